@@ -1,0 +1,177 @@
+package com.google.android.apps.miphone.astrea.supericon.service;
+
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.Iterator;
+import java.util.concurrent.Executor;
+
+import unnamed.AppExecutors;
+import unnamed.BaseSuperIconRenderService;
+import unnamed.ConfigProvider;
+import unnamed.SuperIconHelper;
+import unnamed.SuperIconRenderBinder;
+import unnamed.SuperIconRenderServiceCompanion;
+import unnamed.SuperIconUiState;
+import unnamed.SurfaceControlViewHostFactory;
+import unnamed.juk;
+import unnamed.jvv;
+import unnamed.jvy;
+import unnamed.lyz;
+import unnamed.mli;
+import unnamed.msy;
+import unnamed.mwo;
+import unnamed.mwr;
+import unnamed.mwv;
+import unnamed.myb;
+
+public final class SuperIconRenderService extends BaseSuperIconRenderService {
+    public static final SuperIconRenderServiceCompanion defaultParams;
+    public static final jvy logger;
+    public ConfigProvider dependencyProvider;
+    public SurfaceControlViewHostFactory surfaceControlViewHostFactory;
+    public SuperIconHelper superIconHelper;
+    public mli consentManager;
+    private SuperIconRenderBinder renderService;
+    private mwr mainScope;
+    private mwo mainDispatcher;
+    /**
+     * Created per instance at construction and handed to mwv.h in onDestroy.
+     */
+    private final mwo backgroundDispatcher = mwv.m(AppExecutors.backgroundExecutor);
+    private final mwr backgroundScope = mwv.e(backgroundDispatcher);
+
+    public SuperIconRenderService() {
+    }
+
+    /**
+     * If the factory was never set, msy.c reports the missing field by name.
+     */
+    public final void requireSurfaceControlViewHostFactory() {
+        if (this.surfaceControlViewHostFactory == null) {
+            msy.c("surfaceControlViewHostFactory");
+        }
+    }
+
+    public final mli requireConsentManager() {
+        mli consentManager = this.consentManager;
+
+        if (consentManager == null) {
+            msy.c("consentManager");
+            // null is reached only if msy.c returns normally.
+            return null;
+        } else {
+            return consentManager;
+        }
+    }
+
+    static {
+        defaultParams = new SuperIconRenderServiceCompanion(0);
+        logger = jvy.n("PcsSuperIcon");
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        intent.getClass();
+        ((jvv) logger.e()).r("onBind");
+        // mainScope and mainDispatcher are set in onCreate, which the system runs before onBind.
+        mwr mainScope = this.mainScope;
+        if (mainScope == null) {
+            msy.c("mainScope");
+            mainScope = null;
+        }
+        mwo mainDispatcher = this.mainDispatcher;
+        if (mainDispatcher == null) {
+            msy.c("mainDispatcher");
+            mainDispatcher = null;
+        }
+        mwo backgroundDispatcher = this.backgroundDispatcher;
+        mwr backgroundScope = this.backgroundScope;
+        // Every onBind builds a new binder and replaces the previous one. onUnbind reads whichever
+        // binder was built last.
+        this.renderService = new SuperIconRenderBinder(
+                this,
+                this,
+                backgroundScope,
+                backgroundDispatcher,
+                mainScope,
+                mainDispatcher
+        );
+        return this.renderService;
+    }
+
+    @Override
+    public final void onCreate() {
+        ((jvv) logger.e()).r("onCreate");
+        super.onCreate();
+        // Wrapping the main executor means work in mainScope runs on the main thread.
+        Executor executor = getMainExecutor();
+        executor.getClass();
+        mwo dispatcher = mwv.m(executor);
+        this.mainDispatcher = dispatcher;
+        mwr mainScope;
+        if (dispatcher == null) {
+            msy.c("mainDispatcher");
+            dispatcher = null;
+        }
+        mainScope = mwv.e(dispatcher);
+        this.mainScope = mainScope;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The background scope is handled first, then mainScope.
+        mwv.h(this.backgroundScope);
+        mwr mainScope = this.mainScope;
+        if (mainScope == null) {
+            msy.c("mainScope");
+            mainScope = null;
+        }
+        mwv.h(mainScope);
+    }
+
+    @Override
+    public final boolean onUnbind(Intent intent) {
+        intent.getClass();
+        juk logger = SuperIconRenderService.logger;
+        ((jvv) logger.e()).r("onUnbind");
+
+        SuperIconRenderBinder renderService = this.renderService;
+        if (renderService == null) {
+            msy.c("renderService");
+            renderService = null;
+        }
+
+        // Each icon's renderJob and updateJob, when present, is passed to lyz.A. The entries
+        // themselves stay in superIcons.
+        Iterator iterator = renderService.superIcons.values().iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                Object superIcon = iterator.next();
+                (superIcon).getClass();
+
+                SuperIconUiState supericon = (SuperIconUiState) superIcon;
+                myb b = supericon.renderJob;
+
+                if (b != null) lyz.A(b);
+
+                myb c = supericon.updateJob;
+
+                if (c != null) lyz.A(c);
+            } else {
+                jvv jvv = (jvv) logger.b();
+                SuperIconRenderBinder renderService2 = this.renderService;
+                if (renderService2 == null) {
+                    msy.c("renderService");
+                    renderService2 = null;
+                }
+                // Logged after the loop, so the count reflects the state after every job was
+                // handed off.
+                jvv.s("size of activeSuperIconUis: %s when onUnbind()", renderService2.activeSuperIconUis.size());
+                // The result of super.onUnbind decides whether a later bind goes through onRebind.
+                return super.onUnbind(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import java.util.List;
+
+public final class ActionLauncher implements cwc {
+    public final List actions;
+    public final VersionInfo request;
+    public final mei scope;
+    public final CompositeSideEffects repository;
+    public final CounterState config;
+
+    public ActionLauncher(List actions, VersionInfo request, mei scope, CompositeSideEffects repository, CounterState config) {
+        this.actions = actions;
+        this.request = request;
+        this.scope = scope;
+        this.repository = repository;
+        this.config = config;
+    }
+
+    @Override
+    public final void a(cwb callback) {
+        callback.getClass();
+        // versionPatch counts from 1, so a versionPatch of 3 picks index 2. A null result means
+        // nothing is launched.
+        PendingIntent pendingIntent = (PendingIntent) lpx.v(this.actions, this.request.versionPatch - 1);
+        if (pendingIntent != null) {
+            map.Z(this.scope, null, 0, new DispatchingSuspendLambda(this.repository, this.config, pendingIntent, (lye) null, 9, (byte[]) null), 3);
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.service.personalcontext.insight.ContextInsight;
+
+import com.google.android.apps.miphone.astrea.feedback.FeedbackActivity;
+
+import java.util.List;
+
+/**
+ * Two-argument function holding four captured values and a flag mask. invoke() casts the values
+ * back according to variant, calls one composable with the composer it receives, and always
+ * returns lwl.a.
+ */
+public final class ActionRunner implements lzw {
+    // Selects which composable invoke() calls with the captured values.
+    private final int variant;
+    /**
+     * These fields are untyped, and each case casts them to its own types. A constructor must put
+     * each argument in the field its case reads, or invoke() throws ClassCastException.
+     */
+    public final Object $action;
+    public final Object $cards;
+    public final Object $acts;
+    public final Object $connectTo;
+    /**
+     * Mask given to the constructor. invoke() passes it on with bit 0 set.
+     */
+    public final int $$change;
+
+    /**
+     * This is the layout case 14 reads: the activity in $action is the receiver of
+     * FeedbackContent.
+     */
+    public ActionRunner(FeedbackActivity $action, ConfigSpec $cards, lzs $acts, lzh $connectTo, int $$changed, int i) {
+        this.variant = i;
+        this.$action = $action;
+        this.$cards = $cards;
+        this.$acts = $acts;
+        this.$connectTo = $connectTo;
+        this.$$change = $$changed;
+    }
+
+    /**
+     * This is the layout case 0 reads: the config goes in $cards and the intent in $action.
+     */
+    public ActionRunner(DeviceConfigMessage $cards, PendingIntent $action, lzw $acts, lzh $connectTo, int $$changed, int i) {
+        this.variant = i;
+        this.$cards = $cards;
+        this.$action = $action;
+        this.$acts = $acts;
+        this.$connectTo = $connectTo;
+        this.$$change = $$changed;
+    }
+
+    /**
+     * This is the layout case 9 reads.
+     */
+    public ActionRunner(CompositeSideEffects $acts, bwy $action, SuggestionChipRowData $connectTo, ActionChipRowData $cards, int $$changed, int i) {
+        this.variant = i;
+        this.$acts = $acts;
+        this.$action = $action;
+        this.$connectTo = $connectTo;
+        this.$cards = $cards;
+        this.$$change = $$changed;
+    }
+
+    /**
+     * This is the layout case 2 reads.
+     */
+    public ActionRunner(CompositeSideEffects $connectTo, MessageEnvelope $action, ItemStyle $cards, List $acts, int $$changed, int i) {
+        this.variant = i;
+        this.$connectTo = $connectTo;
+        this.$action = $action;
+        this.$cards = $cards;
+        this.$acts = $acts;
+        this.$$change = $$changed;
+    }
+
+    /**
+     * This is the layout case 3 reads.
+     */
+    public ActionRunner(CompositeSideEffects $acts, ContactHint2 $connectTo, PendingIntent $action, CounterState $cards, int $$changed, int i) {
+        this.variant = i;
+        this.$acts = $acts;
+        this.$connectTo = $connectTo;
+        this.$action = $action;
+        this.$cards = $cards;
+        this.$$change = $$changed;
+    }
+
+    /**
+     * Cases 7 and 8 read this same layout and differ only in the composable they call.
+     */
+    public ActionRunner(CompositeSideEffects $connectTo, TemplateDefinition $cards, List $acts, yn $action, int $$changed, int i) {
+        this.variant = i;
+        this.$connectTo = $connectTo;
+        this.$cards = $cards;
+        this.$acts = $acts;
+        this.$action = $action;
+        this.$$change = $$changed;
+    }
+
+    public ActionRunner(CompositeSideEffects $connectTo, kpq $cards, Object $action, List $acts, int $$changed, int i) {
+        this.variant = i;
+        this.$connectTo = $connectTo;
+        this.$cards = $cards;
+        this.$action = $action;
+        this.$acts = $acts;
+        this.$$change = $$changed;
+    }
+
+    public ActionRunner(Object $cards, Object $connectTo, Object $action, Object $acts, int $$changed, int i) {
+        this.variant = i;
+        this.$cards = $cards;
+        this.$connectTo = $connectTo;
+        this.$action = $action;
+        this.$acts = $acts;
+        this.$$change = $$changed;
+    }
+
+    /**
+     * bArr is never stored. It only keeps this signature apart from the one above, which has the
+     * same parameter types but fills the fields in another order.
+     */
+    public ActionRunner(Object $action, Object $cards, Object $connectTo, Object $acts, int $$changed, int i, byte[] bArr) {
+        this.variant = i;
+        this.$action = $action;
+        this.$cards = $cards;
+        this.$connectTo = $connectTo;
+        this.$acts = $acts;
+        this.$$change = $$changed;
+    }
+
+    public ActionRunner(Object $cards, kpq $action, Object $connectTo, Object $acts, int $$changed, int i) {
+        this.variant = i;
+        this.$cards = $cards;
+        this.$action = $action;
+        this.$connectTo = $connectTo;
+        this.$acts = $acts;
+        this.$$change = $$changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases 0–17 each call one composable. Any other value, including a negative one, falls to
+        // default.
+        switch (this.variant) {
+            case 0:
+                // obj must be a bki and obj2 an Integer. The Integer is unboxed only for its cast
+                // and is otherwise ignored, as in every case below.
+                bki composer = (bki) obj;
+                ((Integer) obj2).intValue();
+                // The stored mask is passed with bit 0 forced on, so a stored 6 becomes bmx.f(7).
+                // Every case does the same.
+                int updateChangedFlags = bmx.f(this.$$change | 1);
+                DataAttributionDialogs.AttributionCard((DeviceConfigMessage) this.$cards, (PendingIntent) this.$action, (lzw) this.$acts, (lzh) this.$connectTo, composer, updateChangedFlags);
+                return lwl.a;
+            case 1:
+                bki composer2 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = bmx.f(this.$$change | 1);
+                ((MessagesEmbeddedTemplate) this.$cards).InsightCard((lzh) this.$connectTo, (ContextInsight) this.$action, (lzw) this.$acts, composer2, updateChangedFlags2);
+                return lwl.a;
+            case 2:
+                bki composer3 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = bmx.f(this.$$change | 1);
+                BeaconAiUi.ItemPanel((CompositeSideEffects) this.$connectTo, (MessageEnvelope) this.$action, (ItemStyle) this.$cards, (List) this.$acts, composer3, updateChangedFlags3);
+                return lwl.a;
+            case 3:
+                bki composer4 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags4 = bmx.f(this.$$change | 1);
+                BeaconAiUi.ActionButton((CompositeSideEffects) this.$acts, (ContactHint2) this.$connectTo, (PendingIntent) this.$action, (CounterState) this.$cards, composer4, updateChangedFlags4);
+                return lwl.a;
+            case 4:
+                bki composer5 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags5 = bmx.f(this.$$change | 1);
+                // Here $connectTo must hold a List, while case 2 keeps CompositeSideEffects there.
+                // A field's type depends on the variant.
+                BeaconAiUi.ItemList((CompositeSideEffects) this.$cards, (List) this.$connectTo, (ItemStyle) this.$action, (List) this.$acts, composer5, updateChangedFlags5);
+                return lwl.a;
+            case 5:
+                bki composer6 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags6 = bmx.f(this.$$change | 1);
+                // In this case $connectTo must hold a String.
+                BeaconAiUi.LabelWithIcon((CompositeSideEffects) this.$cards, (CounterState) this.$action, (String) this.$connectTo, (lzh) this.$acts, composer6, updateChangedFlags6);
+                return lwl.a;
+            case 6:
+                bki composer7 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags7 = bmx.f(this.$$change | 1);
+                BeaconAiUi.TitleRow((CompositeSideEffects) this.$connectTo, (VersionInfo) this.$cards, (CounterState) this.$action, (List) this.$acts, composer7, updateChangedFlags7);
+                return lwl.a;
+            case 7:
+                bki composer8 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags8 = bmx.f(this.$$change | 1);
+                BeaconAiUi.SummaryContent((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer8, updateChangedFlags8);
+                return lwl.a;
+            case 8:
+                bki composer9 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags9 = bmx.f(this.$$change | 1);
+                BeaconAiUi.SummaryPanel((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer9, updateChangedFlags9);
+                return lwl.a;
+            case 9:
+                bki composer10 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags10 = bmx.f(this.$$change | 1);
+                ChipsKt.ChipSections((CompositeSideEffects) this.$acts, (bwy) this.$action, (SuggestionChipRowData) this.$connectTo, (ActionChipRowData) this.$cards, composer10, updateChangedFlags10);
+                return lwl.a;
+            case 10:
+                bki composer11 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags11 = bmx.f(this.$$change | 1);
+                // This case reads no CompositeSideEffects: $action is the icon and the other three
+                // fields must be Strings.
+                ChipsKt.ChipContent((TintableIcon2) this.$action, (String) this.$cards, (String) this.$connectTo, (String) this.$acts, composer11, updateChangedFlags11);
+                return lwl.a;
+            case 11:
+                bki composer12 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags12 = bmx.f(this.$$change | 1);
+                ChipsKt.ChipFrame((bwy) this.$action, (lzh) this.$cards, (lzh) this.$connectTo, (lzw) this.$acts, composer12, updateChangedFlags12);
+                return lwl.a;
+            case 12:
+                bki composer13 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags13 = bmx.f(this.$$change | 1);
+                CardUiHelper.RenderIntentList((CompositeSideEffects) this.$cards, (IntentListData) this.$action, (List) this.$connectTo, (List) this.$acts, composer13, updateChangedFlags13);
+                return lwl.a;
+            case 13:
+                bki composer14 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags14 = bmx.f(this.$$change | 1);
+                CardUiHelper.RenderIntentRow((CompositeSideEffects) this.$connectTo, (IntentRowData) this.$cards, (PendingIntent) this.$action, (List) this.$acts, composer14, updateChangedFlags14);
+                return lwl.a;
+            case 14:
+                bki composer15 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags15 = bmx.f(this.$$change | 1);
+                ((FeedbackActivity) this.$action).FeedbackContent((ConfigSpec) this.$cards, (lzs) this.$acts, (lzh) this.$connectTo, composer15, updateChangedFlags15);
+                return lwl.a;
+            case 15:
+                bki composer16 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags16 = bmx.f(this.$$change | 1);
+                SuggestionScreensKt.showStatusRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (lzs) this.$acts, composer16, updateChangedFlags16);
+                return lwl.a;
+            case 16:
+                bki composer17 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags17 = bmx.f(this.$$change | 1);
+                FeedbackComposables.renderRatingRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (lzs) this.$acts, composer17, updateChangedFlags17);
+                return lwl.a;
+            case 17:
+                bki composer18 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags18 = bmx.f(this.$$change | 1);
+                FeedbackComposables.renderScaffoldContent((FeedbackController) this.$cards, (ProductCard) this.$action, (lzh) this.$connectTo, (lzh) this.$acts, composer18, updateChangedFlags18);
+                return lwl.a;
+            // The default branch is also reached by any unexpected variant, which then fails on
+            // the casts unless the fields fit this layout.
+            default:
+                bki composer19 = (bki) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags19 = bmx.f(this.$$change | 1);
+                ComposeSections.renderScreen((FeedbackController) this.$cards, (ConfigSpec) this.$action, (lzh) this.$connectTo, (lzh) this.$acts, composer19, updateChangedFlags19);
+                return lwl.a;
+        }
+    }
+}

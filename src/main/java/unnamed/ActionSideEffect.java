@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Sends an action. */
+public interface ActionSideEffect {
+
+    /**
+     * Suspending send: completion resumes the caller, and actionProto describes the action.
+     */
+    Object send(
+            ActionRequest actionRequest,
+            ConfigSpec actionProto,
+            lye completion);
+}

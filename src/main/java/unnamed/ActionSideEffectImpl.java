@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Action side effect bound to the SideEffectHost given at construction.
+ */
+public final class ActionSideEffectImpl implements ActionSideEffect {
+
+    public final SideEffectHost host;
+
+    public ActionSideEffectImpl(SideEffectHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final Object send(
+            ActionRequest actionRequest,
+            ConfigSpec actionProto,
+            lye completion) {
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the availability flags as one value; it is recomputed from the flag store and listeners
+ * are told when the result changes.
+ */
+public final class AgenticFeatureState extends ObservableValue {
+
+    private final FlagStore source;
+
+    /**
+     * Reads the flags once before registering for changes. The context must also be a FlagHolder,
+     * or the cast throws ClassCastException.
+     */
+    public AgenticFeatureState(FlagStore context) {
+        this.source = context;
+        refresh();
+        ((FlagHolder) context).listeners.add(new FeatureFlagListener(this, 5));
+    }
+
+    @Override
+    public final Object computeValue() {
+        FeatureAvailabilityFlags featureAvailabilityFlags = FeatureAvailabilityFlags.INSTANCE;
+        boolean extractBoolean = FeatureServiceHelper.extractBoolean(this.source, FeatureAvailabilityFlags.ENABLE_FEATURE_AVAILABILITY_FLAG);
+        String extractString = FeatureServiceHelper.extractString(this.source, FeatureAvailabilityFlags.PACKAGE_NAME_FLAG);
+        String extractString2 = FeatureServiceHelper.extractString(this.source, FeatureAvailabilityFlags.GRPC_SERVICE_CLASS_FLAG);
+        return new AvailabilityValue(extractBoolean, extractString, extractString2);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import internal.org.jni_zero.JniUtil;
+
+public enum AnimationPhase {
+    HIDDEN(0),
+    ENTRY(1),
+    LOOP(2),
+    EXIT(3);
+
+    /**
+     * Set explicitly, so reordering the constants leaves each value unchanged.
+     */
+    public final int value;
+
+    AnimationPhase(int value) {
+        this.value = value;
+    }
+
+    static {
+        // Runs once, when the enum class is initialized, passing every constant in declaration
+        // order.
+        JniUtil.l(values());
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Records an answer event keyed by the survey title, then submits the answer.
+ */
+public final class AnswerSubmitAction implements SubmitAction {
+    public final FeedbackController controller;
+    public final ProductCard survey;
+
+    public AnswerSubmitAction(FeedbackController feedbackController, ProductCard productCard) {
+        this.controller = feedbackController;
+        this.survey = productCard;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        String answer = (String) obj;
+        RatingSentiment ratingSentiment = (RatingSentiment) obj2;
+        IndexedMessage indexedMessage = (IndexedMessage) obj3;
+        boolean z = ((Boolean) obj4).booleanValue();
+        boolean z2 = ((Boolean) obj5).booleanValue();
+        // A null IndexedMessage throws before any event is sent.
+        indexedMessage.getClass();
+        int event = FeedbackEventCodes.answerEvent;
+        // An event code of zero makes `throw null` raise NullPointerException before anything is
+        // submitted.
+        if (event == 0) {
+            throw null;
+        }
+        String key = this.survey.title;
+        key.getClass();
+        FeedbackController feedbackController = this.controller;
+        // The event is recorded before the answer is submitted.
+        FeedbackController.submitWithDefaults(feedbackController, event, key, 0, null, 58);
+        feedbackController.submitAnswer(answer, ratingSentiment, indexedMessage, z, z2);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Service base that creates its component lazily and injects fields once, in onCreate.
+ */
+public class AstreaGrpcServiceBase extends dup implements kwi {
+  /** Manages component dependencies and their lifecycle. */
+  private volatile kwa componentHolder;
+
+  /** Creates the component in a thread-safe manner. */
+  private final Object componentLock = new Object();
+
+  /** Tracks whether injection has happened. */
+  private boolean injected = false;
+
+  /** Get the component managing client's dependencies. */
+  @Override
+  public final kwa c() {
+    // The second null check inside the lock keeps two threads from both creating the component.
+    // volatile makes the first, unlocked read see a fully built holder.
+    if (componentHolder == null) {
+      synchronized (componentLock) {
+        if (componentHolder == null) {
+          componentHolder = new kwa(this);
+        }
+      }
+    }
+    return componentHolder;
+  }
+
+  @Override
+  public final Object d() {
+    return c().d();
+  }
+
+  @Override
+  public void onCreate() {
+    // The injected flag means a repeated onCreate does not inject again.
+    if (!injected) {
+      injected = true;
+      Object component = d();
+      // Assumes this object is an AstreaGrpcService; any other subclass fails with
+      // ClassCastException.
+      AstreaGrpcService injectedAstreaGrpcService = (AstreaGrpcService) this;
+      SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) component).singletonComponent;
+        injectedAstreaGrpcService.callbackHolder = (CallbackHolder) singletonComponent.serviceSetProvider.a();
+        injectedAstreaGrpcService.keyManager = (ObjectWrapper2) singletonComponent.serviceConfigProvider.a();
+            ObjectWrapper2 flagWrapper = (ObjectWrapper2) singletonComponent.flagWrapperProvider.a();
+            Executor executor = (Executor) singletonComponent.executorProvider.a();
+            FlagProvider flagProvider = flagWrapper.createWrapped(
+                    ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
+            GrpcConfigProvider grpcConfigProvider0 = new GrpcConfigProvider(flagProvider);
+            FlagProvider configSource = grpcConfigProvider0.flagProvider;
+            // The listener is registered so grpcConfigProvider is told about flag changes.
+            FlagChangeListener listener = new FlagChangeListener(grpcConfigProvider0, 13);
+            ((FlagProviderImpl) configSource).listeners.addListener(listener);
+        injectedAstreaGrpcService.grpcConfigProvider = grpcConfigProvider0;
+    }
+    // Called after injection, so the fields are set when the base onCreate runs.
+    super.onCreate();
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/** Shows the data attribution dialog. */
+public interface AttributionDialogSideEffect {
+
+    /**
+     * LaunchAttributionActivity takes the same dialog data, chip data and deep links.
+     */
+    Object show(
+            ActionRequest actionRequest,
+            FeedbackRecordMessage attributionDialogData,
+            DeviceSettingMessage chipData, PendingIntent[] sourceDeepLinks,
+            lye completion);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AvailabilityFutureStub {
+    public final ProtoBuilder channel;
+
+    public AvailabilityFutureStub(ProtoBuilder channel) {
+        super();
+        this.channel = channel;
+    }
+
+    /**
+     * One FeatureServiceHelper shared by all stubs; the int argument is ignored.
+     */
+    public static final FeatureServiceHelper FACTORY = new FeatureServiceHelper(0);
+}

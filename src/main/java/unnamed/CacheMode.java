@@ -1,0 +1,15 @@
+package unnamed;
+
+import internal.org.jni_zero.CommonApis;
+
+public enum CacheMode {
+    NO_CACHE,
+    MEMORY_ONLY,
+    DURABLE_ONLY,
+    DURABLE_AND_MEMORY;
+
+    static {
+        // Runs once, when the enum class is initialized, with the constants in declaration order.
+        CommonApis.m(values());
+    }
+}

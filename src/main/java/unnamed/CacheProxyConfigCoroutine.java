@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+final class CacheProxyConfigCoroutine extends SuspendLambda implements Function2 {
+    final ProxyConfigManagerImpl manager;
+    final List configs;
+    private Object scope;
+
+    public CacheProxyConfigCoroutine(ProxyConfigManagerImpl manager, List configs, Continuation continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.configs = configs;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        CacheProxyConfigCoroutine coroutine = new CacheProxyConfigCoroutine(this.manager, this.configs, continuation);
+        // invokeSuspend reads the scope from create's value argument, so invoke must go through
+        // create.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Continuation coroutine = create((CoroutineScope) arg1, (Continuation) arg2);
+        Unit unit = Unit.INSTANCE;
+        return ((CacheProxyConfigCoroutine) coroutine).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        // Hands this scope and a kind-0 FetchProxyConfigCoroutine to map.Z and returns its result
+        // directly. No label is kept, so every run repeats this call.
+        return map.Z(scope, null, 0, new FetchProxyConfigCoroutine(this.manager, this.configs, null, 0), 3);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.miphone.astrea.privateinference.library.bsa.token.cache.BsaTokenCacheRefreshWorker;
+
+import j$.time.Duration;
+
+/**
+ * Schedules background work to refresh a token type's cache via WorkManager.
+ */
+public final class CacheRefreshScheduler implements RefreshTask {
+
+    /**
+     * Kept so the WorkManager instance can be looked up each time a refresh is scheduled or
+     * cancelled.
+     */
+    private final Context context;
+    public final ConfigHolder2 cacheConfigProvider;
+    /** Token type used to derive the worker name and input data. */
+    public final Class tokenType;
+    private final mwr scope;
+
+    private final nck workStatus;
+    private final nck resultStatus;
+
+    public CacheRefreshScheduler(
+            Context context,
+            ConfigHolder2 cacheConfigProvider,
+            Class tokenType,
+            mwr scope) {
+        this.context = context;
+        this.cacheConfigProvider = cacheConfigProvider;
+        this.tokenType = tokenType;
+        this.scope = scope;
+        this.workStatus = ncl.a(null);
+        this.resultStatus = ncl.a(null);
+    }
+
+    @Override
+    public int getPriority() {
+        // Fixed negative priority. How it orders against other refresh tasks depends on the
+        // caller.
+        return -10;
+    }
+
+    @Override
+    public void start() {
+        LaunchBlock block = new LaunchBlock(this, null, 19);
+        lyx.o(scope, null, 0, block, 3);
+    }
+
+    /**
+     * Enqueues unique periodic work in WorkManager.
+     * If intervalMinutes == -1, cancels existing work.
+     */
+    public void scheduleRefresh(int intervalMinutes) {
+        enw workManager = epu.e(context);
+        // One unique work name per token type, so each type has at most one refresh job under this
+        // name.
+        String workName = TypeNames.nameOf(tokenType).concat("CacheRefreshWorker");
+
+        // -1 disables refresh. The named work is cancelled and resultStatus is cleared to null, so
+        // observers see no active request.
+        if (intervalMinutes == -1) {
+            Object cancelResult = workManager.a(workName);
+            workStatus.e(cancelResult);
+            resultStatus.e(null);
+            return;
+        }
+
+        // Every value other than -1 becomes the periodic interval. No range check is done here.
+        Duration interval = Duration.ofMinutes(intervalMinutes);
+        interval.getClass(); // requireNonNull
+
+        enx builder = new ens(BsaTokenCacheRefreshWorker.class, interval);
+        emi constraintsBuilder = new emi();
+        constraintsBuilder.b();
+        constraintsBuilder.c(eng.c);
+        enx withConstraints = (ens) builder.c(constraintsBuilder.a());
+
+        // Zero initial delay, so the first run may start as soon as the constraints allow.
+        Duration delay = Duration.ZERO;
+        delay.getClass();
+        enx withDelay = (ens) withConstraints.d(delay);
+
+        DelegateHolder dataHolder = new DelegateHolder((byte[]) null, (char[]) null);
+        // The worker reads its token type from this key. The value is the same name that workName
+        // is built from.
+        dataHolder.put2("token_type_name", TypeNames.nameOf(tokenType));
+        emm inputData = dataHolder.snapshot();
+        withDelay.b.f = inputData;
+
+        ens tagged = (ens) withDelay.a().e(workName);
+        ent periodicRequest = (ent) tagged.f();
+
+        // Both statuses are set only after enqueueing, so resultStatus always holds the last
+        // scheduled request.
+        Object enqueueResult = workManager.d(workName, ems.c, periodicRequest);
+        workStatus.e(enqueueResult);
+        resultStatus.e(periodicRequest);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Supplies defaults by variant. 0 builds a ChipTheme, 2 yields null, 7 delegates to BitUtils.M(),
+ * and all others yield lwl.a.
+ */
+public final class ChipDefaultsFactory implements lzh {
+    private final int variant;
+
+    public ChipDefaultsFactory(final int n) {
+        this.variant = n;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                // Only cay.f takes effect here, because ChipTheme's constructor ignores the other
+                // arguments.
+                return new ChipTheme(12.0f, 4.0f, 20.0f, 1.0f, 4.0f, 8.0f, cay.f);
+            }
+            case 1: {
+                return lwl.a;
+            }
+            case 2: {
+                return null;
+            }
+            case 3: {
+                return lwl.a;
+            }
+            case 4: {
+                return lwl.a;
+            }
+            case 5: {
+                return lwl.a;
+            }
+            case 6: {
+                return lwl.a;
+            }
+            case 7: {
+                return BitUtils.M();
+            }
+            default: {
+                return lwl.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Runs one of three suspendable actions, chosen by state. Each one checks a.N on a bmi and, when
+ * that returns false, hands an insight to an InsightActionHandler or to
+ * InsightUiHelper.dispatchInsight, then calls b(true) on the same bmi. invoke builds a fresh copy
+ * through create, with the same state and captured objects but the new continuation, and runs
+ * invokeSuspend on that copy with lwl.a. No branch suspends: each returns lwl.a after a single
+ * pass.
+ */
+package unnamed;
+
+import android.service.personalcontext.PersonalContextManager;
+import android.service.personalcontext.insight.ContextInsight;
+import android.service.personalcontext.insight.DisplayInsight;
+
+// What each field holds depends on the state passed to the constructor.
+public final class ChipsEffect extends lyw implements lzw {
+    /**
+     * 0 goes with the first constructor, 1 with the DisplayInsight one, and any other value with
+     * the ContextInsight one; create and invokeSuspend cast the fields by this value, so a
+     * mismatch throws ClassCastException.
+     */
+    private final int state;
+    final Object insight;
+    final Object callback;
+    final Object insightItem;
+    final PersonalContextManager contextManager;
+    final Object scope;
+    final Object dataSource;
+
+    public ChipsEffect(bmi insight, InsightActionHandler dataSource, PersonalContextManager contextManager, ObjectWrapper2 callback, CallVisualizerGeneralCard insightItem, ObjectWrapper2 scope, lye continuation, int state) {
+        super(2, continuation);
+        this.state = state;
+        this.insight = insight;
+        this.dataSource = dataSource;
+        this.contextManager = contextManager;
+        this.callback = callback;
+        this.insightItem = insightItem;
+        this.scope = scope;
+    }
+
+    public ChipsEffect(DisplayInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, lye continuation, int state) {
+        super(2, continuation);
+        this.state = state;
+        this.insight = insight;
+        this.callback = callback;
+        this.insightItem = insightItem;
+        this.contextManager = contextManager;
+        this.scope = scope;
+        this.dataSource = dataSource;
+    }
+
+    public ChipsEffect(ContextInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, lye continuation, int state) {
+        super(2, continuation);
+        this.state = state;
+        this.insight = insight;
+        this.callback = callback;
+        this.insightItem = insightItem;
+        this.contextManager = contextManager;
+        this.scope = scope;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final lye create(Object value, lye completion) {
+        switch (this.state) {
+            case 0:
+                return new ChipsEffect((bmi) this.insight, (InsightActionHandler) this.dataSource, this.contextManager, (ObjectWrapper2) this.callback, (CallVisualizerGeneralCard) this.insightItem, (ObjectWrapper2) this.scope, completion, 0);
+            case 1:
+                return new ChipsEffect((DisplayInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, completion, 1);
+            default:
+                return new ChipsEffect((ContextInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, completion, 2);
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.state) {
+            case 0:
+                // p1 must be an mei for the cast, although create never reads it; all three
+                // branches do the same thing.
+                return ((ChipsEffect) this.create((mei) p1, (lye) p2)).invokeSuspend(lwl.a);
+            case 1:
+                return ((ChipsEffect) this.create((mei) p1, (lye) p2)).invokeSuspend(lwl.a);
+            default:
+                return ((ChipsEffect) this.create((mei) p1, (lye) p2)).invokeSuspend(lwl.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.state) {
+            case 0: {
+                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                lvo.d(obj);
+                if (!a.N((bmi) this.insight)) {
+                    // A null contextManager skips only the handler call; b(true) still runs.
+                    if (this.contextManager != null) {
+                        ((InsightActionHandler) this.dataSource).handleInsight(this.contextManager, (ObjectWrapper2) this.callback, ((CallVisualizerGeneralCard) this.insightItem).insight, 1, (ObjectWrapper2) this.scope);
+                    }
+                    ((bmi) this.insight).b(true);
+                }
+
+                return lwl.a;
+            }
+            case 1: {
+                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                lvo.d(obj);
+                // In state 1 the bmi is callback, the handler is insightItem, and scope and
+                // dataSource are passed as the two ObjectWrapper2 arguments, with code 1.
+                if (!a.N((bmi) this.callback)) {
+                    if (this.contextManager != null) {
+                        ((InsightActionHandler) this.insightItem).handleInsight(this.contextManager, (ObjectWrapper2) this.scope, (ContextInsight) this.insight, 1, (ObjectWrapper2) this.dataSource);
+                    }
+                    ((bmi) this.callback).b(true);
+                }
+
+                return lwl.a;
+            }
+            default: {
+                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                lvo.d(obj);
+                if (!a.N((bmi) this.callback)) {
+                    // Unlike states 0 and 1, contextManager is passed here without a null check.
+                    InsightUiHelper.dispatchInsight((InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, (ContextInsight) this.insight, 1);
+                    ((bmi) this.callback).b(true);
+                }
+
+                return lwl.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+public final class ClientConfigProvider implements kwm {
+  private final kwq contextProvider;
+  private final kwq executorProvider;
+  private final kwq attestationFlagProvider;
+  private final kwq deviceFlagProvider;
+  private final kwq anchorProvider;
+
+  public ClientConfigProvider(
+      kwq contextProvider,
+      kwq executorProvider,
+      kwq attestationFlagProvider,
+      kwq deviceFlagProvider,
+      kwq anchorProvider) {
+    this.contextProvider = contextProvider;
+    this.executorProvider = executorProvider;
+    this.attestationFlagProvider = attestationFlagProvider;
+    this.deviceFlagProvider = deviceFlagProvider;
+    this.anchorProvider = anchorProvider;
+  }
+
+  @Override
+  public OakClientSetup a() {
+    // Three providers are cast to concrete types; any other implementation passed in throws
+    // ClassCastException.
+    Context contextInstance = ((kwd) contextProvider).a();
+    kuk executorInstance = kwl.b(executorProvider);
+    boolean attestationFlagInstance = ((BooleanFlagFactory) attestationFlagProvider).getValue();
+    boolean deviceFlagInstance = ((BooleanFlagFactory) deviceFlagProvider).getValue();
+    Optional anchorInstance = (Optional) ((kwn) anchorProvider).a;
+    // Each call builds a new OakClientSetup, with both flags read at that moment.
+    return new OakClientSetup(
+        contextInstance, executorInstance, attestationFlagInstance, deviceFlagInstance, anchorInstance);
+  }
+}

@@ -1,0 +1,446 @@
+package unnamed;
+
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+
+/**
+ * Bridges one client request stream to a bidirectional RecognitionSession call. The call opens on
+ * the first kind-2 record. Responses go back through responder, and the ParcelFileDescriptor
+ * travels with the call as a call option.
+ */
+final class ClientRequestObserver implements StreamObserver {
+    /**
+     * Stays null until a kind-2 record opens the call, so onError and kind-3 records must tolerate
+     * its absence.
+     */
+    private StreamObserver call;
+    /**
+     * Overwritten by every incoming record. It holds the session id of the most recent record, not
+     * necessarily the one that opened the call.
+     */
+    private String sessionId;
+    private final DelegatingStreamMessage service;
+    private final StreamObserver responder;
+    private final ParcelFileDescriptor pfd;
+
+    public ClientRequestObserver(DelegatingStreamMessage delegatingStreamMessage, StreamObserver streamObserver, ParcelFileDescriptor parcelFileDescriptor) {
+        this.service = delegatingStreamMessage;
+        this.responder = streamObserver;
+        this.pfd = parcelFileDescriptor;
+    }
+
+    /**
+     * A null descriptor is allowed and skipped. An IOException is logged and swallowed so that
+     * onCompleted and onError still finish normally.
+     */
+    private final void closePfd() {
+        try {
+            ParcelFileDescriptor parcelFileDescriptor = this.pfd;
+            if (parcelFileDescriptor != null) {
+                parcelFileDescriptor.close();
+            }
+            return;
+        } catch (IOException e) {
+            LogHelper.logWithCause(SrsgProxyService.attachAudio.atSevere(), "Error closing PFD from client", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "closePfd", '\u0183', "SrsgProxyServiceImpl.java", e);
+            return;
+        }
+    }
+
+    @Override // unnamed.StreamObserver
+    public final void onCompleted() {
+        ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atInfo()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onCompleted", 377, "SrsgProxyServiceImpl.java")).log("Client stream completed for session %s", this.sessionId);
+        // Closes only the descriptor. The call to the recognizer is completed only by a kind-3
+        // record in onNext.
+        closePfd();
+    }
+
+    @Override // unnamed.StreamObserver
+    public final void onError(Throwable th) {
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atSevere()).withCause(th)).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onError", 366, "SrsgProxyServiceImpl.java")).log("Error from client stream for session %s SERVICE_NAME: %s", this.sessionId, "com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService");
+        // The error reaches the recognizer call only if a kind-2 record has already opened it. The
+        // descriptor is closed afterwards either way.
+        StreamObserver streamObserver = this.call;
+        if (streamObserver != null) {
+            streamObserver.onError(th);
+        }
+        closePfd();
+    }
+
+    @Override // unnamed.StreamObserver
+    public final void onNext(Object obj) {
+        ProxyRecord proxyRecord = (ProxyRecord) obj;
+        // Recorded before dispatch on kind, so log lines in onError and onCompleted show the id
+        // from the latest record of any kind.
+        String str = proxyRecord.sessionId;
+        this.sessionId = str;
+        int i = proxyRecord.kind;
+        // Kind 2 opens the session, kind 3 completes it, and records of any other kind are dropped
+        // here.
+        if (i == 2) {
+            // Only the first kind-2 record opens a call. A later one is answered with an
+            // IllegalStateException on responder, and the open call is left running.
+            if (this.call == null) {
+                SessionConfig sessionConfig = (SessionConfig) proxyRecord.payload;
+                SessionConfig sessionConfig2 = sessionConfig;
+                // Each write below calls makeMutable first if needed, because a builder's message
+                // may be shared until then. Skipping that check would change a shared instance.
+                PrimitiveArrayMessage createBuilder = (PrimitiveArrayMessage) ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder2 = (ProtoBuilder) LimitsMessage.DEFAULT_INSTANCE.createBuilder();
+                // maxLength and minLength are copied unchanged into the limits message. Each field
+                // set also ORs its own presence bit into bits.
+                int i2 = sessionConfig2.maxLength;
+                if (!createBuilder2.message.isMutable()) {
+                    createBuilder2.makeMutable();
+                }
+                LimitsMessage limitsMessage = (LimitsMessage) createBuilder2.message;
+                limitsMessage.bits |= 2;
+                limitsMessage.maxLength = i2;
+                int i3 = sessionConfig2.minLength;
+                if (!createBuilder2.message.isMutable()) {
+                    createBuilder2.makeMutable();
+                }
+                LimitsMessage limitsMessage2 = (LimitsMessage) createBuilder2.message;
+                limitsMessage2.bits |= 1;
+                limitsMessage2.minLength = i3;
+                LimitsMessage limitsMessage3 = (LimitsMessage) createBuilder2.build();
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage = (ConfigMessage) createBuilder.message;
+                // getClass() throws NullPointerException on null, so a null sub-message fails here
+                // rather than being stored. The same idiom guards every later assignment.
+                limitsMessage3.getClass();
+                configMessage.limits = limitsMessage3;
+                // Every field stored on the config also ORs its own presence bit into version.
+                // Adding a field without its bit would leave it unmarked.
+                configMessage.version |= 2048;
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage2 = (ConfigMessage) createBuilder.message;
+                configMessage2.version |= 1;
+                configMessage2.revision = 1;
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage3 = (ConfigMessage) createBuilder.message;
+                configMessage3.version |= 2;
+                configMessage3.enabled = true;
+                // Only active follows the client's partials flag. The counter, extra, header and
+                // footer blocks below are fixed and sent for every session.
+                boolean z = sessionConfig2.partials;
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage4 = (ConfigMessage) createBuilder.message;
+                configMessage4.version |= 8;
+                configMessage4.active = z;
+                ProtoBuilder createBuilder3 = (ProtoBuilder) CounterMessage.DEFAULT_INSTANCE.createBuilder();
+                if (!createBuilder3.message.isMutable()) {
+                    createBuilder3.makeMutable();
+                }
+                CounterMessage counterMessage = (CounterMessage) createBuilder3.message;
+                counterMessage.bits |= 2;
+                counterMessage.cumulative = true;
+                if (!createBuilder3.message.isMutable()) {
+                    createBuilder3.makeMutable();
+                }
+                CounterMessage counterMessage2 = (CounterMessage) createBuilder3.message;
+                counterMessage2.bits |= 1;
+                counterMessage2.incremental = true;
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage5 = (ConfigMessage) createBuilder.message;
+                CounterMessage counterMessage3 = (CounterMessage) createBuilder3.build();
+                counterMessage3.getClass();
+                configMessage5.counter = counterMessage3;
+                configMessage5.version |= 262144;
+                ProtoBuilder createBuilder4 = (ProtoBuilder) ExtraMessage.DEFAULT_INSTANCE.createBuilder();
+                if (!createBuilder4.message.isMutable()) {
+                    createBuilder4.makeMutable();
+                }
+                ExtraMessage extraMessage = (ExtraMessage) createBuilder4.message;
+                extraMessage.bits |= 1;
+                extraMessage.extended = true;
+                if (!createBuilder4.message.isMutable()) {
+                    createBuilder4.makeMutable();
+                }
+                ExtraMessage extraMessage2 = (ExtraMessage) createBuilder4.message;
+                extraMessage2.bits |= 4;
+                extraMessage2.verbose = true;
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage6 = (ConfigMessage) createBuilder.message;
+                ExtraMessage extraMessage3 = (ExtraMessage) createBuilder4.build();
+                extraMessage3.getClass();
+                configMessage6.extra = extraMessage3;
+                configMessage6.version |= 256;
+                ProtoBuilder createBuilder5 = (ProtoBuilder) HeaderMessage.DEFAULT_INSTANCE.createBuilder();
+                if (!createBuilder5.message.isMutable()) {
+                    createBuilder5.makeMutable();
+                }
+                HeaderMessage headerMessage = (HeaderMessage) createBuilder5.message;
+                headerMessage.mode = 1;
+                headerMessage.strict = true;
+                HeaderMessage headerMessage2 = (HeaderMessage) createBuilder5.build();
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage7 = (ConfigMessage) createBuilder.message;
+                headerMessage2.getClass();
+                configMessage7.header = headerMessage2;
+                configMessage7.version |= 16;
+                ProtoBuilder createBuilder6 = (ProtoBuilder) FlagMessage.DEFAULT_INSTANCE.createBuilder();
+                if (!createBuilder6.message.isMutable()) {
+                    createBuilder6.makeMutable();
+                }
+                FlagMessage flagMessage = (FlagMessage) createBuilder6.message;
+                flagMessage.size |= 1;
+                flagMessage.enabled = true;
+                FlagMessage flagMessage2 = (FlagMessage) createBuilder6.build();
+                if (!createBuilder.message.isMutable()) {
+                    createBuilder.makeMutable();
+                }
+                ConfigMessage configMessage8 = (ConfigMessage) createBuilder.message;
+                flagMessage2.getClass();
+                configMessage8.footer = flagMessage2;
+                configMessage8.version |= 32;
+                // The flags block is attached only when the client asks for enhancement. Otherwise
+                // the config carries no flags and bit 65536 stays clear.
+                if (sessionConfig2.enhance) {
+                    ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 309, "SrsgProxyServiceImpl.java")).log("ASR enhancement enabled");
+                    ProtoBuilder createBuilder7 = (ProtoBuilder) FlagsMessage.DEFAULT_INSTANCE.createBuilder();
+                    int i4 = FlagMode.STRICT;
+                    if (!createBuilder7.message.isMutable()) {
+                        createBuilder7.makeMutable();
+                    }
+                    FlagsMessage flagsMessage = (FlagsMessage) createBuilder7.message;
+                    // The stored value is one less than the constant, so a constant of 3 is stored
+                    // as 2. A constant of zero reaches throw null, which raises
+                    // NullPointerException and aborts the whole record. The same pattern repeats
+                    // for every constant below.
+                    int i5 = i4 - 1;
+                    if (i4 != 0) {
+                        flagsMessage.mode = i5;
+                        flagsMessage.bits |= 1;
+                        int i6 = FlagSource.CLIENT;
+                        if (!createBuilder7.message.isMutable()) {
+                            createBuilder7.makeMutable();
+                        }
+                        FlagsMessage flagsMessage2 = (FlagsMessage) createBuilder7.message;
+                        int i7 = i6 - 1;
+                        if (i6 != 0) {
+                            flagsMessage2.source = i7;
+                            flagsMessage2.bits |= 16;
+                            FlagsMessage flagsMessage3 = (FlagsMessage) createBuilder7.build();
+                            if (!createBuilder.message.isMutable()) {
+                                createBuilder.makeMutable();
+                            }
+                            ConfigMessage configMessage9 = (ConfigMessage) createBuilder.message;
+                            flagsMessage3.getClass();
+                            configMessage9.flags = flagsMessage3;
+                            configMessage9.version |= 65536;
+                        } else {
+                            throw null;
+                        }
+                    } else {
+                        throw null;
+                    }
+                }
+                LanguageDetection languageDetection = sessionConfig2.languageDetection;
+                // A missing languageDetection is read as its default instance. The body and meta
+                // blocks are added only when its enabled flag is true.
+                if ((languageDetection == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection).enabled) {
+                    ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 318, "SrsgProxyServiceImpl.java")).log("Language detection enabled");
+                    ProtoBuilder createBuilder8 = (ProtoBuilder) ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+                    LanguageDetection languageDetection2 = sessionConfig2.languageDetection;
+                    boolean z2 = (languageDetection2 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection2).enabled;
+                    if (!createBuilder8.message.isMutable()) {
+                        createBuilder8.makeMutable();
+                    }
+                    ItemListMessage itemListMessage = (ItemListMessage) createBuilder8.message;
+                    itemListMessage.bits |= 1;
+                    itemListMessage.enabled = z2;
+                    LanguageDetection languageDetection3 = sessionConfig2.languageDetection;
+                    ProtoList protoList = (languageDetection3 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection3).items;
+                    if (!createBuilder8.message.isMutable()) {
+                        createBuilder8.makeMutable();
+                    }
+                    ItemListMessage itemListMessage2 = (ItemListMessage) createBuilder8.message;
+                    ProtoList protoList2 = itemListMessage2.items;
+                    // The list may be an immutable shared instance, so it is replaced by a mutable
+                    // copy before items are appended. The same step precedes the hints copy below.
+                    if (!protoList2.isMutable()) {
+                        itemListMessage2.items = GeneratedMessageLite.mutableCopy(protoList2);
+                    }
+                    ProtoUtil.addAll(protoList, itemListMessage2.items);
+                    if (!createBuilder.message.isMutable()) {
+                        createBuilder.makeMutable();
+                    }
+                    ConfigMessage configMessage10 = (ConfigMessage) createBuilder.message;
+                    ItemListMessage itemListMessage3 = (ItemListMessage) createBuilder8.build();
+                    itemListMessage3.getClass();
+                    configMessage10.body = itemListMessage3;
+                    configMessage10.version |= 64;
+                    ProtoBuilder createBuilder9 = (ProtoBuilder) MetaMessage.DEFAULT_INSTANCE.createBuilder();
+                    if (!createBuilder9.message.isMutable()) {
+                        createBuilder9.makeMutable();
+                    }
+                    MetaMessage metaMessage = (MetaMessage) createBuilder9.message;
+                    metaMessage.bits |= 1;
+                    metaMessage.enabled = true;
+                    int i9 = MetaModes.ALL;
+                    if (!createBuilder9.message.isMutable()) {
+                        createBuilder9.makeMutable();
+                    }
+                    MetaMessage metaMessage2 = (MetaMessage) createBuilder9.message;
+                    int i10 = i9 - 1;
+                    if (i9 != 0) {
+                        metaMessage2.kind = i10;
+                        metaMessage2.bits |= 2;
+                        // Hints come from hintConfig, with null read as the default instance. They
+                        // are sent only inside this block, so hints are dropped when language
+                        // detection is off.
+                        HintConfig hintConfig = sessionConfig2.hintConfig;
+                        ProtoList protoList3 = (hintConfig == null ? HintConfig.DEFAULT_INSTANCE : hintConfig).hints;
+                        if (!createBuilder9.message.isMutable()) {
+                            createBuilder9.makeMutable();
+                        }
+                        MetaMessage metaMessage3 = (MetaMessage) createBuilder9.message;
+                        ProtoList protoList4 = metaMessage3.hints;
+                        if (!protoList4.isMutable()) {
+                            metaMessage3.hints = GeneratedMessageLite.mutableCopy(protoList4);
+                        }
+                        ProtoUtil.addAll(protoList3, metaMessage3.hints);
+                        if (!createBuilder.message.isMutable()) {
+                            createBuilder.makeMutable();
+                        }
+                        ConfigMessage configMessage11 = (ConfigMessage) createBuilder.message;
+                        MetaMessage metaMessage4 = (MetaMessage) createBuilder9.build();
+                        metaMessage4.getClass();
+                        configMessage11.meta = metaMessage4;
+                        configMessage11.version |= 128;
+                    } else {
+                        throw null;
+                    }
+                }
+                ProtoBuilder createBuilder10 = (ProtoBuilder) RecognitionConfig.DEFAULT_INSTANCE.createBuilder();
+                int i11 = PriorityKinds.NORMAL;
+                if (!createBuilder10.message.isMutable()) {
+                    createBuilder10.makeMutable();
+                }
+                RecognitionConfig recognitionConfig = (RecognitionConfig) createBuilder10.message;
+                int i12 = i11 - 1;
+                if (i11 != 0) {
+                    recognitionConfig.priority = i12;
+                    recognitionConfig.bits |= 2;
+                    int i13 = StyleKinds.PLAIN;
+                    if (!createBuilder10.message.isMutable()) {
+                        createBuilder10.makeMutable();
+                    }
+                    RecognitionConfig recognitionConfig2 = (RecognitionConfig) createBuilder10.message;
+                    int i14 = i13 - 1;
+                    if (i13 != 0) {
+                        recognitionConfig2.style = i14;
+                        recognitionConfig2.bits |= 8;
+                        String str2 = sessionConfig2.modelName;
+                        if (!createBuilder10.message.isMutable()) {
+                            createBuilder10.makeMutable();
+                        }
+                        RecognitionConfig recognitionConfig3 = (RecognitionConfig) createBuilder10.message;
+                        // modelName and locale must be non-null. Either one being null throws
+                        // NullPointerException here, before any call is opened.
+                        str2.getClass();
+                        recognitionConfig3.bits |= 4;
+                        recognitionConfig3.modelName = str2;
+                        ProtoBuilder createBuilder11 = (ProtoBuilder) CountLabelMessage.DEFAULT_INSTANCE.createBuilder();
+                        String str3 = sessionConfig2.locale;
+                        if (!createBuilder11.message.isMutable()) {
+                            createBuilder11.makeMutable();
+                        }
+                        CountLabelMessage countLabelMessage = (CountLabelMessage) createBuilder11.message;
+                        str3.getClass();
+                        countLabelMessage.count |= 1;
+                        countLabelMessage.label = str3;
+                        CountLabelMessage countLabelMessage2 = (CountLabelMessage) createBuilder11.build();
+                        if (!createBuilder10.message.isMutable()) {
+                            createBuilder10.makeMutable();
+                        }
+                        RecognitionConfig recognitionConfig4 = (RecognitionConfig) createBuilder10.message;
+                        countLabelMessage2.getClass();
+                        recognitionConfig4.labelInfo = countLabelMessage2;
+                        recognitionConfig4.bits |= 1;
+                        // The config is built only here, after all optional blocks have been
+                        // attached. A block added after this line would not be sent.
+                        ConfigMessage configMessage12 = (ConfigMessage) createBuilder.build();
+                        if (!createBuilder10.message.isMutable()) {
+                            createBuilder10.makeMutable();
+                        }
+                        RecognitionConfig recognitionConfig5 = (RecognitionConfig) createBuilder10.message;
+                        configMessage12.getClass();
+                        recognitionConfig5.config = configMessage12;
+                        recognitionConfig5.bits |= 16;
+                        RecognitionConfig recognitionConfig6 = (RecognitionConfig) createBuilder10.build();
+                        DelegatingStreamMessage delegatingStreamMessage = this.service;
+                        ParcelFileDescriptor parcelFileDescriptor = this.pfd;
+                        // The descriptor is attached as a call option, so the recognizer call
+                        // receives it alongside the stream.
+                        ChannelPair channelPair = (DelegatingStreamMessage) StubOptions.withOption(delegatingStreamMessage, ParcelFileDescriptorNames.PARCEL_FILE_DESCRIPTOR, parcelFileDescriptor);
+                        StreamObserver streamObserver = this.responder;
+                        // The forwarder keeps the session id of this opening record. Ids carried
+                        // by later records never reach the responses it sends.
+                        RawEventForwarder rawEventForwarder = new RawEventForwarder(streamObserver, this.sessionId);
+                        CallChannel callChannel = channelPair.channel;
+                        // Lazily creates the shared bidi-streaming RecognitionSession descriptor.
+                        RpcMethodDescriptor rpcMethodDescriptor = StorageUtils.tertiary;
+                        if (rpcMethodDescriptor == null) {
+                            // Read again under the class lock, so two sessions starting together
+                            // store only one descriptor.
+                            synchronized (StorageUtils.class) {
+                                rpcMethodDescriptor = StorageUtils.tertiary;
+                                if (rpcMethodDescriptor == null) {
+                                    RpcMethodBuilder rpcMethodBuilder = RpcMethodDescriptor.newBuilder();
+                                    rpcMethodBuilder.type = RpcMethodType.BIDI_STREAMING;
+                                    rpcMethodBuilder.fullMethodName = RpcMethodDescriptor.fullName("com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService", "RecognitionSession");
+                                    rpcMethodBuilder.enableSampling();
+                                    SessionRequest defaultRequest = SessionRequest.DEFAULT_INSTANCE;
+                                    int maxMessageSize = MarshallerDefaults.maxMessageSize;
+                                    rpcMethodBuilder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                                    RawEvent defaultResponse = RawEvent.DEFAULT_INSTANCE;
+                                    rpcMethodBuilder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+                                    rpcMethodDescriptor = rpcMethodBuilder.build();
+                                    StorageUtils.tertiary = rpcMethodDescriptor;
+                                }
+                            }
+                        }
+                        // Assigned before the first send, so a kind-3 record or client error
+                        // arriving afterwards finds the open call.
+                        StreamObserver newCall = this.call = StreamCalls.bidiStreamingCall(callChannel.newCall(rpcMethodDescriptor, channelPair.options), rawEventForwarder);
+                        ProtoBuilder createBuilder12 = (ProtoBuilder) SessionRequest.DEFAULT_INSTANCE.createBuilder();
+                        if (!createBuilder12.message.isMutable()) {
+                            createBuilder12.makeMutable();
+                        }
+                        SessionRequest sessionRequest = (SessionRequest) createBuilder12.message;
+                        recognitionConfig6.getClass();
+                        sessionRequest.config = recognitionConfig6;
+                        // Tag 1 marks this first request as carrying the configuration.
+                        sessionRequest.tag = 1;
+                        newCall.onNext((SessionRequest) createBuilder12.build());
+                        return;
+                    }
+                    throw null;
+                }
+                throw null;
+            }
+            this.responder.onError(new IllegalStateException("Initial request already sent."));
+        } else if (i == 3) {
+            StreamObserver streamObserver2 = this.call;
+            if (streamObserver2 != null) {
+                streamObserver2.onCompleted();
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ClientSetupContinuation extends lys {
+    Object result;
+    int label;
+    OakClientSetup savedSetup;
+    mbb firstLock;
+    mbb secondLock;
+    jxn token;
+    final OakClientSetup setup;
+
+    public ClientSetupContinuation(OakClientSetup setup, lye continuation) {
+        super(continuation);
+        this.setup = setup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so access$000 reuses this continuation's saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return OakClientSetup.access$000(this.setup, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Closes the session for a request; it may return the suspension marker.
+ */
+public interface CloseSessionSideEffect {
+    Object close(ActionRequest actionRequest, Continuation continuation);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ColorSpec {
+    public float radius;
+    public int steps;
+    public float strength;
+    private int mode;
+    private int flags;
+
+    /**
+     * mode and flags stay private but are still carried through toData.
+     */
+    public ColorSpec(ColorData data) {
+        this.radius = data.radius;
+        this.steps = data.steps;
+        this.strength = data.strength;
+        this.mode = data.mode;
+        this.flags = data.flags;
+    }
+
+    /**
+     * Builds a new ColorData from the current field values.
+     */
+    public final ColorData toData() {
+        return new ColorData(this.radius, this.steps, this.strength, this.mode, this.flags);
+    }
+
+    public ColorSpec() {
+        this((byte[]) null);
+    }
+
+    public ColorSpec(byte[] ignored) {
+        this(new ColorData(null));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ComposableCallWrapper implements lzw {
+    // Selects which composable is called.
+    private final int variant;
+
+    public final Object modifier;
+
+    public final Object content;
+
+    public final boolean enabled;
+
+    public final Object text;
+
+    public final int changed;
+
+    /**
+     * Used with variant 0. The fields carry different types per variant, and invoke casts them
+     * accordingly; a mismatch fails at those casts.
+     */
+    public ComposableCallWrapper(bwy modifier, lzh content, boolean enabled, String text, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final bki composer = (bki) composerArg;
+        switch (this.variant) {
+        case 0:
+            // The stored changed value is passed with bit 0 set, e.g. 6 | 1 = 7; the incoming
+            // changedArg is ignored.
+            FeedbackComposables.renderChip((bwy) this.modifier, (lzh) this.content, this.enabled, (String) this.text, composer, bmx.f(this.changed | 1));
+            break;
+        default:
+            ChipsKt.MergedChipsRow((CompositeSideEffects) this.content, this.enabled, (ChipDataHolder) this.text, (ChipActionData) this.modifier, composer, bmx.f(this.changed | 1));
+        }
+
+        return lwl.a;
+    }
+
+    /**
+     * Used with any variant other than 0, whose branch casts content, text and modifier to these
+     * types.
+     */
+    public ComposableCallWrapper(CompositeSideEffects content, boolean enabled, ChipDataHolder text, ChipActionData modifier, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.enabled = enabled;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

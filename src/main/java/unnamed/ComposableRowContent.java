@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Row content for one config. It reads that config's current selections from uiState and passes
+ * them, with remembered callbacks, to SectionDetails.
+ */
+public final class ComposableRowContent implements Function2 {
+    public final FeedbackUiState uiState;
+    public final ConfigSpec config;
+    public final QuartzPromptData promptData;
+    public final FeedbackController controller;
+
+    public ComposableRowContent(FeedbackUiState uiState, ConfigSpec config, QuartzPromptData promptData, FeedbackController controller) {
+        this.uiState = uiState;
+        this.config = config;
+        this.promptData = promptData;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        // The body runs unless the low two bits of changed equal 2. Otherwise skipToGroupEnd keeps
+        // the previous output.
+        if (composer.startSkippableGroup((changed & 3) != 2, changed & 1)) {
+            ConfigSpec config = this.config;
+            FeedbackUiState uiState = this.uiState;
+            Modifier modifier = ModifierExt.paddingModifier(Modifier.Companion, 16.0f, 0.0f, 2);
+            // Every lookup falls back to an empty map or "". A config with no stored state
+            // therefore renders with nothing selected instead of failing.
+            Map tagsByConfig = (Map) uiState.tagsSelectionMap.get(config.id);
+            Map tagsBySentiment = tagsByConfig != null ? tagsByConfig : EmptyMaps.EMPTY;
+            // An unknown sentiment number maps to UNRECOGNIZED. Both tag lookups below then use
+            // the same key.
+            RatingSentiment sentiment = RatingSentiment.forNumber(config.sentiment);
+            if (sentiment == null) {
+                sentiment = RatingSentiment.UNRECOGNIZED;
+            }
+            Map tags = (Map) tagsBySentiment.get(sentiment);
+            Map selectedTags = tags != null ? tags : EmptyMaps.EMPTY;
+            String freeFormText = (String) uiState.freeFormTextMap.get(config.id);
+            if (freeFormText == null) {
+                freeFormText = "";
+            }
+            Map optInChecked = uiState.optInChecked;
+            boolean optInAnyChecked;
+            // True as soon as any opt-in entry is true. An empty map gives false.
+            if (optInChecked.isEmpty()) {
+                optInAnyChecked = false;
+            } else {
+                optInAnyChecked = false;
+                for (Object entry : optInChecked.entrySet()) {
+                    if ((Boolean) ((Map.Entry) entry).getValue()) {
+                        optInAnyChecked = true;
+                        break;
+                    }
+                }
+            }
+            Map tagsByConfig2 = (Map) uiState.tagsGroundTruthSelectionMap.get(config.id);
+            Map groundTruthBySentiment = tagsByConfig2 != null ? tagsByConfig2 : EmptyMaps.EMPTY;
+            RatingSentiment sentiment2 = RatingSentiment.forNumber(config.sentiment);
+            if (sentiment2 == null) {
+                sentiment2 = RatingSentiment.UNRECOGNIZED;
+            }
+            Map tagsGroundTruth = (Map) groundTruthBySentiment.get(sentiment2);
+            if (tagsGroundTruth == null) {
+                tagsGroundTruth = EmptyMaps.EMPTY;
+            }
+            FeedbackController controller = this.controller;
+            boolean changedFirst = composer.changedSecond(controller) | composer.changedFirst(config);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedFirst || rememberedValue == EmptyComposerSlot.EMPTY) {
+                rememberedValue = new ControllerConfigAction(controller, config, 16, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickAction onImproveContentRelevancyClick = (ClickAction) rememberedValue;
+            // Each callback is rebuilt only when controller or config change, or when its slot is
+            // still empty. onSkipClick is also rebuilt when uiState changes. The remembered slots
+            // are read in a fixed order, so adding, removing or reordering one of these blocks
+            // shifts every later slot.
+            boolean changedFirst2 = composer.changedSecond(controller) | composer.changedFirst(config) | composer.changedSecond(uiState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedFirst2 || rememberedValue2 == EmptyComposerSlot.EMPTY) {
+                rememberedValue2 = new ControllerConfigStateAction(controller, config, uiState, 18);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ClickAction onSkipClick = (ClickAction) rememberedValue2;
+            boolean changedFirst3 = composer.changedSecond(controller) | composer.changedFirst(config);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedFirst3 || rememberedValue3 == EmptyComposerSlot.EMPTY) {
+                rememberedValue3 = new TaskCallable(controller, config, 12);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Callback2 onTagChange = (Callback2) rememberedValue3;
+            boolean changedFirst4 = composer.changedSecond(controller) | composer.changedFirst(config);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changedFirst4 || rememberedValue4 == EmptyComposerSlot.EMPTY) {
+                rememberedValue4 = new ControllerConfigAction(controller, config, 17, null);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ClickAction onLegacyTagChange = (ClickAction) rememberedValue4;
+            boolean changedFirst5 = composer.changedSecond(controller) | composer.changedFirst(config);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changedFirst5 || rememberedValue5 == EmptyComposerSlot.EMPTY) {
+                rememberedValue5 = new FeedbackSwitchContent(controller, config, 5);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function2 onFreeFormTextChange = (Function2) rememberedValue5;
+            boolean changedFirst6 = composer.changedSecond(controller) | composer.changedFirst(config);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changedFirst6 || rememberedValue6 == EmptyComposerSlot.EMPTY) {
+                rememberedValue6 = new FeedbackSwitchContent(controller, config, 6);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            ComposeSections.SectionDetails(modifier, config, uiState.expanded, tagsGroundTruth, selectedTags, freeFormText, optInAnyChecked, promptData, onImproveContentRelevancyClick, onSkipClick, onTagChange, onLegacyTagChange, onFreeFormTextChange, (Function2) rememberedValue6, composer, 6, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for FeatureAvailabilityService.loadState. invokeSuspend re-enters that method with
+ * this object to continue at the saved label.
+ */
+final class ConfigContinuationA extends BaseContinuation {
+  Object result;
+  int label;
+  PendingState state;
+  final FeatureAvailabilityService owner;
+
+  public ConfigContinuationA(FeatureAvailabilityService service, Continuation continuation) {
+    super(continuation);
+    this.owner = service;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object invocationResult) {
+    this.result = invocationResult;
+    // Sign bit marks the continuation as being resumed.
+    this.label |= 0x80000000;
+    Object loadResult = owner.loadState(null, this);
+    return loadResult;
+  }
+}

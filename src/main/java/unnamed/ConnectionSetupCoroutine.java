@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+
+import internal.org.jni_zero.CommonApis;
+
+/**
+ * Suspends until a connection started through ConnectionFactory reports back through the callback
+ * stub. The coroutine's result is whatever the stub resumes it with.
+ */
+public final class ConnectionSetupCoroutine extends SuspendLambda implements Function2 {
+    final Context context;
+    final RenderHelper owner;
+    Object controller;
+    int label;
+    Object boundService;
+    Object appContext;
+    final SuperIconRenderService typingIndicatorContainerParent;
+
+    public ConnectionSetupCoroutine(SuperIconRenderService superIconRenderService, Context context, RenderHelper renderHelper, Continuation continuation) {
+        super(2, continuation);
+        this.typingIndicatorContainerParent = superIconRenderService;
+        this.context = context;
+        this.owner = renderHelper;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConnectionSetupCoroutine(this.typingIndicatorContainerParent, this.context, this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((ConnectionSetupCoroutine) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any label other than 0 means this is a resume: a failure is rethrown, otherwise the
+        // delivered value is returned as it is.
+        if (this.label != 0) {
+            ResultExtensionsKt.throwOnFailure(result);
+            return result;
+        }
+        ResultExtensionsKt.throwOnFailure(result);
+        SuperIconRenderService service = this.typingIndicatorContainerParent;
+        Context context = this.context;
+        RenderHelper scope = this.owner;
+        // These are saved in fields before suspending, so the frame keeps them across the
+        // suspension.
+        this.boundService = service;
+        this.appContext = context;
+        this.controller = scope;
+        this.label = 1;
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CommonApis.p(this), 1);
+        // Cancellability is set up before the continuation is handed to the callback stub.
+        cancellableContinuation.initCancellability();
+        RefHolder refHolder = new RefHolder(0);
+        ConversationContentCallbackStub callback = new ConversationContentCallbackStub(refHolder, cancellableContinuation);
+        // The service's connectionFactory must be initialized. An unset one is reported before any
+        // factory is built.
+        if (service.connectionFactory == null) {
+            Equality.throwUninitialized("connectionFactory");
+        }
+        // The holder is filled after the stub is created. The stub and the cancel handler both
+        // reach the factory through this same holder.
+        refHolder.value = new ConnectionFactory(context, scope.scope, callback);
+        cancellableContinuation.invokeOnCancellation(new ContinuationCanceller(refHolder, 7));
+        // If the stub has already resumed, getResult returns the value. Otherwise it returns
+        // COROUTINE_SUSPENDED.
+        Object result2 = cancellableContinuation.getResult();
+        if (result2 == suspended) {
+            return suspended;
+        }
+        return result2;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Switch;
+
+import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+
+/**
+ * Ties a background job to the view's attachment: the job starts on attach and is cancelled on
+ * detach.
+ */
+public final class ConsentAttachListener implements View.OnAttachStateChangeListener {
+    private Job job;
+    final RenderHelper controller;
+    final SuperIconRenderService service;
+    final Switch consentSwitch;
+
+    public ConsentAttachListener(RenderHelper controller, SuperIconRenderService superIconRenderService, Switch consentSwitch) {
+        this.controller = controller;
+        this.service = superIconRenderService;
+        this.consentSwitch = consentSwitch;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        v.getClass();
+        // Each attach starts a new job and overwrites the field. A detach cancels only the most
+        // recent job.
+        this.job = BuildersKt.launch(this.controller.backgroundScope, null, 0, new ActionCoroutine(this.service, this.consentSwitch, null, 12), 3);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View v) {
+        v.getClass();
+        Job job = this.job;
+        if (job != null) {
+            CoroutineUtil.cancel(job);
+        }
+        // The field is cleared so a second detach does nothing.
+        this.job = null;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+
+/**
+ * Stores GRANTED on the session, then fetches the conversation and passes it to onUpdate rather
+ * than onResponse.
+ */
+public final class ConsentGrantCoroutine extends SuspendLambda implements Function2 {
+    Object state;
+    int label;
+    final SuperIconRenderService service;
+    final RenderCallback callback;
+    final RenderHelper controller;
+
+    public ConsentGrantCoroutine(SuperIconRenderService superIconRenderService, RenderCallback renderCallback, RenderHelper renderHelper, Continuation continuation) {
+        super(2, continuation);
+        this.service = superIconRenderService;
+        this.callback = renderCallback;
+        this.controller = renderHelper;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConsentGrantCoroutine(this.service, this.callback, this.controller, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((ConsentGrantCoroutine) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Label 0 writes the state, 1 resumes after the write, and any other value resumes after
+        // the fetch.
+        switch (this.label) {
+            case 0: {
+                ResultExtensionsKt.throwOnFailure(result);
+                RenderSession session = this.service.getSession();
+                PermissionState state = PermissionState.GRANTED;
+                this.label = 1;
+                // The return value is checked only for suspension; its content is ignored.
+                Object permissionState = session.setPermissionState(state, this);
+                if (permissionState == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                ResultExtensionsKt.throwOnFailure(result);
+                break;
+            default: {
+                Object saved = this.state;
+                ResultExtensionsKt.throwOnFailure(result);
+                ((RenderCallback) saved).onUpdate((ConversationData) result);
+                return Unit.INSTANCE;
+            }
+        }
+        RenderCallback cb = this.callback;
+        RenderHelper owner = this.controller;
+        // The callback is kept in a field so the default branch can deliver the fetched data after
+        // a resume.
+        this.state = cb;
+        this.label = 2;
+        // The fetch starts only after setPermissionState has completed.
+        result = owner.fetchConversation(owner.conversationId, this);
+        if (result == suspended) {
+            return suspended;
+        }
+        ((RenderCallback) cb).onUpdate((ConversationData) result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ContentLambda2 implements lzw {
+    // Selects which composable is shown.
+    private final int variant;
+
+    public final Object content;
+
+    public final Object title;
+
+    public final boolean enabled;
+
+    /**
+     * Used with a variant other than 0; invoke then casts content and title to these types.
+     */
+    public ContentLambda2(CallVisualizerWidget content, ContextHintHolder title, boolean enabled, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final bki composer = (bki) composerArg;
+        final int changed = (Integer) changedArg;
+        switch (this.variant) {
+        case 0:
+            if (composer.P((changed & 3) != 2, changed & 1)) {
+                // A fixed changed value of 6 is passed instead of the incoming one.
+                FeedbackComposables.renderChip(dsq.Z(dsq.Y(bwy.e, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), (lzh) content, enabled, (String) title, composer, 6);
+            } else {
+                composer.x();
+            }
+
+            return lwl.a;
+        default:
+            if (composer.P((changed & 3) != 2, changed & 1)) {
+                ContextHint hint = ((ContextHintHolder) title).hint;
+                ProgressIndicators.ContextHintSection((CallVisualizerWidget) content, hint, enabled, composer, 0);
+            } else {
+                composer.x();
+            }
+        }
+
+        return lwl.a;
+    }
+
+    /**
+     * Used with variant 0, whose branch casts content to lzh and title to String.
+     */
+    public ContentLambda2(lzh content, boolean enabled, String title, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.enabled = enabled;
+        this.title = title;
+    }
+}

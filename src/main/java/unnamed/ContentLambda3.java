@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Re-invokes sameSizeLayout with the captured arguments and flags.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final ClickAction onClick;
+    public final Modifier modifier;
+    public final Object status;
+
+    public ContentLambda3(Object status, Modifier modifier, boolean enabled, ClickAction onClick, int changedFlags, int defaultFlags) {
+        this.status = status;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // Bit 0 is set before updateChangedFlags; it is the same bit the content lambda tests with
+        // i & 1.
+        int updatedFlags = ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1);
+        int flags = this.defaultFlags;
+
+        Object status = this.status;
+        Modifier modifier = this.modifier;
+        boolean enabled = this.enabled;
+        ClickAction onClick = this.onClick;
+
+        FeedbackComposables.sameSizeLayout(status, modifier, enabled, onClick, composer, updatedFlags, flags);
+
+        return Unit.INSTANCE;
+    }
+}

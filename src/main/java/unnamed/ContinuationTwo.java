@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the resume result, then reenters TransportManager.run with itself as the continuation.
+ */
+public final class ContinuationTwo extends BaseContinuation {
+  public Object arg;
+  public int state;
+  public Object result;
+  final TransportManager owner;
+
+  public ContinuationTwo(TransportManager owner, CoroutineContinuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit marks the state machine as resumed.
+    this.state |= Integer.MIN_VALUE;
+    return owner.run(0, this);
+  }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Feedback screen content: one section per tag of the card, followed by a header row and a privacy text.
+ */
+public final class CujFeedbackScreen implements Function2 {
+    public final ProductCard survey;
+    public final FeedbackUiState state;
+    public final ClickAction onClose;
+    public final Callback2 onAction;
+    public final Function2 onAnswer;
+    public final SubmitAction onSubmit;
+    public final ToastAction onRatingChange;
+    public final ClickAction onRetry;
+    public final Function2 onSkip;
+
+    public CujFeedbackScreen(ProductCard productCard, FeedbackUiState feedbackUiState, ClickAction clickAction, Callback2 callback2, Function2 function2, SubmitAction submitAction, ToastAction toastAction, ClickAction clickAction2, Function2 function22) {
+        this.survey = productCard;
+        this.state = feedbackUiState;
+        this.onClose = clickAction;
+        this.onAction = callback2;
+        this.onAnswer = function2;
+        this.onSubmit = submitAction;
+        this.onRatingChange = toastAction;
+        this.onRetry = clickAction2;
+        this.onSkip = function22;
+    }
+
+    /**
+     * Emits an outer column holding an inner column with one section per tag, then the header and
+     * the privacy text.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.instance;
+        }
+        // The first tag with typeCode 7 supplies the CUJ type. If there is no such tag, cujType
+        // stays null.
+        ProductCard card = this.survey;
+        Iterable tags = card.tags;
+        tags.getClass();
+        Iterator it = tags.iterator();
+        Object found;
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (((ComplexMessage) found).typeCode == 7) {
+                break;
+            }
+        }
+        ComplexMessage cujMessage = (ComplexMessage) found;
+        QuartzCujType cujType = null;
+        if (cujMessage != null) {
+            int i = cujMessage.typeCode;
+            QuartzCujType cujType2 = QuartzCujType.QUARTZ_CUJ_UNSPECIFIED;
+            if (i == 7) {
+                // The payload must be an Integer. A number with no matching enum constant maps to
+                // UNRECOGNIZED instead of null.
+                QuartzCujType quartzCujTypeForNumber = QuartzCujType.forNumber(((Integer) cujMessage.payload).intValue());
+                if (quartzCujTypeForNumber == null) {
+                    quartzCujTypeForNumber = QuartzCujType.UNRECOGNIZED;
+                }
+                cujType = quartzCujTypeForNumber;
+            } else {
+                cujType = cujType2;
+            }
+        }
+        ModifierCompanion companion = Modifier.companion;
+        Modifier modifierPaddingValues = ModifierExt.paddingValues(ModifierExt.paddingSymmetric(ModifierFactory.fillMaxWidth(companion), 8.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        // Children of the outer column are spaced 16 apart.
+        MeasureCache measureCacheSpacedBy = ShapeFactory.spacedBy(16.0f);
+        VerticalAlignment verticalAlignment = AlignmentCompanion.defaultAlignment;
+        MeasurePolicy measurePolicyColumnMeasurePolicy = LayoutFactory.columnMeasurePolicy(measureCacheSpacedBy, verticalAlignment, composer, 6);
+        int scrollState = BitUtils.asInt(ModifierExt.rememberScrollState(composer));
+        CompositionLocal compositionLocalCurrentLocals = composer.currentLocals();
+        Modifier modifierMaterialize = ComposableHelpers.materialize(composer, modifierPaddingValues);
+        Callback2 callback2 = NodeFactories.constructor;
+        // Node emission runs startNode, prepareNode, create-or-reuse, then the setters. This outer
+        // node is closed by the endNode at the end of the method.
+        composer.startNode();
+        composer.prepareNode();
+        if (composer.inserting()) {
+            composer.createNode(callback2);
+        } else {
+            composer.useNode();
+        }
+        Function2 function2 = NodeFactories.setMeasurePolicy;
+        ComposeUpdater.set(composer, measurePolicyColumnMeasurePolicy, function2);
+        Function2 function22 = NodeFactories.setLocals;
+        ComposeUpdater.set(composer, compositionLocalCurrentLocals, function22);
+        Integer i2 = scrollState;
+        Function2 function23 = NodeFactories.setScroll;
+        ComposeUpdater.set(composer, i2, function23);
+        ClickAction clickAction = NodeFactories.updateBlock;
+        ComposeUpdater.update(composer, clickAction);
+        Function2 function24 = NodeFactories.setModifier;
+        ComposeUpdater.set(composer, modifierMaterialize, function24);
+        // The inner column is fixed to a width of 20, with children 2 apart. It is closed by the
+        // endNode right after the tag loop.
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(2.0f), verticalAlignment, composer, 6);
+        Modifier modifierWidth = SizeModifier.width(companion, DpValues.dp(20.0f));
+        int scrollState2 = BitUtils.asInt(ModifierExt.rememberScrollState(composer));
+        CompositionLocal compositionLocalCurrentLocals2 = composer.currentLocals();
+        Modifier modifierMaterialize2 = ComposableHelpers.materialize(composer, modifierWidth);
+        composer.startNode();
+        composer.prepareNode();
+        if (composer.inserting()) {
+            composer.createNode(callback2);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(composer, measurePolicyColumnMeasurePolicy2, function2);
+        ComposeUpdater.set(composer, compositionLocalCurrentLocals2, function22);
+        ComposeUpdater.set(composer, scrollState2, function23);
+        ComposeUpdater.update(composer, clickAction);
+        ComposeUpdater.set(composer, modifierMaterialize2, function24);
+        // The loop sits in one replaceable group, so a change in the number of tags replaces the
+        // whole group.
+        composer.startReplaceableGroup(489740959);
+        Iterator it2 = card.tags.iterator();
+        while (it2.hasNext()) {
+            ComplexMessage tag = (ComplexMessage) it2.next();
+            FeedbackUiState feedbackUiState = this.state;
+            // Missing per-tag data falls back to defaults: the default text info, UNDEFINED
+            // sentiment, empty maps and an empty string.
+            TwoStringMessage twoStringMessage = card.textInfo;
+            if (twoStringMessage == null) {
+                twoStringMessage = TwoStringMessage.defaultInstance;
+            }
+            twoStringMessage.getClass();
+            tag.getClass();
+            RatingSentiment ratingSentiment = (RatingSentiment) feedbackUiState.selectedSentimentMap.get(tag.title);
+            if (ratingSentiment == null) {
+                ratingSentiment = RatingSentiment.RATING_SENTIMENT_UNDEFINED;
+            }
+            Map selectionMap = (Map) feedbackUiState.tagsSelectionMap.get(tag.title);
+            if (selectionMap == null) {
+                selectionMap = EmptyMaps.instance;
+            }
+            Map entityOptions;
+            // Entity options are built only when the multi-entity flag is on. The LinkedHashMap
+            // keeps item order, and a repeated key overwrites the earlier value.
+            if (feedbackUiState.enableGroundTruthSelectorMultiEntity) {
+                ItemList itemList = tag.secondaryItem;
+                if (itemList == null) {
+                    itemList = ItemList.defaultInstance;
+                }
+                Iterable items = itemList.items;
+                items.getClass();
+                int capacityFor = CollectionSize.capacityFor(IterableUtils.sizeOfIterable(items));
+                // The initial capacity is at least 16.
+                entityOptions = new LinkedHashMap(MathUtils.coerceAtLeast(capacityFor, 16));
+                for (Object item : items) {
+                    IndexedMessage indexedMessage = (IndexedMessage) item;
+                    Iterable entries = indexedMessage.entries;
+                    entries.getClass();
+                    ArrayList arrayList = new ArrayList(IterableUtils.sizeOfIterable(entries));
+                    Iterator it3 = entries.iterator();
+                    while (it3.hasNext()) {
+                        // A null entry throws NullPointerException here.
+                        arrayList.add(new ItemId(Objects.requireNonNull((String) it3.next())));
+                    }
+                    // Every entry except the tag itself.
+                    Collection filtered = new ArrayList();
+                    Iterator it4 = arrayList.iterator();
+                    while (it4.hasNext()) {
+                        Object next = it4.next();
+                        if (!EqualityUtils.areEqual(((ItemId) next).value, tag.title)) {
+                            filtered.add(next);
+                        }
+                    }
+                    EntryPair entryPair = new EntryPair(indexedMessage, filtered);
+                    entityOptions.put(entryPair.first, entryPair.second);
+                }
+            } else {
+                entityOptions = EmptyMaps.instance;
+            }
+            Map groundTruthMap = (Map) feedbackUiState.tagsGroundTruthSelectionMap.get(tag.title);
+            if (groundTruthMap == null) {
+                groundTruthMap = EmptyMaps.instance;
+            }
+            String str = (String) feedbackUiState.freeFormTextMap.get(tag.title);
+            if (str == null) {
+                str = "";
+            }
+            MetadataHolder feedbackDonationData = feedbackUiState.feedbackDonationData;
+            String str2 = "";
+            if (feedbackDonationData != null) {
+                Object value = feedbackDonationData.value;
+                // An UnsetMarker value is treated as no donation data, and the prompt text then
+                // stays "".
+                if (true == value instanceof UnsetMarker) {
+                    value = null;
+                }
+                QuartzPromptData quartzPromptData = (QuartzPromptData) value;
+                if (quartzPromptData != null) {
+                    String text = quartzPromptData.promptProto.text;
+                    str2 = text != null ? text : "";
+                }
+            }
+            Function2 function25 = this.onAnswer;
+            // The per-tag answer callback is cached in a slot and rebuilt only when onAnswer or
+            // the tag instance changes.
+            boolean zChanged = composer.changedInstance(function25) | composer.changedInstance(tag);
+            Object remembered = composer.rememberedValue();
+            if (zChanged || remembered == EmptyComposerSlot.instance) {
+                remembered = new BoundCallback(function25, tag, 7, null);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickAction onTagAnswer = (ClickAction) remembered;
+            // -1 stands for "no CUJ tag", so changed() can compare a plain int.
+            int iOrdinal = cujType == null ? -1 : cujType.ordinal();
+            SubmitAction submitAction = this.onSubmit;
+            boolean zChanged2 = composer.changed(iOrdinal) | composer.changedInstance(submitAction);
+            Object remembered2 = composer.rememberedValue();
+            if (zChanged2 || remembered2 == EmptyComposerSlot.instance) {
+                // Variant 1 forwards answers along with whether cujType is QUARTZ_CUJ_KEY_TYPE.
+                remembered2 = new ToastSelectionHandler(cujType, submitAction, 1);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function2 function26 = this.onSkip;
+            ClickAction onRetry = this.onRetry;
+            ToastAction onRatingChange = this.onRatingChange;
+            SuggestionScreensKt.showDividedText(twoStringMessage, tag, str, str2, ratingSentiment, selectionMap, entityOptions, groundTruthMap, onTagAnswer, (ToastAction) remembered2, onRatingChange, onRetry, function26, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endNode();
+        Modifier modifierFillMaxWidth = ModifierFactory.fillMaxWidth(companion);
+        // Each getClass() on a card string throws NullPointerException if it is null, before the
+        // header is emitted.
+        String str3 = card.url;
+        str3.getClass();
+        Map map4 = this.state.optInChecked;
+        // True when any opt-in entry is checked.
+        boolean z = false;
+        if (!map4.isEmpty()) {
+            Iterator it5 = map4.entrySet().iterator();
+            while (it5.hasNext()) {
+                if (((Boolean) ((Map.Entry) it5.next()).getValue()).booleanValue()) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        Callback2 onAction = this.onAction;
+        ClickAction closesFeedbackPanelAction = this.onClose;
+        String str4 = card.actionUrl;
+        str4.getClass();
+        String str5 = card.footerText;
+        str5.getClass();
+        // The header and the privacy text follow the sections inside the outer column.
+        PcsUiHelper.pcsHeader(modifierFillMaxWidth, str3, z, closesFeedbackPanelAction, str4, str5, onAction, composer, 6);
+        Modifier modifierPaddingValues2 = ModifierExt.paddingValues(ModifierFactory.fillMaxWidth(companion), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+        String str6 = card.imageUrl;
+        str6.getClass();
+        String str7 = card.iconUrl;
+        str7.getClass();
+        String str8 = card.label;
+        str8.getClass();
+        PcsUiHelper.pcsPrivacyText(modifierPaddingValues2, str6, str7, str8, onAction, composer, 6);
+        composer.endNode();
+        return Unit.instance;
+    }
+}

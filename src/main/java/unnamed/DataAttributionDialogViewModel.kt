@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/** View model for the data attribution dialog. */
+class DataAttributionDialogViewModel(
+  val context: Context,
+  private val dispatcher: CoroutineDispatcher,
+  val dataStore: AttributionStatusStore,
+) : ViewModel() {
+
+  private val mutableState: MutableStateFlow<DataAttributionDialogState> =
+    MutableStateFlow(DataAttributionDialogState())
+  val state: StateFlow<DataAttributionDialogState> = mutableState.asStateFlow()
+
+  init {
+    // Tied to viewModelScope, so the load is cancelled if the view model is cleared first.
+    viewModelScope.launch { dataStore.loadAttributionStatus() }
+  }
+
+  /**
+   * Builds the intent for the settings page and publishes it in the state when it can be launched,
+   * otherwise publishes null.
+   */
+  suspend fun openSettings() {
+    val intent = Intent()
+    // An explicit component, so only this activity is targeted.
+    intent.setClassName(
+      "com.google.android.apps.pixel.psi",
+      "com.google.android.apps.pixel.psi.app.settings.SettingsActivity",
+    )
+    // The launch check runs on the injected dispatcher, not the caller's context.
+    val canLaunchPage = withContext(dispatcher) { context.launchSettingsPage(intent) }
+    mutableState.update {
+      // A fresh state replaces the old one rather than copying it, so any other fields reset to
+      // defaults. The intent is published only when the check passed, otherwise null.
+      DataAttributionDialogState(settingsPageIntent = if (canLaunchPage) intent else null)
+    }
+  }
+
+  companion object {
+    @JvmField
+    val logger =
+      jdd.l("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionDialogViewModel")
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import internal.org.jni_zero.JniUtil;
+
+/**
+ * FeedbackUiState lists every constant in its default opt-in map, so a new constant must be added
+ * there too.
+ */
+public enum DataCollectionCategory {
+    LegacyV1,
+    NotificationContent,
+    TriggeringMessages,
+    IntentQueries,
+    ModelOutputs,
+    QuartzModelOutputs,
+    MemoryEntities,
+    SelectedEntityContent,
+    AppInfo;
+
+    static {
+        JniUtil.l(values());
+    }
+}

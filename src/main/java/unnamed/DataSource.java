@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Icon;
+import android.service.personalcontext.insight.ContextInsight;
+
+public final class DataSource {
+    public final String title;
+    public final String appName;
+    private final Icon appIcon;
+    public final RemoteAction remoteAction;
+    public final ContextInsight originalInsight;
+
+    public DataSource(String title, String appName, Icon appIcon, RemoteAction remoteAction, ContextInsight originalInsight) {
+        // getClass() is used only as a null check: a null title or appName throws
+        // NullPointerException at construction.
+        title.getClass();
+        appName.getClass();
+        this.title = title;
+        this.appName = appName;
+        this.appIcon = appIcon;
+        this.remoteAction = remoteAction;
+        this.originalInsight = originalInsight;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DataSource)) {
+            return false;
+        }
+        DataSource that = (DataSource) other;
+        return Equality.areEqual(this.title, that.title) && Equality.areEqual(this.appName, that.appName) && Equality.areEqual(this.appIcon, that.appIcon) && Equality.areEqual(this.remoteAction, that.remoteAction) && Equality.areEqual(this.originalInsight, that.originalInsight);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike the constructor, this also dereferences appIcon, remoteAction and
+        // originalInsight. If any of them is null, hashing throws, including when this object is
+        // hashed inside a CallVisualizerGeneralCard.
+        int result = this.title.hashCode();
+        return (((((((result * 31) + this.appName.hashCode()) * 31) + this.appIcon.hashCode()) * 31) + this.remoteAction.hashCode()) * 31) + this.originalInsight.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DataSource(title=" + this.title + ", appName=" + this.appName + ", appIcon=" + this.appIcon + ", remoteAction=" + this.remoteAction + ", originalInsight=" + this.originalInsight + ")";
+    }
+}

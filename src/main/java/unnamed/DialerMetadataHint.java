@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Hint wrapping a single Metadata value.
+ */
+public final class DialerMetadataHint extends Hint {
+    public static final HintCreator FACTORY = new HintCreator(4);
+
+    private final Metadata metadata;
+
+    public DialerMetadataHint(Metadata metadata) {
+        super(HintIds.DialerMetadataHintId);
+        this.metadata = metadata;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DialerMetadataHint)) {
+            return false;
+        }
+        DialerMetadataHint that = (DialerMetadataHint) other;
+        if (!Equality.equal(this.metadata, that.metadata)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result;
+
+        // metadata must be non-null here, even though the constructor accepts null.
+        result = this.metadata.hashCode();
+        return result;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import java.util.Objects;
+
+/**
+ * Holds up to four untyped arguments and runs one action chosen by caseIndex. Each case casts the
+ * fields to fixed types, so a task must be built with the constructor whose field layout matches
+ * its index, or execute() throws ClassCastException.
+ */
+public final class DispatchTask implements Callback2 {
+    // Selects which action execute() runs.
+    private final int caseIndex;
+    public final Object first;
+    public final Object owner;
+    public final Object second;
+    public final Object third;
+
+    public DispatchTask(Object owner, Object first, Object second, Object third, int index) {
+        this.caseIndex = index;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The receiver goes to owner, and the leading argument is stored as second.
+     */
+    public DispatchTask(Object second, CoroutineScope receiver, Object first, Object third, int index) {
+        this.caseIndex = index;
+        this.second = second;
+        this.owner = receiver;
+        this.first = first;
+        this.third = third;
+    }
+
+    public DispatchTask(ClickAction clickAction, ItemId itemId, CoroutineScope receiver, Callback2 callback, int index) {
+        this.caseIndex = index;
+        this.third = clickAction;
+        this.first = itemId;
+        this.owner = receiver;
+        this.second = callback;
+    }
+
+    /**
+     * Here the receiver is stored in first and the holder in owner, unlike the other constructors.
+     */
+    public DispatchTask(ViewHolderState receiver, ViewGroup container, Object params, RequestHolder holder, int index) {
+        this.caseIndex = index;
+        this.first = receiver;
+        this.second = container;
+        this.third = params;
+        this.owner = holder;
+    }
+
+    public DispatchTask(CoroutineScope receiver, PendingIntentHandler handler, GeneratedMessageLite message, PendingIntent pendingIntent, int index) {
+        this.caseIndex = index;
+        this.owner = receiver;
+        this.third = handler;
+        this.second = message;
+        this.first = pendingIntent;
+    }
+
+    @Override
+    public final Object execute() {
+        Object secondArg;
+        Object firstArg;
+        switch(this.caseIndex) {
+            case 0: {
+                long flag = LayoutUtils.layoutFlag;
+                Listener listener = (Listener) this.first;
+                ((SheetBehavior) this.owner).firstListener = listener;
+                ((SheetBehavior) this.owner).secondListener = ((Listener) this.second);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                DebugFlags.isLoggable(2);
+                ViewHolderState state = (ViewHolderState) this.first;
+                Object params = this.third;
+                Object container = this.second;
+                // The request is recorded only when inflation returns a view. A null view leaves
+                // no request and marks the state pending instead.
+                state.boundView = state.factory.inflate(((ViewGroup) container), params);
+                if (state.boundView != null) {
+                    ((RequestHolder) this.owner).request = new BindingRequest(state, params, container, 1, ((byte[]) null));
+                    if (DebugFlags.isLoggable(2)) {
+                        Objects.toString(state.key);
+                        Objects.toString(state.tag);
+                        return Unit.INSTANCE;
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                DebugFlags.isLoggable(2);
+                state.pending = true;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                CoroutineScope scope = (CoroutineScope) this.owner;
+                long flag = LayoutUtils.layoutFlag;
+                SheetBehavior contentContainer = (SheetBehavior) this.second;
+                // If the sheet is not expanded or not draggable, one job runs and the offset
+                // handler's callback is attached to its completion. Otherwise one job is launched
+                // for the sheet and one for the animated value.
+                if (contentContainer.state() != SheetState.Expanded || !contentContainer.isDraggable()) {
+                    Object offsetHandler = this.third;
+                    CoroutineLauncher.launch(scope, null, 0, new SheetJob(contentContainer, (ResumeHandle) null, 2, (byte[]) null), 3).invokeOnCompletion(new Callback22(contentContainer, offsetHandler, 5));
+                    return Unit.INSTANCE;
+                }
+
+                AnimatedValue animatedValue = (AnimatedValue) this.first;
+                CoroutineLauncher.launch(scope, null, 0, new SheetJob(contentContainer, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, 0, new SheetJob(animatedValue, null, 0), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int secondValue = Ids.THIRD_CODE;
+                // Throwing null raises NullPointerException, so a zero code stops before the click
+                // is reported or the activity starts.
+                if (secondValue == 0) {
+                    throw null;
+                }
+
+                ((Function2) this.owner).invoke(Integer.valueOf(secondValue), InteractionType2.INTERACTION_TYPE_CLICK);
+                // The click is reported first, then the activity starts, and the follow-up
+                // callback runs last.
+                Intent intent = ((Launch) this.second).intent;
+                ((Context) this.first).startActivity(intent);
+                ((Callback2) this.third).execute();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                firstArg = this.first;
+                secondArg = this.second;
+                // Cases 7, 4 and 5 differ only in the lambda variant (10, 7, 8) and in whether
+                // second holds a CounterState or a RequestDetails.
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), (ResumeHandle) null, 10, (char[]) null);
+                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, lambda, 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                firstArg = this.first;
+                secondArg = this.second;
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), null, 7);
+                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, lambda, 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                firstArg = this.first;
+                secondArg = this.second;
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((RequestDetails) secondArg), ((PendingIntent) firstArg), null, 8);
+                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, lambda, 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                firstArg = this.first;
+                secondArg = this.second;
+                // When the preference is enabled the quaternary counter is used, otherwise the
+                // tertiary one. A null counter falls back to CounterState.DEFAULT_INSTANCE.
+                CounterState counter = !BitUtils.isEnabled(((Preferences) firstArg)) ? ((((RequestDetails) secondArg)).tertiary == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).tertiary) : (((RequestDetails) secondArg)).quaternary == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).quaternary;
+                InteractionCoroutine coroutine = new InteractionCoroutine((PendingIntentHandler) this.third, counter, null, 1);
+                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, coroutine, 3);
+                // The flip comes after the launch, so the counter chosen above reflects the value
+                // before the toggle.
+                BitUtils.setEnabled(((Preferences) firstArg), !BitUtils.isEnabled(((Preferences) firstArg)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The click action receives first before the chained action is launched.
+                firstArg = this.first;
+                ((ClickAction) this.third).invoke(firstArg);
+                ChainedAction action = new ChainedAction(((Callback2) this.second), null, 18);
+                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, action, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Builds the remembered callbacks for the donation data view and passes them, with the current
+ * state, to showDonationData.
+ */
+public final class DonationSectionLambda implements Function2 {
+    public final ConfigSpec resources;
+    public final FeedbackController navigator;
+    public final StateValue stateHolder;
+    public final Callback2 content;
+
+    public DonationSectionLambda(ConfigSpec resources, FeedbackController navigator, StateValue stateHolder, Callback2 content) {
+        this.resources = resources;
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the low two bits of changed are 2 and the composer allows it, the whole body is
+        // skipped via skipToGroupEnd.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            StateValue stateHolder = this.stateHolder;
+            FeedbackController navigator = this.navigator;
+            ConfigSpec resources = this.resources;
+            // Read on every execution rather than remembered, so showDonationData always receives
+            // the latest state.
+            FeedbackUiState uiState = DonationComposables.unwrapState(stateHolder);
+            // Uses | rather than || so both checks run every time. Each check reads its own slot,
+            // and short-circuiting would shift every later slot.
+            boolean clickChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            // The ten remembered values below are read in this fixed order. Adding, removing or
+            // conditionally skipping one moves every later slot.
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == EmptyComposerSlot.EMPTY) {
+                // NavigationAction, FeedbackSwitchContent and TaskCallable are each built more
+                // than once with different trailing ints. Each instance has its own slot and is
+                // recreated when navigator or resources changes.
+                clickValue = new NavigationAction(navigator, resources, 14, null);
+                composer.updateRememberedValue(clickValue);
+            }
+            ClickAction clickAction = (ClickAction) clickValue;
+            boolean switchChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            Object switchValue = composer.rememberedValue();
+            if (switchChanged || switchValue == EmptyComposerSlot.EMPTY) {
+                switchValue = new FeedbackSwitchContent(navigator, resources, 3);
+                composer.updateRememberedValue(switchValue);
+            }
+            Function2 switchContent = (Function2) switchValue;
+            boolean secondSwitchChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            Object secondSwitchValue = composer.rememberedValue();
+            if (secondSwitchChanged || secondSwitchValue == EmptyComposerSlot.EMPTY) {
+                secondSwitchValue = new FeedbackSwitchContent(navigator, resources, 4);
+                composer.updateRememberedValue(secondSwitchValue);
+            }
+            Function2 secondSwitchContent = (Function2) secondSwitchValue;
+            boolean secondClickChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            Object secondClickValue = composer.rememberedValue();
+            if (secondClickChanged || secondClickValue == EmptyComposerSlot.EMPTY) {
+                secondClickValue = new NavigationAction(navigator, resources, 15, null);
+                composer.updateRememberedValue(secondClickValue);
+            }
+            ClickAction secondClickAction = (ClickAction) secondClickValue;
+            // Also keyed on stateHolder, since the handler captures it.
+            boolean handlerChanged = composer.changedInstance(navigator) | composer.changed(resources) | composer.changed(stateHolder);
+            Object handlerValue = composer.rememberedValue();
+            if (handlerChanged || handlerValue == EmptyComposerSlot.EMPTY) {
+                HandlerLambda handler = new HandlerLambda((Object) navigator, (Object) resources, (Object) stateHolder, 17, (int[]) null);
+                composer.updateRememberedValue(handler);
+                handlerValue = handler;
+            }
+            ClickAction handlerAction = (ClickAction) handlerValue;
+            boolean firstTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            Object firstTaskValue = composer.rememberedValue();
+            if (firstTaskChanged || firstTaskValue == EmptyComposerSlot.EMPTY) {
+                firstTaskValue = new TaskCallable(navigator, resources, 4);
+                composer.updateRememberedValue(firstTaskValue);
+            }
+            Callback2 firstTask = (Callback2) firstTaskValue;
+            boolean secondTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            Object secondTaskValue = composer.rememberedValue();
+            if (secondTaskChanged || secondTaskValue == EmptyComposerSlot.EMPTY) {
+                secondTaskValue = new TaskCallable(navigator, resources, 5);
+                composer.updateRememberedValue(secondTaskValue);
+            }
+            Callback2 secondTask = (Callback2) secondTaskValue;
+            // Keyed on navigator only. A new resources value keeps the old label and button
+            // callback.
+            boolean labelChanged = composer.changedInstance(navigator);
+            Object labelValue = composer.rememberedValue();
+            if (labelChanged || labelValue == EmptyComposerSlot.EMPTY) {
+                labelValue = new LabelLambda((Object) navigator, 9, (float[]) null);
+                composer.updateRememberedValue(labelValue);
+            }
+            Function2 label = (Function2) labelValue;
+            boolean buttonChanged = composer.changedInstance(navigator);
+            Object buttonValue = composer.rememberedValue();
+            if (buttonChanged || buttonValue == EmptyComposerSlot.EMPTY) {
+                buttonValue = new ButtonCallback(navigator, 10);
+                composer.updateRememberedValue(buttonValue);
+            }
+            Callback2 buttonCallback = (Callback2) buttonValue;
+            boolean thirdTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
+            Object thirdTaskValue = composer.rememberedValue();
+            if (thirdTaskChanged || thirdTaskValue == EmptyComposerSlot.EMPTY) {
+                thirdTaskValue = new TaskCallable(navigator, resources, 6);
+                composer.updateRememberedValue(thirdTaskValue);
+            }
+            // content is passed through without being remembered.
+            Callback2 content = this.content;
+            DonationComposables.showDonationData(uiState, resources, clickAction, switchContent, secondSwitchContent, secondClickAction, handlerAction, firstTask, secondTask, label, buttonCallback, (Callback2) thirdTaskValue, content, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

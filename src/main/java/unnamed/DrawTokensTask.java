@@ -1,0 +1,66 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * Label 0 draws tokens through fetchAndFilter. Any other label handles a drag delta: it fixes the
+ * orientation on first movement, then emits scroll events.
+ */
+public final class DrawTokensTask implements lzs {
+    private final int label;
+    public final Object dao;
+    public final Object source;
+    public final int retryCount;
+    public final Object emitter;
+
+    public DrawTokensTask(lzs clickAction, bmi preferences, bmi preferences2, int label) {
+        this.label = label;
+        // The drag path never reads retryCount.
+        this.retryCount = 3;
+        this.emitter = clickAction;
+        this.source = preferences;
+        this.dao = preferences2;
+    }
+
+    @Override
+    public final Object a(Object tokens) {
+        int retryCount;
+        if (this.label != 0) {
+            cac delta = (cac) tokens;
+            Object dao = this.source;
+            Object tokens2 = this.emitter;
+            // Orientation is decided only once, from the first delta while it is still Undecided.
+            if (InsightUiHelper.readOrientation((bmi) dao) == DragOrientation.Undecided) {
+                Object source = this.dao;
+                InsightUiHelper.setOrientation((bmi) dao, InsightUiHelper.detectOrientation(delta.a, 3));
+                // A start event fires only when the decided orientation differs from the one
+                // source holds; source is then updated to match.
+                if (((boh) source).a() != InsightUiHelper.readOrientation((bmi) dao)) {
+                    DragOrientation readOrientation = InsightUiHelper.readOrientation((bmi) dao);
+                    ((lzs) tokens2).a(new ScrollEvent(ScrollState.SCROLL_START, readOrientation.id, 0.0f, 0.0f, 12));
+                    InsightUiHelper.updateOrientation((bmi) source, InsightUiHelper.readOrientation((bmi) dao));
+                }
+            }
+            long offset = delta.a;
+            DragOrientation readOrientation2 = InsightUiHelper.readOrientation((bmi) dao);
+            long orientedOffset = InsightUiHelper.orientedOffset(offset, readOrientation2);
+            if (!InsightUiHelper.isZeroOffset(orientedOffset)) {
+                ((lzs) tokens2).a(new ScrollEvent(ScrollState.SCROLL_DELTA, 0, Float.intBitsToFloat((int) (orientedOffset >> 32)), Float.intBitsToFloat((int) (orientedOffset & 4294967295L)), 2));
+            }
+            return lwl.a;
+        }
+        lye continuation = (lye) tokens;
+        retryCount = this.retryCount;
+        // For this label, source holds the TokenParams and emitter holds the Instant.
+        return ServiceUtils.fetchAndFilter((BsaTokenDao) this.dao, (TokenParams) this.source, retryCount, (Instant) this.emitter, continuation);
+    }
+
+    public DrawTokensTask(BsaTokenDaoImpl bsaTokenDaoImpl, TokenParams tokenParams, int n, Instant instant, int label) {
+        this.label = label;
+
+        this.dao = bsaTokenDaoImpl;
+        this.source = tokenParams;
+        this.retryCount = n;
+        this.emitter = instant;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+
+/**
+ * Runs a callback as a side effect and builds launches for a PendingIntent or a RemoteAction with
+ * the given options.
+ */
+public interface ExecuteActionSideEffect {
+    Object execute(ActionRequest actionRequest, Callback2 action, Continuation continuation);
+
+    PendingIntentAction startActivityForAction(RemoteAction remoteAction, ActivityOptions activityOptions);
+
+    PendingIntentAction startActivityForIntent(PendingIntent pendingIntent, ActivityOptions activityOptions);
+}

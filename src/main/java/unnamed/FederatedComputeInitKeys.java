@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FederatedComputeInitKeys {
+    /**
+     * The path uses slashes rather than dots as package separators.
+     */
+    public static final ClassTag pcsFcInitKey = ClassTag.of("com/google/android/apps/miphone/astrea/fl/federatedcompute/init/PcsFcInit");
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.service.personalcontext.PersonalContextManager;
+import android.service.personalcontext.insight.ContextInsight;
+
+/**
+ * Click handler whose fields change role by constructor. Mode 0 keeps the ContextRequest in
+ * request, mode 1 keeps it in text, and modes 2 and up keep Strings in requestId and text. run()
+ * casts by mode, so a mode paired with the wrong constructor fails with ClassCastException.
+ */
+public final class FeedbackAction implements Callback2 {
+    // Selects the action performed by run(); the constructor used decides what the fields hold.
+    private final int mode;
+    public final Object callback;
+    public final Object request;
+    public final Object manager;
+    public final Object requestId;
+    public final Object insight;
+    public final Object text;
+
+    public FeedbackAction(Callback2 callback, ContextRequest request, PersonalContextManager manager, ObjectWrapper2 requestId, ContextInsight insight, ObjectWrapper2 text, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.request = request;
+        this.manager = manager;
+        this.requestId = requestId;
+        this.insight = insight;
+        this.text = text;
+    }
+
+    @Override
+    public final Object run() {
+        switch (mode) {
+            case 0:
+                ((Callback2) callback).run();
+                MessagesEmbeddedTemplate.bindInsight((ContextRequest) request, (PersonalContextManager) manager, (ObjectWrapper2) requestId, (ContextInsight) insight, (ObjectWrapper2) text, 3);
+                return lwl.a;
+
+            case 1:
+                InsightUiHelper.dispatchCard((ContextRequest) text, (PersonalContextManager) manager, (ObjectWrapper2) insight, (CtaDisplayMoreResults) request, (ObjectWrapper2) requestId, 3);
+                ((Callback2) callback).run();
+                return lwl.a;
+
+            case 2:
+                int firstCode = Ids.FIRST_CODE;
+                // A zero code throws NullPointerException here, before the click is logged or the
+                // activity started.
+                if (firstCode == 0) throw null;
+                Integer eventId1 = firstCode;
+                ((lzw) callback).invoke(eventId1, InteractionType2.INTERACTION_TYPE_CLICK);
+
+                ArrayHolder builderBase1 = (ArrayHolder) ConfigSpec.defaultInstance.createBuilder();
+                // getClass() fails fast with NullPointerException if the builder is null.
+                builderBase1.getClass();
+                FeedbackSpecs.setRequestId((String) requestId, builderBase1);
+                FeedbackSpecs.setText((String) text, builderBase1);
+                FeedbackSpecs.setRating(RatingSentiment.RATING_SENTIMENT_THUMBS_UP, builderBase1);
+
+                FeedbackRecordMessage record1 = (FeedbackRecordMessage) insight;
+                SimpleMessage simple1 = record1.message;
+                // A record without a message sends SimpleMessage.defaultInstance rather than null.
+                if (simple1 == null) simple1 = SimpleMessage.defaultInstance;
+                simple1.getClass();
+                Object insight1 = request;
+                Object manager1 = manager;
+                FeedbackSpecs.setMessage(simple1, builderBase1);
+
+                ConfigSpec spec1 = FeedbackSpecs.build(builderBase1);
+                // In modes 2 and up, manager must be a Context. The activity starts before the
+                // request callback runs.
+                Context ctx1 = (Context) manager1;
+                ctx1.startActivity(IntentFactory.createIntent(ctx1, spec1));
+                ((Callback2) insight1).run();
+                return lwl.a;
+
+            // Every mode other than 0, 1 and 2 lands here. It differs from mode 2 only in the
+            // logged code and the thumbs-down rating.
+            default:
+                int secondCode = Ids.SECOND_CODE;
+                if (secondCode == 0) throw null;
+                Integer eventId2 = secondCode;
+                ((lzw) callback).invoke(eventId2, InteractionType2.INTERACTION_TYPE_CLICK);
+
+                ArrayHolder builderBase2 = (ArrayHolder) ConfigSpec.defaultInstance.createBuilder();
+                builderBase2.getClass();
+                FeedbackSpecs.setRequestId((String) requestId, builderBase2);
+                FeedbackSpecs.setText((String) text, builderBase2);
+                FeedbackSpecs.setRating(RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN, builderBase2);
+
+                FeedbackRecordMessage record2 = (FeedbackRecordMessage) insight;
+                SimpleMessage simple2 = record2.message;
+                if (simple2 == null) simple2 = SimpleMessage.defaultInstance;
+                simple2.getClass();
+                Object insight2 = request;
+                Object manager2 = manager;
+                FeedbackSpecs.setMessage(simple2, builderBase2);
+
+                ConfigSpec spec2 = FeedbackSpecs.build(builderBase2);
+                Context ctx2 = (Context) manager2;
+                ctx2.startActivity(IntentFactory.createIntent(ctx2, spec2));
+                ((Callback2) insight2).run();
+                return lwl.a;
+        }
+    }
+
+    public FeedbackAction(Callback2 callback, ContextRequest text, PersonalContextManager manager, ObjectWrapper2 insight, CtaDisplayMoreResults request, ObjectWrapper2 requestId, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.text = text;
+        this.manager = manager;
+        this.insight = insight;
+        this.request = request;
+        this.requestId = requestId;
+    }
+
+    public FeedbackAction(lzw callback, Context manager, Callback2 request, String requestId, String text, FeedbackRecordMessage insight, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.manager = manager;
+        this.request = request;
+        this.requestId = requestId;
+        this.text = text;
+        this.insight = insight;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class FetchAvailabilityContinuation
+  extends BaseContinuation
+{
+  Object result;
+  int label;
+  final FeatureAvailabilityFlagsHolder holder;
+  
+  public FetchAvailabilityContinuation(FeatureAvailabilityFlagsHolder holder, Continuation completion)
+  {
+    super(completion);
+    this.holder = holder;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    this.result = result;
+    // Sets the sign bit of label to mark a re-entry, then resumes holder with this continuation.
+    label |= 0x80000000;
+    return holder.fetchAvailability(null, null, this);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Source of a current value that also notifies registered listeners.
+ */
+public interface FlagSource {
+
+  Object getValue();
+
+  void addListener(FlagListener listener);
+
+  void removeListener(FlagListener listener);
+}

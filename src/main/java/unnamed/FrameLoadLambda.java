@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.List;
+
+// kind selects which of the merged suspend blocks runs; step is the resume state.
+public final class FrameLoadLambda extends lyw implements lzw {
+    /**
+     * Holds the state needed after resuming: the completion flag for kind 1, and the current
+     * transition for kind 0.
+     */
+    Object value;
+    /**
+     * For kind 0, 0 means start, 1 means progress was reset, and 2 or 3 means progress reached 1
+     * by tween or by snap.
+     */
+    int step;
+    private final int kind;
+    final Object source;
+
+    public FrameLoadLambda(EnergyShaderNode node, lye continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.source = node;
+    }
+
+    @Override
+    public final lye create(Object obj, lye continuation) {
+        int kind = this.kind;
+        Object source = this.source;
+        if (kind != 0) {
+            return new FrameLoadLambda((mn) source, continuation, 1);
+        }
+        return new FrameLoadLambda((EnergyShaderNode) source, continuation, 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.kind != 0) {
+            lye create = create((mei) obj, (lye) obj2);
+            lwl unit = lwl.a;
+            return ((FrameLoadLambda) create).invokeSuspend(unit);
+        }
+        lye create = create((mei) obj, (lye) obj2);
+        lwl unit = lwl.a;
+        return ((FrameLoadLambda) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (this.kind != 0) {
+            lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+            Object completed;
+            if (this.step != 0) {
+                completed = this.value;
+                lvo.d(obj);
+            } else {
+                lvo.d(obj);
+                Object source = this.source;
+                // When f() is false, the block is not run at all.
+                if (!((na) source).f()) {
+                    return lwl.a;
+                }
+                max completedFlag = new max(0);
+                mn instance = (mn) source;
+                lzw block = instance.a;
+                mho events = instance.b;
+                events.getClass();
+                mih eventFlow = new mih(events);
+                mm completion = new mm(completedFlag, null);
+                gvk wrappedFlow = new gvk(eventFlow, completion, 3);
+                // The flag is saved before the call because the resumed path reads it from value.
+                this.value = completedFlag;
+                this.step = 1;
+                if (block.invoke(wrappedFlow, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                completed = completedFlag;
+            }
+            // The flag is only set once the block has collected the flow to completion.
+            if (!((max) completed).a) {
+                throw new IllegalStateException("You must collect the progress flow");
+            }
+            return lwl.a;
+        }
+        lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+        int step = this.step;
+        Object current;
+        // The break jumps straight to applying the saved transition's uniforms.
+        resumed: {
+            if (step != 0) {
+                if (step != 1) {
+                    current = this.value;
+                    lvo.d(obj);
+                    break resumed;
+                }
+                lvo.d(obj);
+            } else {
+                lvo.d(obj);
+                Object source = this.source;
+                Float fValueOf = new Float(0.0f);
+                this.step = 1;
+                if (((EnergyShaderNode) source).progress.e(fValueOf, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            EnergyShaderNode node = (EnergyShaderNode) this.source;
+            // The keyframe at keyframeIndex becomes the node's timeline. A null entry ends the run
+            // without animating.
+            node.timeline = (EnergyKeyframeAnimation) node.keyframes.get(node.keyframeIndex);
+            EnergyKeyframeAnimation transition = node.timeline;
+            if (transition == null) {
+                return lwl.a;
+            }
+            long duration = transition.durationMillis;
+            // A positive duration tweens progress to 1 after the delay. A zero or negative
+            // duration snaps it to 1.
+            if (duration > 0L) {
+                long delay = transition.delayMillis;
+                sx easing = transition.easing;
+                // Durations are narrowed to int, so values above Integer.MAX_VALUE wrap.
+                us tween = new us((int) duration, (int) delay, easing);
+                sa progress = node.progress;
+                Float fValueOf2 = new Float(1.0f);
+                this.value = transition;
+                this.step = 2;
+                if (sa.k(progress, fValueOf2, tween, null, null, this, 12) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            } else {
+                sa progress = node.progress;
+                Float fValueOf3 = new Float(1.0f);
+                this.value = transition;
+                this.step = 3;
+                if (progress.e(fValueOf3, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            current = transition;
+        }
+        Object source = this.source;
+        // Uniforms are applied and the next keyframe is started only when B is set on the node.
+        if (((bwx) source).B) {
+            // When two uniforms share a key, the later one overwrites the earlier.
+            for (UniformValue uniform : (List<UniformValue>) ((EnergyKeyframeAnimation) current).uniforms) {
+                Object uniformValue = uniform.value;
+                ((EnergyShaderNode) source).uniformValues.put(uniform.key, uniformValue);
+            }
+            EnergyShaderNode node = (EnergyShaderNode) source;
+            // The index is advanced before advanceKeyframe so that it sees the next frame.
+            node.keyframeIndex++;
+            node.advanceKeyframe();
+            return lwl.a;
+        }
+        return lwl.a;
+    }
+
+    public FrameLoadLambda(mn instance, lye continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.source = instance;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface HttpRequestHandleFactory extends IInterface {
+   /**
+    * Turns serialized request bytes and settings into a request handle.
+    */
+   HttpRequestHandle createHandle(byte[] requestBytes, ido wrapper, int mode, int limit, double factor);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ImageGalleryStyles {
+    /**
+     * One shared instance, created when the class loads.
+     */
+    public static final FactoryProvider defaultStyle = new FactoryProvider(2);
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+import android.service.personalcontext.Token;
+import android.service.personalcontext.hint.ContextHint;
+import android.service.personalcontext.hint.PublishedContextHint;
+import android.service.personalcontext.insight.ContextInsight;
+import android.service.personalcontext.insight.InsightCollection;
+import android.service.personalcontext.insight.InsightDisplayDetails;
+
+/**
+ * The kind selects the behaviour. Target and arg must have the types that kind casts them to, or
+ * apply throws ClassCastException.
+ */
+public final class InsightBuilderFunction implements ClickAction {
+    private final int kind;
+    public final Object target;
+
+    public InsightBuilderFunction(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(final Object arg) {
+        // Kinds 0–2 write to an InsightBundleBuilder's builder and return that builder's result.
+        // Kind 3 writes to an InsightCollection.Builder held as an ObjectWrapper2 value.
+        switch (kind) {
+            case 0: {
+                final PublishedContextHint hint = (PublishedContextHint) arg;
+                return ((InsightBundleBuilder) target).builder.addOriginHint(hint);
+            }
+            case 1:
+                return ((InsightBundleBuilder) target).builder.setInsightTypeName((String) arg);
+            case 2: {
+                final Token token = (Token) arg;
+                return ((InsightBundleBuilder) target).builder.addToken(token);
+            }
+            case 3: {
+                final ContextInsight insight = (ContextInsight) arg;
+                return ((InsightCollection.Builder) ((ObjectWrapper2) target).value).addInsight(insight);
+            }
+            case 4:
+                return ((DisplayDetailsBuilderHolder) target).builder.setContentDescription((CharSequence) arg);
+            case 5:
+                return ((DisplayDetailsBuilderHolder) target).builder.setSubtitle((CharSequence) arg);
+            case 6: {
+                final ColorBuilder colorBuilder = (ColorBuilder) arg;
+                // Kind 6: target is the weight array, and padding is reset to 0 on every call.
+                colorBuilder.weights = (float[]) target;
+                colorBuilder.padding = Padding.filled(0f);
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                final ResolvedBuilder resolvedBuilder = (ResolvedBuilder) arg;
+                final Object shape = resolvedBuilder.shape;
+                final float[] weights = ((FloatFrames) target).weights;
+                // Kind 7 rebinds the shape with a kind-6 function that carries this target's
+                // weights.
+                resolvedBuilder.shape = ExpressionOps.bind((ShapeExpression) shape, new InsightBuilderFunction(weights, 6));
+                return UnitResult.INSTANCE;
+            }
+            case 8:
+                return InsightUiHelper.getHintLabel((ContextHint) arg);
+            case 9:
+                return InsightUiHelper.getInsightLabel((ContextInsight) arg);
+            case 10:
+                return InsightUiHelper.getInsightItems((InsightCollection) arg);
+            case 11: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                // Kinds 11, 12, 13 and 16 act alike: they set the target string on the content
+                // builder.
+                ContentBuilders.setString(contentBuilder, (String) target);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                ContentBuilders.setString(contentBuilder, (String) target);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                ContentBuilders.setString(contentBuilder, (String) target);
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                final FlagLoader flagLoader = (FlagLoader) arg;
+                final InsightDisplayDetails displayDetails = flagLoader.getDisplayDetails();
+                // String.valueOf turns a null title or description into the text "null", while a
+                // null subtitle stays null.
+                final String title = String.valueOf(displayDetails.getTitle());
+                final CharSequence subtitle = displayDetails.getSubtitle();
+                final String subtitleText = subtitle != null ? subtitle.toString() : null;
+                final String contentDescription = String.valueOf(displayDetails.getContentDescription());
+                final Icon icon = displayDetails.getIcon();
+                return new ClientActionChip(
+                        title,
+                        subtitleText,
+                        contentDescription,
+                        icon,
+                        (ContextInsight) target
+                );
+            }
+            case 15:
+                ((Integer) arg).intValue();
+                return EasingUtils.fromCubicBezier((CubicBezier) target);
+            case 16: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                ContentBuilders.setString(contentBuilder, (String) target);
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                ContentBuilders.setMode(contentBuilder, 0);
+                final String text = ((FeedbackRecordMessage) target).text;
+                ContentBuilders.setString(contentBuilder, text);
+                ContentBuilders.setScale(contentBuilder, 1.0f);
+                return UnitResult.INSTANCE;
+            }
+            case 18:
+                ((Renderable) arg).render((RenderTarget) target);
+                return UnitResult.INSTANCE;
+            case 19: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                final ChannelGroup group = (ChannelGroup) target;
+                final String text;
+                // A non-empty group name wins. Otherwise the three labels are joined, and a
+                // missing pair uses the default instance's label. For example, "Alarm", "On" and
+                // "7 AM" give "Alarm: On. 7 AM".
+                if (group.name.length() == 0) {
+                    LabelPair first_ = group.first;
+                    if (first_ == null) {
+                        first_ = LabelPair.DEFAULT_INSTANCE;
+                    }
+                    final String first = first_.label;
+
+                    LabelPair second_ = group.second;
+                    if (second_ == null) {
+                        second_ = LabelPair.DEFAULT_INSTANCE;
+                    }
+                    final String second = second_.label;
+
+                    LabelPair third_ = group.third;
+                    if (third_ == null) {
+                        third_ = LabelPair.DEFAULT_INSTANCE;
+                    }
+                    final String third = third_.label;
+                    text = first + ": " + second + ". " + third;
+                } else {
+                    text = group.name;
+                }
+
+                ContentBuilders.setString(contentBuilder, text);
+                return UnitResult.INSTANCE;
+            }
+            // Every kind outside 0–19 lands here. A missing owner falls back to the default
+            // instance's title.
+            default: {
+                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                ContentBuilders.setMode(contentBuilder, 0);
+                ContactHint2 owner = ((RequestDetails) target).owner;
+                if (owner == null) {
+                    owner = ContactHint2.DEFAULT_INSTANCE;
+                }
+                ContentBuilders.setValue(contentBuilder, owner.title, null);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

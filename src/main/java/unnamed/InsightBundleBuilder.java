@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.service.personalcontext.insight.BundleInsight;
+
+/**
+ * Wraps a BundleInsight.Builder. Each source holds a function that writes straight into that
+ * builder.
+ */
+public final class InsightBundleBuilder {
+    private final ObjectWrapper2 insightTypeNameSource;
+    public final ObjectWrapper2 tokensSource;
+    public final ObjectWrapper2 originHintsSource;
+    public final ObjectWrapper2 dataBundleSource;
+    /**
+     * The order matters: setInsightTypeName reads PROPERTIES[1] as insightTypeName, so reordering
+     * entries breaks it.
+     */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[] {
+        PropertyReflection.property(new MutablePropertyRef(InsightBundleBuilder.class, "dataBundle", "getDataBundle()Landroid/os/Bundle;", 0)),
+        PropertyReflection.property(new MutablePropertyRef(InsightBundleBuilder.class, "insightTypeName", "getInsightTypeName()Ljava/lang/String;", 0)),
+    };
+    public final BundleInsight.Builder builder;
+
+    public InsightBundleBuilder(final BundleInsight.Builder builder) {
+        this.builder = builder;
+        this.dataBundleSource = new ObjectWrapper2((Object) new DataBundleSource(this, 20), (short[]) null);
+        // Kind 1 sets the type name, kind 0 adds an origin hint, and kind 2 adds a token.
+        this.insightTypeNameSource = new ObjectWrapper2((Object) new InsightBuilderFunction(this, 1), (short[]) null);
+        this.originHintsSource = new ObjectWrapper2((Object) new InsightBuilderFunction(this, 0), (short[]) null);
+        this.tokensSource = new ObjectWrapper2((Object) new InsightBuilderFunction(this, 2), (short[]) null);
+    }
+
+    public final void setInsightTypeName(final String value) {
+        final PropertyRef property = PROPERTIES[1];
+        insightTypeNameSource.addValue(property, value);
+    }
+
+    /**
+     * Delegates to the wrapped builder, which the source functions have already written to.
+     */
+    public final BundleInsight build() {
+        return builder.build();
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.service.personalcontext.PersonalContextManager;
+import android.service.personalcontext.insight.ContextInsight;
+
+/**
+ * Both constructors pass 2 to super but store fields in different roles. Variant 0 keeps the
+ * ContextRequest in insightData. The other variant keeps it in settings and a
+ * CtaDisplayMoreResults in insightData.
+ */
+public final class InsightSuspendAction extends lyw implements lzw {
+    // 0 binds an insight, any other value dispatches a card; the constructor used decides what the fields hold.
+    private final int variant;
+    final Object insightData;
+    final PersonalContextManager manager;
+    final Object requestData;
+    final Object insight;
+    final Object settings;
+
+    public InsightSuspendAction(ContextRequest insightData, PersonalContextManager manager, ObjectWrapper2 requestData, ContextInsight insight, ObjectWrapper2 settings, lye completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.insightData = insightData;
+        this.manager = manager;
+        this.requestData = requestData;
+        this.insight = insight;
+        this.settings = settings;
+    }
+
+    @Override
+    public final lye create(Object obj, lye continuation) {
+        // Copies the captured fields into a new instance bound to continuation. obj is not used.
+        switch (variant) {
+            case 0:
+                Object insightData1 = this.insightData;
+                PersonalContextManager manager1 = this.manager;
+                Object requestData1 = this.requestData;
+                Object insightVal1 = this.insight;
+                ObjectWrapper2 settings1 = (ObjectWrapper2) this.settings;
+                ContextInsight insightParam1 = (ContextInsight) insightVal1;
+                return new InsightSuspendAction((ContextRequest) insightData1, manager1, (ObjectWrapper2) requestData1, insightParam1, settings1, continuation, 0);
+
+            // Fields are passed in the second constructor's order and the variant is fixed at 1,
+            // so any nonzero variant comes back from create as 1.
+            default:
+                Object settingsVal2 = this.settings;
+                PersonalContextManager manager2 = this.manager;
+                Object insightVal2 = this.insight;
+                Object insightData2 = this.insightData;
+                ObjectWrapper2 requestData2 = (ObjectWrapper2) this.requestData;
+                CtaDisplayMoreResults ctaInsightData2 = (CtaDisplayMoreResults) insightData2;
+                return new InsightSuspendAction((ContextRequest) settingsVal2, manager2, (ObjectWrapper2) insightVal2, ctaInsightData2, requestData2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                lye created = create((mei) obj, (lye) obj2);
+                lwl result = lwl.a;
+                return ((InsightSuspendAction) created).invokeSuspend(result);
+            }
+            default: {
+                lye created = create((mei) obj, (lye) obj2);
+                lwl result = lwl.a;
+                return ((InsightSuspendAction) created).invokeSuspend(result);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (variant) {
+            case 0: {
+                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                CollectionSize.d(result);
+                Object settings = this.settings;
+                Object insight = this.insight;
+                Object requestData = this.requestData;
+                PersonalContextManager manager = this.manager;
+                MessagesEmbeddedTemplate.bindInsight((ContextRequest) this.insightData, manager, (ObjectWrapper2) requestData, (ContextInsight) insight, (ObjectWrapper2) settings, 1);
+                return lwl.a;
+            }
+            default: {
+                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                CollectionSize.d(result);
+                Object requestData = this.requestData;
+                Object insightData = this.insightData;
+                Object insight = this.insight;
+                PersonalContextManager manager = this.manager;
+                InsightUiHelper.dispatchCard((ContextRequest) this.settings, manager, (ObjectWrapper2) insight, (CtaDisplayMoreResults) insightData, (ObjectWrapper2) requestData, 1);
+                return lwl.a;
+            }
+        }
+    }
+
+    public InsightSuspendAction(ContextRequest settings, PersonalContextManager manager, ObjectWrapper2 insight, CtaDisplayMoreResults insightData, ObjectWrapper2 requestData, lye completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.settings = settings;
+        this.manager = manager;
+        this.insight = insight;
+        this.insightData = insightData;
+        this.requestData = requestData;
+    }
+}

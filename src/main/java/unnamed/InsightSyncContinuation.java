@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.service.personalcontext.PersonalContextManager;
+import android.service.personalcontext.insight.ContextInsight;
+
+/**
+ * Holds two jobs behind one set of fields. Mode 0 launches a ContextInsight through
+ * MessageChipTemplate. Any other mode launches an InsightSource through ContextInsightScreenKt.
+ * The second constructor maps its arguments to different fields, so in that mode the field names
+ * do not match their roles.
+ */
+public final class InsightSyncContinuation extends mrf implements msf {
+    final PersonalContextManager manager;
+
+    final Object source;
+
+    final Object handler;
+
+    final Object callback;
+
+    final Object insight;
+
+    private final int mode;
+
+    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, ContextInsight contextInsight, DelegateHolder delegateHolder2, mqn continuation, int i) {
+        // An arity of 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.mode = i;
+        this.source = host;
+        this.manager = personalContextManager;
+        this.callback = delegateHolder;
+        this.insight = contextInsight;
+        this.handler = delegateHolder2;
+    }
+
+    @Override
+    public final mqn create(Object value, mqn continuation) {
+        // Builds a fresh instance with the same mode. The fields are passed back in constructor
+        // order, so each value lands in the field it came from. For example, in mode 1, handler
+        // becomes the host again and stays in handler.
+        return this.mode != 0 ? new InsightSyncContinuation((InsightHost) this.handler, this.manager, (DelegateHolder) this.insight, (InsightSource) this.source, (DelegateHolder) this.callback, continuation, 1) : new InsightSyncContinuation((InsightHost) this.source, this.manager, (DelegateHolder) this.callback, (ContextInsight) this.insight, (DelegateHolder) this.handler, continuation, 0);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Both branches do the same thing: make a copy through create and run it right away.
+        if (this.mode != 0) {
+            mqn created = create((mwr) scope, (mqn) continuation);
+            mou unit = mou.a;
+            return ((InsightSyncContinuation) created).invokeSuspend(unit);
+        }
+        mqn created = create((mwr) scope, (mqn) continuation);
+        mou unit = mou.a;
+        return ((InsightSyncContinuation) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.mode != 0) {
+            mqu suspended = mqu.COROUTINE_SUSPENDED;
+            mif.h(result);
+            Object callbackValue = this.callback;
+            Object sourceValue = this.source;
+            Object insightValue = this.insight;
+            PersonalContextManager personalContextManager = this.manager;
+            // The work runs inline and returns mou.a; suspended is never returned.
+            ContextInsightScreenKt.launchSourceIfAvailable((InsightHost) this.handler, personalContextManager, (DelegateHolder) insightValue, (InsightSource) sourceValue, (DelegateHolder) callbackValue, 1);
+            return mou.a;
+        }
+        mqu suspended = mqu.COROUTINE_SUSPENDED;
+        mif.h(result);
+        Object handlerValue = this.handler;
+        Object insightValue = this.insight;
+        Object callbackValue = this.callback;
+        PersonalContextManager personalContextManager = this.manager;
+        MessageChipTemplate.launchInsightIfAvailable((InsightHost) this.source, personalContextManager, (DelegateHolder) callbackValue, (ContextInsight) insightValue, (DelegateHolder) handlerValue, 1);
+        return mou.a;
+    }
+
+    /**
+     * The host goes to handler, the first holder to insight, the source to source and the second
+     * holder to callback. Mode-1 code reads the fields back using exactly this mapping.
+     */
+    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, InsightSource insightSource, DelegateHolder delegateHolder2, mqn continuation, int i) {
+        super(2, continuation);
+        this.mode = i;
+        this.handler = host;
+        this.manager = personalContextManager;
+        this.insight = delegateHolder;
+        this.source = insightSource;
+        this.callback = delegateHolder2;
+    }
+}

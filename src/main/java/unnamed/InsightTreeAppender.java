@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.service.personalcontext.insight.ContextInsight;
+import android.service.personalcontext.insight.InsightCollection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class InsightTreeAppender {
+    public static final InsightTreeAppender INSTANCE = new InsightTreeAppender();
+
+    /**
+     * Appends the type name of an insight, then its children in brackets. transform may replace a
+     * type name, and childrenOf may supply the child entries. Children are expanded only when i2 >
+     * 0, and the recursion passes 0, so grandchildren show as "[...]", for example "Coll[0: A, 1:
+     * B[...]]".
+     */
+    public final void appendInsight(ContextInsight contextInsight, int i, int i2, final msb transform, final msb childrenOf,
+            final StringBuilder sb) {
+
+        final String str = (String)transform.a(contextInsight);
+        final String str2 = str != null ? str : contextInsight.getInsightTypeName();
+
+        final String obj = mtm.t(str2, '.', str2).toString();
+        sb.append(obj);
+        sb.append(str != null ? "*" : "");
+
+        List listInsightEntries = (List)childrenOf.a(contextInsight);
+
+        // When childrenOf gives null, an InsightCollection's children are keyed by position "0",
+        // "1", ... Anything else falls back to mpk.a_2.
+        if (listInsightEntries == null) {
+
+            InsightCollection insightCollection;
+
+            if (contextInsight instanceof InsightCollection) {
+                insightCollection = (InsightCollection) contextInsight;
+            }
+            else {
+                insightCollection = null;
+            }
+
+            if (insightCollection != null) {
+                Iterable insights = insightCollection.getInsights();
+                if (insights != null) {
+
+                    ArrayList arrayList2 = new ArrayList(mny.an(insights));
+                    Iterator it = insights.iterator();
+                    int i3 = 0;
+                    while (it.hasNext()) {
+                        int i4 = i3 + 1;
+                        // The index becomes negative only after int overflow.
+                        if (i3 < 0) {
+                            mny.E();
+                        }
+
+                        ContextInsight child = (ContextInsight)it.next();
+                        arrayList2.add(ContextInsightScreenKt.createInsightItem(child,
+                                String.valueOf(i3)));
+                        i3 = i4;
+                    }
+                    listInsightEntries = arrayList2;
+                }
+            }
+            if (listInsightEntries == null) {
+                listInsightEntries = mpk.a_2;
+            }
+        }
+
+        if (!listInsightEntries.isEmpty()) {
+            sb.append("[");
+            // With no expansion budget the children are elided, but the brackets still show that
+            // some exist.
+            if (i2 <= 0) {
+                sb.append("...");
+            }
+            else {
+                Iterator iterator = listInsightEntries.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    InsightEntry insightEntry = (InsightEntry) iterator.next();
+
+                    sb.append(insightEntry.key + ": ");
+                    ContextInsight contextNode = insightEntry.insight;
+                    // An entry without an insight prints "<null>" and keeps its key.
+                    if (contextNode == null) {
+                        sb.append("<null>");
+                    }
+                    else {
+                        appendInsight(contextNode, i + 1, 0, transform, childrenOf, sb);
+                    }
+
+                    // The separator goes only between entries, never after the last one.
+                    if (index < listInsightEntries.size() - 1) {
+                        sb.append(", ");
+                    }
+                    index++;
+                }
+            }
+            sb.append("]");
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class IntPairMessage extends kpq implements kqx {
+    private static volatile krd parser;
+    public static final IntPairMessage defaultInstance;
+
+    public int b;
+    public int c;
+
+    static {
+        defaultInstance = new IntPairMessage(0);
+        kpq.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+    }
+
+    private IntPairMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+            case 2: // message info
+                Object[] objects = new Object[]{"b", "c"};
+                String info = "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u100c\0";
+                return newMessageInfo(defaultInstance, info, objects);
+            case 3: // NEW_MUTABLE_INSTANCE
+                return new IntPairMessage(0);
+            case 4: // new builder
+                return new ArrayHolder((byte[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 5: // GET_DEFAULT_INSTANCE
+                return defaultInstance;
+            case 6: // GET_PARSER
+                krd p = parser;
+                if (p == null) {
+                    synchronized (IntPairMessage.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new kpk(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+
+    public IntPairMessage(int i) {
+    }
+}

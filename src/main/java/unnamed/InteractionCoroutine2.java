@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Runs the rating change inside repository.runInteraction as a click, with RatingSubmitCoroutine
+ * as the body.
+ */
+final class InteractionCoroutine2 extends lyw implements lzw {
+    int label;
+    final CompositeSideEffects repository;
+    final CounterState config;
+    final RatingSentiment first;
+    final RatingSentiment second;
+    final lzs callback;
+    final ConfigSpec state;
+
+    public InteractionCoroutine2(CompositeSideEffects repository, CounterState config, RatingSentiment first, RatingSentiment second, lzs callback, ConfigSpec state, lye continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.config = config;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final lye create(Object obj, lye continuation) {
+        // Unlike the others here it keeps no receiver, since invokeSuspend never reads one.
+        return new InteractionCoroutine2(this.repository, this.config, this.first, this.second, this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        lye submitTask = create((mei) coroutineScope, (lye) continuation);
+        lwl unit = lwl.a;
+        return ((InteractionCoroutine2) submitTask).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            lvo.d(obj);
+        } else {
+            lvo.d(obj);
+            CompositeSideEffects feedbackRepository = this.repository;
+            CounterState interactionContext = this.config;
+            RatingSentiment ratingSentiment = this.first;
+            RatingSentiment ratingSentiment2 = this.second;
+            lzs clickAction = this.callback;
+            InteractionType interactionType = InteractionType.INTERACTION_TYPE_CLICK;
+            // first becomes oldRating and second becomes newRating. Swapping them reverses which
+            // selection clears the rating.
+            RatingSubmitCoroutine ratingTask = new RatingSubmitCoroutine(ratingSentiment, ratingSentiment2, clickAction, feedbackRepository, this.state, null);
+            // The label is set before the call so that a resume skips to the end.
+            this.label = 1;
+            if (feedbackRepository.runInteraction(interactionContext, interactionType, ratingTask) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return lwl.a;
+    }
+}

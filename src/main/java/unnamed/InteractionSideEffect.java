@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handles an interaction of the given type on state. The composite returns Unit without
+ * suspending.
+ */
+public interface InteractionSideEffect {
+    Object onInteraction(CounterState state, InteractionType type, Function2 block);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class IsFeatureAvailableResponse extends kpq implements kqx {
+    private static volatile krd PARSER;
+    public static final IsFeatureAvailableResponse DEFAULT_INSTANCE = new IsFeatureAvailableResponse();
+    // Field name is resolved by name through the message info in dynamicMethod.
+    public kqb b = emptyProtobufList();
+
+    static {
+        kpq.registerDefaultInstance(IsFeatureAvailableResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private IsFeatureAvailableResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] fieldNames = {"b", FeatureEntry.class};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", fieldNames);
+        }
+        if (ordinal != 3) {
+            if (ordinal != 4) {
+                if (ordinal != 5) {
+                    if (ordinal != 6) {
+                        throw null;
+                    }
+                    krd parser = PARSER;
+                    if (parser == null) {
+                        synchronized (IsFeatureAvailableResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new kpk(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                return DEFAULT_INSTANCE;
+            }
+            return new ArrayHolder((float[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        }
+        return new IsFeatureAvailableResponse();
+    }
+}

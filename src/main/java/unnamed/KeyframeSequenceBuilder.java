@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class KeyframeSequenceBuilder extends Tasks {
+    public final List<ShaderTransition> transitions = new ArrayList<>();
+
+    public KeyframeSequenceBuilder(byte[] marker) {
+    }
+
+    public final List getTransitions() {
+        return CollectionHelpers.toList(this.transitions);
+    }
+
+    public final void addTransition(EnergyShaderConfig config, ClickAction configure) {
+        // A transition starts with EasingDefaults.DEFAULT and zero duration and delay. configure
+        // runs before the add, so if it throws, the list is unchanged.
+        ShaderTransition transition = new ShaderTransition(config, EasingDefaults.DEFAULT);
+        configure.apply(transition);
+        this.transitions.add(transition);
+    }
+
+    public KeyframeSequenceBuilder() {
+    }
+
+}

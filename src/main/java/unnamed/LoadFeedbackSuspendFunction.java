@@ -1,0 +1,215 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Loads donation data, and quartz donation data when count is non-zero, and publishes each into
+ * uiState. label 0 is a fresh start, 1 is a resume after the donation load, and any other value is
+ * a resume after the quartz load.
+ */
+final class LoadFeedbackSuspendFunction extends SuspendBlock implements TwoArgFunction {
+    Object changedFlag;
+    Object donationData;
+    int label;
+    final FeedbackViewModel owner;
+    final boolean loadDonation;
+    final String entityId;
+    final int count;
+
+    public LoadFeedbackSuspendFunction(FeedbackViewModel feedbackViewModel, boolean z, String str, int i, CoroutineCallback continuation) {
+        super(2, continuation);
+        this.owner = feedbackViewModel;
+        this.loadDonation = z;
+        this.entityId = str;
+        this.count = i;
+    }
+
+    @Override
+    public final CoroutineCallback create(Object obj, CoroutineCallback continuation) {
+        return new LoadFeedbackSuspendFunction(this.owner, this.loadDonation, this.entityId, this.count, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineCallback create = create((LaunchScope) obj, (CoroutineCallback) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        return ((LoadFeedbackSuspendFunction) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        int i2 = this.label;
+        boolean quartzFlag;
+        Object donation;
+        Object changed;
+        ResultBox quartzResult;
+        quartzStep: {
+            Object quartzValue;
+            quartzLoaded: {
+                ResultBox donationResult;
+                donationStep: {
+                    Object donationValue;
+                    if (i2 != 0) {
+                        // This branch resumes after the quartz load. changedFlag and donationData
+                        // were stored in fields before suspending because locals do not survive
+                        // the suspension.
+                        if (i2 != 1) {
+                            donation = this.donationData;
+                            changed = this.changedFlag;
+                            // throwOnFailure rethrows a failure delivered on resumption instead of
+                            // continuing with it.
+                            ResultExtensionsKt.throwOnFailure(obj);
+                            quartzValue = ((ResultBox) obj).value;
+                            quartzFlag = false;
+                            break quartzLoaded;
+                        }
+                        changed = this.changedFlag;
+                        ResultExtensionsKt.throwOnFailure(obj);
+                        donationValue = ((ResultBox) obj).value;
+                    } else {
+                        ResultExtensionsKt.throwOnFailure(obj);
+                        FeedbackViewModel feedbackViewModel = this.owner;
+                        StateHolder stateHolder;
+                        Object value;
+                        // Retries until compareAndSet wins, so a concurrent update is not lost.
+                        // Mask 130687 clears only bits 128, 256 and 131072: both results become
+                        // null and dataCollectionStates becomes EmptyMapHolder.INSTANCE.
+                        do {
+                            stateHolder = feedbackViewModel.uiState;
+                        } while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
+                                FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, false, EmptyMapHolder.INSTANCE, 130687)));
+                        // The flag is OR-ed across both loads. It ends true if either result lacks
+                        // data or lacks its tested settings bit.
+                        BooleanBox booleanBox = new BooleanBox(0);
+                        if (!this.loadDonation) {
+                            changed = booleanBox;
+                            donationResult = null;
+                            break donationStep;
+                        }
+                        DonationRepository donationRepository = feedbackViewModel.donationRepository;
+                        String str = this.entityId;
+                        Integer num = new Integer(0);
+                        // Stored before the call because execution may continue in a later
+                        // invocation at label 1.
+                        this.changedFlag = booleanBox;
+                        this.label = 1;
+                        donationValue = donationRepository.loadDonationData(str, num, this);
+                        if (donationValue == suspendState) {
+                            return suspendState;
+                        }
+                        changed = booleanBox;
+                    }
+                    donationResult = new ResultBox(donationValue);
+                }
+                FeedbackDonationData feedbackDonationData;
+                if (donationResult != null) {
+                    Object value = donationResult.value;
+                    // A ResultFailure value becomes null data, but the ResultBox itself is still
+                    // published.
+                    feedbackDonationData = (FeedbackDonationData) (true == value instanceof ResultFailure ? null : value);
+                } else {
+                    feedbackDonationData = null;
+                }
+                if (donationResult != null) {
+                    FeedbackViewModel feedbackViewModel = this.owner;
+                    StateHolder stateHolder;
+                    Object value;
+                    FeedbackUiState feedbackUiState;
+                    do {
+                        stateHolder = feedbackViewModel.uiState;
+                        value = stateHolder.getValue();
+                        feedbackUiState = (FeedbackUiState) value;
+                    } while (!stateHolder.compareAndSet(value, FeedbackUiState.copy(feedbackUiState, null, null, null, null, null, null, null, donationResult, null, false, null, 262015)));
+                    BooleanBox booleanBox = (BooleanBox) changed;
+                    boolean previous = booleanBox.value;
+                    boolean noConsent;
+                    if (feedbackDonationData != null) {
+                        DonationSettings settings = feedbackDonationData.proto.settings;
+                        // A missing settings message falls back to
+                        // DonationSettings.DEFAULT_INSTANCE before bit 1 of bitField0_ is tested.
+                        if (settings == null) {
+                            settings = DonationSettings.DEFAULT_INSTANCE;
+                        }
+                        if (settings != null && (settings.bitField0_ & 1) != 0) {
+                            noConsent = false;
+                        } else {
+                            noConsent = true;
+                        }
+                    } else {
+                        noConsent = true;
+                    }
+                    booleanBox.value = previous | noConsent;
+                }
+                int count = this.count;
+                // A count of 0 skips the quartz load, leaving quartzFeedbackDonationData null from
+                // the reset above.
+                if (count == 0) {
+                    quartzFlag = false;
+                    donation = feedbackDonationData;
+                    quartzResult = null;
+                    break quartzStep;
+                }
+                FeedbackViewModel feedbackViewModel = this.owner;
+                String str = this.entityId;
+                quartzFlag = false;
+                Integer num = new Integer(0);
+                this.changedFlag = changed;
+                this.donationData = feedbackDonationData;
+                this.label = 2;
+                quartzValue = feedbackViewModel.quartzDonationRepository.loadDonationData(str, num, count, this);
+                if (quartzValue == suspendState) {
+                    return suspendState;
+                }
+                donation = feedbackDonationData;
+            }
+            quartzResult = new ResultBox(quartzValue);
+        }
+        QuartzDonationData quartzDonationData;
+        if (quartzResult != null) {
+            Object value = quartzResult.value;
+            quartzDonationData = (QuartzDonationData) (true == value instanceof ResultFailure ? null : value);
+        } else {
+            quartzDonationData = null;
+        }
+        if (quartzResult != null) {
+            FeedbackViewModel feedbackViewModel = this.owner;
+            StateHolder stateHolder;
+            Object value;
+            FeedbackUiState feedbackUiState;
+            // Mask 261887 clears only bit 256, replacing quartzFeedbackDonationData.
+            do {
+                stateHolder = feedbackViewModel.uiState;
+                value = stateHolder.getValue();
+                feedbackUiState = (FeedbackUiState) value;
+            } while (!stateHolder.compareAndSet(value, FeedbackUiState.copy(feedbackUiState, null, null, null, null, null, null, null, null, quartzResult, false, null, 261887)));
+            BooleanBox booleanBox = (BooleanBox) changed;
+            boolean previous = booleanBox.value;
+            if (quartzDonationData != null) {
+                DonationSettings settings = quartzDonationData.proto.settings;
+                if (settings == null) {
+                    settings = DonationSettings.DEFAULT_INSTANCE;
+                }
+                // The quartz check tests bit 128 of bitField0_, not bit 1.
+                if (settings == null || (settings.bitField0_ & 128) == 0) {
+                    quartzFlag = true;
+                }
+            } else {
+                quartzFlag = true;
+            }
+            booleanBox.value = previous | quartzFlag;
+        }
+        FeedbackViewModel feedbackViewModel = this.owner;
+        int count = this.count;
+        Map s = feedbackViewModel.buildDataCollectionStates((FeedbackDonationData) donation, quartzDonationData, count);
+        StateHolder stateHolder;
+        Object value;
+        // Mask 130047 clears bits 1024 and 131072. enableViewDataDialogV2MultiEntity becomes the
+        // negated flag and dataCollectionStates the map just built.
+        do {
+            stateHolder = feedbackViewModel.uiState;
+        } while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
+                FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, !((BooleanBox) changed).value, s, 130047)));
+        return UnitValue.INSTANCE;
+    }
+}

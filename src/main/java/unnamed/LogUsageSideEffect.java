@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Logs usage for a request; it may return the suspension marker.
+ */
+public interface LogUsageSideEffect {
+    Object log(ActionRequest actionRequest, Continuation continuation);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class MarkerMessageB extends kpq implements kqx {
+    private static volatile krd parser;
+    public static final MarkerMessageB defaultInstance;
+
+    static {
+        defaultInstance = new MarkerMessageB(0);
+        kpq.registerDefaultInstance(MarkerMessageB.class, defaultInstance);
+    }
+
+    private MarkerMessageB() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+            case 2: // message info
+                Object[] objects = null;
+                String info = "\u0004\0";
+                return newMessageInfo(defaultInstance, info, objects);
+            case 3: // NEW_MUTABLE_INSTANCE
+                return new MarkerMessageB(0);
+            case 4: // new builder
+                return new ArrayHolder((float[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+            case 5: // GET_DEFAULT_INSTANCE
+                return defaultInstance;
+            case 6: // GET_PARSER
+                krd p = parser;
+                if (p == null) {
+                    synchronized (MarkerMessageB.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new kpk(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+
+    public MarkerMessageB(int i) {
+    }
+}

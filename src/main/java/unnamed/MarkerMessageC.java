@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class MarkerMessageC extends kpq implements kqx {
+    private static volatile krd parser;
+    public static final MarkerMessageC defaultInstance;
+
+    static {
+        defaultInstance = new MarkerMessageC(0);
+        kpq.registerDefaultInstance(MarkerMessageC.class, defaultInstance);
+    }
+
+    private MarkerMessageC() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0: // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+            case 2: // message info
+                Object[] objects = null;
+                String info = "\u0004\0";
+                return newMessageInfo(defaultInstance, info, objects);
+            case 3: // NEW_MUTABLE_INSTANCE
+                return new MarkerMessageC(0);
+            case 4: // new builder
+                return new ArrayHolder((byte[]) null, (byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+            case 5: // GET_DEFAULT_INSTANCE
+                return defaultInstance;
+            case 6: // GET_PARSER
+                krd p = parser;
+                if (p == null) {
+                    synchronized (MarkerMessageC.class) {
+                        p = parser;
+                        if (p == null) {
+                            p = new kpk(defaultInstance);
+                            parser = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw null;
+        }
+    }
+
+    public MarkerMessageC(int i) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class MessageFieldHolder {
+    /**
+     * This has the same form as StringFieldHolder but uses ChildMessage defaults, and it is listed
+     * after "e".
+     */
+    static final ObjectWrapper2 messageInfo;
+
+    static {
+        FieldType fieldType = FieldType.STRING;
+        messageInfo = new ObjectWrapper2(fieldType, "", FieldType.MESSAGE, ChildMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.service.personalcontext.insight.ActionableInsight;
+import android.service.personalcontext.insight.ContextInsight;
+import android.service.personalcontext.insight.DisplayInsight;
+import android.service.personalcontext.insight.InsightActionDetails;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * One class whose behaviour is chosen by kind. Each branch casts input, firstArg and secondArg to
+ * its own types, so callers must pass what that kind expects or get a ClassCastException. Any kind
+ * above 19 runs the default branch.
+ */
+public final class MultiStepFunction implements msb {
+    private final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public MultiStepFunction(Object firstArg, Object secondArg, int i) {
+        this.kind = i;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        InsightAction insightAction = null;
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                Object scopeArg = this.secondArg;
+                ServiceSession serviceSession = (ServiceSession) input;
+                // secondArg is cast to both nah and mwr here, so it must implement both. firstArg
+                // is not read.
+                nah producerScope = (nah) scopeArg;
+                lyx.o((mwr) scopeArg, null, 0, new SessionJob(serviceSession, producerScope, null), 3);
+                return mou.a;
+            case 1:
+                InsightSnapshot insightSnapshot = (InsightSnapshot) input;
+                Object factoryArg = this.secondArg;
+                Object sourceInsight = this.firstArg;
+                // Header, footer and actions are narrowed to their expected insight type, or to
+                // null when the type does not match.
+                ContextInsight header = insightSnapshot.getHeader();
+                if (!(header instanceof DisplayInsight)) {
+                    header = null;
+                }
+                DisplayInsight displayInsight = (DisplayInsight) header;
+                Object applyToInsight = ContextInsightScreenKt.applyToInsight(insightSnapshot.getBody(), new InsightTransform(13));
+                ContextInsight footer = insightSnapshot.getFooter();
+                if (!(footer instanceof DisplayInsight)) {
+                    footer = null;
+                }
+                DisplayInsight displayInsight2 = (DisplayInsight) footer;
+                ContextInsight actions = insightSnapshot.getActions();
+                if (!(actions instanceof ActionableInsight)) {
+                    actions = null;
+                }
+                ActionableInsight actionableInsight = (ActionableInsight) actions;
+                // The action is built only when actionable details exist. It is built before the
+                // checks below, so it may be discarded.
+                InsightActionDetails actionDetails = actionableInsight != null ? actionableInsight.getActionDetails() : null;
+                if (actionDetails != null) {
+                    insightAction = InsightActionFactory.createAction(actionDetails, actionableInsight);
+                }
+                InsightActionFactory insightActionFactory = (InsightActionFactory) factoryArg;
+                // Only the header and a non-null, non-empty body are required. Footer, actions and
+                // action may be null.
+                if (displayInsight == null) {
+                    Log.e((String) insightActionFactory.logTag, "[CallEmbedded] #toSingleDetailedCard detailedCardInsight.header is not a DisplayInsight");
+                    return null;
+                } else if (applyToInsight == null) {
+                    Log.e((String) insightActionFactory.logTag, "[CallEmbedded] #toSingleDetailedCard detailedCardInsight.body is not an InsightGrid");
+                    return null;
+                } else if (((List) applyToInsight).isEmpty()) {
+                    Log.e((String) insightActionFactory.logTag, "[CallEmbedded] #toSingleDetailedCard detailedCardInsight.body is an empty InsightGrid");
+                    return null;
+                } else {
+                    // Each call gets a fresh random id, so two states built from the same snapshot
+                    // differ in this field.
+                    String uuid = UUID.randomUUID().toString();
+                    return new InsightUiState(displayInsight, (List) applyToInsight, displayInsight2, actionableInsight, insightAction, (ContextInsight) sourceInsight, uuid);
+                }
+            case 2:
+                Object flowArg = this.firstArg;
+                Object callbackArg = this.secondArg;
+                Exception exc = (Exception) input;
+                return SessionCoordinator.handleError((InsightFlow) flowArg, (nah) callbackArg, exc);
+            case 3:
+                czl viewBuilder = (czl) input;
+                czi.j(viewBuilder, 0);
+                Object stateArg = this.firstArg;
+                Object configArg = this.secondArg;
+                String label;
+                // The flag is read twice. Label and icon are each picked from the same flag state,
+                // each with its own fallback.
+                if (LogHelper.readFlag((bql) stateArg)) {
+                    label = ((ChipConfig) configArg).labelText;
+                } else {
+                    label = ((ChipConfig) configArg).fallbackLabel;
+                }
+                czi.m(viewBuilder, label);
+                czi.a(viewBuilder, LogHelper.readFlag((bql) stateArg) ? ((ChipConfig) configArg).icon : ((ChipConfig) configArg).fallbackIcon, null);
+                return mou.a;
+            case 4:
+                // Toggles the element in the set stored under the key and drops the key once the set is empty.
+                Map map = (Map) input;
+                Object key = this.firstArg;
+                Set set = (Set) map.get(key);
+                if (set == null) {
+                    set = mpm.a_2;
+                }
+                Object element = this.secondArg;
+                // Rebuilds the set without the first match, keeping the order of the rest. For
+                // {k=[a, b]} and element a the result is [b]. A second call with b empties it, and
+                // the key is dropped.
+                if (set.contains(element)) {
+                    int mapCapacity = mny.h(set.size());
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
+                    Iterator it = set.iterator();
+                    boolean removed = false;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        boolean keep = true;
+                        if (!removed && msy.d(next, element)) {
+                            removed = true;
+                            keep = false;
+                        }
+                        if (keep) {
+                            linkedHashSet.add(next);
+                        }
+                    }
+                    set = linkedHashSet;
+                } else {
+                    set = mny.f(set, element);
+                }
+                if (set.isEmpty()) {
+                    return mny.n(map, key);
+                }
+                return mny.q(map, new moi(key, set));
+            case 5:
+                czl viewBuilder2 = (czl) input;
+                Object text = this.firstArg;
+                Object fallbackText = this.secondArg;
+                // Only zero-length text uses the fallback; text of spaces is kept. Both values
+                // must be Strings for the cast.
+                czi.d(viewBuilder2, (String) (((CharSequence) text).length() == 0 ? fallbackText : text));
+                return mou.a;
+            case 6:
+                czl viewBuilder3 = (czl) input;
+                Object text2 = this.firstArg;
+                Object fallbackText2 = this.secondArg;
+                czi.d(viewBuilder3, (String) (((CharSequence) text2).length() == 0 ? fallbackText2 : text2));
+                return mou.a;
+            case 7:
+                GroundTruthData groundTruthData = (GroundTruthData) input;
+                Object feedbackArg = this.firstArg;
+                ((msf) this.secondArg).invoke(feedbackArg, groundTruthData);
+                return mou.a;
+            case 8:
+                RatingSentiment ratingSentiment = (RatingSentiment) input;
+                String sentimentKey = ((FeedbackKeyHolder) this.firstArg).key;
+                ((msf) this.secondArg).invoke(sentimentKey, ratingSentiment);
+                return mou.a;
+            case 9:
+                String feedback = (String) input;
+                String feedbackKey = ((FeedbackKeyHolder) this.firstArg).key;
+                ((msf) this.secondArg).invoke(feedbackKey, feedback);
+                return mou.a;
+            case 10:
+                List list = (List) input;
+                // One view interaction is recorded per list element. Element values are ignored.
+                // An empty list records nothing and skips the id check.
+                int size = list.size();
+                for (; i < size; i++) {
+                    Object itemRef = this.firstArg;
+                    Object viewModel = this.secondArg;
+                    int viewInteractionId = FeedbackIds.viewInteractionId;
+                    // A zero id counts as unset and aborts with a NullPointerException before
+                    // anything is recorded for this element.
+                    if (viewInteractionId == 0) {
+                        throw null;
+                    }
+                    String itemId = ((FeedbackItemRef) itemRef).itemId;
+                    FeedbackViewModel.addInteraction$default((FeedbackViewModel) viewModel, viewInteractionId, itemId, 0, FeedbackExtras.INTERACTION_TYPE_VIEW, 42);
+                }
+                return mou.a;
+            case 11:
+                RatingSentiment ratingSentiment2 = (RatingSentiment) input;
+                String sentimentKey2 = ((FeedbackKeyHolder) this.firstArg).key;
+                ((msf) this.secondArg).invoke(sentimentKey2, ratingSentiment2);
+                return mou.a;
+            case 12:
+                String feedback2 = (String) input;
+                String feedbackKey2 = ((FeedbackKeyHolder) this.firstArg).key;
+                ((msf) this.secondArg).invoke(feedbackKey2, feedback2);
+                return mou.a;
+            case 13:
+                List list2 = (List) input;
+                // Each element must be a RatingSentimentSource or the cast fails, but its value is
+                // otherwise unused.
+                Iterator iterator = list2.iterator();
+                while (iterator.hasNext()) {
+                    Object itemRef2 = this.firstArg;
+                    Object viewModel2 = this.secondArg;
+                    RatingSentimentSource ratingSentimentSource = (RatingSentimentSource) iterator.next();
+                    int viewInteractionId2 = FeedbackIds.viewInteractionId;
+                    // A zero id aborts with a NullPointerException, as in kind 10.
+                    if (viewInteractionId2 == 0) {
+                        throw null;
+                    }
+                    String itemId2 = ((FeedbackItemRef) itemRef2).itemId;
+                    FeedbackViewModel.addInteraction$default((FeedbackViewModel) viewModel2, viewInteractionId2, itemId2, 0, FeedbackExtras.INTERACTION_TYPE_VIEW, 42);
+                }
+                return mou.a;
+            case 14:
+                coy placementScope = (coy) input;
+                Object preferred = this.firstArg;
+                // firstArg wins whenever it is non-null. secondArg is placed only as a fallback,
+                // always at offset 0, 0.
+                if (preferred != null) {
+                    coy.y(placementScope, (coz) preferred, 0, 0);
+                } else {
+                    coy.y(placementScope, (coz) this.secondArg, 0, 0);
+                }
+                return mou.a;
+            case 15:
+                return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
+            case 16:
+                String feedback3 = (String) input;
+                String contextId = ((FeedbackContext) this.firstArg).contextId;
+                ((FeedbackViewModel) this.secondArg).setFeedbackText(contextId, feedback3);
+                return mou.a;
+            case 17:
+                String newComment = (String) input;
+                String contextId2 = ((FeedbackContext) this.firstArg).contextId;
+                nck uiStateFlow = ((FeedbackViewModel) this.secondArg).uiState;
+                Object current;
+                FeedbackUiState currentState;
+                // Retries until f returns true. Each attempt rebuilds the copy from a fresh read,
+                // so the new comment is applied to the latest state rather than an older one.
+                do {
+                    current = uiStateFlow.c();
+                    currentState = (FeedbackUiState) current;
+                } while (!uiStateFlow.f(current, FeedbackUiState.copy$default(currentState, null, null, null, null, mny.q(currentState.additionalCommentTextMap, new moi(contextId2, newComment)), null, null, null, null, false, null, 262127)));
+                return mou.a;
+            case 18:
+                String feedback4 = (String) input;
+                String contextId3 = ((FeedbackContext) this.firstArg).contextId;
+                ((FeedbackViewModel) this.secondArg).setFeedbackText(contextId3, feedback4);
+                return mou.a;
+            case 19:
+                return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
+            default:
+                // Stores the top of the coordinates and the top plus the height.
+                cnh coordinates = (cnh) input;
+                // Only the low 32 bits are used. From g they are float bits, while the low bits of
+                // h are added as an integer: top 120.0 and height 48 give 168.0.
+                int topBits = (int) (cmf.g(coordinates) & 0xffffffffL);
+                Float top = Float.intBitsToFloat(topBits);
+                ((bql) this.firstArg).b(top);
+                float bottom = Float.intBitsToFloat(topBits) + (int) (coordinates.h() & 0xffffffffL);
+                ((bql) this.secondArg).b(bottom);
+                return mou.a;
+        }
+    }
+
+    /**
+     * Takes the two values in swapped order. marker is never read and only gives this constructor
+     * a signature distinct from the other.
+     */
+    public MultiStepFunction(Object secondArg, Object firstArg, int i, byte[] marker) {
+        this.kind = i;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+
+import com.google.oak.session.OakClientSession;
+import com.google.oak.session.OakSessionConfigBuilder;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One suspend lambda shared by two call sites. Variant 0 starts a noise session for
+ * PrivateInferenceOakAsyncClient; variant 1 shows a device-setting response through
+ * CompositeSideEffects. host, request and payload are typed Object because their meaning depends
+ * on the variant.
+ */
+public final class NoiseSessionCoroutine extends lyw implements lzw {
+    int label;
+    private Object receiver;
+    // Selects which of the two merged coroutine bodies this instance runs.
+    private final int variant;
+    final Object host;
+    final Object request;
+    final Object payload;
+
+    public NoiseSessionCoroutine(CompositeSideEffects sideEffects, DeviceSettingRequest settingRequest, ResponseWithParcelables response, lye continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.host = sideEffects;
+        this.request = settingRequest;
+        this.payload = response;
+    }
+
+    @Override
+    public final lye create(Object receiver, lye continuation) {
+        // The copy keeps the variant, so each branch only ever casts the fields to the types its
+        // own constructor stored.
+        if (variant != 0) {
+            Object host = this.host;
+            Object request = this.request;
+            ResponseWithParcelables payload = (ResponseWithParcelables) this.payload;
+            NoiseSessionCoroutine coroutine = new NoiseSessionCoroutine((CompositeSideEffects) host, (DeviceSettingRequest) request, payload, continuation, 1);
+            coroutine.receiver = receiver;
+            return coroutine;
+        }
+        Object host = this.host;
+        Object request = this.request;
+        Object payload = this.payload;
+        NoiseSessionCoroutine coroutine = new NoiseSessionCoroutine((PrivateInferenceOakAsyncClient) host, (TokenSupplier) request, (kmi) payload, continuation, 0);
+        coroutine.receiver = receiver;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (variant != 0) {
+            lye continuation = create((InteractionContext) obj, (lye) obj2);
+            lwl unit = lwl.a;
+            return ((NoiseSessionCoroutine) continuation).invokeSuspend(unit);
+        }
+        lye continuation = create((mei) obj, (lye) obj2);
+        lwl unit = lwl.a;
+        return ((NoiseSessionCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        if (variant != 0) {
+            lyl suspended = lyl.COROUTINE_SUSPENDED;
+            // Resumed after show suspended: only the result check runs, then the lambda completes.
+            if (label != 0) {
+                lvo.d(obj);
+            } else {
+                lvo.d(obj);
+                InteractionContext interactionContext = (InteractionContext) this.receiver;
+                Object sideEffects = this.host;
+                DeviceSettingRequest settingRequest = (DeviceSettingRequest) this.request;
+                FeedbackRecordMessage feedbackRecordMessage = settingRequest.feedbackRecord;
+                // A missing feedback record becomes the default instance, so show never receives
+                // null here.
+                if (feedbackRecordMessage == null) {
+                    feedbackRecordMessage = FeedbackRecordMessage.defaultInstance;
+                }
+                Object response = this.payload;
+                Builder builder = (Builder) DeviceSettingMessage.defaultInstance.createBuilder();
+                ResponseWithParcelables responseWithParcelables = (ResponseWithParcelables) response;
+                Bitmap bitmap = (Bitmap) responseWithParcelables.image.a();
+                // The image source is set only when a bitmap is present; the label is always set.
+                if (bitmap != null) {
+                    DeviceSettingsKt.setSource(BitmapCodec.encodePng(bitmap), builder);
+                }
+                String settingLabel = settingRequest.label;
+                DeviceSettingsKt.setLabel(settingLabel, builder);
+                DeviceSettingMessage deviceSettingMessage = DeviceSettingsKt.buildSettings(builder);
+                Collection collection = (List) responseWithParcelables.pendingIntentList.a();
+                // A null list is passed on as null, not as an empty array.
+                PendingIntent[] pendingIntents = collection != null
+                        ? (PendingIntent[]) collection.toArray(new PendingIntent[0]) : null;
+                // Set before the suspending call so that a resumption skips this branch.
+                label = 1;
+                if (((CompositeSideEffects) sideEffects).show(interactionContext, feedbackRecordMessage, deviceSettingMessage, pendingIntents, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return lwl.a;
+        }
+        lyl suspended = lyl.COROUTINE_SUSPENDED;
+        Object setupResult;
+        mei scope;
+        if (label != 0) {
+            scope = (mei) this.receiver;
+            lvo.d(obj);
+            // On resume, obj is the value the attestation setup produced.
+            setupResult = obj;
+        } else {
+            lvo.d(obj);
+            scope = (mei) this.receiver;
+            Object client = this.host;
+            jxn token = ((TokenSupplier) this.request).get();
+            // Saved before suspending so the scope is still available after resumption.
+            this.receiver = scope;
+            label = 1;
+            setupResult = OakClientSetup.access$000(((PrivateInferenceOakAsyncClient) client).attestation, token, this);
+            if (setupResult == suspended) {
+                return suspended;
+            }
+        }
+        ktv channel = (ktv) setupResult;
+        // Only failures after attestation setup are caught here. They are logged and sent to the
+        // callback, and the lambda still completes normally.
+        try {
+            Object client = this.host;
+            kmk sessionConfig = ((PrivateInferenceOakAsyncClient) client).sessionConfigBuilder;
+            Tracer tracer;
+            // Both tracer spans begin here, before the session is started.
+            NoiseSessionObserver observer = new NoiseSessionObserver(scope, (kmi) this.payload,
+                    ((PrivateInferenceOakAsyncClient) client).timeoutConfig,
+                    ((PrivateInferenceOakAsyncClient) client).deviceAttestationFlag,
+                    ((PrivateInferenceOakAsyncClient) client).noiseFlag,
+                    tracer = ((PrivateInferenceOakAsyncClient) client).tracer,
+                    ((PrivateInferenceOakAsyncClient) client).dispatcher,
+                    ((PrivateInferenceOakAsyncClient) client).retryPolicy,
+                    ((PrivateInferenceOakAsyncClient) client).retryBackoff,
+                    ((PrivateInferenceOakAsyncClient) client).flags,
+                    tracer.begin("END_TO_END_PI_CHANNEL_SETUP"),
+                    tracer.begin("OAK_SESSION_ESTABLISH_STREAM"));
+            SessionSetupCallback setupCallback = new SessionSetupCallback(client, channel, 4);
+            kky.a(new OakClientSession((OakSessionConfigBuilder) sessionConfig.a.a()), observer, new TaggedFunction(setupCallback, 2));
+        } catch (Exception e) {
+            ((jdb) ((jdb) PrivateInferenceOakAsyncClient.logger.f()).i(e).j("com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient$startNoiseSession$1", "invokeSuspend", 131, "PrivateInferenceOakAsyncClient.kt")).r("Failed to start noise session.");
+            ((kmi) this.payload).b(e);
+        }
+        return lwl.a;
+    }
+
+    public NoiseSessionCoroutine(PrivateInferenceOakAsyncClient client, TokenSupplier tokenSupplier, kmi callback, lye continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.host = client;
+        this.request = tokenSupplier;
+        this.payload = callback;
+    }
+}

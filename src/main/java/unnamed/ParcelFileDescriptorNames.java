@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ParcelFileDescriptorNames {
+   private static final moe cachedNames;
+   public static final ParcelableOverMetadataKeys PARCEL_FILE_DESCRIPTOR;
+   public static final ParcelableOverMetadataKeys ASR_NAM_ENCODING_CACHE_PFD;
+
+   static {
+      PARCEL_FILE_DESCRIPTOR = ParcelableOverMetadataKeys.EMPTY.withName("ParcelFileDescriptor");
+      LocalStyleFactory factory = new LocalStyleFactory(11);
+      cachedNames = new mom(factory);
+      ASR_NAM_ENCODING_CACHE_PFD = ParcelableOverMetadataKeys.EMPTY.withName("AsrNamEncodingCachePfd");
+      // Must stay after cachedNames is assigned: static initializers run in order, and earlier the
+      // field would still be null.
+      getCachedPfdName();
+   }
+
+   public static final ParcelableOverMetadataKeys getCachedPfdName() {
+      return (ParcelableOverMetadataKeys)cachedNames.a();
+   }
+}

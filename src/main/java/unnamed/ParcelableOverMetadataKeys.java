@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Ties one metadata key to three context keys: the incoming request value, the pending response
+ * header value and the pending trailer value.
+ */
+public final class ParcelableOverMetadataKeys {
+    public static final lcd EMPTY = new lcd(0);
+    public final ltw metadataKey;
+    public final lre requestKey;
+    public final lre responseHeaderKey;
+    public final lre responseTrailerKey;
+
+    public ParcelableOverMetadataKeys(ltw metadataKey, lre requestKey, lre responseHeaderKey, lre responseTrailerKey) {
+        this.metadataKey = metadataKey;
+        this.requestKey = requestKey;
+        this.responseHeaderKey = responseHeaderKey;
+        this.responseTrailerKey = responseTrailerKey;
+    }
+
+    // Override methods inherited from java.lang.Object:
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParcelableOverMetadataKeys)) {
+            return false;
+        }
+        ParcelableOverMetadataKeys other = (ParcelableOverMetadataKeys) obj;
+        ltw thisMetadataKey = this.metadataKey;
+        ltw otherMetadataKey = other.metadataKey;
+
+        // Fields are compared with msy.d in declaration order, and the first mismatch returns
+        // false.
+        if (!msy.d(thisMetadataKey, otherMetadataKey)) {
+            return false;
+        }
+        lre thisRequestKey = this.requestKey;
+        lre otherRequestKey = other.requestKey;
+
+        if (!msy.d(thisRequestKey, otherRequestKey)) {
+            return false;
+        }
+        lre thisResponseHeaderKey = this.responseHeaderKey;
+        lre otherResponseHeaderKey = other.responseHeaderKey;
+
+        if (!msy.d(thisResponseHeaderKey, otherResponseHeaderKey)) {
+            return false;
+        }
+        lre thisReponseTrailerKey = this.responseTrailerKey;
+        lre otherReponseTrailerKey = other.responseTrailerKey;
+
+        if (!msy.d(thisReponseTrailerKey, otherReponseTrailerKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For field hashes a, b, c, d the result is 31³a + 31²b + 31c + d, wrapping on int
+        // overflow. For example, 1, 1, 1, 1 gives 29791 + 961 + 31 + 1 = 30784.
+        int result = metadataKey.hashCode();
+        result = 31 * result + requestKey.hashCode();
+        result = 31 * result + responseHeaderKey.hashCode();
+        result = 31 * result + responseTrailerKey.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ParcelableOverMetadataKeys(metadataKey=" + metadataKey + ", requestKey=" + requestKey + ", responseHeaderKey=" + responseHeaderKey + ", responseTrailerKey=" + responseTrailerKey + ")";
+    }
+}

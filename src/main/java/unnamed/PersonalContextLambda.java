@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.service.personalcontext.PersonalContextManager;
+
+/**
+ * This class uses the same slot scheme: kind picks the branch in a, and the constructor must store
+ * the layout that branch reads.
+ */
+public final class PersonalContextLambda implements msb {
+    private final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final Object fifth;
+
+    public PersonalContextLambda(bql state, AttributionStore store, DelegateHolder insight, DelegateHolder delegate, msf content, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = store;
+        this.third = insight;
+        this.fourth = delegate;
+        this.fifth = content;
+    }
+
+    public PersonalContextLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, mrq onDismiss, int kind) {
+        this.kind = kind;
+        this.fourth = uiState;
+        this.first = item;
+        this.second = donationData;
+        this.third = viewModel;
+        this.fifth = onDismiss;
+    }
+
+    public PersonalContextLambda(HintSource hintSource, PersonalContextManager manager, DelegateHolder primaryHolder, ImageGalleryInsight galleryInsight, DelegateHolder secondaryHolder, int kind) {
+        this.kind = kind;
+        this.fifth = hintSource;
+        this.first = manager;
+        this.third = primaryHolder;
+        this.fourth = galleryInsight;
+        this.second = secondaryHolder;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        switch (this.kind) {
+            // Repacks its slots in the same order into a DataAttributionLambda of kind 1 and hands
+            // it to view.b.
+            case 0: {
+                cvr view = (cvr) p1;
+                Object content = this.fifth;
+                Object delegate = this.fourth;
+                Object insight = this.third;
+                Object store = this.second;
+                DataAttributionLambda lambda = new DataAttributionLambda((bql) this.first, (AttributionStore) store, (DelegateHolder) insight, (DelegateHolder) delegate, (msf) content, 1);
+                view.b(new bxc(-858363401, true, lambda));
+                return mou.a;
+            }
+            // This branch covers every kind other than 0 and 1, and placing it before case 1 does
+            // not change matching. It sets the header as the title and builds kind 6, which
+            // DataAttributionLambda handles in its default branch.
+            default: {
+                FeedbackScope scope = (FeedbackScope) p1;
+                FeedbackUiState uiState = (FeedbackUiState) this.fourth;
+                FeedbackItem item = (FeedbackItem) this.first;
+                FeedbackDonationData donationData = (FeedbackDonationData) this.second;
+                FeedbackViewModel viewModel = (FeedbackViewModel) this.third;
+                scope.setTitle(new bxc(857577913, true, new FeedbackHeader(uiState, item, donationData, viewModel)));
+                Object onDismiss = this.fifth;
+                FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
+                DataAttributionLambda lambda = new DataAttributionLambda(uiState, item, donationData, viewModel, (mrq) onDismiss, 6);
+                scope.setContent(mode, new bxc(-2053637828, true, lambda));
+                return mou.a;
+            }
+            // Unlike the other branches, this one returns a new PublishTask on every call instead
+            // of mou.a.
+            case 1: {
+                Object secondaryHolder = this.second;
+                Object galleryInsight = this.fourth;
+                Object primaryHolder = this.third;
+                Object manager = this.first;
+                return new PublishTask((HintSource) this.fifth, (PersonalContextManager) manager, (DelegateHolder) primaryHolder, (ImageGalleryInsight) galleryInsight, (DelegateHolder) secondaryHolder);
+            }
+        }
+    }
+
+}

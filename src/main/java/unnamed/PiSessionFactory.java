@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A nonzero variant builds a PhosphorChannelConfig from a context and an auth token. Variant 0
+ * builds a PiSession that stores ProxyConfigMessage.
+ */
+public final class PiSessionFactory implements Provider {
+    private final int variant;
+    private final ProviderRef contextProvider;
+    private final ProviderRef configProvider;
+
+    public PiSessionFactory(ProviderRef provider, ProviderRef configProviderRef, int i) {
+        this.variant = i;
+        this.contextProvider = provider;
+        this.configProvider = configProviderRef;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.variant != 0) {
+            Context context = ((ContextProvider) this.contextProvider).get();
+            String authToken = ((AuthTokenSupplier) this.configProvider).getValue();
+            return new PhosphorChannelConfig(context, authToken);
+        }
+        Context context2 = ((ContextProvider) this.contextProvider).get();
+        // In variant 0 configProvider must yield a CoroutineDispatcher. The other variant casts
+        // the same ref to AuthTokenSupplier.
+        ContextElement dispatcher = (CoroutineDispatcher) this.configProvider.get();
+        Builder builder = (Builder) ProxyConfigMessage.DEFAULT_INSTANCE.createBuilder();
+        // An empty message is given to the serializer as its default value.
+        ProxyConfigMessage defaultMessage = ProxyConfigMessageUtil.toProxyConfigMessage(builder);
+        ProtoSerializer serializer = new ProtoSerializer(defaultMessage, Objects.requireNonNull(ExtensionRegistry.EMPTY));
+        // The session scope runs on the given dispatcher plus a default context element.
+        CoroutineScope scope = CoroutineScopes.scopeOf(dispatcher.plus(ContextElements.defaultElement()));
+        ProxyTaskSupplier fileSupplier = new ProxyTaskSupplier(context2, 3);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        SessionStorage storage = new SessionStorage(serializer, new StorageCallback(12), fileSupplier);
+        // Adds a job to the scope's context when it has none.
+        SessionBuilder sessionBuilder = new SessionBuilder(storage,
+                scope.getCoroutineContext().get(Job.KEY) == null
+                        ? scope.getCoroutineContext().plus(CoroutineScopes.newJob())
+                        : scope.getCoroutineContext());
+        // Appending the empty list leaves the builder's migrations as they were.
+        sessionBuilder.migrations = IterableUtils.plus(sessionBuilder.migrations, emptyList);
+        SessionStore store = sessionBuilder.store;
+        SessionOptions options = sessionBuilder.options;
+        List migrations = sessionBuilder.migrations;
+        // All migrations are wrapped in a single runner, which forms the only entry of the list.
+        List list = IterableUtils.listOf(new MigrationRunner(migrations, null, 2));
+        CoroutineContext sessionContext = sessionBuilder.context;
+        return new PiSession(store, list, options, sessionContext);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PointSpec {
+    public float left;
+    public float top;
+    public int count;
+    public float alpha;
+
+    /**
+     * Mutable copy of a PointData's four fields.
+     */
+    public PointSpec(PointData data) {
+        this.left = data.left;
+        this.top = data.top;
+        this.count = data.count;
+        this.alpha = data.alpha;
+    }
+
+    /**
+     * Builds a new PointData, so later edits to this spec don't reach it.
+     */
+    public final PointData toData() {
+        return new PointData(this.left, this.top, this.count, this.alpha);
+    }
+
+    public PointSpec() {
+        this((byte[]) null);
+    }
+
+    /**
+     * The array is never read.
+     */
+    public PointSpec(byte[] ignored) {
+        this(new PointData(null));
+    }
+}

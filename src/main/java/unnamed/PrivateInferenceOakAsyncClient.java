@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Oak client that sets up a noise session with the private inference oak session backend.
+ *
+ * <p>The coroutine context used for the sessions is created lazily.
+ */
+public final class PrivateInferenceOakAsyncClient {
+  public final AppTracer tracer;
+  private final lvv lazyScope;
+  public final jns dispatcher;
+  public final kmk sessionConfigBuilder;
+  public final OakClientSetup attestation;
+  public final FlagValue timeoutConfig;
+  public final FlagValue deviceAttestationFlag;
+  public final FlagValue noiseFlag;
+  public final MetricLogger retryPolicy;
+  public final MetricLogger retryBackoff;
+  private final mdf sessionLimiter;
+  public final FlagValue flags;
+  public static final jdd logger =
+      jdd.l(
+          "com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient");
+  public static final OutcomeMetrics tokenMetrics =
+      new OutcomeMetrics(
+          CounterMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS,
+          CounterMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE,
+          LatencyMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS_LATENCY_MS,
+          LatencyMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE_LATENCY_MS);
+
+  // Binding constant for the Oak session.
+  public static final byte[] bindingSecret =
+      "private-inference-oak-session-binding-PLACEHOLDER"
+          .getBytes(mcu.a);
+
+  static {
+    // Runs once, at class initialization; if the library cannot be loaded, the class fails to
+    // initialize.
+    System.loadLibrary("pi_client_session_config_jni");
+  }
+
+  public PrivateInferenceOakAsyncClient(
+      jns dispatcherProvider,
+      kmk sessionConfigBuilder,
+      OakClientSetup attestation,
+      FlagValue timeoutConfig,
+      FlagValue deviceAttestationFlag,
+      FlagValue noiseFlag,
+      MetricLogger retryPolicy,
+      MetricLogger retryBackoff,
+      AppTracer tracer,
+      FlagValue flags) {
+    this.dispatcher = dispatcherProvider;
+    this.sessionConfigBuilder = sessionConfigBuilder;
+    this.attestation = attestation;
+    this.timeoutConfig = timeoutConfig;
+    this.deviceAttestationFlag = deviceAttestationFlag;
+    this.noiseFlag = noiseFlag;
+    this.retryPolicy = retryPolicy;
+    this.retryBackoff = retryBackoff;
+    this.tracer = tracer;
+    this.flags = flags;
+
+    // Coroutine context created on first use.
+    this.lazyScope = new lwd(new ScopeInitializer(this, 1));
+    // sessionLimiter.b() supplies the suffix of each session coroutine name.
+    this.sessionLimiter = mao.l(1);
+  }
+
+  /**
+   * Starts a session with the server and sets up a noise connection. Errors during setup are sent
+   * through {@code callback}.
+   */
+  public void startNoiseSession(
+      TokenSupplier tokenSupplier,
+      kmi callback) {
+    ((jdb)
+        logger.b().j(
+            "com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient",
+            "startNoiseSession", 92, "PrivateInferenceOakAsyncClient.kt")).u(
+        "PrivateInferenceOakAsyncClient.startNoiseSession with device_attestation_mode flag mode"
+            + " %s",
+        deviceAttestationFlag.value());
+    // Only the first call creates the context; later calls reuse it.
+    lya context = (mfj) this.lazyScope.a();
+    // The launch is not awaited and its handle is discarded. Callers learn of setup failures only
+    // through the callback. Each coroutine is named "StartNoiseSession_" plus the sessionLimiter
+    // value.
+    map.Z(
+        mem.e(
+            context.plus(new meh("StartNoiseSession_" + this.sessionLimiter.b()))),
+        null,
+        0,
+        new NoiseSessionCoroutine(this, tokenSupplier, callback, null, 0), 3);
+  }
+}

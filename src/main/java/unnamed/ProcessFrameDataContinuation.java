@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps processFrameData's locals across a suspension. On resume it passes null, because the
+ * resumed call reads its state from this object.
+ */
+final class ProcessFrameDataContinuation extends lys {
+    Object result;
+    int label;
+    mbb frame;
+    RenderSpec request;
+    final DelegatedUiService service;
+
+    public ProcessFrameDataContinuation(DelegatedUiService service, lye continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        result = arg;
+        // The sign bit tells the suspending call that it is being resumed.
+        label |= 0x80000000;
+        return service.processFrameData(null, this);
+    }
+}

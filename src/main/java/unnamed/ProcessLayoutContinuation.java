@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Keeps processLayout's locals across a suspension. On resume it passes nulls, because the resumed
+ * call reads its state from this object.
+ */
+final class ProcessLayoutContinuation extends lys {
+    Object result;
+    int label;
+    RenderSpec request;
+    DelegatedUiViewRoot state;
+    final DelegatedUiService service;
+
+    public ProcessLayoutContinuation(DelegatedUiService service, lye continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        result = arg;
+        // The sign bit tells the suspending call that it is being resumed.
+        label |= 0x80000000;
+        return service.processLayout(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProfileContentHolder {
+   public static final ProfileContentHolder INSTANCE;
+   public static final lzw content;
+
+   static {
+      INSTANCE = new ProfileContentHolder();
+      KeyedFunction contentBody = new KeyedFunction(20);
+      // Built once in the static initialiser and shared by every caller.
+      content = new bsz(-1734032196, false, contentBody);
+   }
+}

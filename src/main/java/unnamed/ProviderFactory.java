@@ -1,0 +1,106 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/** Creates one of several objects, chosen by the index given at construction. */
+public final class ProviderFactory implements kwm {
+    private final int index;
+
+    /**
+     * The index picks the branch in a(). Values 0 to 19 each have their own case; any other value,
+     * negatives included, reaches the default branch.
+     */
+    public ProviderFactory(int index) {
+        this.index = index;
+    }
+
+    public static ComponentName2 getFeedbackServiceComponent() {
+        return ComponentName2.create("com.google.android.as", "com.google.android.apps.miphone.aiai.echo.notificationintelligence.smartnotification.feedback.service.FeedbackDataServiceEndpoint");
+    }
+
+    public static ComponentName2 getLogUsageDataServiceComponent() {
+        return ComponentName2.create("com.google.android.apps.pixel.psi", "com.google.android.apps.pixel.psi.service.LogUsageDataService");
+    }
+
+    public static Duration getRetentionPeriod() {
+        Duration ofDays = Duration.ofDays(14L);
+        ofDays.getClass();
+        return ofDays;
+    }
+
+    /**
+     * Returns Object, so callers must cast to the type that matches their index. Builder and
+     * constructor branches create a fresh object on each call. String branches return constants.
+     */
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0:
+                return new FeedbackComposables2(0);
+            case 1:
+                return getFeedbackServiceComponent();
+            case 2:
+                ServiceKey defaultKey = ServicesDefaults.defaultKey;
+                // The char[] cast chooses which ObjectWrapper2 constructor receives the null.
+                return new ObjectWrapper2((Object) ServicesDefaults.defaultKey, (char[]) null);
+            case 3:
+                return new ServiceImplFactory();
+            case 4:
+                return new IndexedFactory(0);
+            case 5:
+                return "com.google.android.apps.miphone.astrea.fl.api.PrivateLoggingService";
+            case 6:
+                return "com.google.android.apps.miphone.astrea.fl.api.TrainingService";
+            case 7:
+                return PackageConfig.getPackageName();
+            case 8:
+                int configId = PackageConfig.id;
+                return "com.google.android.apps.miphone.astrea.http.api.HttpService";
+            case 9:
+                return getLogUsageDataServiceComponent();
+            case 10:
+                return getRetentionPeriod();
+            case 11:
+                ServiceKey component = ServiceConfig.component;
+                return new ObjectHolder(ServiceConfig.component, ServiceConfig.methodName);
+            // Cases 12 to 15 wrap only a process name. Case 16 onward also attach a build-id spec.
+            case 12:
+                return ProcessHolder.of("com.google.android.aicore:8519285862245230442");
+            case 13:
+                return ProcessHolder.of("com.google.android.aicore:418124939180967388");
+            case 14:
+                return ProcessHolder.of("com.google.android.aicore:15018369527000359173");
+            case 15:
+                return ProcessHolder.of("com.google.android.aicore:10085173703611871103");
+            case 16:
+                // In each release case, the builder name and the build-id flag share the same
+                // numeric suffix. Keep them matching when adding or editing a case.
+                ReleaseBuilder releaseBuilder = new ReleaseBuilder(null, null, null, null);
+                releaseBuilder.name = "com.google.android.aicore:14589082030786492895";
+                releaseBuilder.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_14589082030786492895"));
+                return releaseBuilder.build();
+            case 17:
+                ReleaseBuilder releaseBuilder2 = new ReleaseBuilder(null, null, null, null);
+                releaseBuilder2.name = "com.google.android.aicore:5333321975141516928";
+                releaseBuilder2.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_5333321975141516928"));
+                return releaseBuilder2.build();
+            case 18:
+                ReleaseBuilder releaseBuilder3 = new ReleaseBuilder(null, null, null, null);
+                releaseBuilder3.name = "com.google.android.aicore:9353767029546147385";
+                releaseBuilder3.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_9353767029546147385"));
+                return releaseBuilder3.build();
+            case 19:
+                ReleaseBuilder releaseBuilder4 = new ReleaseBuilder(null, null, null, null);
+                releaseBuilder4.name = "com.google.android.aicore:10167985913044593434";
+                releaseBuilder4.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_10167985913044593434"));
+                return releaseBuilder4.build();
+            // Catches every index outside 0 to 19, so an unexpected index still returns a release
+            // rather than failing.
+            default:
+                ReleaseBuilder releaseBuilder5 = new ReleaseBuilder(null, null, null, null);
+                releaseBuilder5.name = "com.google.android.aicore:3561907884583738100";
+                releaseBuilder5.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_3561907884583738100"));
+                return releaseBuilder5.build();
+        }
+    }
+}

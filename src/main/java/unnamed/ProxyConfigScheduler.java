@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * workState and retryConfig start null. Only the schedule body sets them, after a cancel or an
+ * enqueue.
+ */
+public final class ProxyConfigScheduler implements ResettableView {
+    public final Context context;
+    public final MutableStateFlow workState;
+    public final MutableStateFlow retryConfig;
+    public final FlagSource store;
+    private final CoroutineScope scope;
+
+    public ProxyConfigScheduler(Context context, FlagSource store, CoroutineScope scope) {
+        this.context = context;
+        this.store = store;
+        this.scope = scope;
+        this.workState = MutableStateFlowFactory.of(null);
+        this.retryConfig = MutableStateFlowFactory.of(null);
+    }
+
+    @Override
+    public final int getPriority() {
+        return -10;
+    }
+
+    @Override
+    public final void reset() {
+        ShaderLoadLambda shaderLoadLambda = new ShaderLoadLambda(this, null, 1);
+        // reset returns at once. The work is launched in scope and is not awaited.
+        CoroutineUtils.launch(scope, null, 0, shaderLoadLambda, 3);
+    }
+}

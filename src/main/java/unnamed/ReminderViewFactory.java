@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public final class ReminderViewFactory implements ViewFactory2 {
+
+    /**
+     * Returns null when the card has no reminders. Any contentCase other than 3 uses
+     * ReminderCard.DEFAULT_INSTANCE, which still goes through the same empty check.
+     */
+    @Override
+    public final View createView(CompositeSideEffects coreSideEffects, Context context,
+            mjy response, ResponseWithParcelables responseOverview) {
+
+        SubMessage payload = (SubMessage) responseOverview.data;
+        ReminderCard reminderCard = payload.contentCase == 3
+                ? (ReminderCard) payload.content
+                : ReminderCard.DEFAULT_INSTANCE;
+        reminderCard.getClass();
+        if (reminderCard.reminders.isEmpty()) {
+            return null;
+        }
+
+        // A missing pending-intent or remote-action list becomes lxb.a_2, so the card content
+        // never receives null lists.
+        List pendingIntents = (List) responseOverview.pendingIntentList.a();
+        List autoValues1 = pendingIntents != null
+                ? lpx.H(pendingIntents) : lxb.a_2;
+
+        List remoteActions = (List) responseOverview.remoteActionList.a();
+        List autoValues2 = remoteActions != null
+                ? lpx.H(remoteActions) : lxb.a_2;
+
+        crl view = new crl(context);
+        SwitchLambda2 content = new SwitchLambda2(coreSideEffects, reminderCard,
+                autoValues1, autoValues2, 8);
+        view.b(new bsz(1050571885, true, content));
+        return view;
+    }
+}

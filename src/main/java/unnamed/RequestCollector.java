@@ -1,0 +1,298 @@
+package unnamed;
+
+import io.grpc.StatusException;
+
+/**
+ * Suspend lambda with four behaviors picked by kind. Each constructor puts its arguments in
+ * different fields, and create must read them back from the same fields.
+ */
+public final class RequestCollector extends SuspendLambda implements CoroutineAction {
+    int label;
+    final Object owner;
+    final Object payload;
+    final Object source;
+    private final int kind;
+    private Object result;
+
+    public RequestCollector(SuspendService rpc, Object request, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.source = rpc;
+        // Fixed label used in the missing-result message of kind 2.
+        this.payload = "request";
+        this.owner = request;
+    }
+
+    public RequestCollector(ServiceOwner owner, int[] ids, String[] names, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.payload=ids;
+        this.source=names;
+    }
+
+    public RequestCollector(CoroutineHost host, StateCheckable attribute, CoroutineAction block, Continuation completion,int kind) {
+        super(2, completion);
+        this.kind=kind;
+        this.owner=host;
+        this.source = attribute;
+        this.payload=block;
+    }
+
+    public RequestCollector(SuspendService rpc, Sink writer, Object message, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.payload=rpc;
+        this.source=writer;
+        this.owner = message;
+    }
+
+    /**
+     * Builds a fresh instance of the same kind with the lambda argument in result. Any kind beyond
+     * 2 is rebuilt as kind 3.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (kind) {
+            case 0: {
+                RequestCollector collector = new RequestCollector((ServiceOwner)this.owner, (int[])this.payload, (String[])this.source, completion, 0);
+                collector.result = value;
+                return collector;
+            }
+            case 1: {
+                RequestCollector collector = new RequestCollector((CoroutineHost)this.owner,(StateCheckable)this.source, (CoroutineAction)this.payload, completion,1);
+                collector.result = value;
+                return collector;
+            }
+            case 2: {
+                RequestCollector collector = new RequestCollector((SuspendService)this.source, this.owner, completion,2);
+                collector.result = value;
+                return collector;
+            }
+            default: {
+                break;
+            }
+        }
+        RequestCollector collector = new RequestCollector((SuspendService) this.payload, (Sink)this.source, this.owner, completion, 3);
+        collector.result = value;
+        return collector;
+    }
+
+    /**
+     * Creates a fresh instance and runs its first step; the cast of value must match the kind.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Continuation created;
+        switch (kind) {
+            case 0: {
+                created = this.create((Request) value, (Continuation) completion);
+                return ((RequestCollector) created).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                created = this.create((CoroutineScope) value, (Continuation) completion);
+                return ((RequestCollector)created).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                created = this.create((Request) value, (Continuation) completion);
+                return ((RequestCollector)created).invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                break;
+            }
+        }
+        created = this.create((State) value, (Continuation) completion);
+        return ((RequestCollector)created).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Acquires the tracked ids, switches context if needed, then collects changes until cancelled.
+                    final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    final ServiceOwner serviceOwner = (ServiceOwner) this.owner;
+                    Request request;
+                    Object context = null;
+                    boolean switchContext = false;
+                    switch (this.label) {
+                        case 0: {
+                            ResultChecks.throwOnFailure($result);
+                            request = (Request) this.result;
+                            // When tryAcquire fails, collection starts at once, without acquiring
+                            // a context or running the block.
+                            if (serviceOwner.tracker.tryAcquire((int[]) this.payload)) {
+                                // The request and label are saved first, so a suspended acquire
+                                // resumes at label 1 with the context as its result.
+                                this.result = request;
+                                this.label = 1;
+                                context = ChannelUtil.acquire(serviceOwner.host, false, this);
+                                if (context == suspended) {
+                                    return suspended;
+                                }
+                                switchContext = true;
+                            }
+                            break;
+                        }
+                        case 1: {
+                            request = (Request) this.result;
+                            ResultChecks.throwOnFailure($result);
+                            context = $result;
+                            switchContext = true;
+                            break;
+                        }
+                        case 2: {
+                            request = (Request) this.result;
+                            ResultChecks.throwOnFailure($result);
+                            break;
+                        }
+                        // Resuming at label 3 only ends in a throw; the ids are released first.
+                        default: {
+                            try {
+                                ResultChecks.throwOnFailure($result);
+                                throw new NothingValueException();
+                            } catch (Throwable t) {
+                                serviceOwner.tracker.release((int[]) this.payload);
+                                throw t;
+                            }
+                        }
+                    }
+                    if (switchContext) {
+                        this.result = request;
+                        this.label = 2;
+                        // SuspendBlock kind 7 runs in the acquired context before collection
+                        // starts.
+                        if (CoroutineBuilders.withContext((CoroutineContext) context, new SuspendBlock(serviceOwner, null, 7), this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    try {
+                        final RefHolder refHolder = new RefHolder(0);
+                        final ObservedFlow flow = serviceOwner.flow;
+                        final ChangeCollector collector = new ChangeCollector(refHolder, request, (String[]) this.source, (int[]) this.payload);
+                        this.result = null;
+                        this.label = 3;
+                        if (flow.collect(collector, this) == suspended) {
+                            return suspended;
+                        }
+                        // A flow that completes is treated as an error. Any Throwable,
+                        // cancellation included, releases the ids and is rethrown.
+                        throw new NothingValueException();
+                    } catch (Throwable t) {
+                        serviceOwner.tracker.release((int[]) this.payload);
+                        throw t;
+                    }
+                }
+                case 1: {
+                    final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object continuation;
+                    if (this.label != 0) {
+                        continuation = (Continuation) this.result;
+                        ResultChecks.throwOnFailure($result);
+                    } else {
+                        ResultChecks.throwOnFailure($result);
+                        // The scope must carry a ContinuationInterceptor; getClass throws
+                        // NullPointerException when it has none.
+                        final ContextElement element = ((CoroutineScope) this.result).getCoroutineContext().get(ContinuationInterceptor.Key);
+                        element.getClass();
+                        final ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+                        // The same interceptor is added again under
+                        // ContinuationInterceptorElement.KEY, then a ThreadLocalContext built from
+                        // that context and the host's thread local.
+                        final CoroutineContext context = interceptor.plus(new ContinuationInterceptorElement(interceptor));
+                        final ThreadLocal threadLocal = ((CoroutineHost) this.owner).threadLocal;
+                        final CoroutineContext fullContext = context.plus(new ThreadLocalContext(context, threadLocal));
+                        // source is the outer continuation. It is resumed with the block's result
+                        // whether withContext finished at once or after suspending.
+                        continuation = this.source;
+                        this.result = continuation;
+                        this.label = 1;
+                        $result = CoroutineBuilders.withContext(fullContext, (CoroutineAction) this.payload, this);
+                        if ($result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ((Continuation) continuation).resumeWith($result);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    BooleanHolder found;
+                    if (this.label != 0) {
+                        found = (BooleanHolder) this.result;
+                        ResultChecks.throwOnFailure($result);
+                    } else {
+                        ResultChecks.throwOnFailure($result);
+                        final Request request = (Request) this.result;
+                        // found starts false and is passed only to ResultCollector. If it is still
+                        // false after process, a MISSING_RESULT StatusException reads, for
+                        // example, "Expected one request for X but received none".
+                        found = new BooleanHolder(0);
+                        final ResultCollector resultCollector = new ResultCollector(found, request, this.owner, 1);
+                        this.result = found;
+                        this.label = 1;
+                        if (((SuspendService) this.source).process(resultCollector, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    if (!found.value) {
+                        final Status2 status = Status2.MISSING_RESULT.withDescription("Expected one " + (String) this.payload + " for " + this.owner + " but received none");
+                        throw new StatusException(status);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    if (this.label != 0) {
+                        ResultChecks.throwOnFailure($result);
+                    } else {
+                        ResultChecks.throwOnFailure($result);
+                        final State command = (State) this.result;
+                        // Ordinal 0 sends the request to process and 1 does nothing. Ordinal 2
+                        // writes owner to the sink, or closes the sink when owner is Marker.EMPTY.
+                        // Any other ordinal throws.
+                        switch (command.ordinal()) {
+                            case 0: {
+                                this.label = 1;
+                                if (((SuspendService) this.payload).process((Request) this.source, this) == suspended) {
+                                    return suspended;
+                                }
+                                break;
+                            }
+                            case 1:
+                                break;
+                            case 2: {
+                                final Object value = this.owner;
+                                final Token2 empty = Marker.EMPTY;
+                                if (value == empty) {
+                                    ((Sink) this.source).close();
+                                } else {
+                                    ((Sink) this.source).write(value);
+                                }
+                                break;
+                            }
+                            default: {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+        catch (Throwable undeclared) {
+            // Rethrows checked exceptions as they are, without wrapping.
+            throw rethrow0(undeclared);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets any Throwable leave a method that declares none. The return
+     * type only lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow0(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class RequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final RequestMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    // Field names are looked up by the message info below.
+    public int b;
+    public TaggedValue c;
+    public EmptyList d;
+    public EmptyList e;
+    public ByteString f;
+
+    static {
+        RequestMessage defaultInstance = new RequestMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(RequestMessage.class, defaultInstance);
+    }
+
+    private RequestMessage() {
+        this.d = EmptyList.DEFAULT_INSTANCE;
+        this.e = EmptyList.DEFAULT_INSTANCE;
+        this.f = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArray = {"b", "c", "d", StringFieldHolder.fieldInfo, "e", MessageFieldHolder.messageInfo, "f"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\u0002\0\0\u0001\u1009\0\u00022\u00032\u0004\n", objArray);
+            case 3:
+                return new RequestMessage();
+            case 4:
+                return new ArrayHolder((int[][][]) null, (char[]) null, (short[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

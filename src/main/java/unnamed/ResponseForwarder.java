@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * Adapts a recognizer response stream to the client. A nonzero kind forwards availability results,
+ * and zero forwards download results, matching the log text in onError.
+ */
+final class ResponseForwarder implements StreamObserver {
+    private final int kind;
+    private final StreamObserver responder;
+
+    public ResponseForwarder(StreamObserver streamObserver, int i) {
+        this.kind = i;
+        this.responder = streamObserver;
+    }
+
+    @Override // unnamed.StreamObserver
+    public final void onCompleted() {
+        int i = this.kind;
+        StreamObserver streamObserver = this.responder;
+        if (i != 0) {
+            streamObserver.onCompleted();
+        } else {
+            streamObserver.onCompleted();
+        }
+    }
+
+    @Override // unnamed.StreamObserver
+    public final void onError(Throwable th) {
+        // Both kinds log and then pass the error on unchanged. Only the log message and location
+        // differ.
+        if (this.kind != 0) {
+            LogHelper.logWithCause(SrsgProxyService.attachAudio.atSevere(), "AvailabilityResponseForwarder: Error from SRSG", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$AvailabilityResponseForwarder", "onError", '\u020f', "SrsgProxyServiceImpl.java", th);
+            this.responder.onError(th);
+            return;
+        }
+        LogHelper.logWithCause(SrsgProxyService.attachAudio.atSevere(), "DownloadResponseForwarder: Error from SRSG", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$DownloadResponseForwarder", "onError", '\u022b', "SrsgProxyServiceImpl.java", th);
+        this.responder.onError(th);
+    }
+
+    @Override // unnamed.StreamObserver
+    public final void onNext(Object obj) {
+        int i = this.kind;
+        if (i != 0) {
+            // The first, second and third groups are each collected and appended to the list of
+            // the same name. The three-part shape of the message must be kept.
+            GroupListMessage groupListMessage = (GroupListMessage) obj;
+            ProtoBuilder createBuilder = (ProtoBuilder) GroupedResponse.DEFAULT_INSTANCE.createBuilder();
+            ItemsList collectToList = ContextInsightScreenKt.collectToList(groupListMessage.first);
+            if (!createBuilder.message.isMutable()) {
+                createBuilder.makeMutable();
+            }
+            GroupedResponse groupedResponse = (GroupedResponse) createBuilder.message;
+            ProtoList protoList = groupedResponse.first;
+            // The response list may be an immutable shared instance, so a mutable copy replaces it
+            // before the append.
+            if (!protoList.isMutable()) {
+                groupedResponse.first = GeneratedMessageLite.mutableCopy(protoList);
+            }
+            ProtoUtil.addAll(collectToList, groupedResponse.first);
+            ItemsList collectToList2 = ContextInsightScreenKt.collectToList(groupListMessage.second);
+            if (!createBuilder.message.isMutable()) {
+                createBuilder.makeMutable();
+            }
+            GroupedResponse groupedResponse2 = (GroupedResponse) createBuilder.message;
+            ProtoList protoList2 = groupedResponse2.second;
+            if (!protoList2.isMutable()) {
+                groupedResponse2.second = GeneratedMessageLite.mutableCopy(protoList2);
+            }
+            ProtoUtil.addAll(collectToList2, groupedResponse2.second);
+            ItemsList collectToList3 = ContextInsightScreenKt.collectToList(groupListMessage.third);
+            if (!createBuilder.message.isMutable()) {
+                createBuilder.makeMutable();
+            }
+            GroupedResponse groupedResponse3 = (GroupedResponse) createBuilder.message;
+            ProtoList protoList3 = groupedResponse3.third;
+            if (!protoList3.isMutable()) {
+                groupedResponse3.third = GeneratedMessageLite.mutableCopy(protoList3);
+            }
+            StreamObserver streamObserver = this.responder;
+            ProtoUtil.addAll(collectToList3, groupedResponse3.third);
+            streamObserver.onNext((GroupedResponse) createBuilder.build());
+            return;
+        }
+        ResponseWrapper responseWrapper = (ResponseWrapper) obj;
+        ProtoBuilder createBuilder2 = (ProtoBuilder) ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
+        int i2 = responseWrapper.tag;
+        // Tags swap on the way out: a wrapper tag of 2 becomes envelope tag 1, and wrapper tag 1
+        // becomes envelope tag 2. Any other tag still sends an envelope, but with no value set.
+        if (i2 == 2) {
+            TimestampMessage timestampMessage = (TimestampMessage) responseWrapper.payload;
+            ProtoBuilder createBuilder3 = (ProtoBuilder) TimestampInfo.DEFAULT_INSTANCE.createBuilder();
+            int i4 = timestampMessage.kind;
+            if (!createBuilder3.message.isMutable()) {
+                createBuilder3.makeMutable();
+            }
+            TimestampInfo timestampInfo = (TimestampInfo) createBuilder3.message;
+            timestampInfo.bits |= 1;
+            timestampInfo.kind = i4;
+            long j = timestampMessage.end;
+            if (!createBuilder3.message.isMutable()) {
+                createBuilder3.makeMutable();
+            }
+            TimestampInfo timestampInfo2 = (TimestampInfo) createBuilder3.message;
+            timestampInfo2.bits |= 2;
+            timestampInfo2.end = j;
+            long j2 = timestampMessage.start;
+            if (!createBuilder3.message.isMutable()) {
+                createBuilder3.makeMutable();
+            }
+            TimestampInfo timestampInfo3 = (TimestampInfo) createBuilder3.message;
+            timestampInfo3.bits |= 4;
+            timestampInfo3.start = j2;
+            TimestampInfo timestampInfo4 = (TimestampInfo) createBuilder3.build();
+            if (!createBuilder2.message.isMutable()) {
+                createBuilder2.makeMutable();
+            }
+            ResponseEnvelope responseEnvelope = (ResponseEnvelope) createBuilder2.message;
+            timestampInfo4.getClass();
+            responseEnvelope.value = timestampInfo4;
+            responseEnvelope.tag = 1;
+        } else if (i2 == 1) {
+            IndexMessage indexMessage = (IndexMessage) responseWrapper.payload;
+            ProtoBuilder createBuilder4 = (ProtoBuilder) IndexInfo.DEFAULT_INSTANCE.createBuilder();
+            // A resolved value of zero is replaced by UNSPECIFIED before the range check.
+            int resolve = IndexKind.resolve(indexMessage.count);
+            if (resolve == 0) {
+                resolve = IndexKind.UNSPECIFIED;
+            }
+            int i5 = resolve - 1;
+            if (resolve != 0) {
+                // Maps resolve minus one: 1 to FIRST up to 5 to FIFTH, and anything else to
+                // UNKNOWN. For example, resolve 3 gives 2, which maps to SECOND, while resolve 1
+                // gives 0, which maps to UNKNOWN.
+                int i6 = i5 != 1 ? i5 != 2 ? i5 != 3 ? i5 != 4 ? i5 != 5 ? IndexTypes.UNKNOWN : IndexTypes.FIFTH : IndexTypes.FOURTH : IndexTypes.THIRD : IndexTypes.SECOND : IndexTypes.FIRST;
+                if (!createBuilder4.message.isMutable()) {
+                    createBuilder4.makeMutable();
+                }
+                IndexInfo indexInfo = (IndexInfo) createBuilder4.message;
+                indexInfo.type = IndexTypes.forNumber(i6);
+                indexInfo.bits |= 1;
+                IndexInfo indexInfo2 = (IndexInfo) createBuilder4.build();
+                if (!createBuilder2.message.isMutable()) {
+                    createBuilder2.makeMutable();
+                }
+                ResponseEnvelope responseEnvelope2 = (ResponseEnvelope) createBuilder2.message;
+                indexInfo2.getClass();
+                responseEnvelope2.value = indexInfo2;
+                responseEnvelope2.tag = 2;
+            } else {
+                throw null;
+            }
+        }
+        this.responder.onNext((ResponseEnvelope) createBuilder2.build());
+    }
+}

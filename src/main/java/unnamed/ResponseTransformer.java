@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Transformer that wraps a result and returns it as an already completed task.
+ */
+public final class ResponseTransformer implements Transformer {
+
+    public final FeedbackComposables2 factory;
+
+    public ResponseTransformer(FeedbackComposables2 factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final CompletedTask apply(Object result) {
+        // Callers must pass a ResultHolder; any other type throws ClassCastException.
+        ResultHolder nonPiiDataResult = (ResultHolder) result;
+        return CompletedTasks.of(new ResultWrapper(nonPiiDataResult));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResultContinuation extends BaseContinuation {
+    Object result;
+    int labelBits;
+    final FeedbackViewModel owner;
+
+    public ResultContinuation(FeedbackViewModel feedbackViewModel, CoroutineCallback continuation) {
+        super(continuation);
+        this.owner = feedbackViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelBits, then re-enters awaitResult with this continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.awaitResult(null, this);
+    }
+}

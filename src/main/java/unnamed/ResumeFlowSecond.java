@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResumeFlowSecond extends ContinuationImpl {
+  Object result;
+  int label;
+  final DelegatedUiStub owner;
+
+  public ResumeFlowSecond(DelegatedUiStub delegatedUiStub, Continuation continuation) {
+    super(continuation);
+    this.owner = delegatedUiStub;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumption, so logDelegatedUiUsageData reuses this continuation.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.logDelegatedUiUsageData(null, null, this);
+  }
+}

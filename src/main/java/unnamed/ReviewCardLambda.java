@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class ReviewCardLambda implements lzx {
+
+    public final FeedbackUiState theme;
+    public final ConfigSpec config;
+    public final lzs onTap;
+    public final lzw onLike;
+    public final lzw onShare;
+    public final lzs onReport;
+    public final lzs onSubmit;
+    public final lzh onDismiss;
+    public final lzh onClose;
+    public final lzh onRetry;
+    public final lzw onAction;
+    public final lzh onExpand;
+    public final lzh onCollapse;
+
+    public ReviewCardLambda(FeedbackUiState feedbackUiState, ConfigSpec configSpec, lzs onTap, lzw onLike, lzw onShare, lzs onReport, lzs onSubmit, lzh onDismiss, lzh onClose, lzh onRetry, lzw onAction, lzh onExpand, lzh onCollapse) {
+        this.theme = feedbackUiState;
+        this.config = configSpec;
+        this.onTap = onTap;
+        this.onLike = onLike;
+        this.onShare = onShare;
+        this.onReport = onReport;
+        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.onClose = onClose;
+        this.onRetry = onRetry;
+        this.onAction = onAction;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        bki composer = (bki) composerArg;
+        int changed = (Integer) changedArg;
+        // The mask here is 0x11 compared with 16, where the other bodies use 3 and 2. For example,
+        // changed values of 16 and 48 pass false to P, while 0 and 17 pass true.
+        if (composer.P((changed & 0x11) != 16, changed & 1)) {
+            bwv base = bwy.e;
+            bwy eventModifier = dsq.Z(aje.n(aje.m(base), 168.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            bwn center = bwl.f;
+            cjz boxPolicy = agn.b(center, false);
+            int compositeKeyHash = a.d(dsq.h(composer));
+            bkt locals = composer.e();
+            bwy materialized = bpg.k(composer, eventModifier);
+            lzh factory = cmg.b;
+            composer.b();
+            composer.D();
+            if (!composer.N()) {
+                composer.F();
+            } else {
+                composer.l(factory);
+            }
+            FeedbackUiState theme = this.theme;
+            bok.b(composer, boxPolicy, cmg.f);
+            bok.b(composer, locals, cmg.e);
+            bok.b(composer, compositeKeyHash, cmg.g);
+            bok.a(composer, cmg.h);
+            bok.b(composer, materialized, cmg.d);
+            composer.C(-1473036653);
+            lwb result = theme.promptResult;
+            if (result == null) {
+                // still loading
+                bdq.a(dsq.U(agq.a(base, center), 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            } else {
+                lzh onCollapse = this.onCollapse;
+                Object value = result.a_2;
+                // When lwb.b returns null, the value is treated as QuartzPromptData. Any other
+                // outcome shows ErrorContent with onCollapse.
+                if (lwb.b(value) == null) {
+                    QuartzPromptData prompt = (QuartzPromptData) value;
+                    Object remembered = composer.h();
+                    Object empty = bkh.b;
+                    // The expanded state is created once, starting at false, and is kept across
+                    // passes. The footer stays enabled while a.N of that state is false.
+                    if (remembered == empty) {
+                        remembered = bmx.j(false);
+                        composer.E(remembered);
+                    }
+                    lzh onExpand = this.onExpand;
+                    lzw onAction = this.onAction;
+                    lzh onRetry = this.onRetry;
+                    lzh onClose = this.onClose;
+                    lzh onDismiss = this.onDismiss;
+                    lzs onSubmit = this.onSubmit;
+                    lzs onReport = this.onReport;
+                    lzw onShare = this.onShare;
+                    lzw onLike = this.onLike;
+                    lzs onTap = this.onTap;
+                    ConfigSpec config = this.config;
+                    FooterState footer = theme.footer;
+                    bmi expandedState = (bmi) remembered;
+                    boolean enabled = !a.N(expandedState);
+                    // The non-short-circuit | evaluates all 14 checks on every pass, and the click
+                    // lambda is rebuilt if any of them changed. A value newly captured by
+                    // FooterClickLambda also needs a check here; otherwise the old lambda keeps
+                    // the stale value.
+                    boolean invalid = composer.L(theme) | composer.L(prompt) | composer.J(config) | composer.J(onTap) | composer.J(onLike) | composer.J(onShare)
+                            | composer.J(onReport) | composer.J(onSubmit) | composer.J(onDismiss) | composer.J(onClose) | composer.J(onRetry) | composer.J(onAction) | composer.J(onExpand)
+                            | composer.J(onCollapse);
+                    Object onClick = composer.h();
+                    if (invalid || onClick == empty) {
+                        FooterClickLambda clickLambda = new FooterClickLambda(theme, prompt, config, onTap, onLike, onShare, onReport, onSubmit, onDismiss, onClose, onRetry, onAction, onExpand, onCollapse, expandedState, 0);
+                        composer.E(clickLambda);
+                        onClick = clickLambda;
+                    }
+                    FeedbackComposables.renderFooter(footer, null, enabled, (lzs) onClick, composer, 0, 2);
+                } else {
+                    ComposeSections.ErrorContent(onCollapse, composer, 0);
+                }
+            }
+            // s() closes the group opened by C above, and p() then ends the node started before
+            // the updater calls.
+            composer.s();
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return lwl.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RuntimeConfig {
+    public final String appBuildType;
+
+    public final String appVersion;
+
+    public final String modelMetadata;
+
+    public final String modelId;
+
+    public RuntimeConfig(String appBuildType, String appVersion, String modelMetadata, String modelId) {
+        this.appBuildType = appBuildType;
+        this.appVersion = appVersion;
+        this.modelMetadata = modelMetadata;
+        this.modelId = modelId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RuntimeConfig)) return false;
+        final RuntimeConfig o = (RuntimeConfig) other;
+        if (!map.d(this.appBuildType, o.appBuildType)) return false;
+        if (!map.d(this.appVersion, o.appVersion)) return false;
+        if (!map.d(this.modelMetadata, o.modelMetadata)) return false;
+        if (!map.d(this.modelId, o.modelId)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on every field, so a config with any null field throws here; the
+        // no-argument and marker constructors use empty strings and avoid that.
+        int result = this.appBuildType.hashCode();
+        result = result * 31 + this.appVersion.hashCode();
+        result = result * 31 + this.modelMetadata.hashCode();
+        result = result * 31 + this.modelId.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "RuntimeConfig(" + "appBuildType=" + this.appBuildType + ", " + "appVersion=" + this.appVersion + ", " + "modelMetadata=" + this.modelMetadata + ", " + "modelId=" + this.modelId + ")";
+    }
+
+    public RuntimeConfig() {
+        // Null only selects the byte[] overload; the marker is never read.
+        this(null);
+    }
+
+    // Creates a config with every value empty.
+    public RuntimeConfig(byte[] marker) {
+        this("", "", "", "");
+    }
+}

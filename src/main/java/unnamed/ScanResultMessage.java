@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ScanResultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ScanResultMessage defaultInstance;
+    public static final Converter fieldConverter;
+    private static volatile Parser parser;
+    public ConsentFlagMessage e;
+    public int c;
+    public EmptyRequestMessage f;
+    private byte memoizedIsInitialized;
+    public String d;
+    public IntList g;
+
+    static {
+        fieldConverter = new EnumConverter(3);
+        ScanResultMessage scanResultMessage = new ScanResultMessage();
+        defaultInstance = scanResultMessage;
+        GeneratedMessageLite.registerDefaultInstance(ScanResultMessage.class, scanResultMessage);
+    }
+
+    private ScanResultMessage() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.d = "";
+        this.g = GeneratedMessageLite.emptyIntList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0004\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0002\u0001\u1208\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004,", new Object[]{"c", "d", "e", "f", "g"});
+            case 3:
+                return new ScanResultMessage();
+            case 4:
+                return new ArrayHolder((boolean[][]) null, (short[]) null, (byte[]) null);
+            case 5:
+                return defaultInstance;
+            case 6:
+                Parser messageParser = parser;
+                if (messageParser == null) {
+                    synchronized (ScanResultMessage.class) {
+                        messageParser = parser;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceBasedParser(defaultInstance);
+                            parser = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Root content for a loaded feedback card. It builds eleven remembered callbacks and passes them,
+ * with the current UI state, to showLoadedContent.
+ */
+public final class ScreenComposable implements lzw
+{
+	public final FeedbackController state;
+	public final ProductCard feedback;
+	public final Context context;
+	public final lzh onClose;
+
+	@Override
+	public final Object invoke(Object innerComposer, Object changed)
+	{
+		bki composer = (bki) innerComposer;
+		int bits = (Integer) changed;
+		// This is false only when the low two bits equal 2: 2 gives false, while 0, 1 or 3 give
+		// true. When false, x() is called instead.
+		if (composer.P((bits & 3) != 2, bits & 1))
+		{
+			ProductCard f = feedback;
+			FeedbackController fc = state;
+			// sh is kept as the holder so callbacks keyed on it read the state when they run, not
+			// uiSt from this composition.
+			boh sh = bmx.i(fc.uiState, composer);
+			FeedbackUiState uiSt = SuggestionScreensKt.unwrapState(sh);
+
+			// Each callback is remembered and rebuilt only when its inputs change
+			boolean invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			// Each remember reads the next slot in order, so adding, removing or reordering blocks
+			// misaligns every later one.
+			Object cur = composer.h();
+			Object empty = bkh.b;
+			if (invalidated || cur == empty)
+			{
+				cur = new SwitchLambda(fc, f, 17, null);
+				composer.E(cur);
+			}
+			lzw titleContent = (lzw) cur;
+
+			invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new CardSelectLambda(fc, f, 9, null);
+				composer.E(cur);
+			}
+			lzs onSelect = (lzs) cur;
+
+			invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new AnswerSubmitAction(fc, f);
+				composer.E(cur);
+			}
+			lzz slot = (lzz) cur;
+
+			Context ctx = context;
+			// Keyed on context and controller only, so a new feedback card reuses the same
+			// handler.
+			invalidated = composer.L(ctx);
+			invalidated |= composer.L(fc);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new ToastSelectionHandler(ctx, fc, 0);
+				composer.E(cur);
+			}
+			lzy holder = (lzy) cur;
+
+			invalidated = composer.L(fc);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new ItemRenderer(fc, 6);
+				composer.E(cur);
+			}
+			lzw footerContent = (lzw) cur;
+
+			invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			invalidated |= composer.J(sh);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new StateChangeLambda((Object) fc, (Object) f, (Object) sh, 15, (int[]) null);
+				composer.E(cur);
+			}
+			lzs onChange = (lzs) cur;
+
+			invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new DelegatedUiAction(fc, f, 13, null);
+				composer.E(cur);
+			}
+			lzh onTap = (lzh) cur;
+
+			invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new DelegatedUiAction(fc, f, 14, null);
+				composer.E(cur);
+			}
+			lzh onLongPress = (lzh) cur;
+
+			invalidated = composer.L(fc);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new ControllerContentLambda((Object) fc, 6, (float[]) null);
+				composer.E(cur);
+			}
+			lzw bodyContent = (lzw) cur;
+
+			invalidated = composer.L(fc);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				cur = new ControllerOpenLambda(fc, 3);
+				composer.E(cur);
+			}
+			lzh onOpen = (lzh) cur;
+
+			invalidated = composer.L(fc);
+			invalidated |= composer.J(f);
+			invalidated |= composer.J(sh);
+			cur = composer.h();
+			if (invalidated || cur == empty)
+			{
+				// Kind 0 logs the submit event, then submits the thumbs-up and thumbs-down
+				// selections read from sh at tap time.
+				cur = new FeedbackRatingTask(fc, f, sh, 0);
+				composer.E(cur);
+			}
+			lzh onHide = (lzh) cur;
+
+			SuggestionScreensKt.showLoadedContent(uiSt, f, titleContent, onSelect, slot, holder, footerContent, onChange,
+					onTap, onLongPress, bodyContent, onOpen, onHide, onClose, composer, 0, 0);
+		}
+		else
+		{
+			composer.x();
+		}
+		return lwl.a;
+	}
+
+	public ScreenComposable(FeedbackController fc, ProductCard feedback, Context ctx, lzh onClose)
+	{
+		this.state = fc;
+		this.feedback = feedback;
+		this.context = ctx;
+		this.onClose = onClose;
+	}
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * Logs a nested-scroll event, wraps it in a NestedScrollResponse inside a ServiceResponse, and
+ * hands that to sender.
+ */
+final class SendNestedScrollCoroutine extends lyw implements lzw {
+    int label;
+    final NestedScrollEvent response;
+    final mhy sender;
+
+    public SendNestedScrollCoroutine(NestedScrollEvent response, mhy sender, lye continuation) {
+        super(2, continuation);
+        this.response = response;
+        this.sender = sender;
+    }
+
+    @Override
+    public final lye create(Object value, lye continuation) {
+        return new SendNestedScrollCoroutine(this.response, this.sender, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        lye continuation = create((mei) firstArg, (lye) secondArg);
+        lwl u = lwl.a;
+        return ((SendNestedScrollCoroutine) continuation).invokeSuspend(u);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lyl s = lyl.COROUTINE_SUSPENDED;
+        // Label 0 builds and sends the message. Any other label means the send resumed, and the
+        // coroutine then completes with lwl.a.
+        switch (this.label) {
+            case 0:
+                lvo.d(result);
+                jdb logger = (jdb) DelegatedUiService.LOGGER.d().h(jej.a, "DelegatedUiService")
+                        .j("com/google/android/apps/miphone/astrea/delegatedui/service/impl/DelegatedUiServiceImpl$sendNestedScroll$1", "invokeSuspend", 458, "DelegatedUiServiceImpl.kt");
+                NestedScrollEvent event = this.response;
+                logger.u("Sending nested scroll response: %s", event);
+                mhp handler = this.sender;
+                ArrayHolder outerBuilder = (ArrayHolder) ServiceResponse.defaultInstance.createBuilder();
+                // These getClass() calls act only as null checks on the builders.
+                outerBuilder.getClass();
+                ArrayHolder childBuilder = (ArrayHolder) NestedScrollResponse.defaultInstance.createBuilder();
+                childBuilder.getClass();
+
+                // Exactly one event kind is packed. The responseCase set with it names the field
+                // that response holds: 3 for start, 4 for delta, 5 for stop.
+                if (event instanceof NestedScrollStartEvent) {
+                    ArrayHolder startBuilder = (ArrayHolder) NestedScrollStartResponse.defaultInstance.createBuilder();
+                    startBuilder.getClass();
+                    int axes = ((NestedScrollStartEvent) event).axes;
+                    // Every field write below is preceded by this same mutability check on the
+                    // builder's message.
+                    if (!startBuilder.a.isMutable()) {
+                        startBuilder.K();
+                    }
+                    NestedScrollStartResponse startProto = (NestedScrollStartResponse) startBuilder.a;
+                    // Bit 0x1 records that axes was set, even when axes is 0.
+                    startProto.presentFields |= 1;
+                    startProto.axes = axes;
+                    kpq built = startBuilder.I();
+                    built.getClass();
+                    NestedScrollStartResponse t1 = (NestedScrollStartResponse) built;
+                    if (!childBuilder.a.isMutable()) {
+                        childBuilder.K();
+                    }
+                    NestedScrollResponse childProto = (NestedScrollResponse) childBuilder.a;
+                    childProto.response = t1;
+                    childProto.responseCase = 3;
+                } else if (event instanceof NestedScrollDelta) {
+                    ArrayHolder deltaBuilder = (ArrayHolder) NestedScrollDeltaResponse.defaultInstance.createBuilder();
+                    deltaBuilder.getClass();
+                    NestedScrollDelta delta = (NestedScrollDelta) event;
+                    float x = delta.x;
+                    if (!deltaBuilder.a.isMutable()) {
+                        deltaBuilder.K();
+                    }
+                    NestedScrollDeltaResponse deltaProto = (NestedScrollDeltaResponse) deltaBuilder.a;
+                    // Bit 0x1 marks x and bit 0x2 marks y. Both are always set, so a zero delta is
+                    // still sent as present.
+                    deltaProto.presentFields |= 1;
+                    deltaProto.x = x;
+                    float y = delta.y;
+                    if (!deltaBuilder.a.isMutable()) {
+                        deltaBuilder.K();
+                    }
+                    NestedScrollDeltaResponse deltaProto2 = (NestedScrollDeltaResponse) deltaBuilder.a;
+                    deltaProto2.presentFields |= 2;
+                    deltaProto2.y = y;
+                    kpq built2 = deltaBuilder.I();
+                    built2.getClass();
+                    NestedScrollDeltaResponse t2 = (NestedScrollDeltaResponse) built2;
+                    if (!childBuilder.a.isMutable()) {
+                        childBuilder.K();
+                    }
+                    NestedScrollResponse childProto2 = (NestedScrollResponse) childBuilder.a;
+                    childProto2.response = t2;
+                    childProto2.responseCase = 4;
+                } else if (event instanceof NestedScrollStopEvent) {
+                    ArrayHolder stopBuilder = (ArrayHolder) NestedScrollStopResponse.defaultInstance.createBuilder();
+                    stopBuilder.getClass();
+                    NestedScrollStopEvent stop = (NestedScrollStopEvent) event;
+                    float vx = stop.velocityX;
+                    if (!stopBuilder.a.isMutable()) {
+                        stopBuilder.K();
+                    }
+                    NestedScrollStopResponse stopProto = (NestedScrollStopResponse) stopBuilder.a;
+                    // Bit 0x1 marks velocityX and bit 0x2 marks velocityY. Both are set even for
+                    // zero velocity.
+                    stopProto.presentFields |= 1;
+                    stopProto.velocityX = vx;
+                    float vy = stop.velocityY;
+                    if (!stopBuilder.a.isMutable()) {
+                        stopBuilder.K();
+                    }
+                    NestedScrollStopResponse stopProto2 = (NestedScrollStopResponse) stopBuilder.a;
+                    stopProto2.presentFields |= 2;
+                    stopProto2.velocityY = vy;
+                    kpq built3 = stopBuilder.I();
+                    built3.getClass();
+                    NestedScrollStopResponse t3 = (NestedScrollStopResponse) built3;
+                    if (!childBuilder.a.isMutable()) {
+                        childBuilder.K();
+                    }
+                    NestedScrollResponse childProto3 = (NestedScrollResponse) childBuilder.a;
+                    childProto3.response = t3;
+                    childProto3.responseCase = 5;
+                } else {
+                    // Any other NestedScrollEvent subtype throws before anything is logged as sent
+                    // or handed to sender.
+                    throw new lvx();
+                }
+
+                kpq built4 = childBuilder.I();
+                built4.getClass();
+                NestedScrollResponse t4 = (NestedScrollResponse) built4;
+                if (!outerBuilder.a.isMutable()) {
+                    outerBuilder.K();
+                }
+                ServiceResponse outerProto = (ServiceResponse) outerBuilder.a;
+                outerProto.response = t4;
+                // In the outer ServiceResponse, case 4 carries a nested-scroll response; size
+                // changes use case 2.
+                outerProto.responseCase = 4;
+                ServiceResponse sendRequest = ServiceResponses.build(outerBuilder);
+                // Label is set before the send, so a resume after suspension takes the default
+                // branch.
+                this.label = 1;
+                if (handler.h(sendRequest, this) == s) return s;
+                break;
+            default:
+                lvo.d(result);
+                break;
+        }
+        return lwl.a;
+    }
+}

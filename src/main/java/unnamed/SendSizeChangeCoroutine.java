@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Logs a width and height, wraps them in a SizeChangeResponse inside a ServiceResponse, and hands
+ * that to sender.
+ */
+public final class SendSizeChangeCoroutine extends lyw implements lzw {
+    int label;
+    final int width;
+    final int height;
+    final mhy sender;
+
+    public SendSizeChangeCoroutine(int width, int height, mhy sender, lye continuation) {
+        super(2, continuation);
+        this.width = width;
+        this.height = height;
+        this.sender = sender;
+    }
+
+    @Override
+    public final lye create(Object obj, lye continuation) {
+        return new SendSizeChangeCoroutine(width, height, sender, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        lye continuation = create((mei) p1, (lye) p2);
+        lwl u = lwl.a;
+        return ((SendSizeChangeCoroutine) continuation).invokeSuspend(u);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lyl s = lyl.COROUTINE_SUSPENDED;
+        // Label 0 builds and sends the message. Any other label means the send resumed, and the
+        // coroutine then completes with lwl.a.
+        switch (this.label) {
+            case 0:
+                lvo.d(result);
+                jdb logBuilder = (jdb) DelegatedUiService.LOGGER.c().h(jej.a, "DelegatedUiService")
+                        .j("com/google/android/apps/miphone/astrea/delegatedui/service/impl/DelegatedUiServiceImpl$sendSizeChange$1", "invokeSuspend", 442, "DelegatedUiServiceImpl.kt");
+                int w = this.width;
+                int h = this.height;
+                logBuilder.w("Sending size change response: %d, %d", w, h);
+                mhp handler = this.sender;
+                ArrayHolder outerBuilder = (ArrayHolder) ServiceResponse.defaultInstance.createBuilder();
+                // These getClass() calls act only as null checks on the builders.
+                outerBuilder.getClass();
+                ArrayHolder innerBuilder = (ArrayHolder) SizeChangeResponse.defaultInstance.createBuilder();
+                innerBuilder.getClass();
+                if (!innerBuilder.a.isMutable()) innerBuilder.K();
+                SizeChangeResponse sizeMsg = (SizeChangeResponse) innerBuilder.a;
+                // Bit 0x1 marks width and bit 0x2 marks height. Both are always set, so a size of
+                // 0 is still sent as present.
+                sizeMsg.presentFields |= 1;
+                sizeMsg.width = w;
+                if (!innerBuilder.a.isMutable()) innerBuilder.K();
+                SizeChangeResponse sizeMsg2 = (SizeChangeResponse) innerBuilder.a;
+                sizeMsg2.presentFields |= 2;
+                sizeMsg2.height = h;
+                kpq built = innerBuilder.I();
+                built.getClass();
+                SizeChangeResponse innerMsg = (SizeChangeResponse) built;
+                if (!outerBuilder.a.isMutable()) outerBuilder.K();
+                ServiceResponse outerMsg = (ServiceResponse) outerBuilder.a;
+                outerMsg.response = innerMsg;
+                // Case 2 in the outer ServiceResponse carries a size change; nested scroll uses
+                // case 4.
+                outerMsg.responseCase = 2;
+                ServiceResponse request = ServiceResponses.build(outerBuilder);
+                // Label is set before the send, so a resume after suspension takes the default
+                // branch.
+                this.label = 1;
+                if (handler.h(request, this) == s) return s;
+                break;
+            default:
+                lvo.d(result);
+                break;
+        }
+        return lwl.a;
+    }
+}

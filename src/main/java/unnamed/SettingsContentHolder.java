@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SettingsContentHolder {
+   public static final SettingsContentHolder INSTANCE;
+   public static final lzw content;
+
+   static {
+      INSTANCE = new SettingsContentHolder();
+      SwitchableComposableLambda contentBody = new SwitchableComposableLambda(1);
+      // Built once in the static initialiser and shared by every caller.
+      content = new bsz(-2135271748, false, contentBody);
+   }
+}

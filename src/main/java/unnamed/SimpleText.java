@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value type compared on both id and text. text is null-checked at construction; id is not.
+ */
+public final class SimpleText implements TextContent {
+    private final String id;
+    public final String text;
+
+    public SimpleText(String str, String str2) {
+        str2.getClass();
+        this.id = str;
+        this.text = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimpleText)) {
+            return false;
+        }
+        SimpleText simpleText = (SimpleText) obj;
+        if (!Objects2.areEqual(this.id, simpleText.id)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.text, simpleText.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences id, so a SimpleText with a null id throws here.
+        return (this.id.hashCode() * 31) + this.text.hashCode();
+    }
+
+    public final String toString() {
+        return "SimpleText(id=" + this.id + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps runSecondStep's state across suspension.
+ */
+final class StepTwoContinuation extends BaseContinuation {
+    final ServiceWorkflow owner;
+    Object result;
+    int label;
+
+    public StepTwoContinuation(ServiceWorkflow serviceWorkflow, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = serviceWorkflow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks re-entry, separate from the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSecondStep(this);
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Both variants run the same steps. They differ only in which HandleInteractionCoroutine variant
+ * they launch: 6 for variant 1, 7 for variant 0.
+ */
+public final class SubmitDonationCoroutine extends SuspendLambda implements Function2 {
+    private final int variant;
+    final FeedbackController viewModel;
+    final ProductCard donationData;
+    final QuartzCujType feedbackType;
+    final Callback2 onComplete;
+    final Context context;
+    private Object coroutineScope;
+
+    public SubmitDonationCoroutine(FeedbackController viewModel, ProductCard donationData, QuartzCujType feedbackType, Callback2 onComplete, Context context, Continuation continuation, int variantType) {
+        super(2, continuation);
+        this.variant = variantType;
+        this.viewModel = viewModel;
+        this.donationData = donationData;
+        this.feedbackType = feedbackType;
+        this.onComplete = onComplete;
+        this.context = context;
+    }
+
+    /**
+     * The trailing array only selects this overload; create passes null.
+     */
+    public SubmitDonationCoroutine(FeedbackController donationAmount, ProductCard message, QuartzCujType contextViewModel, Callback2 completion, Context donationId, Continuation continuation, int variant, byte[] versionId) {
+        super(2, continuation);
+        this.variant = variant;
+        this.viewModel = donationAmount;
+        this.donationData = message;
+        this.feedbackType = contextViewModel;
+        this.onComplete = completion;
+        this.context = donationId;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        // Any nonzero variant becomes variant 1. The new instance stores the scope it will launch
+        // into.
+        if (this.variant != 0) {
+            SubmitDonationCoroutine coroutine = new SubmitDonationCoroutine(viewModel, donationData, feedbackType, onComplete, context, continuation, 1, null);
+            coroutine.coroutineScope = o;
+            return coroutine;
+        }
+
+        SubmitDonationCoroutine coroutine = new SubmitDonationCoroutine(viewModel, donationData, feedbackType, onComplete, context, continuation, 0);
+        coroutine.coroutineScope = o;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        if (this.variant != 0) {
+            return ((SubmitDonationCoroutine)this.create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+        } else {
+            return ((SubmitDonationCoroutine)this.create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        if (this.variant != 0) {
+            // Rethrows if the coroutine was resumed with a failure result.
+            CollectionSize.throwOnFailure(o);
+
+            CoroutineScope coroutineScope = (CoroutineScope)this.coroutineScope;
+            int surfaceId = LoggingSurface.id;
+            // A zero surface id aborts with a NullPointerException before anything is logged.
+            if (surfaceId == 0) {
+                throw null;
+            }
+            String donationId = donationData.title;
+            donationId.getClass();
+
+            FeedbackController viewModel = this.viewModel;
+            // The view interaction is logged before the feedback state is updated.
+            FeedbackController.logInteraction(viewModel, surfaceId, donationId, 0, InteractionType2.INTERACTION_TYPE_VIEW, 42);
+
+            String feedbackText = donationData.title;
+            feedbackText.getClass();
+
+            ComplexMessageList messages = donationData.tags;
+            messages.getClass();
+
+            // True when some tag of type code 1 carries a data type other than NONE
+            boolean isNotEmpty = false;
+            // Only tags with type code 1 are examined. A fromNumber result of 0 is replaced by
+            // DataType.FALLBACK before the NONE comparison. An empty tag list gives false.
+            if (!messages.isEmpty()) {
+                for (ComplexMessage msg : (Iterable<ComplexMessage>) messages) {
+                    if (msg.typeCode == 1) {
+                        int value = msg.typeCode == 1 ? DataType.fromNumber((Integer)msg.payload) : DataType.NONE;
+                        if (value == 0) {
+                            value = DataType.FALLBACK;
+                        }
+                        if (value != DataType.NONE) {
+                            isNotEmpty = true;
+                            break;
+                        }
+                    }
+                }
+            }
+
+            viewModel.updateFeedback(feedbackText, isNotEmpty, feedbackType);
+            // The follow-up coroutine is launched only after updateFeedback has returned.
+            Coroutines.launch(coroutineScope, null, 0, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 6), 3);
+
+        } else {
+            CollectionSize.throwOnFailure(o);
+
+            CoroutineScope coroutineScope = (CoroutineScope)this.coroutineScope;
+            int surfaceId = LoggingSurface.id;
+            if (surfaceId == 0) {
+                throw null;
+            }
+            String feedbackMessage = donationData.title;
+            feedbackMessage.getClass();
+
+            FeedbackController viewModel = this.viewModel;
+            FeedbackController.logInteraction(viewModel, surfaceId, feedbackMessage, 0, InteractionType2.INTERACTION_TYPE_VIEW, 42);
+
+            String tag = donationData.title;
+            tag.getClass();
+
+            ComplexMessageList messages = donationData.tags;
+            messages.getClass();
+
+            // True when some tag of type code 1 carries a data type other than NONE
+            boolean isNotEmpty = false;
+            if (!messages.isEmpty()) {
+                for (ComplexMessage msg : (Iterable<ComplexMessage>) messages) {
+                    if (msg.typeCode == 1) {
+                        int value = msg.typeCode == 1 ? DataType.fromNumber((Integer)msg.payload) : DataType.NONE;
+                        if (value == 0) {
+                            value = DataType.FALLBACK;
+                        }
+                        if (value != DataType.NONE) {
+                            isNotEmpty = true;
+                            break;
+                        }
+                    }
+                }
+            }
+
+            viewModel.updateFeedback(tag, isNotEmpty, feedbackType);
+            Coroutines.launch(coroutineScope, null, 0, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 7, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

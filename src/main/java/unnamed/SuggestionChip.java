@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+import android.service.personalcontext.insight.ContextInsight;
+
+/**
+ * Value type like RemoteActionChip without an action, but here subtitle is required and icon is
+ * the optional field. Insight is not checked at construction, yet hashCode dereferences it.
+ */
+public final class SuggestionChip implements Chip {
+   public final String title;
+   public final String subtitle;
+   public final String contentDescription;
+   public final Icon icon;
+   public final ContextInsight insight;
+   public static final InsightUiHelper EMPTY = new InsightUiHelper(0);
+
+   public SuggestionChip(String title, String subtitle, String contentDescription, Icon icon, ContextInsight insight) {
+      title.getClass();
+      subtitle.getClass();
+      contentDescription.getClass();
+      this.title = title;
+      this.subtitle = subtitle;
+      this.contentDescription = contentDescription;
+      this.icon = icon;
+      this.insight = insight;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean equal;
+      if (this == other) {
+         equal = true;
+      } else {
+         if (!(other instanceof SuggestionChip)) {
+            return false;
+         }
+
+         SuggestionChip that = (SuggestionChip)other;
+         if (!map.d(this.title, that.title)) {
+            return false;
+         }
+
+         if (!map.d(this.subtitle, that.subtitle)) {
+            return false;
+         }
+
+         if (!map.d(this.contentDescription, that.contentDescription)) {
+            return false;
+         }
+
+         if (!map.d(this.icon, that.icon)) {
+            return false;
+         }
+
+         equal = map.d(this.insight, that.insight);
+      }
+
+      return equal;
+   }
+
+   @Override
+   public int hashCode() {
+      int titleHash = this.title.hashCode();
+      int subtitleHash = this.subtitle.hashCode();
+      int descriptionHash = this.contentDescription.hashCode();
+      Icon icon = this.icon;
+      int iconHash;
+      // A null icon hashes as 0, so chips without icons still hash consistently with equals.
+      if (icon == null) {
+         iconHash = 0;
+      } else {
+         iconHash = icon.hashCode();
+      }
+
+      // Fields are combined in equals order with multiplier 31; all five must match for equality.
+      return (((titleHash * 31 + subtitleHash) * 31 + descriptionHash) * 31 + iconHash) * 31 + this.insight.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("SuggestionChip(title=");
+      builder.append(this.title);
+      builder.append(", subtitle=");
+      builder.append(this.subtitle);
+      builder.append(", contentDescription=");
+      builder.append(this.contentDescription);
+      builder.append(", icon=");
+      builder.append(this.icon);
+      builder.append(", insight=");
+      builder.append(this.insight);
+      builder.append(')');
+      return builder.toString();
+   }
+}

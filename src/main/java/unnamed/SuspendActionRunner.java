@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One NodeFactory per kind; owner and input are cast per case. Every throwable, checked or not,
+ * leaves create unchanged through rethrow.
+ */
+public final class SuspendActionRunner implements NodeFactory {
+    private final int kind;
+    public final Object owner;
+    public final Object input;
+
+    public SuspendActionRunner(Object owner, Object input, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.input = input;
+    }
+
+    @Override
+    public final Object create() {
+        try {
+            boolean enable = false;
+            switch (kind) {
+                case 0: {
+                    FeedbackDialogMode mode = FeedbackDialogMode.EDITING_FEEDBACK;
+                    // Acts as a toggle: input with ordinal 1 becomes undefined, any other value
+                    // becomes thumbs up.
+                    RatingSentiment update = ((RatingSentiment) input).ordinal() != 1
+                        ? RatingSentiment.RATING_SENTIMENT_THUMBS_UP
+                        : RatingSentiment.RATING_SENTIMENT_UNDEFINED;
+                    ((Transform) owner).apply(update);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    int origin = Origins.DONATION_TAG;
+                    // A zero tag throws a NullPointerException before tracing starts or the dialog
+                    // mode changes.
+                    if (origin == 0) {
+                        throw null;
+                    }
+
+                    String name = ((EntityState) input).name;
+                    Objects.requireNonNull(name);
+
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    int tag = origin;
+                    String entityName = name;
+                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    view.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    FeedbackDialogMode mode = FeedbackDialogMode.EDITING_FEEDBACK;
+                    // Same toggle for thumbs down, keyed on ordinal 2.
+                    RatingSentiment update = ((RatingSentiment) input).ordinal() != 2
+                        ? RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN
+                        : RatingSentiment.RATING_SENTIMENT_UNDEFINED;
+                    ((Transform) owner).apply(update);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    EntityState state = (EntityState) input;
+                    return Clock.updateSelection(view, state);
+                }
+                case 4: {
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    EntityState state = (EntityState) input;
+                    return Clock.updateSelection(view, state);
+                }
+                case 5: {
+                    // Rows are unchecked before the owner factory runs.
+                    LogHelper.updateRows((ChipRows) input, false);
+                    ((NodeFactory) owner).create();
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    FeedbackUiState state = (FeedbackUiState) input;
+                    NodeFactory factory = (NodeFactory) owner;
+                    return Clock.updateGroundTruth(state, factory);
+                }
+                case 7: {
+                    FeedbackUiState state = (FeedbackUiState) input;
+                    NodeFactory factory = (NodeFactory) owner;
+                    return Clock.updateGroundTruth(state, factory);
+                }
+                case 8: {
+                    int origin = Origins.DONATION_TAG;
+                    if (origin == 0) {
+                        throw null;
+                    }
+
+                    EntityInfo info = (EntityInfo) input;
+                    String name = info.name;
+                    Objects.requireNonNull(name);
+
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    int tag = origin;
+                    String entityName = name;
+                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    view.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    EntityInfo info = (EntityInfo) input;
+                    return Clock.updateEntity(view, info);
+                }
+                case 10: {
+                    int origin = Origins.CUJ_TAG;
+                    if (origin == 0) {
+                        throw null;
+                    }
+
+                    EntityInfo info = (EntityInfo) input;
+                    String name = info.name;
+                    Objects.requireNonNull(name);
+
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    int tag = origin;
+                    String entityName = name;
+                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+
+                    // Unknown sentiment codes map to UNRECOGNIZED; only an undefined sentiment
+                    // gets the overall-feedback CUJ, every other sentiment passes null.
+                    RatingSentiment sentiment = RatingSentiment.forNumber(info.sentimentCode);
+                    if (sentiment == null) {
+                        sentiment = RatingSentiment.UNRECOGNIZED;
+                    }
+
+                    SpoonCuj inputState = sentiment == RatingSentiment.RATING_SENTIMENT_UNDEFINED
+                        ? SpoonCuj.SPOON_CUJ_OVERALL_FEEDBACK
+                        : null;
+
+                    String content = info.content;
+                    Objects.requireNonNull(content);
+
+                    RatingSentiment rating = RatingSentiment.forNumber(info.sentimentCode);
+                    if (rating == null) {
+                        rating = RatingSentiment.UNRECOGNIZED;
+                    }
+
+                    // The submission data is wrapped in a single-element list.
+                    FeedbackSubmissionData data = new FeedbackSubmissionData(inputState, content, rating);
+                    List feedback = CollectionUtils.listOf(data);
+                    view.setEntityContent(feedback);
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    EntityInfo info = (EntityInfo) input;
+                    return Clock.updateEntity(view, info);
+                }
+                case 12: {
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    EntityInfo info = (EntityInfo) input;
+                    return Clock.updateEntity(view, info);
+                }
+                case 13: {
+                    int origin = Origins.CUJ_TAG;
+                    if (origin == 0) {
+                        throw null;
+                    }
+
+                    EntityInfo info = (EntityInfo) input;
+                    String name = info.name;
+                    Objects.requireNonNull(name);
+
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    int tag = origin;
+                    String entityName = name;
+                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+
+                    RatingSentiment sentiment = RatingSentiment.forNumber(info.sentimentCode);
+                    if (sentiment == null) {
+                        sentiment = RatingSentiment.UNRECOGNIZED;
+                    }
+
+                    SpoonCuj inputState = sentiment == RatingSentiment.RATING_SENTIMENT_UNDEFINED
+                        ? SpoonCuj.SPOON_CUJ_OVERALL_FEEDBACK
+                        : null;
+
+                    String content = info.content;
+                    Objects.requireNonNull(content);
+
+                    RatingSentiment rating = RatingSentiment.forNumber(info.sentimentCode);
+                    if (rating == null) {
+                        rating = RatingSentiment.UNRECOGNIZED;
+                    }
+
+                    FeedbackSubmissionData data = new FeedbackSubmissionData(inputState, content, rating);
+                    List feedback = CollectionUtils.listOf(data);
+                    view.setEntityContent(feedback);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    FeedbackUiState state = (FeedbackUiState) input;
+                    NodeFactory factory = (NodeFactory) owner;
+                    return Clock.updateGroundTruth(state, factory);
+                }
+                case 15: {
+                    int origin = Origins.DONATION_TAG;
+                    if (origin == 0) {
+                        throw null;
+                    }
+
+                    EntityInfo info = (EntityInfo) input;
+                    String name = info.name;
+                    Objects.requireNonNull(name);
+
+                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    int tag = origin;
+                    String entityName = name;
+                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    view.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    // Passes the inverse of the current state: true unless input is On, so a null
+                    // input also yields true.
+                    if (input != ToggleState.On) {
+                        enable = true;
+                    }
+                    ((Function2) owner).invoke(enable, null);
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    CheckableListItem item = (CheckableListItem) owner;
+                    // Items without children are left unchanged; otherwise all rows are set to the
+                    // negation of their current all-checked state.
+                    if (!item.children.isEmpty()) {
+                        ChipRows newState = (ChipRows) input;
+                        LogHelper.updateRows(newState, !LogHelper.isRowsChecked(newState));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    TokenFetchRequest request = (TokenFetchRequest) input;
+                    TokenHolder token;
+                    // The condition picks the cache store or the regular store; only the regular
+                    // fetch carries the owner bytes.
+                    if (request.condition.test()) {
+                        TokenEntry cacheResult = (TokenEntry) request.cacheStore.fetch(request.key, new CacheRequest(null)).get();
+                        token = cacheResult.tokenHolder;
+                    } else {
+                        TokenResult fetched = (TokenResult) request.store.fetch(request.key, new TokenRequest((byte[]) owner)).get();
+                        token = fetched.tokenHolder;
+                    }
+                    byte[] result = token.getBytes();
+                    // The token bytes are parsed as a Proto; malformed bytes throw and leave
+                    // through rethrow.
+                    return (Proto) GeneratedMessageLite.parseFrom(Proto.DEFAULT_INSTANCE, result);
+                }
+                case 19: {
+                    int cookie = TraceIds.DEFAULT;
+                    String traceCookie = (String) owner;
+                    // The name and cookie 0 must match those used when the async section began, or
+                    // the section is not closed.
+                    Trace.endAsyncSection(traceCookie, 0);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Thread thread = (Thread) input;
+                    StackTraceElement[] frames = thread.getStackTrace();
+                    Objects.requireNonNull(frames);
+
+                    // An empty stack yields the empty flow; otherwise the frames pass through two
+                    // mapping stages built with the owner, kinds 18 then 19.
+                    LazySequence flow = frames.length == 0
+                        ? Flows.EMPTY
+                        : new ArrayFlow(frames, 2);
+
+                    MappedFlow mapped1 = new MappedFlow(flow, new ConfigAction(owner, 18), 1);
+                    return Objects2.toFlow(new MappedFlow(mapped1, new ConfigAction(owner, 19), 1));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Same fields with the owner and input arguments swapped; the byte[] only tells the overloads apart.
+    public SuspendActionRunner(Object input, Object owner, int kind, byte[] unused) {
+        this.kind = kind;
+        this.input = input;
+        this.owner = owner;
+    }
+
+    // Rethrows checked exceptions from the token lookups and proto parsing without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendFetcher {
+    Object fetch(Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendProducer {
+    /**
+     * Suspending call: it may return COROUTINE_SUSPENDED and later resume through the
+     * continuation.
+     */
+    Object produce(Continuation continuation);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the state of handleRequest across a suspension; resuming calls handleRequest again with
+ * null and this object.
+ */
+final class SuspendingCallContinuation extends lys {
+    Object result;
+    int resumeState;
+    mbb pending;
+    final DelegatedUiSessionHandler service;
+
+    public SuspendingCallContinuation(DelegatedUiSessionHandler service, lye continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object arg) {
+        result = arg;
+        // The sign bit tells the suspending call that it is being resumed.
+        resumeState |= 0x80000000;
+        return service.handleRequest(null, this);
+    }
+}

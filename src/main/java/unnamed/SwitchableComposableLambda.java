@@ -1,0 +1,218 @@
+package unnamed;
+
+public final class SwitchableComposableLambda implements lzw {
+    // Selects which of the bundled lambda bodies runs.
+    private final int variant;
+
+    public SwitchableComposableLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        final int variant = this.variant;
+        Integer count = null;
+        // Variants 0 and 2 run the same body; any variant above 10 or below 0 takes the default
+        // branch.
+        switch (variant) {
+            case 0:
+                {
+                    bki composer = (bki) first;
+                    int changed = (Integer) second;
+                    // The body may be skipped only when (changed & 3) == 2: changed 6 gives 6 & 3
+                    // = 2, while 3 gives 3 and always runs.
+                    if (composer.P((changed & 3) != 2, changed & 1)) {
+                        bwv baseModifier = bwy.e;
+                        bwy fillModifier = aje.l(baseModifier);
+                        cjz measurePolicy = agn.b(bwl.f, false);
+                        int keyHash = a.d(dsq.h(composer));
+                        bkt localMap = composer.e();
+                        bwy materialized = bpg.k(composer, fillModifier);
+                        lzh nodeFactory = cmg.b;
+                        // The b() and D() openings here are closed by the p() call below; keep
+                        // each opening matched by one p().
+                        composer.b();
+                        composer.D();
+                        if (composer.N()) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.F();
+                        }
+                        // Properties are set only after the node exists, via l() or F() above.
+                        bok.b(composer, measurePolicy, cmg.f);
+                        bok.b(composer, localMap, cmg.e);
+                        bok.b(composer, keyHash, cmg.g);
+                        bok.a(composer, cmg.h);
+                        bok.b(composer, materialized, cmg.d);
+                        bdq.a(aje.e(baseModifier, 24.0F), bby.a(composer).b, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.p();
+                    } else {
+                        composer.x();
+                    }
+                    return lwl.a;
+                }
+            case 1:
+                {
+                    bki composer = (bki) first;
+                    int changed = (Integer) second;
+                    if (composer.P((changed & 3) != 2, changed & 1)) {
+                        cei icon = jp.j();
+                        bwv baseModifier = bwy.e;
+                        bbo iconDefaults = bbo.a;
+                        bbt.b(icon, null, aje.e(baseModifier, bbo.c), 0L, composer, 48, 8);
+                    } else {
+                        composer.x();
+                    }
+                    return lwl.a;
+                }
+            case 2:
+                {
+                    bki composer = (bki) first;
+                    int changed = (Integer) second;
+                    if (composer.P((changed & 3) != 2, changed & 1)) {
+                        bwv baseModifier = bwy.e;
+                        bwy fillModifier = aje.l(baseModifier);
+                        cjz measurePolicy = agn.b(bwl.f, false);
+                        int keyHash = a.d(dsq.h(composer));
+                        bkt localMap = composer.e();
+                        bwy materialized = bpg.k(composer, fillModifier);
+                        lzh nodeFactory = cmg.b;
+                        composer.b();
+                        composer.D();
+                        if (composer.N()) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.F();
+                        }
+                        bok.b(composer, measurePolicy, cmg.f);
+                        bok.b(composer, localMap, cmg.e);
+                        bok.b(composer, keyHash, cmg.g);
+                        bok.a(composer, cmg.h);
+                        bok.b(composer, materialized, cmg.d);
+                        bdq.a(aje.e(baseModifier, 24.0F), bby.a(composer).b, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.p();
+                    } else {
+                        composer.x();
+                    }
+                    return lwl.a;
+                }
+            case 3:
+                {
+                    String joined = (String) first;
+                    lyg element = (lyg) second;
+                    // The first element is written without a separator: "" then A gives "A", then
+                    // B gives "A, B". An element printing as empty leaves the result empty, so the
+                    // next one also gets no separator.
+                    if (joined.length() == 0) {
+                        return element.toString();
+                    }
+                    return joined + ", " + element;
+                }
+            case 4:
+                {
+                    lyi context = (lyi) first;
+                    lyg element = (lyg) second;
+                    lyi remaining = context.minusKey(element.getKey());
+                    lyj empty = lyj.a;
+                    // Compared by identity, so an empty context must always be the single lyj.a
+                    // instance.
+                    if (remaining != empty) {
+                        csb interceptorKey = lyf.l;
+                        lyf interceptor = (lyf) remaining.get(interceptorKey);
+                        if (interceptor == null) {
+                            return new lyd(remaining, element);
+                        }
+                        // Keep the interceptor as the outermost element.
+                        lyi rest = remaining.minusKey(interceptorKey);
+                        if (rest == empty) {
+                            return new lyd(element, interceptor);
+                        }
+                        return new lyd(new lyd(rest, element), interceptor);
+                    }
+                    return element;
+                }
+            case 5:
+                {
+                    boolean found = (Boolean) first;
+                    lyg element = (lyg) second;
+                    // Once true the result stays true, so any mec element makes the whole fold
+                    // true.
+                    return found || element instanceof mec;
+                }
+            case 6:
+                {
+                    lyi context = (lyi) first;
+                    lyg element = (lyg) second;
+                    if (element instanceof mec) {
+                        // A mec element contributes c() rather than itself.
+                        return context.plus(((mec) element).c());
+                    }
+                    return context.plus(element);
+                }
+            case 7:
+                return map.d(first, second);
+            case 8:
+                {
+                    int elementCount = (Integer) first;
+                    // Counts elements; the element itself is ignored.
+                    return elementCount + 1;
+                }
+            case 9:
+                {
+                    lyg element = (lyg) second;
+                    if (element instanceof mgq) {
+                        // A non-Integer accumulator counts as 1. Starting from 0, the first mgq
+                        // returns the element itself, the second gives 1 + 1 = 2, the third 3;
+                        // other elements leave it unchanged.
+                        if (first instanceof Integer) {
+                            count = (Integer) first;
+                        }
+                        int countValue;
+                        if (count != null) {
+                            countValue = count;
+                        } else {
+                            countValue = 1;
+                        }
+                        if (countValue == 0) {
+                            return element;
+                        }
+                        return countValue + 1;
+                    }
+                    return first;
+                }
+            case 10:
+                {
+                    mgq found = (mgq) first;
+                    lyg element = (lyg) second;
+                    // Keeps the first mgq found; later elements never replace it.
+                    if (found == null) {
+                        if (element instanceof mgq) {
+                            return (mgq) element;
+                        }
+                        return null;
+                    }
+                    return found;
+                }
+            default:
+                {
+                    mnc state = (mnc) first;
+                    lyg element = (lyg) second;
+                    if (element instanceof mgq) {
+                        mgq threadElement = (mgq) element;
+                        // state.d is the next free slot: the value from a() and the element go to
+                        // the same index before d advances. The arrays must have room, or the
+                        // write throws.
+                        Object previousValue = threadElement.a(state.a);
+                        Object[] values = state.b;
+                        int index = state.d;
+                        values[index] = previousValue;
+                        mgq[] elements = state.c;
+                        state.d = index + 1;
+                        elements[index] = threadElement;
+                        return state;
+                    }
+                    return state;
+                }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+
+import java.util.Map;
+
+// kind selects which of the merged single-argument functions this instance performs.
+public final class TaggedFunction implements lzs {
+    private final int kind;
+    public final Object operand;
+
+    public TaggedFunction(int kind) {
+        this.kind = kind;
+        // The operand is four spaces, so only string-prefix kinds can use this instance.
+        this.operand = "    ";
+    }
+
+
+    @Override
+    public final Object a(Object o) {
+        switch (this.kind) {
+            case 0:
+                // Ignores its argument and casts the operand to cmp.
+                cbk.y((cmp) this.operand);
+                return lwl.a;
+
+            case 1:
+                android.graphics.Bitmap cachedNoiseTexture = (Bitmap) o;
+                // getClass() forces a NullPointerException on a null bitmap.
+                cachedNoiseTexture.getClass();
+                EnergyShaderNode shaderEnergy = (EnergyShaderNode) this.operand;
+                // The noise texture is bound only when the config has a noise source.
+                if (shaderEnergy.config.noiseSource != null) {
+                    shaderEnergy.runtimeShader.setInputShader("inCachedNoiseTexture", new android.graphics.BitmapShader(cachedNoiseTexture, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+                }
+                return lwl.a;
+
+            case 2:
+                lvb item = (lvb) o;
+                item.getClass();
+                return ((lzs) this.operand).a(item);
+
+            case 3:
+                // The collection itself is printed as a marker rather than by recursing into its
+                // own toString.
+                return o == this.operand ? "(this Collection)" : String.valueOf(o);
+
+            case 4:
+                Map.Entry entry = (Map.Entry) o;
+                entry.getClass();
+                Object key = entry.getKey();
+                lws stringifier = (lws) this.operand;
+                return stringifier.k(key) + "=" + stringifier.k(entry.getValue());
+
+            case 5:
+                o.getClass();
+                return nf.a();
+
+            case 6:
+                String str = (String) o;
+                str.getClass();
+                // When map.y accepts str, the longer of str and the operand is returned, with str
+                // winning ties. Otherwise the operand is prefixed.
+                if (map.y(str)) {
+                    return str.length() >= ((String) this.operand).length() ? str : this.operand;
+                } else {
+                    return String.valueOf(this.operand).concat(str);
+                }
+
+            case 7:
+                String str2 = (String) o;
+                str2.getClass();
+                // With operand "ab" and input "c", the result is "abc".
+                return String.valueOf(this.operand).concat(str2);
+
+            default:
+                Throwable th = (Throwable) o;
+                int i = mmf.a;
+                Object obj = this.operand;
+                Object obj2 = null;
+                Object obj3;
+                try {
+                    // The operand builds a copy of th. The copy is kept only if its message equals
+                    // th's message or th.toString().
+                    Object invoke = ((lzs) obj).a(th);
+                    obj3 = invoke;
+                    if (!map.d(th.getMessage(), ((Throwable) invoke).getMessage())) {
+                        if (!map.d(((Throwable) invoke).getMessage(), th.toString())) {
+                            obj3 = null;
+                        }
+                    }
+                } catch (Throwable th2) {
+                    obj3 = lvo.c(th2);
+                }
+                // A failed copy yields null instead of the failure marker.
+                return (Throwable) (true != obj3 instanceof lwa ? obj3 : obj2);
+        }
+    }
+
+    public TaggedFunction(int i, byte[] bArr) {
+        this.kind = i;
+        // An empty operand makes the prefix kinds return their input unchanged.
+        this.operand = "";
+    }
+
+    public TaggedFunction(Object obj, int i) {
+        this.kind = i;
+        this.operand = obj;
+    }
+}

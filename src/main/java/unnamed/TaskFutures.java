@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives separate results for registration and for unregistration.
+ */
+public interface TaskFutures {
+    jnr getRegistration();
+
+    jnr getUnregistration();
+}

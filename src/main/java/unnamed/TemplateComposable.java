@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import java.util.List;
+
+/**
+ * Draws a padded column: the action item header, a spacer, an inner column of result sections, a
+ * spacer, then the header with feedback.
+ */
+public final class TemplateComposable implements lzx {
+
+    public final CompositeSideEffects context;
+    public final MessageEnvelope content;
+    public final List actions;
+    public final ItemStyle details;
+
+    public TemplateComposable(CompositeSideEffects context, MessageEnvelope content, List actions, ItemStyle details) {
+        this.context = context;
+        this.content = content;
+        this.actions = actions;
+        this.details = details;
+    }
+
+    @Override
+    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+        agu scope = (agu) scopeArg;
+        bki composer = (bki) composerArg;
+        int changed = (Integer) changedArg;
+
+        // The body runs unless the changed flags let the composer skip. A skipped call goes to
+        // composer.x() and emits nothing.
+        if (composer.P((changed & 17) != 16, changed & 1)) {
+            bwv modifier = bwy.e;
+            bwy padded = dsq.W(modifier, 16.0f, 16.0f, 16.0f, 8.0f);
+            agh arrangement = agi.d;
+            bwm alignment = bwl.k;
+            cjz policy = agr.a(arrangement, alignment, composer, 0);
+            int hashCode = a.d(dsq.h(composer));
+            bkt locals = composer.e();
+            bwy materialized = bpg.k(composer, padded);
+            lzh factory = cmg.b;
+            // Emits a layout node. It creates the node while inserting and reuses it otherwise,
+            // then applies the measure policy, locals, key hash and modifier in that order. The
+            // inner column below repeats this sequence.
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(factory);
+            } else {
+                composer.F();
+            }
+            lzw setMeasure = cmg.f;
+            bok.b(composer, policy, setMeasure);
+            lzw setLocals = cmg.e;
+            bok.b(composer, locals, setLocals);
+            lzw setKeyHash = cmg.g;
+            bok.b(composer, hashCode, setKeyHash);
+            lzs setHash = cmg.h;
+            bok.a(composer, setHash);
+            lzw setMod = cmg.d;
+            bok.b(composer, materialized, setMod);
+
+            MessageEnvelope envelope = this.content;
+            String id = envelope.id;
+            ContactHint2 header = envelope.header;
+            // A missing submessage falls back to its DEFAULT_INSTANCE, so the calls below never
+            // receive null.
+            if (header == null) {
+                header = ContactHint2.DEFAULT_INSTANCE;
+            }
+            ContactHint2 headerHint = envelope.header;
+            if (headerHint == null) {
+                headerHint = ContactHint2.DEFAULT_INSTANCE;
+            }
+            // The header's kind and rank pick the PendingIntent from actions; the result is null
+            // when bit 0 of kind is unset.
+            PendingIntent intent = PendingIntents.findPendingIntent(this.actions, headerHint);
+            CounterState counterState = envelope.third;
+            if (counterState == null) {
+                counterState = CounterState.DEFAULT_INSTANCE;
+            }
+            BeaconAiUi.ActionItem(this.context, id, header, intent, counterState, composer, 0);
+
+            dsq.M(aje.c(modifier, 16.0f), composer);
+
+            bwy fillMax = aje.m(modifier);
+            // The inner column fills the width and spaces its children 4 apart.
+            cjz policy2 = agr.a(agi.f(4.0f), alignment, composer, 6);
+            int hashCode2 = a.d(dsq.h(composer));
+            bkt locals2 = composer.e();
+            bwy materialized2 = bpg.k(composer, fillMax);
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(factory);
+            } else {
+                composer.F();
+            }
+            bok.b(composer, policy2, setMeasure);
+            bok.b(composer, locals2, setLocals);
+            bok.b(composer, hashCode2, setKeyHash);
+            bok.a(composer, setHash);
+            bok.b(composer, materialized2, setMod);
+
+            // Starts a group around the loop. composer.s() follows the loop before composer.p()
+            // closes the inner column.
+            composer.C(1480993450);
+            List items = envelope.items;
+            // One ResultSection per payload, in list order; an empty list draws none.
+            for (Object elemObj : items) {
+                Payload payload = (Payload) elemObj;
+                BeaconAiUi.ResultSection(payload, composer, 0);
+            }
+            ItemStyle details = this.details;
+            composer.s();
+            composer.p();
+
+            dsq.M(aje.c(modifier, 8.0f), composer);
+
+            String title = details.title;
+            String subtitle = details.subtitle;
+            String summary = details.summary;
+            String footer = details.footer;
+            String caption = details.caption;
+            CounterState stateA = envelope.first;
+            if (stateA == null) {
+                stateA = CounterState.DEFAULT_INSTANCE;
+            }
+            CounterState stateB = envelope.second;
+            if (stateB == null) {
+                stateB = CounterState.DEFAULT_INSTANCE;
+            }
+            ConfigSpec configA = envelope.startTime;
+            if (configA == null) {
+                configA = ConfigSpec.DEFAULT_INSTANCE;
+            }
+            ConfigSpec configB = envelope.endTime;
+            if (configB == null) {
+                configB = ConfigSpec.DEFAULT_INSTANCE;
+            }
+            BeaconAiUi.HeaderWithFeedback(
+                    this.context,
+                    title,
+                    subtitle,
+                    summary,
+                    footer,
+                    caption,
+                    stateA,
+                    stateB,
+                    configA,
+                    configB,
+                    composer,
+                    0
+            );
+
+            // Closes the outer column opened above; it must stay after the HeaderWithFeedback
+            // call.
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return lwl.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class TemplateRendererContinuation extends lys {
+
+    final AirflowDataServiceStub this$0;
+    Object result;
+    int label;
+
+    public TemplateRendererContinuation(AirflowDataServiceStub stub, lye completion) {
+        super(completion);
+        this.this$0 = stub;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are not read on resume; getData takes its state from this
+        // continuation.
+        return this.this$0.getData(null, null, this);
+    }
+}

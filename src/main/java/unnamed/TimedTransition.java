@@ -1,0 +1,17 @@
+package unnamed;
+
+public class TimedTransition {
+
+    public long duration;
+    public long delay;
+    public wp easing;
+
+    /**
+     * Fields stay mutable so presets can overwrite timing and easing after construction.
+     */
+    public TimedTransition(long duration, long delay, wp easing) {
+        this.duration = duration;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TimerRecorder implements Callback2 {
+    public final long startNanos;
+    public final String metricName;
+    public final PcsLatencyTimers owner;
+
+    public TimerRecorder(long j, String str, PcsLatencyTimers pcsLatencyTimers) {
+        this.startNanos = j;
+        this.metricName = str;
+        this.owner = pcsLatencyTimers;
+    }
+
+    @Override
+    public final Object call() {
+        long j = Offset.ZERO;
+        // Measured with nanoTime, so changes to the wall clock do not affect the elapsed time.
+        long of = Offset.of(Duration2.toDuration(System.nanoTime() - this.startNanos, DurationUnit.NANOSECONDS));
+        Object obj = PcsLatencyTimers.LATENCY_METRICS.get(metricName);
+        // The name must be a key of LATENCY_METRICS. PcsLatencyTimers only builds recorders for
+        // such names.
+        if (obj == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        owner.logger.logTiming((PcsMetric) obj, of);
+        return Unit.INSTANCE;
+    }
+}

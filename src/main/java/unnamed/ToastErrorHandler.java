@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Variants 0 and 1 use the ProductCard constructor. Other variants use the ClickAction one, where
+ * data holds the completion callback and onSuccess holds the error consumer.
+ */
+public final class ToastErrorHandler implements FlowCollector {
+    private final int variant;
+    final Context context;
+    final Object data;
+    final Object onSuccess;
+
+    public ToastErrorHandler(ProductCard donationData, Callback2 onDone, Context context, int versionId) {
+        this.variant = versionId;
+        this.data = donationData;
+        this.onSuccess = onDone;
+        this.context = context;
+    }
+
+    public ToastErrorHandler(ClickAction onSuccess, Callback2 onDone, Context context, int versionId) {
+        this.variant = versionId;
+        this.onSuccess = onSuccess;
+        this.data = onDone;
+        this.context = context;
+    }
+
+    @Override
+    public final Object emit(Object o, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+            case 1: {
+                ZeroSpec errorResult = (ZeroSpec)o;
+                String resultMessage;
+
+                // Only the two error subtypes have a message; any other value throws.
+                if (errorResult instanceof BadgeError) {
+                    resultMessage = ((ProductCard)this.data).badge;
+                } else if (errorResult instanceof ActionError) {
+                    resultMessage = ((ProductCard)this.data).actionText;
+                } else {
+                    throw new InvalidVariantException();
+                }
+
+                // A null badge or action text throws here, before any toast is shown.
+                resultMessage.getClass();
+                Toast.makeText(this.context, resultMessage, Toast.LENGTH_SHORT).show();
+                ((Callback2)this.onSuccess).invoke();
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ZeroSpec data = (ZeroSpec)o;
+
+                ((ClickAction)this.onSuccess).invoke(data);
+                String message = data.getMessage();
+
+                if (message != null) {
+                    Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
+                }
+
+                ((Callback2)this.data).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Interface for drawing tokens from a pool with three operations:
+ * start(), drawTokens(), drain().
+ */
+public interface TokenDrawDelegate {
+    /**
+     * Each method either returns its result or returns COROUTINE_SUSPENDED and completes through
+     * the continuation.
+     */
+    Object start(mqn continuation);
+    Object drawTokens(TokenRequest tokens, int count, msh collector, mqn continuation);
+    Object drain(msh collector, mqn continuation);
+}

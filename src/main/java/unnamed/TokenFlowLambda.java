@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Suspend lambda that forwards to TokenDrawDelegateImpl.drawTokens.
+ */
+final class TokenFlowLambda extends mrf implements msh {
+    int label;
+    Object tokens;
+    int count;
+    Object collector;
+    private final int variant;
+    final TokenDrawDelegateImpl owner;
+
+    public TokenFlowLambda(TokenDrawDelegateImpl owner, mqn completion, int variant) {
+        super(4, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    /**
+     * Both branches copy the arguments into a fresh lambda and run it. Any non-zero variant
+     * produces a copy with variant 1.
+     */
+    @Override
+    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+        if (variant != 0) {
+            TokenRequest params = (TokenRequest) p1;
+            int intP2 = ((Number) p2).intValue();
+            msb flowCollector = (msb) p3;
+            mqn continuation = (mqn) p4;
+            TokenFlowLambda newLambda = new TokenFlowLambda(owner, continuation, 1, null);
+            newLambda.tokens = params;
+            newLambda.count = intP2;
+            newLambda.collector = flowCollector;
+            // mou.a is only the start value. On label 0 the saved fields are read and the value is
+            // not.
+            return newLambda.invokeSuspend(mou.a);
+        }
+        TokenRequest params = (TokenRequest) p1;
+        int intP2 = ((Number) p2).intValue();
+        msb flowCollector = (msb) p3;
+        mqn continuation = (mqn) p4;
+        TokenFlowLambda newLambda = new TokenFlowLambda(owner, continuation, 0);
+        newLambda.tokens = params;
+        newLambda.count = intP2;
+        newLambda.collector = flowCollector;
+        return newLambda.invokeSuspend(mou.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (variant != 0) {
+            mqu suspended = mqu.COROUTINE_SUSPENDED;
+            Object r;
+            // A non-zero label means drawTokens suspended earlier. Its value then arrives wrapped
+            // in mok and is unwrapped from a_2.
+            if (label != 0) {
+                mif.h(result);
+                r = ((mok) result).a_2;
+            } else {
+                mif.h(result);
+                Object savedTokens = tokens;
+                int savedCount = count;
+                Object savedCollector = collector;
+                TokenDrawDelegateImpl impl = owner;
+                // The request reference is dropped before the call, so it is not held while
+                // suspended.
+                tokens = null;
+                // The label is set before calling, so a later resume takes the other branch
+                // instead of drawing again.
+                label = 1;
+                r = impl.drawTokens((TokenRequest) savedTokens, savedCount, (msb) savedCollector, this);
+                if (r == suspended) return suspended;
+            }
+            mif.h(r);
+            return r;
+        }
+        mqu suspended = mqu.COROUTINE_SUSPENDED;
+        Object r;
+        if (label != 0) {
+            mif.h(result);
+            r = ((mok) result).a_2;
+        } else {
+            mif.h(result);
+            Object savedTokens = tokens;
+            int savedCount = count;
+            Object savedCollector = collector;
+            TokenDrawDelegateImpl impl = owner;
+            tokens = null;
+            label = 1;
+            r = impl.drawTokens((TokenRequest) savedTokens, savedCount, (msb) savedCollector, this);
+            if (r == suspended) return suspended;
+        }
+        mif.h(r);
+        return r;
+    }
+
+    /**
+     * Overload used to create variant-1 copies. The byte[] parameter is never read.
+     */
+    public TokenFlowLambda(TokenDrawDelegateImpl owner, mqn completion, int variant, byte[] ignored) {
+        super(4, completion);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Continuation for TokenDrawDelegateImpl.drawTokens.
+ */
+final class TokenProcessContinuation extends mrb {
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+    int index;
+    Object result;
+    int stateFlags;
+    final TokenDrawDelegateImpl owner;
+
+    public TokenProcessContinuation(TokenDrawDelegateImpl owner, mqn completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        stateFlags |= Integer.MIN_VALUE;
+        // Null arguments are placeholders. On resume, drawTokens reads its inputs from the saved
+        // fields of this continuation.
+        Object delegateResult = owner.drawTokens(null, 0, null, this);
+        // A completed result is wrapped in mok. The suspension marker is passed through unchanged.
+        return delegateResult == mqu.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Token.
+ */
+public interface TokenSupplier {
+  Token get();
+}

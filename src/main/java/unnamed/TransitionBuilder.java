@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TransitionBuilder extends BaseConfig {
+    public final List entries = new ArrayList();
+
+    public TransitionBuilder(byte[] bArr) {
+    }
+
+    public final List getEntries() {
+        return CollectionUtils.toList(this.entries);
+    }
+
+    /**
+     * Each transition starts with the default easing and zero timing. The initializer edits it
+     * before it is appended, so entries keep the order of the calls.
+     */
+    public final void addTransition(EnergyShaderConfig config, Transform initializer) {
+        UniformTransition transition = new UniformTransition(config, EasingPresets.DEFAULT);
+        initializer.apply(transition);
+        this.entries.add(transition);
+    }
+
+    public TransitionBuilder() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class UnitFromIntConverter implements Transform {
+    public static final UnitFromIntConverter INSTANCE = new UnitFromIntConverter();
+
+    public UnitFromIntConverter() {
+    }
+
+    @Override
+    public final Object decode(Object obj) {
+        PackedUnit __result;
+        // false restores as PackedUnit.UNSPECIFIED. Any other input must be a non-null Integer.
+        if (Equality.isEqual(obj, false)) {
+            long defaultUnit = PackedUnit.UNSPECIFIED;
+            __result = new PackedUnit(defaultUnit);
+        } else {
+            obj.getClass();
+            long value = ((Integer) obj).intValue();
+
+            // the int goes into the upper 32 bits
+            __result = new PackedUnit(value << 32);
+        }
+        return __result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class UnusableChannel extends ManagedChannel {
+    public final String authority;
+
+    public UnusableChannel(String str) {
+        authority = str;
+    }
+
+    @Override
+    public final ClientCall newCall(MethodDescriptor methodDescriptor, CallOptions callOptions) {
+        return new UnusableCall(this);
+    }
+
+    @Override
+    public final String authority() {
+        // Always a fixed string. The constructor argument only goes into the UNAVAILABLE
+        // description.
+        return "unusable-channel-authority";
+    }
+
+    @Override
+    public final void shutdown() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class UpdateStateContinuation extends BaseContinuation {
+    Object stateA;
+    Object stateB;
+    Object stateC;
+    Object result;
+    int labelBits;
+    final FeedbackViewModel owner;
+
+    public UpdateStateContinuation(FeedbackViewModel feedbackViewModel, CoroutineCallback continuation) {
+        super(continuation);
+        this.owner = feedbackViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelBits before re-entering updateState, with this continuation
+        // holding the result.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.updateState(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.service.personalcontext.hint.PublishedContextHint;
+import android.service.personalcontext.insight.ContextInsight;
+
+import java.util.List;
+
+public final class WeatherTemplateMapper implements InsightChipProvider {
+    @Override
+    public final BinaryCallback buildTemplate(ObjectWrapper2 wrapper) {
+        ContextInsight insight = wrapper.getInsight();
+        List<PublishedContextHint> hints = insight.getOriginHints();
+        SuggestedLocationHint suggestedLocation = null;
+        // Uses the first origin hint that parses to a suggested location.
+        for (PublishedContextHint publishedContextHint : hints) {
+            ContextHintModel producedHint = HintParsers.parse(publishedContextHint.getContextHint());
+            // A hint that does not match becomes null, so the loop moves on to the next one.
+            if (true != (producedHint instanceof SuggestedLocationHint)) {
+                producedHint = null;
+            }
+            suggestedLocation = (SuggestedLocationHint) producedHint;
+            if (suggestedLocation != null) {
+                break;
+            }
+        }
+        if (suggestedLocation == null) {
+            return null;
+        }
+        InsightModel producedInsight = InsightParsers.parse(insight);
+        WeatherInsight weatherInsight = (WeatherInsight) (true != (producedInsight instanceof WeatherInsight) ? null : producedInsight);
+        if (weatherInsight == null) {
+            Class javaClass = insight.getClass();
+            throw new IllegalStateException("Expected a top-level WeatherInsight, actual: ".concat(String.valueOf(javaClass.getSimpleName())));
+        }
+        // Only the suggested location type and the chip list reach the render lambda.
+        WeatherTemplateData data = new WeatherTemplateData(suggestedLocation.suggestionType, weatherInsight.chips);
+        SwitchLambda render = new SwitchLambda(data, wrapper, 6, null);
+        return new ComposableBlock(-636326970, true, render);
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/**
+ * Card row showing the source icon, a text column with the title and an optional subtitle, then
+ * the body. The row is clickable only when a PendingIntent is given.
+ */
+public final class fok implements lzx {
+    public final RequestDetails state;
+    public final PendingIntent pendingIntent;
+    public final CompositeSideEffects handler;
+
+    public fok(PendingIntent pendingIntent, CompositeSideEffects handler, RequestDetails state) {
+        this.pendingIntent = pendingIntent;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object object, Object object2, Object object3) {
+        agu layoutScope = (agu) object;
+        bki composer = (bki) object2;
+        int n = (Integer) object3;
+        layoutScope.getClass();
+        // The first argument is false only when bit 0x10 is set and bit 0x01 is clear. n = 16 or
+        // 0x30 gives false; n = 0x11 gives true. When P returns false, only composer.x() runs.
+        if (composer.P((n & 0x11) != 16, n & 1)) {
+            RequestDetails requestDetails = this.state;
+            CompositeSideEffects handler = this.handler;
+            PendingIntent pendingIntent = this.pendingIntent;
+            bwv companion = bwy.e;
+            bwy fillWidth = aje.m(companion);
+            bwy clickModifier;
+            // Without an intent the row keeps its semantics but gets no click handler or card
+            // event.
+            if (pendingIntent != null) {
+                composer.C(-1315565111);
+                boolean stateChanged = composer.J(requestDetails);
+                Object semantics = composer.h();
+                // Reuses the value from composer.h() and rebuilds it only when requestDetails
+                // changed or the slot still holds the bkh.b sentinel.
+                if (stateChanged || semantics == bkh.b) {
+                    semantics = new fow(requestDetails, 1);
+                    composer.E(semantics);
+                }
+                bwy semanticsModifier = cuu.b(companion, true, (lzs) semantics);
+                CounterState cardEvent = requestDetails.cardEvent;
+                // A missing card event falls back to the default instance, so applyModifier never
+                // receives null.
+                if (cardEvent == null) {
+                    cardEvent = CounterState.DEFAULT_INSTANCE;
+                }
+                cardEvent.getClass();
+                // The non-short-circuit | makes both L calls run, even when the first already
+                // reports a change.
+                boolean changed = composer.L(handler) | composer.L(pendingIntent);
+                Object onClick = composer.h();
+                if (changed || onClick == bkh.b) {
+                    bgg clickLambda = new bgg(handler, pendingIntent, (lye) null, 5, (byte[]) null);
+                    composer.E(clickLambda);
+                    onClick = clickLambda;
+                }
+                clickModifier = handler.applyModifier(semanticsModifier, cardEvent, (lzw) onClick);
+                composer.s();
+            } else {
+                // Nothing is captured here, so the semantics object is created once and reused
+                // from then on.
+                composer.C(-1315214687);
+                Object semantics = composer.h();
+                if (semantics == bkh.b) {
+                    semantics = new exc(5);
+                    composer.E(semantics);
+                }
+                clickModifier = cuu.b(companion, true, (lzs) semantics);
+                composer.s();
+            }
+            bwy rowModifier = dsq.U(fillWidth.aE(clickModifier), 16.0F);
+            cjz rowPolicy = aiz.b(agi.f(16.0F), bwl.o, composer, 54);
+            int rowHash = a.d(dsq.h(composer));
+            bkt rowLocals = composer.e();
+            bwy rowMaterialized = bpg.k(composer, rowModifier);
+            lzh constructor = cmg.b;
+            // Emits the row layout node
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(constructor);
+            } else {
+                composer.F();
+            }
+            lzw setMeasurePolicy = cmg.f;
+            bok.b(composer, rowPolicy, setMeasurePolicy);
+            lzw setLocals = cmg.e;
+            bok.b(composer, rowLocals, setLocals);
+            Integer rowKey = rowHash;
+            lzw setHash = cmg.g;
+            bok.b(composer, rowKey, setHash);
+            lzs updateHash = cmg.h;
+            bok.a(composer, updateHash);
+            lzw setModifier = cmg.d;
+            bok.b(composer, rowMaterialized, setModifier);
+            ajc rowScope = ajc.a;
+            ContactHint2 source = requestDetails.source;
+            // forNumber returns null for an unknown type value, which maps to UNRECOGNIZED so that
+            // name() always has a constant to read.
+            ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).typeValue);
+            String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
+            ContactHint2 iconSource = requestDetails.source;
+            BeaconAiUi.sourceIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
+            bwy columnModifier = dsq.N(rowScope, companion, 1.0F);
+            cjz columnPolicy = agr.a(agi.d, bwl.k, composer, 0);
+            int columnHash = a.d(dsq.h(composer));
+            bkt columnLocals = composer.e();
+            bwy columnMaterialized = bpg.k(composer, columnModifier);
+            // Emits the text column node
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(constructor);
+            } else {
+                composer.F();
+            }
+            bok.b(composer, columnPolicy, setMeasurePolicy);
+            bok.b(composer, columnLocals, setLocals);
+            bok.b(composer, columnHash, setHash);
+            bok.a(composer, updateHash);
+            bok.b(composer, columnMaterialized, setModifier);
+            String title = requestDetails.title;
+            // getClass() throws NullPointerException when title is null; subtitle and body are
+            // guarded the same way.
+            title.getClass();
+            cxi titleStyle = bby.d(composer).m;
+            long titleColor = bby.a(composer).q;
+            String subtitle = requestDetails.subtitle;
+            subtitle.getClass();
+            // The title gets a single line when a subtitle is shown below it
+            bfj.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, true != map.y(subtitle) ? 1 : 2, 0, titleStyle, composer, 0, 384, 110586);
+            String subtitleCheck = requestDetails.subtitle;
+            subtitleCheck.getClass();
+            // Both branches bracket their work between C, each with its own key, and s. The empty
+            // else keeps that pair balanced.
+            if (!map.y(subtitleCheck)) {
+                composer.C(1011081952);
+                String subtitleText = requestDetails.subtitle;
+                subtitleText.getClass();
+                cxi subtitleStyle = bby.d(composer).k;
+                bfj.b(subtitleText, null, bby.a(composer).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
+                composer.s();
+            } else {
+                composer.C(1011325395);
+                composer.s();
+            }
+            // Closes the text column. The body below is emitted into the row beside it.
+            composer.p();
+            String body = requestDetails.body;
+            body.getClass();
+            cxi bodyStyle = bby.d(composer).k;
+            bfj.b(body, null, bby.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            // Closes the row opened first.
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return lwl.a;
+    }
+}

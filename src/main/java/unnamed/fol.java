@@ -1,0 +1,304 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import java.util.List;
+
+/**
+ * Card whose event, title line limit and open-app button depend on a.N(layoutInfo). The open-app
+ * button appears only when an intent exists and that check is true.
+ */
+public final class fol implements lzx {
+    public final CompositeSideEffects handler;
+    public final ItemStyle info;
+    public final PendingIntent intent;
+    public final bmi layoutInfo;
+    public final StyleConfig styles;
+
+    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, StyleConfig styles, mei navigator) {
+        this.handler = handler;
+        this.info = info;
+        this.state = state;
+        this.layoutInfo = layoutInfo;
+        this.intent = intent;
+        this.styles = styles;
+        this.navigator = navigator;
+    }
+
+    public final RequestDetails state;
+    public final mei navigator;
+
+    @Override
+    public final Object a(Object object, Object object2, Object object3) {
+        agu layoutScope = (agu) object;
+        bki composer = (bki) object2;
+        int n = (Integer) object3;
+        layoutScope.getClass();
+        // The first argument is false only for flag values like 16, where bit 0x10 is set and bit
+        // 0x01 is clear. n = 0x11 passes.
+        if (composer.P((n & 0x11) != 16, n & 1)) {
+            bmi layoutInfo = this.layoutInfo;
+            ItemStyle info = this.info;
+            bwv companion = bwy.e;
+            bwy taggedModifier = crh.c(aje.m(companion), "BeaconGeneralCardV2");
+            boolean infoChanged = composer.J(info);
+            Object semantics = composer.h();
+            // Rebuilt only when info changed or the slot still holds the bkh.b sentinel, otherwise
+            // reused.
+            if (infoChanged || semantics == bkh.b) {
+                semantics = new fmu(info, layoutInfo, 3, null);
+                composer.E(semantics);
+            }
+            RequestDetails requestDetails = this.state;
+            bwy semanticsModifier = cuu.b(taggedModifier, true, (lzs) semantics);
+            CounterState cardEvent;
+            // Picks the expanded or collapsed event from the same check that drives the title line
+            // limit. A missing event becomes the default instance.
+            if (a.N(layoutInfo)) {
+                cardEvent = requestDetails.expandedEvent;
+                if (cardEvent == null) {
+                    cardEvent = CounterState.DEFAULT_INSTANCE;
+                }
+            } else {
+                cardEvent = requestDetails.collapsedEvent;
+                if (cardEvent == null) {
+                    cardEvent = CounterState.DEFAULT_INSTANCE;
+                }
+            }
+            CompositeSideEffects handler = this.handler;
+            cardEvent.getClass();
+            boolean handlerChanged = composer.L(handler);
+            Object onClick = composer.h();
+            if (handlerChanged || onClick == bkh.b) {
+                onClick = new bgg(handler, layoutInfo, null, 7);
+                composer.E(onClick);
+            }
+            bwy cardModifier = dsq.U(handler.applyModifier(semanticsModifier, cardEvent, (lzw) onClick), 16.0F);
+            // The same arrangement and alignment are reused for the inner text column.
+            agh columnArrangement = agi.d;
+            bwm columnAlignment = bwl.k;
+            cjz cardPolicy = agr.a(columnArrangement, columnAlignment, composer, 0);
+            int cardHash = a.d(dsq.h(composer));
+            bkt cardLocals = composer.e();
+            bwy cardMaterialized = bpg.k(composer, cardModifier);
+            lzh constructor = cmg.b;
+            // Emits the card column node
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(constructor);
+            } else {
+                composer.F();
+            }
+            lzw setMeasurePolicy = cmg.f;
+            bok.b(composer, cardPolicy, setMeasurePolicy);
+            lzw setLocals = cmg.e;
+            bok.b(composer, cardLocals, setLocals);
+            Integer cardKey = cardHash;
+            lzw setHash = cmg.g;
+            bok.b(composer, cardKey, setHash);
+            lzs updateHash = cmg.h;
+            bok.a(composer, updateHash);
+            lzw setModifier = cmg.d;
+            bok.b(composer, cardMaterialized, setModifier);
+            bwy headerModifier = aje.m(companion);
+            bwr rowAlignment = bwl.n;
+            agb rowArrangement = agi.b;
+            cjz headerPolicy = aiz.b(rowArrangement, rowAlignment, composer, 48);
+            int headerHash = a.d(dsq.h(composer));
+            bkt headerLocals = composer.e();
+            bwy headerMaterialized = bpg.k(composer, headerModifier);
+            // Emits the header row node
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(constructor);
+            } else {
+                composer.F();
+            }
+            bok.b(composer, headerPolicy, setMeasurePolicy);
+            bok.b(composer, headerLocals, setLocals);
+            bok.b(composer, headerHash, setHash);
+            bok.a(composer, updateHash);
+            bok.b(composer, headerMaterialized, setModifier);
+            ajb rowScope = ajc.a;
+            ContactHint2 source = requestDetails.source;
+            ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).typeValue);
+            String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
+            ContactHint2 iconSource = requestDetails.source;
+            BeaconAiUi.sourceIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
+            // 16-unit gap between the source icon and the text column.
+            dsq.M(aje.h(companion, 16.0F), composer);
+            bwy textColumnModifier = dsq.N(rowScope, companion, 1.0F);
+            cjz textColumnPolicy = agr.a(columnArrangement, columnAlignment, composer, 0);
+            int textColumnHash = a.d(dsq.h(composer));
+            bkt textColumnLocals = composer.e();
+            bwy textColumnMaterialized = bpg.k(composer, textColumnModifier);
+            // Emits the text column node
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(constructor);
+            } else {
+                composer.F();
+            }
+            bok.b(composer, textColumnPolicy, setMeasurePolicy);
+            bok.b(composer, textColumnLocals, setLocals);
+            bok.b(composer, textColumnHash, setHash);
+            bok.a(composer, updateHash);
+            bok.b(composer, textColumnMaterialized, setModifier);
+            cxi titleStyle = bby.d(composer).h;
+            cxi bodyStyle = bby.d(composer).l;
+            // Half the font size difference, used to align the body text with the title
+            long offset = ddt.g((int) mak.c((ddz.a(titleStyle.h()) - ddz.a(bodyStyle.h())) / 2.0F, 0.0F));
+            ddm density = (ddm) composer.g(crr.c);
+            // Converts the offset through the current density so the body shift is in the same
+            // unit as the other modifiers.
+            float bodyOffset = density.bn(density.bp(offset));
+            cjz titleRowPolicy = aiz.b(rowArrangement, rowAlignment, composer, 48);
+            int titleRowHash = a.d(dsq.h(composer));
+            bkt titleRowLocals = composer.e();
+            bwy titleRowMaterialized = bpg.k(composer, companion);
+            // Emits the title row node
+            composer.b();
+            composer.D();
+            if (composer.N()) {
+                composer.l(constructor);
+            } else {
+                composer.F();
+            }
+            StyleConfig styles = this.styles;
+            bok.b(composer, titleRowPolicy, setMeasurePolicy);
+            bok.b(composer, titleRowLocals, setLocals);
+            bok.b(composer, titleRowHash, setHash);
+            bok.a(composer, updateHash);
+            bok.b(composer, titleRowMaterialized, setModifier);
+            bwy titleModifier = rowScope.a(companion, 1.0F, false);
+            String title = requestDetails.title;
+            title.getClass();
+            // Line limit comes from styles: expandedMaxLines when a.N(layoutInfo) is true,
+            // collapsedMaxLines otherwise.
+            bfj.b(title, titleModifier, bby.a(composer).q, 0L, null, 0L, null, 0L, 2, false, a.N(layoutInfo) ? styles.expandedMaxLines : styles.collapsedMaxLines, 0, titleStyle, composer, 0, 384,
+                    110584);
+            // 8-unit gap between title and body inside the title row.
+            dsq.M(aje.h(companion, 8.0F), composer);
+            bwy bodyModifier = dsq.Z(companion, 0.0F, bodyOffset, 0.0F, 0.0F, 13);
+            String body = requestDetails.body;
+            body.getClass();
+            bfj.b(body, bodyModifier, bby.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+            // First p closes the title row, second closes the text column. The spacer and
+            // indicator that follow sit in the header row.
+            composer.p();
+            composer.p();
+            dsq.M(aje.h(companion, 4.0F), composer);
+            BeaconAiUi.expandIndicator(null, a.N(layoutInfo), composer, 0, 5);
+            // Closes the header row. The subtitle and button row that follow are children of the
+            // card column.
+            composer.p();
+            String subtitleCheck = requestDetails.subtitle;
+            subtitleCheck.getClass();
+            // Subtitle is emitted only when map.y returns false. The empty else keeps the C/s pair
+            // balanced.
+            if (!map.y(subtitleCheck)) {
+                composer.C(329273601);
+                dsq.M(aje.c(companion, 6.0F), composer);
+                boolean expanded = a.N(layoutInfo);
+                String subtitle = requestDetails.subtitle;
+                subtitle.getClass();
+                // Only EMAIL and WONDER_CARD set the flag passed to subtitleText. An unknown type
+                // maps to UNRECOGNIZED and never matches.
+                List list = lpx.g(new ShareType[]{ShareType.EMAIL, ShareType.WONDER_CARD});
+                ContactHint2 subtitleSource = requestDetails.source;
+                ShareType subtitleType = ShareType.forNumber((subtitleSource == null ? ContactHint2.DEFAULT_INSTANCE : subtitleSource).typeValue);
+                BeaconAiUi.subtitleText(handler, expanded, subtitle, list.contains(subtitleType == null ? ShareType.UNRECOGNIZED : subtitleType), composer, 0);
+                composer.s();
+            } else {
+                composer.C(329665689);
+                composer.s();
+            }
+            PendingIntent intent = this.intent;
+            // Both conditions must hold; a null intent hides the button row even when expanded.
+            if (intent != null && a.N(layoutInfo)) {
+                composer.C(329787240);
+                dsq.M(aje.c(companion, 12.0F), composer);
+                bwy buttonRowModifier = aje.m(companion);
+                cjz buttonRowPolicy = aiz.b(agi.f, bwl.o, composer, 54);
+                int buttonRowHash = a.d(dsq.h(composer));
+                bkt buttonRowLocals = composer.e();
+                bwy buttonRowMaterialized = bpg.k(composer, buttonRowModifier);
+                // Emits the button row node
+                composer.b();
+                composer.D();
+                if (composer.N()) {
+                    composer.l(constructor);
+                } else {
+                    composer.F();
+                }
+                bok.b(composer, buttonRowPolicy, setMeasurePolicy);
+                bok.b(composer, buttonRowLocals, setLocals);
+                bok.b(composer, buttonRowHash, setHash);
+                bok.a(composer, updateHash);
+                bok.b(composer, buttonRowMaterialized, setModifier);
+                // getClass() throws NullPointerException when any of these ItemStyle strings is
+                // null.
+                String packageName = info.packageName;
+                packageName.getClass();
+                String appName = info.appName;
+                appName.getClass();
+                CounterState openAppEvent = requestDetails.openAppEvent;
+                if (openAppEvent == null) {
+                    openAppEvent = CounterState.DEFAULT_INSTANCE;
+                }
+                openAppEvent.getClass();
+                CounterState openAppImpressionEvent = requestDetails.openAppImpressionEvent;
+                if (openAppImpressionEvent == null) {
+                    openAppImpressionEvent = CounterState.DEFAULT_INSTANCE;
+                }
+                openAppImpressionEvent.getClass();
+                String category = info.category;
+                category.getClass();
+                String label = info.label;
+                label.getClass();
+                // Missing launch and fallback configs become default instances, so logOpenApp
+                // never receives null for them.
+                ConfigSpec launchConfig = requestDetails.launchConfig;
+                if (launchConfig == null) {
+                    launchConfig = ConfigSpec.DEFAULT_INSTANCE;
+                }
+                launchConfig.getClass();
+                ConfigSpec fallbackConfig = requestDetails.fallbackConfig;
+                if (fallbackConfig == null) {
+                    fallbackConfig = ConfigSpec.DEFAULT_INSTANCE;
+                }
+                mei navigator = this.navigator;
+                fallbackConfig.getClass();
+                BeaconAiUi.logOpenApp(handler, packageName, appName, category, label, openAppEvent, openAppImpressionEvent, launchConfig, fallbackConfig, composer, 0);
+                bwy buttonModifier = crh.c(companion, "OpenAppButton");
+                bac buttonColors = bad.a.a(bby.a(composer).c, bby.a(composer).d, composer);
+                aiv buttonPadding = new aiv(16.0F, 8.0F, 16.0F, 8.0F);
+                // The | operator evaluates all four checks, so each is always checked. A change in
+                // any one rebuilds the click lambda.
+                boolean changed = composer.L(navigator) | composer.L(handler) | composer.J(requestDetails) | composer.L(intent);
+                Object onButtonClick = composer.h();
+                if (changed || onButtonClick == bkh.b) {
+                    azw clickLambda = new azw(navigator, handler, requestDetails, intent, 5);
+                    composer.E(clickLambda);
+                    onButtonClick = clickLambda;
+                }
+                a.aE((lzh) onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, bmx.n(398668687, new fha(requestDetails, 3), composer), composer,
+                        817889328, 364);
+                // Closes the button row.
+                composer.p();
+                composer.s();
+            } else {
+                composer.C(332048473);
+                composer.s();
+            }
+            // Closes the card column opened first.
+            composer.p();
+        } else {
+            composer.x();
+        }
+        return lwl.a;
+    }
+}
