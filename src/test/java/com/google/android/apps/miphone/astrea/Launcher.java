@@ -1,0 +1,139 @@
+package com.google.android.apps.miphone.astrea;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program in its host, as README shows: Robolectric creates the manifest's Application,
+ * then the component named by -Dcomponent is started as Android would start it. Extras come from
+ * -Dextra.NAME=VALUE (VALUE as text, or int:N, bool:B, base64:BYTES). An activity prints the text
+ * and controls its window shows (-Dpng=FILE saves the window); a service is bound and prints its
+ * interface descriptor and the reply to -Dcall=CODE with string arguments -Dargs=A,B; a provider
+ * prints the rows of a query of -Duri.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+  @Test
+  public void launch() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    System.out.println("application: " + app.getClass().getName() + " (" + app.getPackageName() + ")");
+    String name = System.getProperty("component", "");
+    if (name.isEmpty()) {
+      return;
+    }
+    Class<?> cls = Class.forName(name);
+    Intent intent = new Intent(System.getProperty("action"));
+    intent.setClassName(app, name);
+    for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
+      String key = e.getKey().toString();
+      if (key.startsWith("extra.")) {
+        putExtra(intent, key.substring(6), e.getValue().toString());
+      }
+    }
+    if (Activity.class.isAssignableFrom(cls)) {
+      Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+      ShadowLooper.idleMainLooper();
+      System.out.println("activity: " + name + (activity.isFinishing() ? " (finishing)" : ""));
+      View root = activity.getWindow().getDecorView();
+      print(root, "  ");
+      String png = System.getProperty("png");
+      if (png != null && root.getWidth() > 0 && root.getHeight() > 0) {
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+          bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + png);
+      }
+    } else if (Service.class.isAssignableFrom(cls)) {
+      Service service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().get();
+      IBinder binder = service.onBind(intent);
+      System.out.println("service: " + name + " binder: " + (binder == null ? "null" : binder.getInterfaceDescriptor()));
+      String call = System.getProperty("call");
+      if (binder != null && call != null) {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken(binder.getInterfaceDescriptor());
+        for (String arg : System.getProperty("args", "").split(",", -1)) {
+          if (!arg.isEmpty()) {
+            data.writeString(arg);
+          }
+        }
+        boolean handled = binder.transact(Integer.parseInt(call), data, reply, 0);
+        reply.setDataPosition(0);
+        System.out.println("call " + call + " handled: " + handled + ", reply bytes: "
+            + Base64.encodeToString(reply.marshall(), Base64.NO_WRAP));
+      }
+    } else if (ContentProvider.class.isAssignableFrom(cls)) {
+      Uri uri = Uri.parse(System.getProperty("uri"));
+      ContentProvider provider = Robolectric.setupContentProvider(cls.asSubclass(ContentProvider.class), uri.getAuthority());
+      try (Cursor cursor = provider.query(uri, null, null, null, null)) {
+        while (cursor != null && cursor.moveToNext()) {
+          StringBuilder row = new StringBuilder("row:");
+          for (int i = 0; i < cursor.getColumnCount(); i++) {
+            row.append(' ').append(cursor.getColumnName(i)).append('=').append(cursor.getString(i));
+          }
+          System.out.println(row);
+        }
+      }
+    }
+  }
+
+  private static void putExtra(Intent intent, String key, String value) {
+    if (value.startsWith("int:")) {
+      intent.putExtra(key, Integer.parseInt(value.substring(4)));
+    } else if (value.startsWith("bool:")) {
+      intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+    } else if (value.startsWith("base64:")) {
+      intent.putExtra(key, Base64.decode(value.substring(7), Base64.DEFAULT));
+    } else {
+      intent.putExtra(key, value);
+    }
+  }
+
+  private static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof CompoundButton) {
+      System.out.println(indent + "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText());
+    } else if (view instanceof Button) {
+      System.out.println(indent + "[" + ((TextView) view).getText() + "]");
+    } else if (view instanceof TextView) {
+      System.out.println(indent + ((TextView) view).getText());
+    } else if (view.isClickable()) {
+      System.out.println(indent + "<" + view.getClass().getSimpleName() + " clickable>");
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+}
