@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class AccountInfo extends kpq implements kqx {
-    private static volatile krd parser;
+public final class AccountInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final AccountInfo defaultInstance;
 
     public int b;
     public String c;
     public String d;
     public String e;
-    public kqb f;
+    public ProtobufList f;
 
     static {
         defaultInstance = new AccountInfo();
-        kpq.registerDefaultInstance(AccountInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AccountInfo.class, defaultInstance);
     }
 
     private AccountInfo() {
         this.c = "";
         this.d = "";
         this.e = "";
-        this.f = kpq.emptyProtobufList();
+        this.f = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -38,12 +38,12 @@ public final class AccountInfo extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (AccountInfo.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionChipListContent implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionChipListContent implements Function2 {
     public final CompositeSideEffects effects;
     public final boolean showSuggestions;
     public final boolean darkMode;
@@ -31,6 +34,6 @@ public final class ActionChipListContent implements lzw {
         SuggestionChipRowData suggestions = this.suggestions;
         int changed = bmx.f(this.flags | 1);
         ChipsKt.chipRows(effects, showSuggestions, darkMode, suggestions, this.actions, composer, changed);
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

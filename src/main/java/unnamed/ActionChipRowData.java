@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionChipRowData {
     public final List bugleActions;
@@ -20,10 +21,10 @@ public final class ActionChipRowData {
             return false;
         }
         // Both lists must be equal under map.d.
-        if (!map.d(this.bugleActions, ((ActionChipRowData) other).bugleActions)) {
+        if (!Intrinsics.areEqual(this.bugleActions, ((ActionChipRowData) other).bugleActions)) {
             return false;
         }
-        if (!map.d(this.remoteActions, ((ActionChipRowData) other).remoteActions)) {
+        if (!Intrinsics.areEqual(this.remoteActions, ((ActionChipRowData) other).remoteActions)) {
             return false;
         }
         return true;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two render bodies share this class, and vtableIndex picks the body. The default body reads the
  * fields as bmi, boh and lzx values, and case 0 reads them as typed chip data; the constructor
  * chosen decides which reading holds.
  */
-public final class ActionChipsContent implements lzw {
+public final class ActionChipsContent implements Function2 {
     private final int vtableIndex;
     public final Object actions;
     public final Object renderer;
@@ -14,7 +20,7 @@ public final class ActionChipsContent implements lzw {
     public final Object state;
     public final Object template;
 
-    public ActionChipsContent(bmi layoutState, boh measuredState, boh targetState, boh keyState, lzx content, jp scope, int vtableIndex) {
+    public ActionChipsContent(bmi layoutState, boh measuredState, boh targetState, boh keyState, Function3 content, jp scope, int vtableIndex) {
         this.vtableIndex = vtableIndex;
         this.actions = layoutState;
         this.renderer = measuredState;
@@ -46,13 +52,13 @@ public final class ActionChipsContent implements lzw {
                         existing = measureLambda;
                     }
 
-                    bwy layoutModifier = cao.z(outerModifier, (lzs) existing);
+                    bwy layoutModifier = cao.z(outerModifier, (Function1) existing);
                     bwn alignment = bwl.b;
                     cjz policy = agn.b(alignment, false);
                     int density = a.d(dsq.h(composer));
                     bkt localInit = composer.e();
                     bwy expandedModifier = bpg.k(composer, layoutModifier);
-                    lzh generator = cmg.b;
+                    Function0 generator = cmg.b;
                     composer.b();
                     composer.D();
                     if (composer.N()) {
@@ -63,16 +69,16 @@ public final class ActionChipsContent implements lzw {
                     Object keyState = this.effects;
                     Object targetState = this.suggestions;
                     Object measuredState = this.renderer;
-                    lzw setPolicy = cmg.f;
+                    Function2 setPolicy = cmg.f;
                     bok.b(composer, policy, setPolicy);
-                    lzw setScope = cmg.e;
+                    Function2 setScope = cmg.e;
                     bok.b(composer, localInit, setScope);
                     Integer densityValue = density;
-                    lzw setDensity = cmg.g;
+                    Function2 setDensity = cmg.g;
                     bok.b(composer, densityValue, setDensity);
-                    lzs focusPointer = cmg.h;
+                    Function1 focusPointer = cmg.h;
                     bok.a(composer, focusPointer);
-                    lzw wrapClickAction = cmg.d;
+                    Function2 wrapClickAction = cmg.d;
                     bok.b(composer, expandedModifier, wrapClickAction);
 
                     // The int held by keyState is passed to z with a fixed key, so a different
@@ -87,7 +93,7 @@ public final class ActionChipsContent implements lzw {
                         cachedLambdaHelper = new mj(measuredState, targetState, 8);
                         composer.E(cachedLambdaHelper);
                     }
-                    bwy metadata = cbk.b(outerModifier, (lzs) cachedLambdaHelper);
+                    bwy metadata = cbk.b(outerModifier, (Function1) cachedLambdaHelper);
 
                     cjz innerPolicy = agn.b(alignment, false);
                     int innerDensity = a.d(dsq.h(composer));
@@ -111,7 +117,7 @@ public final class ActionChipsContent implements lzw {
                     bok.a(composer, focusPointer);
                     bok.b(composer, innerModifier, wrapClickAction);
 
-                    ((lzx) modifierBuilder).a(scope, composer, 6);
+                    ((Function3) modifierBuilder).invoke(scope, composer, 6);
 
                     // Keep the p, o, p sequence in step with the two layout openings and the z
                     // call above.
@@ -121,7 +127,7 @@ public final class ActionChipsContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 bki composer = (bki)p1;
@@ -144,7 +150,7 @@ public final class ActionChipsContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }

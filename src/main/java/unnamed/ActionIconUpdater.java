@@ -6,8 +6,10 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionIconUpdater implements lzw {
+public final class ActionIconUpdater implements Function2 {
     public final RemoteAction action;
     public final int changedFlags;
 
@@ -22,6 +24,6 @@ public final class ActionIconUpdater implements lzw {
         bki composer = (bki) p1;
         int changed = this.changedFlags;
         PersonalContextChipsKt.ActionIcon(this.action, composer, bmx.f(1 | changed));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

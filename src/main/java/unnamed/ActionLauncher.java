@@ -3,15 +3,20 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionLauncher implements cwc {
     public final List actions;
     public final VersionInfo request;
-    public final mei scope;
+    public final CoroutineScope scope;
     public final CompositeSideEffects repository;
     public final CounterState config;
 
-    public ActionLauncher(List actions, VersionInfo request, mei scope, CompositeSideEffects repository, CounterState config) {
+    public ActionLauncher(List actions, VersionInfo request, CoroutineScope scope, CompositeSideEffects repository, CounterState config) {
         this.actions = actions;
         this.request = request;
         this.scope = scope;
@@ -26,7 +31,7 @@ public final class ActionLauncher implements cwc {
         // nothing is launched.
         PendingIntent pendingIntent = (PendingIntent) lpx.v(this.actions, this.request.versionPatch - 1);
         if (pendingIntent != null) {
-            map.Z(this.scope, null, 0, new DispatchingSuspendLambda(this.repository, this.config, pendingIntent, (lye) null, 9, (byte[]) null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this.repository, this.config, pendingIntent, (Continuation) null, 9, (byte[]) null));
         }
     }
 }

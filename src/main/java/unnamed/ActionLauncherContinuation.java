@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.apps.miphone.astrea.actionlauncher.ActionLauncherActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionLauncherContinuation extends mrb {
+public final class ActionLauncherContinuation extends ContinuationImpl {
     public Object result;
     public int tag;
     public String savedText;
     final ActionLauncherActivity activity;
 
-    public ActionLauncherContinuation(ActionLauncherActivity activity, mqn continuation) {
+    public ActionLauncherContinuation(ActionLauncherActivity activity, Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -6,13 +6,17 @@ import android.service.personalcontext.insight.ContextInsight;
 import com.google.android.apps.miphone.astrea.feedback.FeedbackActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function holding four captured values and a flag mask. invoke() casts the values
  * back according to variant, calls one composable with the composer it receives, and always
  * returns lwl.a.
  */
-public final class ActionRunner implements lzw {
+public final class ActionRunner implements Function2 {
     // Selects which composable invoke() calls with the captured values.
     private final int variant;
     /**
@@ -32,7 +36,7 @@ public final class ActionRunner implements lzw {
      * This is the layout case 14 reads: the activity in $action is the receiver of
      * FeedbackContent.
      */
-    public ActionRunner(FeedbackActivity $action, ConfigSpec $cards, lzs $acts, lzh $connectTo, int $$changed, int i) {
+    public ActionRunner(FeedbackActivity $action, ConfigSpec $cards, Function1 $acts, Function0 $connectTo, int $$changed, int i) {
         this.variant = i;
         this.$action = $action;
         this.$cards = $cards;
@@ -44,7 +48,7 @@ public final class ActionRunner implements lzw {
     /**
      * This is the layout case 0 reads: the config goes in $cards and the intent in $action.
      */
-    public ActionRunner(DeviceConfigMessage $cards, PendingIntent $action, lzw $acts, lzh $connectTo, int $$changed, int i) {
+    public ActionRunner(DeviceConfigMessage $cards, PendingIntent $action, Function2 $acts, Function0 $connectTo, int $$changed, int i) {
         this.variant = i;
         this.$cards = $cards;
         this.$action = $action;
@@ -154,26 +158,26 @@ public final class ActionRunner implements lzw {
                 // The stored mask is passed with bit 0 forced on, so a stored 6 becomes bmx.f(7).
                 // Every case does the same.
                 int updateChangedFlags = bmx.f(this.$$change | 1);
-                DataAttributionDialogs.AttributionCard((DeviceConfigMessage) this.$cards, (PendingIntent) this.$action, (lzw) this.$acts, (lzh) this.$connectTo, composer, updateChangedFlags);
-                return lwl.a;
+                DataAttributionDialogs.AttributionCard((DeviceConfigMessage) this.$cards, (PendingIntent) this.$action, (Function2) this.$acts, (Function0) this.$connectTo, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
                 bki composer2 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = bmx.f(this.$$change | 1);
-                ((MessagesEmbeddedTemplate) this.$cards).InsightCard((lzh) this.$connectTo, (ContextInsight) this.$action, (lzw) this.$acts, composer2, updateChangedFlags2);
-                return lwl.a;
+                ((MessagesEmbeddedTemplate) this.$cards).InsightCard((Function0) this.$connectTo, (ContextInsight) this.$action, (Function2) this.$acts, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
             case 2:
                 bki composer3 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = bmx.f(this.$$change | 1);
                 BeaconAiUi.ItemPanel((CompositeSideEffects) this.$connectTo, (MessageEnvelope) this.$action, (ItemStyle) this.$cards, (List) this.$acts, composer3, updateChangedFlags3);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 3:
                 bki composer4 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = bmx.f(this.$$change | 1);
                 BeaconAiUi.ActionButton((CompositeSideEffects) this.$acts, (ContactHint2) this.$connectTo, (PendingIntent) this.$action, (CounterState) this.$cards, composer4, updateChangedFlags4);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 4:
                 bki composer5 = (bki) obj;
                 ((Integer) obj2).intValue();
@@ -181,38 +185,38 @@ public final class ActionRunner implements lzw {
                 // Here $connectTo must hold a List, while case 2 keeps CompositeSideEffects there.
                 // A field's type depends on the variant.
                 BeaconAiUi.ItemList((CompositeSideEffects) this.$cards, (List) this.$connectTo, (ItemStyle) this.$action, (List) this.$acts, composer5, updateChangedFlags5);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 5:
                 bki composer6 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = bmx.f(this.$$change | 1);
                 // In this case $connectTo must hold a String.
-                BeaconAiUi.LabelWithIcon((CompositeSideEffects) this.$cards, (CounterState) this.$action, (String) this.$connectTo, (lzh) this.$acts, composer6, updateChangedFlags6);
-                return lwl.a;
+                BeaconAiUi.LabelWithIcon((CompositeSideEffects) this.$cards, (CounterState) this.$action, (String) this.$connectTo, (Function0) this.$acts, composer6, updateChangedFlags6);
+                return Unit.INSTANCE;
             case 6:
                 bki composer7 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = bmx.f(this.$$change | 1);
                 BeaconAiUi.TitleRow((CompositeSideEffects) this.$connectTo, (VersionInfo) this.$cards, (CounterState) this.$action, (List) this.$acts, composer7, updateChangedFlags7);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 7:
                 bki composer8 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = bmx.f(this.$$change | 1);
                 BeaconAiUi.SummaryContent((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer8, updateChangedFlags8);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 8:
                 bki composer9 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = bmx.f(this.$$change | 1);
                 BeaconAiUi.SummaryPanel((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer9, updateChangedFlags9);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 9:
                 bki composer10 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = bmx.f(this.$$change | 1);
                 ChipsKt.ChipSections((CompositeSideEffects) this.$acts, (bwy) this.$action, (SuggestionChipRowData) this.$connectTo, (ActionChipRowData) this.$cards, composer10, updateChangedFlags10);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 10:
                 bki composer11 = (bki) obj;
                 ((Integer) obj2).intValue();
@@ -220,57 +224,57 @@ public final class ActionRunner implements lzw {
                 // This case reads no CompositeSideEffects: $action is the icon and the other three
                 // fields must be Strings.
                 ChipsKt.ChipContent((TintableIcon2) this.$action, (String) this.$cards, (String) this.$connectTo, (String) this.$acts, composer11, updateChangedFlags11);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 11:
                 bki composer12 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags12 = bmx.f(this.$$change | 1);
-                ChipsKt.ChipFrame((bwy) this.$action, (lzh) this.$cards, (lzh) this.$connectTo, (lzw) this.$acts, composer12, updateChangedFlags12);
-                return lwl.a;
+                ChipsKt.ChipFrame((bwy) this.$action, (Function0) this.$cards, (Function0) this.$connectTo, (Function2) this.$acts, composer12, updateChangedFlags12);
+                return Unit.INSTANCE;
             case 12:
                 bki composer13 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags13 = bmx.f(this.$$change | 1);
                 CardUiHelper.RenderIntentList((CompositeSideEffects) this.$cards, (IntentListData) this.$action, (List) this.$connectTo, (List) this.$acts, composer13, updateChangedFlags13);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 13:
                 bki composer14 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags14 = bmx.f(this.$$change | 1);
                 CardUiHelper.RenderIntentRow((CompositeSideEffects) this.$connectTo, (IntentRowData) this.$cards, (PendingIntent) this.$action, (List) this.$acts, composer14, updateChangedFlags14);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 14:
                 bki composer15 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags15 = bmx.f(this.$$change | 1);
-                ((FeedbackActivity) this.$action).FeedbackContent((ConfigSpec) this.$cards, (lzs) this.$acts, (lzh) this.$connectTo, composer15, updateChangedFlags15);
-                return lwl.a;
+                ((FeedbackActivity) this.$action).FeedbackContent((ConfigSpec) this.$cards, (Function1) this.$acts, (Function0) this.$connectTo, composer15, updateChangedFlags15);
+                return Unit.INSTANCE;
             case 15:
                 bki composer16 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags16 = bmx.f(this.$$change | 1);
-                SuggestionScreensKt.showStatusRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (lzs) this.$acts, composer16, updateChangedFlags16);
-                return lwl.a;
+                SuggestionScreensKt.showStatusRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (Function1) this.$acts, composer16, updateChangedFlags16);
+                return Unit.INSTANCE;
             case 16:
                 bki composer17 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags17 = bmx.f(this.$$change | 1);
-                FeedbackComposables.renderRatingRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (lzs) this.$acts, composer17, updateChangedFlags17);
-                return lwl.a;
+                FeedbackComposables.renderRatingRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (Function1) this.$acts, composer17, updateChangedFlags17);
+                return Unit.INSTANCE;
             case 17:
                 bki composer18 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags18 = bmx.f(this.$$change | 1);
-                FeedbackComposables.renderScaffoldContent((FeedbackController) this.$cards, (ProductCard) this.$action, (lzh) this.$connectTo, (lzh) this.$acts, composer18, updateChangedFlags18);
-                return lwl.a;
+                FeedbackComposables.renderScaffoldContent((FeedbackController) this.$cards, (ProductCard) this.$action, (Function0) this.$connectTo, (Function0) this.$acts, composer18, updateChangedFlags18);
+                return Unit.INSTANCE;
             // The default branch is also reached by any unexpected variant, which then fails on
             // the casts unless the fields fit this layout.
             default:
                 bki composer19 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags19 = bmx.f(this.$$change | 1);
-                ComposeSections.renderScreen((FeedbackController) this.$cards, (ConfigSpec) this.$action, (lzh) this.$connectTo, (lzh) this.$acts, composer19, updateChangedFlags19);
-                return lwl.a;
+                ComposeSections.renderScreen((FeedbackController) this.$cards, (ConfigSpec) this.$action, (Function0) this.$connectTo, (Function0) this.$acts, composer19, updateChangedFlags19);
+                return Unit.INSTANCE;
         }
     }
 }

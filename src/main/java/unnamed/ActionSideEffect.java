@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Sends an action. */
 public interface ActionSideEffect {
 
@@ -9,5 +11,5 @@ public interface ActionSideEffect {
     Object send(
             ActionRequest actionRequest,
             ConfigSpec actionProto,
-            lye completion);
+            Continuation completion);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Action side effect bound to the SideEffectHost given at construction.
  */
@@ -15,7 +17,7 @@ public final class ActionSideEffectImpl implements ActionSideEffect {
     public final Object send(
             ActionRequest actionRequest,
             ConfigSpec actionProto,
-            lye completion) {
+            Continuation completion) {
         throw null;
     }
 }

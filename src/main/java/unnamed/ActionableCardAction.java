@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.service.personalcontext.insight.ActionableInsight;
 import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.InsightDisplayDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder tying an actionable insight to its display details and remote action.
@@ -38,7 +39,7 @@ public final class ActionableCardAction implements DisplayableInsight {
         }
         ActionableCardAction actionableCardAction = (ActionableCardAction) obj;
         // All three fields must match, compared with null-tolerant equality.
-        if (!Equality.equal(this.displayDetails, actionableCardAction.displayDetails) || !Equality.equal(this.insight, actionableCardAction.insight) || !Equality.equal(this.remoteAction, actionableCardAction.remoteAction)) {
+        if (!Intrinsics.areEqual(this.displayDetails, actionableCardAction.displayDetails) || !Intrinsics.areEqual(this.insight, actionableCardAction.insight) || !Intrinsics.areEqual(this.remoteAction, actionableCardAction.remoteAction)) {
             return false;
         }
         return true;

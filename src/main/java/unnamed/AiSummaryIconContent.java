@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls summaryIcon again with the arguments captured at construction.
  */
-public final class AiSummaryIconContent implements lzw {
+public final class AiSummaryIconContent implements Function2 {
 
   public final AccountData account;
   public final boolean isOwnMessage;
@@ -31,6 +34,6 @@ public final class AiSummaryIconContent implements lzw {
     // The low bit is forced on before bmx.f, so flags 6 becomes 7. The Integer argument is only
     // unboxed, and a non-Integer throws ClassCastException.
     MessageComposables.summaryIcon(account, isOwnMessage, text, isRead, comp, bmx.f(flags | 1));
-    return lwl.a;
+    return Unit.INSTANCE;
   }
 }

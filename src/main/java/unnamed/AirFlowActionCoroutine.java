@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One coroutine body for four behaviours chosen by kind. Kinds 0 and 1 react to each value from
  * the model's A(). Kinds 2 and 3 run the block through the received efm's d call.
@@ -88,21 +99,21 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
             if (kind != 1) {
                 if (kind != 2) {
                     Continuation created = create((efm) value, (Continuation) completion);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((AirFlowActionCoroutine) created).invokeSuspend(unit);
                 } else {
                     Continuation created = create((efm) value, (Continuation) completion);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     return ((AirFlowActionCoroutine) created).invokeSuspend(unit);
                 }
             } else {
                 Continuation created = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return ((AirFlowActionCoroutine) created).invokeSuspend(unit);
             }
         } else {
             Continuation created = create((CoroutineScope) value, (Continuation) completion);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return ((AirFlowActionCoroutine) created).invokeSuspend(unit);
         }
     }
@@ -128,7 +139,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                                 // receiver and suspendResult so the matching resume branch can
                                 // read them back.
                                 if (label == 0) {
-                                    ResultExtensionsKt.h(value);
+                                    ResultKt.throwOnFailure(value);
                                     transactor = (efm) this.receiver;
                                     // The value passed to transactor.d is always eeq.IMMEDIATE.
                                     lockType = eeq.IMMEDIATE;
@@ -142,22 +153,22 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                                 } else if (label == 1) {
                                     lockType = this.suspendResult;
                                     transactor = (efm) this.receiver;
-                                    ResultExtensionsKt.h(value);
+                                    ResultKt.throwOnFailure(value);
                                     wasInTransaction = value;
                                 } else if (label == 2) {
                                     lockType = this.suspendResult;
                                     transactor = (efm) this.receiver;
-                                    ResultExtensionsKt.h(value);
+                                    ResultKt.throwOnFailure(value);
                                     break watcherDone;
                                 } else if (label == 3) {
                                     transactor = (efm) this.receiver;
-                                    ResultExtensionsKt.h(value);
+                                    ResultKt.throwOnFailure(value);
                                     result = value;
                                     break transactionDone;
                                 } else {
                                     // Any label above 3 resumes here, after the second e() call.
                                     result = this.receiver;
-                                    ResultExtensionsKt.h(value);
+                                    ResultKt.throwOnFailure(value);
                                     stillInTransaction = value;
                                     break afterTransaction;
                                 }
@@ -217,7 +228,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                         watcherDone: {
                             Object wasInTransaction;
                             if (label == 0) {
-                                ResultExtensionsKt.h(value);
+                                ResultKt.throwOnFailure(value);
                                 transactor = (efm) this.receiver;
                                 lockType = eeq.IMMEDIATE;
                                 this.receiver = transactor;
@@ -230,21 +241,21 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                             } else if (label == 1) {
                                 lockType = this.suspendResult;
                                 transactor = (efm) this.receiver;
-                                ResultExtensionsKt.h(value);
+                                ResultKt.throwOnFailure(value);
                                 wasInTransaction = value;
                             } else if (label == 2) {
                                 lockType = this.suspendResult;
                                 transactor = (efm) this.receiver;
-                                ResultExtensionsKt.h(value);
+                                ResultKt.throwOnFailure(value);
                                 break watcherDone;
                             } else if (label == 3) {
                                 transactor = (efm) this.receiver;
-                                ResultExtensionsKt.h(value);
+                                ResultKt.throwOnFailure(value);
                                 result = value;
                                 break transactionDone;
                             } else {
                                 result = this.receiver;
-                                ResultExtensionsKt.h(value);
+                                ResultKt.throwOnFailure(value);
                                 stillInTransaction = value;
                                 break afterTransaction;
                             }
@@ -291,10 +302,10 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
             if (this.label != 0) {
                 nestedScope = this.suspendResult;
                 scope = (CoroutineScope) this.receiver;
-                ResultExtensionsKt.h(value);
+                ResultKt.throwOnFailure(value);
                 hasNext = value;
             } else {
-                ResultExtensionsKt.h(value);
+                ResultKt.throwOnFailure(value);
                 scope = (CoroutineScope) this.receiver;
                 nestedScope = ((mzx) this.block).A();
                 this.receiver = scope;
@@ -306,7 +317,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
             do {
                 // A false result ends the loop, and the coroutine returns Unit.
                 if (!(Boolean) hasNext) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Prefer a newer value that is already waiting over the one just received.
                 arj oldCorners = (arj) ((mzp) nestedScope).b();
@@ -315,7 +326,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                 if (newCorners == null) newCorners = oldCorners;
                 // The result is dropped and nothing here suspends, so the loop goes straight on to
                 // the next a(this) call.
-                lyx.o(scope, null, 0, new CoroutineSwitchLambda((CornerAnimationState) this.controller, newCorners, null, 6), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda((CornerAnimationState) this.controller, newCorners, null, 6));
 
                 this.receiver = scope;
                 this.suspendResult = nestedScope;
@@ -335,10 +346,10 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
         if (this.label != 0) {
             nestedScope = this.suspendResult;
             scope = (CoroutineScope) this.receiver;
-            ResultExtensionsKt.h(value);
+            ResultKt.throwOnFailure(value);
             hasNext = value;
         } else {
-            ResultExtensionsKt.h(value);
+            ResultKt.throwOnFailure(value);
             scope = (CoroutineScope) this.receiver;
             nestedScope = ((mzx) this.block).A();
             this.receiver = scope;
@@ -349,14 +360,14 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
         }
         do {
             if (!(Boolean) hasNext) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Prefer a newer value that is already waiting over the one just received.
             are oldSpec = (are) ((mzp) nestedScope).b();
             are newSpec = (are) nab.a(((mzx) this.block).i());
             if (newSpec == null) newSpec = oldSpec;
             // Not awaited, as in kind 1.
-            lyx.o(scope, null, 0, new CoroutineSwitchLambda((CornerAnimationState) this.controller, newSpec, (Continuation) null, 7, (int[]) null, (byte[]) null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda((CornerAnimationState) this.controller, newSpec, (Continuation) null, 7, (int[]) null, (byte[]) null));
 
             this.receiver = scope;
             this.suspendResult = nestedScope;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class for five bodies picked by kind. None suspends: each passes new coroutine objects to
  * lyx.o in a fixed order and returns.
@@ -98,22 +109,22 @@ public final class AirFlowClickCoroutine extends SuspendLambda implements Functi
                 if (kind != 2) {
                     if (kind != 3) {
                         AirFlowClickCoroutine coroutine = (AirFlowClickCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-                        return coroutine.invokeSuspend(Unit.a);
+                        return coroutine.invokeSuspend(Unit.INSTANCE);
                     } else {
                         AirFlowClickCoroutine coroutine = (AirFlowClickCoroutine) create((ClickScope) scope, (Continuation) completion);
-                        return coroutine.invokeSuspend(Unit.a);
+                        return coroutine.invokeSuspend(Unit.INSTANCE);
                     }
                 } else {
                     AirFlowClickCoroutine coroutine = (AirFlowClickCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-                    return coroutine.invokeSuspend(Unit.a);
+                    return coroutine.invokeSuspend(Unit.INSTANCE);
                 }
             } else {
                 AirFlowClickCoroutine coroutine = (AirFlowClickCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-                return coroutine.invokeSuspend(Unit.a);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         } else {
             AirFlowClickCoroutine coroutine = (AirFlowClickCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-            return coroutine.invokeSuspend(Unit.a);
+            return coroutine.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -127,58 +138,58 @@ public final class AirFlowClickCoroutine extends SuspendLambda implements Functi
                         // Kind 4 wraps target and source in separate SuspendBlock objects, with
                         // kinds 16 and 17.
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultExtensionsKt.h(value);
+                        ResultKt.throwOnFailure(value);
                         CoroutineScope outerScope = (CoroutineScope) this.scope;
-                        lyx.o(outerScope, null, 0, new SuspendBlock((vr) this.target, (Continuation) null, 16, (char[]) null), 3);
-                        lyx.o(outerScope, null, 0, new SuspendBlock((vr) this.source, (Continuation) null, 17, (short[]) null), 3);
-                        return Unit.a;
+                        BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((vr) this.target, (Continuation) null, 16, (char[]) null));
+                        BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((vr) this.source, (Continuation) null, 17, (short[]) null));
+                        return Unit.INSTANCE;
                     } else {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultExtensionsKt.h(value);
+                        ResultKt.throwOnFailure(value);
                         // The log line runs before either coroutine is handed on. The ClickScope
                         // itself is the scope for both lyx.o calls.
                         ClickScope logScope = (ClickScope) this.scope;
                         ((LogBuilder) AirFlowTemplateRenderer.logger.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1", "invokeSuspend", 85, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: onClick");
                         // Both coroutines get the same group key and ClickScope; only the second
                         // also gets the renderer.
-                        lyx.o(logScope, null, 0, new ChipsGroupScopeCoroutine((ChipsGroupKey) this.target, logScope, null, 5), 3);
-                        lyx.o(logScope, null, 0, new ChipsGroupRendererCoroutine((ChipsGroupKey) this.target, logScope, (AirFlowTemplateRenderer) this.source, null, 6), 3);
-                        return Unit.a;
+                        BuildersKt.launch(logScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChipsGroupScopeCoroutine((ChipsGroupKey) this.target, logScope, null, 5));
+                        BuildersKt.launch(logScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChipsGroupRendererCoroutine((ChipsGroupKey) this.target, logScope, (AirFlowTemplateRenderer) this.source, null, 6));
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // Kind 2 matches kind 4 except for SuspendBlock kinds 13 and 14.
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultExtensionsKt.h(value);
+                    ResultKt.throwOnFailure(value);
                     CoroutineScope outerScope = (CoroutineScope) this.scope;
-                    lyx.o(outerScope, null, 0, new SuspendBlock((vr) this.target, null, 13), 3);
-                    lyx.o(outerScope, null, 0, new SuspendBlock((vr) this.source, (Continuation) null, 14, (byte[]) null), 3);
-                    return Unit.a;
+                    BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((vr) this.target, null, 13));
+                    BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((vr) this.source, (Continuation) null, 14, (byte[]) null));
+                    return Unit.INSTANCE;
                 }
             } else {
                 // Kind 1 passes the same state and spec to four CoroutineSwitchLambda objects,
                 // kinds 2 to 5.
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultExtensionsKt.h(value);
+                ResultKt.throwOnFailure(value);
                 CoroutineScope outerScope = (CoroutineScope) this.scope;
                 CornerAnimationState state = (CornerAnimationState) this.target;
                 are spec = (are) this.source;
-                lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 2, (int[]) null), 3);
-                lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 3, (byte[]) null, (byte[]) null), 3);
-                lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 4, (char[]) null, (byte[]) null), 3);
+                BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 2, (int[]) null));
+                BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 3, (byte[]) null, (byte[]) null));
+                BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 4, (char[]) null, (byte[]) null));
                 // Kinds 0 and 1 return the last lyx.o result; the other kinds return Unit.
-                return lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 5, (short[]) null, (byte[]) null), 3);
+                return BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 5, (short[]) null, (byte[]) null));
             }
         } else {
             // Kind 0 matches kind 1, using CoroutineSwitchLambda kinds 8 to 11.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultExtensionsKt.h(value);
+            ResultKt.throwOnFailure(value);
             CoroutineScope outerScope = (CoroutineScope) this.scope;
             CornerAnimationState state = (CornerAnimationState) this.target;
             are spec = (are) this.source;
-            lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, null, 8), 3);
-            lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 9, (byte[]) null), 3);
-            lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 10, (char[]) null), 3);
-            return lyx.o(outerScope, null, 0, new CoroutineSwitchLambda(state, spec, (Continuation) null, 11, (short[]) null), 3);
+            BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, null, 8));
+            BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 9, (byte[]) null));
+            BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 10, (char[]) null));
+            return BuildersKt.launch(outerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda(state, spec, (Continuation) null, 11, (short[]) null));
         }
     }
 }

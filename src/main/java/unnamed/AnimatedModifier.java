@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedModifier implements ItemContentFunction {
     public final long animationDelay;
     public final long animationDuration;
@@ -50,7 +53,7 @@ public final class AnimatedModifier implements ItemContentFunction {
         long shadowBlue = BitUtils.toLongValue(ThemeProvider.current(composer).L);
         long shadowRose = BitUtils.toLongValue(ThemeProvider.current(composer).a);
 
-        lwl unitVal = lwl.a;
+        Unit unitVal = Unit.INSTANCE;
         // The plain | makes both checks run every time. The effect block is rebuilt when either
         // sheet check reports true or nothing is stored yet.
         boolean invalidateEffect = composer.L(inProgressSheet) | composer.L(idleSheet);
@@ -66,7 +69,7 @@ public final class AnimatedModifier implements ItemContentFunction {
         long delayDuration = this.animationStart;
         long animationDur1 = this.animationDuration;
         long animationDur2 = this.animationDelay;
-        RememberHelper.launchEffect(unitVal, (lzw) effectBlock, composer);
+        RememberHelper.launchEffect(unitVal, (Function2) effectBlock, composer);
 
         // The draw block is rebuilt whenever any captured value changes.
         boolean rebuildDraw = composer.L(inProgressSheet) | composer.I(shadowGreen) | composer.I(shadowBlue) | composer.I(shadowRose) | composer.L(idleSheet);

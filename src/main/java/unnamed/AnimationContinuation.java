@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * A single suspend lambda covering four jobs chosen by kind: 0 animates visibility, 1 runs a
  * Transform, 2 resets progress, and any other value awaits a service.
@@ -45,9 +53,9 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                 if (this.stage != 0) {
                     // Stage 1 means resuming after a suspension. throwOnFailure rethrows the
                     // awaited call's failure; otherwise the work is already done.
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object node = this.target;
                     Float endValue = new Float(1.0f);
                     AnimationSpec spec = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(100, 0, null, 6), 0, 0L, 6);
@@ -62,9 +70,9 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 1:
                 if (this.stage != 0) {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object transform = this.target;
                     this.stage = 1;
                     // The transform receives this continuation, so it can suspend; its result is
@@ -76,9 +84,9 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 2:
                 if (this.stage != 0) {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AnimatedValue animatedValue = ((EnergyShaderNode) this.target).progress;
                     // If progress is already 0, the write is skipped and the lambda finishes
                     // without suspending.
@@ -93,9 +101,9 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             default:
                 if (this.stage != 0) {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object service = this.target;
                     this.stage = 1;
                     if (ResultExtensionsKt.awaitService((SuspendService) service, this) == suspended) {

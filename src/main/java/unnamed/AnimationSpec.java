@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a base shader configuration and a per-state transition map. Equality and hash
@@ -21,7 +22,7 @@ public final class AnimationSpec {
         }
         if (other instanceof AnimationSpec) {
             AnimationSpec spec = (AnimationSpec) other;
-            if (Equality.equal(this.config, spec.config) && Equality.equal(this.stateMap, spec.stateMap)) {
+            if (Intrinsics.areEqual(this.config, spec.config) && Intrinsics.areEqual(this.stateMap, spec.stateMap)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Records an answer event keyed by the survey title, then submits the answer.
  */
@@ -33,6 +35,6 @@ public final class AnswerSubmitAction implements SubmitAction {
         // The event is recorded before the answer is submitted.
         FeedbackController.submitWithDefaults(feedbackController, event, key, 0, null, 58);
         feedbackController.submitAnswer(answer, ratingSentiment, indexedMessage, z, z2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AppInfo extends lhi implements lim {
+public final class AppInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AppInfo DEFAULT_INSTANCE;
-    private static volatile lis PARSER;
+    private static volatile Parser PARSER;
     public String b = "";
     public String c = "";
 
@@ -16,8 +16,8 @@ public final class AppInfo extends lhi implements lim {
     }
 
     @Override
-    protected final Object dynamicMethod(lhh methodToInvoke, Object obj, Object obj2) {
-        lis messageParser;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +40,7 @@ public final class AppInfo extends lhi implements lim {
                     synchronized (AppInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new lhc(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class AsrConfig extends LiteMessage implements LiteMessageOrBuilder {
-   private static volatile MessageParser PARSER;
+public final class AsrConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final AsrConfig DEFAULT_INSTANCE = new AsrConfig();
    // Field names are looked up by name through the message info below.
    public int b;
    public boolean g;
-   public ProtoList c = emptyProtobufList();
+   public ProtobufList c = emptyProtobufList();
    public String d = "";
-   public ProtoBytes e;
-   public ProtoBytes f = e = ProtoBytes.EMPTY;
+   public ByteString e;
+   public ByteString f = e = ByteString.EMPTY;
 
    static {
-      LiteMessage.registerDefaultInstance(AsrConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AsrConfig.class, DEFAULT_INSTANCE);
    }
 
    private AsrConfig() {
    }
 
    @Override
-   protected final Object dynamicMethod(MessageOperation operation, Object arg, Object extraArg) {
+   protected final Object dynamicMethod(MethodToInvoke operation, Object arg, Object extraArg) {
       switch (operation.ordinal()) {
          case 0:
             return (byte) 1;
@@ -35,13 +35,13 @@ public final class AsrConfig extends LiteMessage implements LiteMessageOrBuilder
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser lockedParser;
+               Parser lockedParser;
                synchronized (AsrConfig.class) {
                   lockedParser = PARSER;
                   if (lockedParser == null) {
-                     lockedParser = new MessageSchemaParser(DEFAULT_INSTANCE);
+                     lockedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = lockedParser;
                   }
                }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A non-zero switching_field wraps a given DownloadInputKind into a DownloadInput. Zero handles a

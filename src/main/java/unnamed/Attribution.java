@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a title and its source app icons.
@@ -22,7 +23,7 @@ public final class Attribution {
             return false;
         }
         Attribution attribution = (Attribution) obj;
-        if (!Equality.equal(this.sourceAppIcons, attribution.sourceAppIcons) || !Equality.equal(this.title, attribution.title)) {
+        if (!Intrinsics.areEqual(this.sourceAppIcons, attribution.sourceAppIcons) || !Intrinsics.areEqual(this.title, attribution.title)) {
             return false;
         }
         return true;

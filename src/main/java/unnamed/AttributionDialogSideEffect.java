@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.coroutines.Continuation;
 
 /** Shows the data attribution dialog. */
 public interface AttributionDialogSideEffect {
@@ -12,5 +13,5 @@ public interface AttributionDialogSideEffect {
             ActionRequest actionRequest,
             FeedbackRecordMessage attributionDialogData,
             DeviceSettingMessage chipData, PendingIntent[] sourceDeepLinks,
-            lye completion);
+            Continuation completion);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Attribution dialog side effect bound to the SideEffectHost given at construction, one host per
@@ -17,7 +18,7 @@ public final class AttributionDialogSideEffectImpl implements AttributionDialogS
                        FeedbackRecordMessage attributionDialogData,
                        DeviceSettingMessage chipData,
                        PendingIntent[] sourceDeepLinks,
-                       lye completion){
+                       Continuation completion){
         throw null;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class BadgeContentHolder {
    public static final BadgeContentHolder INSTANCE;
-   public static final lzx content;
+   public static final Function3 content;
 
    static {
       INSTANCE = new BadgeContentHolder();

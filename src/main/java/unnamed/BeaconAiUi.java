@@ -18,7 +18,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import j$.util.List$_EL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -2165,7 +2164,7 @@ public final class BeaconAiUi {
                     }
                     // Every entry of the copy passes through RemovedItemMasker, which was built
                     // from the removed set and is remembered until that set changes.
-                    List$_EL.replaceAll(shown, (UnaryOperator) maskerSlot);
+                    shown.replaceAll((UnaryOperator) maskerSlot);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.ResultKt;
 
 /** Codec for bitmap to ByteString. */
 public final class BitmapCodec {
@@ -19,7 +20,7 @@ public final class BitmapCodec {
             r = BitmapFactory.decodeStream(bytes.newInput());
         } catch (Throwable e) {
             t = e;
-            r = CollectionSize.failure(t);
+            r = ResultKt.createFailure(t);
         }
         if (!(true == r instanceof UnsetMarker)) {
             bitmap = (Bitmap) r;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending access to stored tokens; each method completes through the given continuation.
@@ -10,18 +11,18 @@ import java.util.List;
 public interface BsaTokenDao {
     public static final BsaTokenDaoConstants Companion = BsaTokenDaoConstants.INSTANCE;
 
-    Object deleteExpired(Instant instant, lye continuation);
+    Object deleteExpired(Instant instant, Continuation continuation);
 
-    Object deleteByRowIds(List list, lye continuation);
+    Object deleteByRowIds(List list, Continuation continuation);
 
-    Object deleteByTokenParams(List list, lye continuation);
+    Object deleteByTokenParams(List list, Continuation continuation);
 
     /**
      * The implementation passes n on to fetchAndFilter as its int argument.
      */
-    Object drawTokens(TokenParams tokenParams, int n, Instant instant, lye continuation);
+    Object drawTokens(TokenParams tokenParams, int n, Instant instant, Continuation continuation);
 
-    Object hasTokens(TokenParams tokenParams, lye continuation);
+    Object hasTokens(TokenParams tokenParams, Continuation continuation);
 
-    Object insertTokens(List list, lye continuation);
+    Object insertTokens(List list, Continuation continuation);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes run through dma.n with (false, true). hasTokens uses (true, false), and drawTokens uses
@@ -20,18 +21,18 @@ public final class BsaTokenDaoImpl implements BsaTokenDao {
     }
 
     @Override
-    public final Object deleteExpired(Instant instant, lye continuation) {
+    public final Object deleteExpired(Instant instant, Continuation continuation) {
         return dma.n(this.database, false, true, new NetworkUsageTask(instant, 9), continuation);
     }
 
     @Override
-    public final Object deleteByRowIds(List list, lye continuation) {
+    public final Object deleteByRowIds(List list, Continuation continuation) {
         list.getClass();
         return dma.n(this.database, false, true, new BsaTokenDaoTask(this, list, 0), continuation);
     }
 
     @Override
-    public final Object deleteByTokenParams(List list, lye continuation) {
+    public final Object deleteByTokenParams(List list, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM BsaTokenEntity WHERE tokenParams IN (");
         // Appends list.size() placeholders, matching the per-item binds of task label 2.
@@ -41,18 +42,18 @@ public final class BsaTokenDaoImpl implements BsaTokenDao {
     }
 
     @Override
-    public final Object drawTokens(TokenParams tokenParams, int i, Instant instant, lye continuation) {
+    public final Object drawTokens(TokenParams tokenParams, int i, Instant instant, Continuation continuation) {
         // The TokenParams, count and Instant are handed to DrawTokensTask label 0.
         return dma.m(this.database, new DrawTokensTask(this, tokenParams, i, instant, 0), continuation);
     }
 
     @Override
-    public final Object hasTokens(TokenParams tokenParams, lye continuation) {
+    public final Object hasTokens(TokenParams tokenParams, Continuation continuation) {
         return dma.n(this.database, true, false, new NetworkUsageTask(tokenParams, 10), continuation);
     }
 
     @Override
-    public final Object insertTokens(List list, lye continuation) {
+    public final Object insertTokens(List list, Continuation continuation) {
         list.getClass();
         return dma.n(this.database, false, true, new BsaTokenDaoTask(this, list, 3), continuation);
     }

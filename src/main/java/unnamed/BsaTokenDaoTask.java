@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task class with behaviour chosen by label. What owner and input hold differs per branch, so
  * each branch's casts must match the arguments its caller passed.
  */
-public final class BsaTokenDaoTask implements lzs {
+public final class BsaTokenDaoTask implements Function1 {
     private final int label;
     public final Object owner;
     public final Object input;
@@ -24,7 +26,7 @@ public final class BsaTokenDaoTask implements lzs {
     }
 
     @Override
-    public final Object a(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             int n;
 
@@ -63,7 +65,7 @@ public final class BsaTokenDaoTask implements lzs {
                         }
                     }
                     mak.u(cursor, null);
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                 {
@@ -95,7 +97,7 @@ public final class BsaTokenDaoTask implements lzs {
                             ++index;
                         }
                         statement.k();
-                        return lwl.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // Closed whether execution succeeds or throws.
                         statement.close();
@@ -111,7 +113,7 @@ public final class BsaTokenDaoTask implements lzs {
                     // Label 3 inserts every entity. The adapter's INSERT OR IGNORE drops rows that
                     // clash on the primary key.
                     insertAdapter.d(db, entities);
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                 {
@@ -291,12 +293,12 @@ public final class BsaTokenDaoTask implements lzs {
                 }
                 case 10: {
                     ((mhb) this.input).a_2.removeCallbacks((Runnable) this.owner);
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             ((mnt) this.input).a(null);
-            return lwl.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Checked throwables are rethrown unchanged, without wrapping.
             throw rethrow$(throwable);

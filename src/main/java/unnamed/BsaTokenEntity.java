@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored token row. Equality includes rowId, so two otherwise identical tokens with different
@@ -32,7 +33,7 @@ public final class BsaTokenEntity {
             return false;
         }
         BsaTokenEntity bsaTokenEntity = (BsaTokenEntity) obj;
-        return map.d(this.tokenParams, bsaTokenEntity.tokenParams) && map.d(this.encryptedTokenData, bsaTokenEntity.encryptedTokenData) && map.d(this.expiration, bsaTokenEntity.expiration) && this.rowId == bsaTokenEntity.rowId;
+        return Intrinsics.areEqual(this.tokenParams, bsaTokenEntity.tokenParams) && Intrinsics.areEqual(this.encryptedTokenData, bsaTokenEntity.encryptedTokenData) && Intrinsics.areEqual(this.expiration, bsaTokenEntity.expiration) && this.rowId == bsaTokenEntity.rowId;
     }
 
     @Override

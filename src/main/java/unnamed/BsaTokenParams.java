@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class BsaTokenParams {
     public static final BsaTokenParams INSTANCE = new BsaTokenParams();

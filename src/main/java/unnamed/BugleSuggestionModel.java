@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suggestion paired with one pending-intent slot per attribution; slots may be null.
@@ -27,8 +28,8 @@ public final class BugleSuggestionModel {
         if (this == obj) return true;
         if (!(obj instanceof BugleSuggestionModel)) return false;
         BugleSuggestionModel that = (BugleSuggestionModel) obj;
-        if (!map.d(this.suggestion, that.suggestion)) return false;
-        if (!map.d(this.pendingIntentList, that.pendingIntentList)) return false;
+        if (!Intrinsics.areEqual(this.suggestion, that.suggestion)) return false;
+        if (!Intrinsics.areEqual(this.pendingIntentList, that.pendingIntentList)) return false;
         return true;
     }
 

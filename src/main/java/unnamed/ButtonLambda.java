@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ButtonLambda implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda implements Function2 {
     public final bwy modifier;
 
     public final cei shape;
 
     public final String title;
 
-    public final lzh onClick;
+    public final Function0 onClick;
 
     public final String subtitle;
 
@@ -15,13 +19,13 @@ public final class ButtonLambda implements lzw {
 
     public final boolean enabled;
 
-    public final lzh onLongClick;
+    public final Function0 onLongClick;
 
-    public final lzw content;
+    public final Function2 content;
 
     public final int changed;
 
-    public ButtonLambda(bwy modifier, cei shape, String title, lzh onClick, String subtitle, String hint, boolean enabled, lzh onLongClick, lzw content, int changed) {
+    public ButtonLambda(bwy modifier, cei shape, String title, Function0 onClick, String subtitle, String hint, boolean enabled, Function0 onLongClick, Function2 content, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.title = title;
@@ -44,15 +48,15 @@ public final class ButtonLambda implements lzw {
         final bwy modifier = this.modifier;
         final cei shape = this.shape;
         final String title = this.title;
-        final lzh onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final String subtitle = this.subtitle;
         final String hint = this.hint;
         final boolean enabled = this.enabled;
-        final lzh onLongClick = this.onLongClick;
+        final Function0 onLongClick = this.onLongClick;
         final int changed = this.changed;
         // Argument order must match renderFeedbackSection exactly; several neighbours share a
         // type, so a swap still compiles.
         FeedbackComposables.renderFeedbackSection(modifier, shape, title, onClick, subtitle, hint, enabled, onLongClick, content, composer, bmx.f(changed | 1));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 final class CacheProxyConfigCoroutine extends SuspendLambda implements Function2 {
     final ProxyConfigManagerImpl manager;
@@ -36,6 +46,6 @@ final class CacheProxyConfigCoroutine extends SuspendLambda implements Function2
         CoroutineScope scope = (CoroutineScope) this.scope;
         // Hands this scope and a kind-0 FetchProxyConfigCoroutine to map.Z and returns its result
         // directly. No label is kept, so every run repeats this call.
-        return map.Z(scope, null, 0, new FetchProxyConfigCoroutine(this.manager, this.configs, null, 0), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchProxyConfigCoroutine(this.manager, this.configs, null, 0));
     }
 }

@@ -4,7 +4,11 @@ import android.content.Context;
 
 import com.google.android.apps.miphone.astrea.privateinference.library.bsa.token.cache.BsaTokenCacheRefreshWorker;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Schedules background work to refresh a token type's cache via WorkManager.
@@ -19,7 +23,7 @@ public final class CacheRefreshScheduler implements RefreshTask {
     public final ConfigHolder2 cacheConfigProvider;
     /** Token type used to derive the worker name and input data. */
     public final Class tokenType;
-    private final mwr scope;
+    private final CoroutineScope scope;
 
     private final nck workStatus;
     private final nck resultStatus;
@@ -28,7 +32,7 @@ public final class CacheRefreshScheduler implements RefreshTask {
             Context context,
             ConfigHolder2 cacheConfigProvider,
             Class tokenType,
-            mwr scope) {
+            CoroutineScope scope) {
         this.context = context;
         this.cacheConfigProvider = cacheConfigProvider;
         this.tokenType = tokenType;
@@ -47,7 +51,7 @@ public final class CacheRefreshScheduler implements RefreshTask {
     @Override
     public void start() {
         LaunchBlock block = new LaunchBlock(this, null, 19);
-        lyx.o(scope, null, 0, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Icon;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card value. equals and hashCode cover all nine fields, including the always-empty
@@ -46,7 +47,7 @@ public final class CallVisualizerGeneralCard {
             return false;
         }
         CallVisualizerGeneralCard that = (CallVisualizerGeneralCard) other;
-        return Equality.areEqual(this.title, that.title) && Equality.areEqual(this.date, that.date) && Equality.areEqual(this.detailedText, that.detailedText) && Equality.areEqual(this.detailedTextIcon, that.detailedTextIcon) && Equality.areEqual(this.dataSource, that.dataSource) && Equality.areEqual(this.originalDataSource, that.originalDataSource) && Equality.areEqual(this.cardExpandButtonAccessibilityContentDescription, that.cardExpandButtonAccessibilityContentDescription) && Equality.areEqual(this.listUuid, that.listUuid) && Equality.areEqual(this.originalInsight, that.originalInsight);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.detailedText, that.detailedText) && Intrinsics.areEqual(this.detailedTextIcon, that.detailedTextIcon) && Intrinsics.areEqual(this.dataSource, that.dataSource) && Intrinsics.areEqual(this.originalDataSource, that.originalDataSource) && Intrinsics.areEqual(this.cardExpandButtonAccessibilityContentDescription, that.cardExpandButtonAccessibilityContentDescription) && Intrinsics.areEqual(this.listUuid, that.listUuid) && Intrinsics.areEqual(this.originalInsight, that.originalInsight);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.service.personalcontext.insight.DisplayInsight;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one widget: two card lists, plus a "more results" action and a disclaimer that
@@ -34,7 +35,7 @@ public final class CallVisualizerWidget {
             return false;
         }
         CallVisualizerWidget that = (CallVisualizerWidget) other;
-        return Equality.areEqual(this.detailedCards, that.detailedCards) && Equality.areEqual(this.generalCards, that.generalCards) && Equality.areEqual(this.ctaDisplayMoreResults, that.ctaDisplayMoreResults) && Equality.areEqual(this.aiDisclaimer, that.aiDisclaimer);
+        return Intrinsics.areEqual(this.detailedCards, that.detailedCards) && Intrinsics.areEqual(this.generalCards, that.generalCards) && Intrinsics.areEqual(this.ctaDisplayMoreResults, that.ctaDisplayMoreResults) && Intrinsics.areEqual(this.aiDisclaimer, that.aiDisclaimer);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class CapabilityEntry extends kpq implements kqx {
-    private static volatile krd parser;
+public final class CapabilityEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final CapabilityEntry defaultInstance;
 
     public int b;
     public Object d;
     public AccountInfo e;
-    public koz f;
+    public ByteString f;
     public int c;
 
     static {
         defaultInstance = new CapabilityEntry();
-        kpq.registerDefaultInstance(CapabilityEntry.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CapabilityEntry.class, defaultInstance);
     }
 
     private CapabilityEntry() {
@@ -20,7 +20,7 @@ public final class CapabilityEntry extends kpq implements kqx {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -35,12 +35,12 @@ public final class CapabilityEntry extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (CapabilityEntry.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a card-list insight: one CardItem per card when any ImageGalleryInsight was found,
  * otherwise the first DisplayInsight of the whole collection.
  */
-public final class CardListContent implements msf {
+public final class CardListContent implements Function2 {
     public final List cards;
     public final InsightCardVisualizer $this_showCards;
     public final ContextInsight $insight;
@@ -298,6 +300,6 @@ public final class CardListContent implements msf {
         } else {
             composer.y();
         }
-        return mou.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ChannelGroup DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public LabelPair b;
     public LabelPair c;
     public LabelPair d;
@@ -14,7 +14,7 @@ public final class ChannelGroup extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class ChannelGroup extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (ChannelGroup.class) {
                         messageParser = parser;

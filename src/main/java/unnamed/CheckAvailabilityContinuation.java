@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CheckAvailabilityContinuation
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   Object result;
   int label;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the chip's gradient border. startRotation gives the gradient direction in degrees, and
  * fraction drives the draw progress.
  */
-public final class ChipBorderDrawer implements lzs {
+public final class ChipBorderDrawer implements Function1 {
     public final float strokeWidth;
     public final float radius;
     public final long durationMillis;
@@ -32,7 +35,7 @@ public final class ChipBorderDrawer implements lzs {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         final cdk $receiver = (cdk)o;
         final float n = (float)Math.toRadians(((Number)this.startRotation.d()).floatValue());
         final float floatValue = ((Number)this.fraction.d()).floatValue();
@@ -117,6 +120,6 @@ public final class ChipBorderDrawer implements lzs {
                     (long)Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL, strokeStyle,
                     floatValue, 192);
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,26 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block for a chip click. Internal models go to handleInternalAction with a feedback
  * event, and all others go to launchExternalAction.
  */
-final class ChipClickCoroutine extends lyw implements lzw {
+final class ChipClickCoroutine extends SuspendLambda implements Function2 {
     private Object event;
     int state;
     final CompositeSideEffects handler;
     final ButtonSpec model;
     final RemoteAction action;
 
-    public ChipClickCoroutine(ButtonSpec suggestionModel, CompositeSideEffects chipInteractionHandler, RemoteAction remoteAction, lye continuation) {
+    public ChipClickCoroutine(ButtonSpec suggestionModel, CompositeSideEffects chipInteractionHandler, RemoteAction remoteAction, Continuation continuation) {
         super(2, continuation);
         this.model = suggestionModel;
         this.handler = chipInteractionHandler;
@@ -21,7 +28,7 @@ final class ChipClickCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object interactionContext, lye continuation) {
+    public final Continuation create(Object interactionContext, Continuation continuation) {
         ChipClickCoroutine coroutine = new ChipClickCoroutine(model, handler, action, continuation);
         // Holds the argument given to create, which invokeSuspend reads back as the
         // InteractionContext.
@@ -31,18 +38,18 @@ final class ChipClickCoroutine extends lyw implements lzw {
 
     @Override
     public final Object invoke(Object interactionContext, Object continuation) {
-        lye cont = this.create((InteractionContext)interactionContext, (lye)continuation);
-        lwl done = lwl.a;
+        Continuation cont = this.create((InteractionContext)interactionContext, (Continuation)continuation);
+        Unit done = Unit.INSTANCE;
         return ((ChipClickCoroutine)cont).invokeSuspend(done);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        lyl state = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // State 0 is the first entry. States 1 and 2 are set before suspending, so a resumed call
         // takes the else branch and finishes.
         if (this.state == 0) {
-            lvo.d(object);
+            ResultKt.throwOnFailure(object);
             InteractionContext interactionContext = (InteractionContext) this.event;
             if (model.isInternal) {
 
@@ -56,7 +63,7 @@ final class ChipClickCoroutine extends lyw implements lzw {
             }
             else {
                 // Defers building the launch until the handler runs the callback.
-                lzh callback = () -> {
+                Function0 callback = () -> {
                     return CardUiHelper.buildLaunchFromAction(handler, action);
                 };
 
@@ -68,8 +75,8 @@ final class ChipClickCoroutine extends lyw implements lzw {
             }
         }
         else {
-            lvo.d(object);
+            ResultKt.throwOnFailure(object);
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

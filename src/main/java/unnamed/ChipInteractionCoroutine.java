@@ -1,18 +1,25 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a chip click inside runInteraction with the chip's interaction settings and the CLICK type.
  * ChipClickCoroutine does the actual work.
  */
-final class ChipInteractionCoroutine extends lyw implements lzw {
+final class ChipInteractionCoroutine extends SuspendLambda implements Function2 {
     int state;
     final CompositeSideEffects handler;
     final ButtonSpec model;
     final RemoteAction action;
 
-    public ChipInteractionCoroutine(CompositeSideEffects chipInteractionHandler, ButtonSpec suggestionModel, RemoteAction remoteAction, lye continuation) {
+    public ChipInteractionCoroutine(CompositeSideEffects chipInteractionHandler, ButtonSpec suggestionModel, RemoteAction remoteAction, Continuation continuation) {
         super(2, continuation);
         this.handler = chipInteractionHandler;
         this.model = suggestionModel;
@@ -20,22 +27,22 @@ final class ChipInteractionCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object coroutineScope, lye continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new ChipInteractionCoroutine(this.handler, this.model, this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        lye cont = this.create((mei) coroutineScope, (lye) continuation);
-        lwl done = lwl.a;
+        Continuation cont = this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit done = Unit.INSTANCE;
         return ((ChipInteractionCoroutine)cont).invokeSuspend(done);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Object state = lyl.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.state == 0) {
-            lvo.d(object);
+            ResultKt.throwOnFailure(object);
             CompositeSideEffects chipInteractionHandler = this.handler;
             ButtonSpec suggestionModel = this.model;
             // Falls back to default instances when the style or its interaction is null, so
@@ -55,8 +62,8 @@ final class ChipInteractionCoroutine extends lyw implements lzw {
                 return state;
             }
         } else {
-            lvo.d(object);
+            ResultKt.throwOnFailure(object);
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

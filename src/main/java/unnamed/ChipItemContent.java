@@ -7,9 +7,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The behaviour of a(...) is selected by index.
-public final class ChipItemContent implements lzs {
+public final class ChipItemContent implements Function1 {
     private final int index;
     final Object source;
     final Object callback;
@@ -24,20 +27,20 @@ public final class ChipItemContent implements lzs {
         this.callback = callback;
     }
 
-    public ChipItemContent(lzw callback, List source, int index) {
+    public ChipItemContent(Function2 callback, List source, int index) {
         this.index = index;
         this.callback = callback;
         this.source = source;
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.index) {
             case 0: {
                 int position = ((Number) p1).intValue();
                 // Example: p1 = 3 calls callback.invoke(3, source.get(3)); a position outside the
                 // list makes List.get throw.
-                return ((lzw) this.callback).invoke(Integer.valueOf(position), ((List) this.source).get(position));
+                return ((Function2) this.callback).invoke(Integer.valueOf(position), ((List) this.source).get(position));
             }
             case 1: {
                 Throwable error = (Throwable) p1;
@@ -47,15 +50,15 @@ public final class ChipItemContent implements lzs {
                 }
 
                 ((jnr) this.callback).cancel(false);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int position = ((Number) p1).intValue();
-                return ((lzw) this.callback).invoke(Integer.valueOf(position), ((List) this.source).get(position));
+                return ((Function2) this.callback).invoke(Integer.valueOf(position), ((List) this.source).get(position));
             }
             default: {
                 int position = ((Number) p1).intValue();
-                return ((lzw) this.callback).invoke(Integer.valueOf(position), ((List) this.source).get(position));
+                return ((Function2) this.callback).invoke(Integer.valueOf(position), ((List) this.source).get(position));
             }
         }
     }

@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ChipItemHolder implements lzy {
+public final class ChipItemHolder implements Function4 {
     final List items;
     final List allItems;
     final boolean hasMore;
@@ -21,7 +23,7 @@ public final class ChipItemHolder implements lzy {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         asq scope = (asq) p1;
         int index = ((Number) p2).intValue();
         bki composer = (bki) p3;
@@ -62,6 +64,6 @@ public final class ChipItemHolder implements lzy {
             composer.x();
         }
 
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

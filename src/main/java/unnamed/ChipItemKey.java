@@ -7,9 +7,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // The behaviour of a(...) is selected by index.
-public final class ChipItemKey implements lzs {
+public final class ChipItemKey implements Function1 {
     /**
      * Its runtime type must match index: List, jnr, CompletionListener or lye.
      */
@@ -22,7 +25,7 @@ public final class ChipItemKey implements lzs {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.index) {
             case 0: {
                 ((List) this.target).get(((Number) p1).intValue());
@@ -32,7 +35,7 @@ public final class ChipItemKey implements lzs {
             }
             case 1: {
                 ((jnr) this.target).cancel(false);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((List) this.target).get(((Number) p1).intValue());
@@ -44,7 +47,7 @@ public final class ChipItemKey implements lzs {
             }
             case 4: {
                 ((CompletionListener) this.target).onComplete();
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((List) this.target).get(((Number) p1).intValue());
@@ -55,12 +58,12 @@ public final class ChipItemKey implements lzs {
                 return null;
             }
             case 7: {
-                ((lye) this.target).resumeWith(lwl.a);
-                return lwl.a;
+                ((Continuation) this.target).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
 
         ((jnr) this.target).cancel(false);
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

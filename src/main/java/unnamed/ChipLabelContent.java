@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable text for a chip. variant 0 draws suggestion text; any other value draws chip text.
  */
-public final class ChipLabelContent implements lzw {
+public final class ChipLabelContent implements Function2 {
     private final int variant;
     public final String label;
     public final int style;
@@ -42,7 +45,7 @@ public final class ChipLabelContent implements lzw {
                 final bki composer = (bki)o;
                 ((Integer)o2).intValue();
                 ChipsKt.ChipText(this.label, this.style, this.modifier, composer, bmx.f(this.changed | 0x1), this.flags);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final bki composer2 = (bki)o;
@@ -52,7 +55,7 @@ public final class ChipLabelContent implements lzw {
                 // The suggestion branch always passes style 2 and flags 0, ignoring the stored
                 // fields.
                 SuggestionContent.SuggestionText(label, 2, modifier, composer2, bmx.f(this.changed | 0x1), 0);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }

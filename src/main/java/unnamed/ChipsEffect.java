@@ -11,9 +11,16 @@ package unnamed;
 import android.service.personalcontext.PersonalContextManager;
 import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.DisplayInsight;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // What each field holds depends on the state passed to the constructor.
-public final class ChipsEffect extends lyw implements lzw {
+public final class ChipsEffect extends SuspendLambda implements Function2 {
     /**
      * 0 goes with the first constructor, 1 with the DisplayInsight one, and any other value with
      * the ContextInsight one; create and invokeSuspend cast the fields by this value, so a
@@ -27,7 +34,7 @@ public final class ChipsEffect extends lyw implements lzw {
     final Object scope;
     final Object dataSource;
 
-    public ChipsEffect(bmi insight, InsightActionHandler dataSource, PersonalContextManager contextManager, ObjectWrapper2 callback, CallVisualizerGeneralCard insightItem, ObjectWrapper2 scope, lye continuation, int state) {
+    public ChipsEffect(bmi insight, InsightActionHandler dataSource, PersonalContextManager contextManager, ObjectWrapper2 callback, CallVisualizerGeneralCard insightItem, ObjectWrapper2 scope, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -38,7 +45,7 @@ public final class ChipsEffect extends lyw implements lzw {
         this.scope = scope;
     }
 
-    public ChipsEffect(DisplayInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, lye continuation, int state) {
+    public ChipsEffect(DisplayInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -49,7 +56,7 @@ public final class ChipsEffect extends lyw implements lzw {
         this.dataSource = dataSource;
     }
 
-    public ChipsEffect(ContextInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, lye continuation, int state) {
+    public ChipsEffect(ContextInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -61,7 +68,7 @@ public final class ChipsEffect extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object value, lye completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.state) {
             case 0:
                 return new ChipsEffect((bmi) this.insight, (InsightActionHandler) this.dataSource, this.contextManager, (ObjectWrapper2) this.callback, (CallVisualizerGeneralCard) this.insightItem, (ObjectWrapper2) this.scope, completion, 0);
@@ -79,11 +86,11 @@ public final class ChipsEffect extends lyw implements lzw {
             case 0:
                 // p1 must be an mei for the cast, although create never reads it; all three
                 // branches do the same thing.
-                return ((ChipsEffect) this.create((mei) p1, (lye) p2)).invokeSuspend(lwl.a);
+                return ((ChipsEffect) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ChipsEffect) this.create((mei) p1, (lye) p2)).invokeSuspend(lwl.a);
+                return ((ChipsEffect) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChipsEffect) this.create((mei) p1, (lye) p2)).invokeSuspend(lwl.a);
+                return ((ChipsEffect) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -91,8 +98,8 @@ public final class ChipsEffect extends lyw implements lzw {
     public final Object invokeSuspend(Object obj) {
         switch (this.state) {
             case 0: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
-                lvo.d(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 if (!a.N((bmi) this.insight)) {
                     // A null contextManager skips only the handler call; b(true) still runs.
                     if (this.contextManager != null) {
@@ -101,11 +108,11 @@ public final class ChipsEffect extends lyw implements lzw {
                     ((bmi) this.insight).b(true);
                 }
 
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
-                lvo.d(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 // In state 1 the bmi is callback, the handler is insightItem, and scope and
                 // dataSource are passed as the two ObjectWrapper2 arguments, with code 1.
                 if (!a.N((bmi) this.callback)) {
@@ -115,18 +122,18 @@ public final class ChipsEffect extends lyw implements lzw {
                     ((bmi) this.callback).b(true);
                 }
 
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             default: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
-                lvo.d(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 if (!a.N((bmi) this.callback)) {
                     // Unlike states 0 and 1, contextManager is passed here without a null check.
                     InsightUiHelper.dispatchInsight((InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, (ContextInsight) this.insight, 1);
                     ((bmi) this.callback).b(true);
                 }
 
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chip rows and chips. Every function here follows one flag protocol: each parameter owns a 3-bit

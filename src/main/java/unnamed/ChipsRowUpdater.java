@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ChipsRowUpdater implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChipsRowUpdater implements Function2 {
     public final CallVisualizerGeneralCard item;
     public final boolean first;
     public final boolean last;
@@ -26,6 +29,6 @@ public final class ChipsRowUpdater implements lzw {
         bki composer = (bki) p1;
         int changed = this.changedFlags;
         PersonalContextChipsKt.ChipGroup(this.item, this.first, this.last, this.selected, composer, bmx.f(1 | changed));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TokenFlowProcessor.drain.
  */
-final class ClearContinuation extends mrb {
+final class ClearContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -13,7 +16,7 @@ final class ClearContinuation extends mrb {
     final TokenFlowProcessor owner;
     int stateFlags;
 
-    public ClearContinuation(TokenFlowProcessor owner, mqn completion) {
+    public ClearContinuation(TokenFlowProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientActionChip implements Chip {
     public static final InsightUiHelper EMPTY = new InsightUiHelper(0);
@@ -32,7 +33,7 @@ public final class ClientActionChip implements Chip {
             return false;
         }
         ClientActionChip that = (ClientActionChip) other;
-        return Equality.areEqual(this.title, that.title) && Equality.areEqual(this.subtitle, that.subtitle) && Equality.areEqual(this.contentDescription, that.contentDescription) && Equality.areEqual(this.icon, that.icon) && Equality.areEqual(this.insight, that.insight);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.contentDescription, that.contentDescription) && Intrinsics.areEqual(this.icon, that.icon) && Intrinsics.areEqual(this.insight, that.insight);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.android.personalcontext.ace.client.prototype.clientaction.TextPastePa
 import com.android.personalcontext.ace.client.prototype.clientaction.UnknownParams;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight that carries one client action. writeToBundle writes the params twice: once as a public
@@ -105,19 +106,19 @@ public final class ClientActionInsight extends BaseInsight {
 
         ClientActionInsight that = (ClientActionInsight)other;
 
-        if(!Equality.areEqual(this.params,  that.params)) {
+        if(!Intrinsics.areEqual(this.params,  that.params)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.displayDetails,  that.displayDetails)) {
+        if(!Intrinsics.areEqual(this.displayDetails,  that.displayDetails)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.extendedDetails,  that.extendedDetails)) {
+        if(!Intrinsics.areEqual(this.extendedDetails,  that.extendedDetails)) {
             return false;
         }
 
-        if(!Equality.areEqual(this.extraActions,  that.extraActions)) {
+        if(!Intrinsics.areEqual(this.extraActions,  that.extraActions)) {
             return false;
         }
 

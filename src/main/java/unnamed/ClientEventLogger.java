@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import android.util.Base64;
 import android.view.MotionEvent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class ClientEventLogger {
     private static final Bundle[] EMPTY_BUNDLES = new Bundle[0];

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ClientSetupContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ClientSetupContinuation extends ContinuationImpl {
     Object result;
     int label;
     OakClientSetup savedSetup;
@@ -9,7 +12,7 @@ final class ClientSetupContinuation extends lys {
     jxn token;
     final OakClientSetup setup;
 
-    public ClientSetupContinuation(OakClientSetup setup, lye continuation) {
+    public ClientSetupContinuation(OakClientSetup setup, Continuation continuation) {
         super(continuation);
         this.setup = setup;
     }

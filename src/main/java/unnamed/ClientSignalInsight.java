@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight carrying a signal type, a boolean and a label set. The type must be non-null; labels may
@@ -54,7 +55,7 @@ public final class ClientSignalInsight extends Insight {
         if (this.data != (that.data)) {
             return false;
         }
-        if (!Equality.equal(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClientStreamEnvelope extends kpq implements kqx {
-    private static volatile krd parserForType;
+public final class ClientStreamEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserForType;
     public static final ClientStreamEnvelope defaultInstance;
     // Field names below are looked up by name through the message info
     public Object c;
@@ -9,13 +9,13 @@ public final class ClientStreamEnvelope extends kpq implements kqx {
     
     static {
         defaultInstance = new ClientStreamEnvelope();
-        kpq.registerDefaultInstance(ClientStreamEnvelope.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ClientStreamEnvelope.class, defaultInstance);
     }
     
     private ClientStreamEnvelope() {}
     
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -38,12 +38,12 @@ public final class ClientStreamEnvelope extends kpq implements kqx {
             case 5:
                 return defaultInstance;
             case 6:
-                krd parser = parserForType;
+                Parser parser = parserForType;
                 if (parser == null) {
                     synchronized (ClientStreamEnvelope.class) {
                         parser = parserForType;
                         if (parser == null) {
-                            parser = new kpk(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             parserForType = parser;
                         }
                     }

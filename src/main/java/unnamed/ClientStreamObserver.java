@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,7 +244,7 @@ public final class ClientStreamObserver implements lvb {
                                         
                                     // Wrapped as synchronized because the list is shared with the
                                     // result handler.
-                                    List resultList = DesugarCollections.synchronizedList(new ArrayList<>());
+                                    List resultList = Collections.synchronizedList(new ArrayList<>());
                                     UploadResultHandler resultHandler = new UploadResultHandler(this, resultList);
                                     
                                     // The completion listener is attached with the same executor
@@ -318,7 +317,7 @@ public final class ClientStreamObserver implements lvb {
                     
                     // Each entry of dataResponse.b is mapped and collected into a jan, which then
                     // completes resultFuture.
-                    Stream stream = Collection$_EL.stream(dataResponse.b)
+                    Stream stream = dataResponse.b.stream()
                         .map(new PopulationMapper(7));
                     int listMarker = jan.d;
                         

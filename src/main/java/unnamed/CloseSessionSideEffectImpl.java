@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the side-effect scope. The composite runs closing through owner directly, with no
  * semantics type.

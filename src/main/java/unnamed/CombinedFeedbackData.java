@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedFeedbackData implements FeedbackDataSource {
     public static final FeedbackComposables defaultSeed = new FeedbackComposables(0);
@@ -42,7 +42,7 @@ public final class CombinedFeedbackData implements FeedbackDataSource {
             // Map.merge adds keys found only in the second map as they are; for keys in both, the
             // merge function combines old and new values and a null result removes the key. A null
             // value in the second map throws.
-            Map$_EL.merge(mergedMetadata, entry.getKey(), entry.getValue(), new MergeFunction(valueMerger, 1));
+            mergedMetadata.merge(entry.getKey(), entry.getValue(), new MergeFunction(valueMerger, 1));
         }
         this.metadata = mergedMetadata;
         FeedbackDataSource primary = this.first;
@@ -80,8 +80,8 @@ public final class CombinedFeedbackData implements FeedbackDataSource {
         if (this == other) return true;
         if (!(other instanceof CombinedFeedbackData)) return false;
         final CombinedFeedbackData o = (CombinedFeedbackData) other;
-        if (!map.d(this.first, o.first)) return false;
-        if (!map.d(this.second, o.second)) return false;
+        if (!Intrinsics.areEqual(this.first, o.first)) return false;
+        if (!Intrinsics.areEqual(this.second, o.second)) return false;
         return true;
     }
 

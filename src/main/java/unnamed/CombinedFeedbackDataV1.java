@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedFeedbackDataV1 implements FeedbackDataSource {
     public static final FeedbackComposables defaultSeed = new FeedbackComposables(0);
@@ -42,7 +42,7 @@ public final class CombinedFeedbackDataV1 implements FeedbackDataSource {
             // Keys found only in the second map are added unchanged; for shared keys the merge
             // function combines both values, and a null result drops the key. A null value in the
             // second map throws.
-            Map$_EL.merge(mergedMetadata, entry.getKey(), entry.getValue(), new MergeFunction(valueMerger, 0));
+            mergedMetadata.merge(entry.getKey(), entry.getValue(), new MergeFunction(valueMerger, 0));
         }
         this.metadata = mergedMetadata;
         FeedbackDataSource primary = this.first;
@@ -80,8 +80,8 @@ public final class CombinedFeedbackDataV1 implements FeedbackDataSource {
         if (this == other) return true;
         if (!(other instanceof CombinedFeedbackDataV1)) return false;
         final CombinedFeedbackDataV1 o = (CombinedFeedbackDataV1) other;
-        if (!map.d(this.first, o.first)) return false;
-        if (!map.d(this.second, o.second)) return false;
+        if (!Intrinsics.areEqual(this.first, o.first)) return false;
+        if (!Intrinsics.areEqual(this.second, o.second)) return false;
         return true;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ComponentViewFactory implements ViewFactory2 {
     public final FlagSource host;

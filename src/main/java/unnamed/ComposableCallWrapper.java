@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableCallWrapper implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper implements Function2 {
     // Selects which composable is called.
     private final int variant;
 
@@ -18,7 +22,7 @@ public final class ComposableCallWrapper implements lzw {
      * Used with variant 0. The fields carry different types per variant, and invoke casts them
      * accordingly; a mismatch fails at those casts.
      */
-    public ComposableCallWrapper(bwy modifier, lzh content, boolean enabled, String text, int changed, int variant) {
+    public ComposableCallWrapper(bwy modifier, Function0 content, boolean enabled, String text, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -34,13 +38,13 @@ public final class ComposableCallWrapper implements lzw {
         case 0:
             // The stored changed value is passed with bit 0 set, e.g. 6 | 1 = 7; the incoming
             // changedArg is ignored.
-            FeedbackComposables.renderChip((bwy) this.modifier, (lzh) this.content, this.enabled, (String) this.text, composer, bmx.f(this.changed | 1));
+            FeedbackComposables.renderChip((bwy) this.modifier, (Function0) this.content, this.enabled, (String) this.text, composer, bmx.f(this.changed | 1));
             break;
         default:
             ChipsKt.MergedChipsRow((CompositeSideEffects) this.content, this.enabled, (ChipDataHolder) this.text, (ChipActionData) this.modifier, composer, bmx.f(this.changed | 1));
         }
 
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of several composables with the captured arguments; {@code variant} selects which.
@@ -52,25 +54,25 @@ public final class ComposableScreenRenderer implements Function2 {
             // The second argument is only unboxed and its value is not used. Every variant sets
             // the lowest bit of the captured changed flags before passing them on.
             SuggestionScreensKt.showCujFeedbackScreen((FeedbackUiState) this.secondaryAction, (ProductCard) this.primaryAction, (Function2) this.subtitle, (ClickAction) this.trailing, (SubmitAction) this.label, (ToastAction) this.caption, (Function2) this.body, (ClickAction) this.title, (Callback2) this.config, (Callback2) this.leading, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
             BeaconAiUi.showBeaconCard((CompositeSideEffects) this.config, (String) this.title, (String) this.subtitle, (String) this.body, (String) this.caption, (String) this.label, (CounterState) this.primaryAction, (CounterState) this.secondaryAction, (ConfigSpec) this.leading, (ConfigSpec) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
             SuggestionScreensKt.showDetailSection((ItemList) this.primaryAction, (Map) this.leading, (Map) this.trailing, (Map) this.title, (String) this.secondaryAction, (String) this.config, (ClickAction) this.subtitle, (Function2) this.caption, (Function2) this.label, (ClickAction) this.body, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // Any variant other than 0, 1 or 2 ends up here.
         Composer composer = (Composer) composerArg;
         ((Integer) updateKey).intValue();
         FeedbackSurfaces.showPromptFeedback((FeedbackUiState) this.secondaryAction, (QuartzPromptData) this.config, (ConfigSpec) this.primaryAction, (ClickAction) this.title, (Function2) this.caption, (Function2) this.label, (ClickAction) this.subtitle, (ClickAction) this.body, (Callback2) this.leading, (Callback2) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.service.personalcontext.PersonalContextManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // One composable body per selector value; the Object fields hold the values that body captured.
 public final class ComposeContent implements Function2 {
@@ -154,7 +157,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
@@ -195,7 +198,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
@@ -216,7 +219,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
@@ -224,7 +227,7 @@ public final class ComposeContent implements Function2 {
          if(composer.Q((flags & 3) != 2, flags & 1)) {
             Object data = this.data;
             Object scope = this.scope;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the M result for scope or the K result for data is true.
             // It is launched with Unit.a as its key.
             boolean changed = composer.M(scope) | composer.K(data);
@@ -264,7 +267,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
@@ -281,7 +284,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)composerArg;
@@ -295,7 +298,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)composerArg;
@@ -335,7 +338,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)composerArg;
@@ -353,7 +356,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)composerArg;
@@ -361,7 +364,7 @@ public final class ComposeContent implements Function2 {
          if(composer.Q((flags & 3) != 2, flags & 1)) {
             Object data = this.data;
             Object scope = this.scope;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             boolean changed = composer.M(scope) | composer.K(data);
             Object effect = composer.i();
             if(changed || effect == ComposerEmptyMarker.EMPTY) {
@@ -392,7 +395,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)composerArg;
@@ -409,7 +412,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -498,7 +501,7 @@ public final class ComposeContent implements Function2 {
             composer.y();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

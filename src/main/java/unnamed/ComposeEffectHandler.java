@@ -3,19 +3,26 @@ package unnamed;
 import android.service.personalcontext.insight.DisplayInsight;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The four constructors fill the same fields with different meanings. The one used must match the
  * kind that a() casts for.
  */
-public final class ComposeEffectHandler implements lzs {
+public final class ComposeEffectHandler implements Function1 {
     private final int kind;
     public final Object info;
     public final Object scope;
     public final Object viewModel;
     public final Object config;
 
-    public ComposeEffectHandler(LocationSpec fieldSpec, mei mutableState, CompositeSideEffects userViewModel, CounterState counterState, int variant) {
+    public ComposeEffectHandler(LocationSpec fieldSpec, CoroutineScope mutableState, CompositeSideEffects userViewModel, CounterState counterState, int variant) {
         this.kind = variant;
         this.info = fieldSpec;
         this.scope = mutableState;
@@ -31,7 +38,7 @@ public final class ComposeEffectHandler implements lzs {
         this.info = currentRating;
     }
 
-    public ComposeEffectHandler(mei scope, sa introAnimationProgress, lzs applyFilter, bnw sheetWidthPx, int variant) {
+    public ComposeEffectHandler(CoroutineScope scope, sa introAnimationProgress, Function1 applyFilter, bnw sheetWidthPx, int variant) {
         this.kind = variant;
         this.scope = scope;
         this.config = introAnimationProgress;
@@ -48,7 +55,7 @@ public final class ComposeEffectHandler implements lzs {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -63,13 +70,13 @@ public final class ComposeEffectHandler implements lzs {
                     // Exactly one custom action is exposed, and it runs the delete task.
                     List actions = lpx.d(new cuj(str, deleteAction));
                     cup.y.a(semanticsPropertyReceiver, actions);
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 } else {
                     float beaconThemeDef = (Float) obj;
                     // The Float is unboxed, so a null argument throws before anything launches.
-                    DragDirectionUpdater task = new DragDirectionUpdater((sa) this.config, beaconThemeDef, (lzs) this.viewModel, (bnw) this.info, null);
-                    map.Z((mei) this.scope, null, 0, task, 3);
-                    return lwl.a;
+                    DragDirectionUpdater task = new DragDirectionUpdater((sa) this.config, beaconThemeDef, (Function1) this.viewModel, (bnw) this.info, null);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    return Unit.INSTANCE;
                 }
             } else {
                 ake listScope = (ake) obj;
@@ -101,21 +108,21 @@ public final class ComposeEffectHandler implements lzs {
                     InsightContentLambda insightContent = new InsightContentLambda(insight, 18);
                     aka.h(listScope, new bsz(-784465855, true, insightContent));
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         } else {
             cve semanticsPropertyReceiver3 = (cve) obj;
             semanticsPropertyReceiver3.getClass();
             String str2 = (String) this.viewModel;
             // If map.y holds for either string, no description is set.
-            if (map.y(str2) || map.y((CharSequence) this.scope)) {
-                return lwl.a;
+            if (StringsKt.isBlank(str2) || StringsKt.isBlank((CharSequence) this.scope)) {
+                return Unit.INSTANCE;
             }
             // The comparison is by reference. Different rating objects pick the fallback, and the
             // same object picks the user name.
             String str3 = (String) (this.config != this.info ? this.scope : str2);
             cvb.l(semanticsPropertyReceiver3, str3);
-            return lwl.a;
+            return Unit.INSTANCE;
         }
     }
 }

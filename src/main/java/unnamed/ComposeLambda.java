@@ -7,6 +7,10 @@ import android.graphics.drawable.Icon;
 import com.google.android.apps.miphone.astrea.feedback.FeedbackActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves several two-argument callbacks from one class. The caseIndex value picks the branch. What
@@ -14,7 +18,7 @@ import java.util.List;
  * constructor call that puts them in the wrong order fails with a ClassCastException only when
  * invoke runs.
  */
-public final class ComposeLambda implements msf {
+public final class ComposeLambda implements Function2 {
     public final Object secondary;
 
     private final int caseIndex;
@@ -96,7 +100,7 @@ public final class ComposeLambda implements msf {
                     int keyHash = a.d(dww.m(composer));
                     bow locals = composer.e();
                     cbb materialized = btj.k(composer, padded);
-                    mrq factory = cql.b;
+                    Function0 factory = cql.b;
                     // The node is opened first. On the O() path it is built through the factory;
                     // otherwise G() is called. The measure policy, locals, key hash and modifier
                     // are then written, the content runs, and q() closes the node. Keep this
@@ -163,7 +167,7 @@ public final class ComposeLambda implements msf {
                         composer.F(effect);
                     }
                     Object item = this.secondary;
-                    bph.f(mou.a, (msf) effect, composer);
+                    bph.f(Unit.INSTANCE, (Function2) effect, composer);
                     cbb size = amw.e(cbb.e, 24.0f);
                     chx painter = pp.l(2131230912, composer);
                     long tint = bfp.a(composer).f;
@@ -193,7 +197,7 @@ public final class ComposeLambda implements msf {
                     int keyHash = a.d(dww.m(composer));
                     bow locals = composer.e();
                     cbb materialized = btj.k(composer, clipped);
-                    mrq factory = cql.b;
+                    Function0 factory = cql.b;
                     composer.b();
                     composer.E();
                     if (composer.O()) {
@@ -232,7 +236,7 @@ public final class ComposeLambda implements msf {
                         composer.F(effect);
                     }
                     Object bitmap = this.context;
-                    bph.f(mou.a, (msf) effect, composer);
+                    bph.f(Unit.INSTANCE, (Function2) effect, composer);
                     ChipsRowKt.ChipContent((ImageChipModel) model, (Bitmap) bitmap, composer, 0);
                 } else {
                     composer.y();
@@ -252,7 +256,7 @@ public final class ComposeLambda implements msf {
                         composer.F(effect);
                     }
                     Object bitmap = this.context;
-                    bph.f(mou.a, (msf) effect, composer);
+                    bph.f(Unit.INSTANCE, (Function2) effect, composer);
                     // With no bitmap, the label is drawn without an icon image.
                     ChipIconImage chipIconImage = bitmap != null ? new ChipIconImage((Bitmap) bitmap, true) : null;
                     TextChipModel textChip = (TextChipModel) model;
@@ -283,14 +287,14 @@ public final class ComposeLambda implements msf {
                             onResult = new ActivityLambda(activity, 17);
                             composer.F(onResult);
                         }
-                        msb resultCallback = (msb) onResult;
+                        Function1 resultCallback = (Function1) onResult;
                         boolean changedAgain = composer.M(activity);
                         Object onDismiss = composer.i();
                         if (changedAgain || onDismiss == bok.b) {
                             onDismiss = new ActionLambda(activity, 18);
                             composer.F(onDismiss);
                         }
-                        ((FeedbackActivity) activity).promptContent((FeedbackPrompt) prompt, resultCallback, (mrq) onDismiss, composer, 0);
+                        ((FeedbackActivity) activity).promptContent((FeedbackPrompt) prompt, resultCallback, (Function0) onDismiss, composer, 0);
                         composer.t();
                     } else {
                         Object form = this.primary;
@@ -302,7 +306,7 @@ public final class ComposeLambda implements msf {
                                 onDismiss = new ActionLambda(activity, 19);
                                 composer.F(onDismiss);
                             }
-                            ((FeedbackActivity) activity).formContent((FeedbackForm) form, (mrq) onDismiss, composer, 0);
+                            ((FeedbackActivity) activity).formContent((FeedbackForm) form, (Function0) onDismiss, composer, 0);
                             composer.t();
                         } else {
                             composer.D(835354692);
@@ -347,7 +351,7 @@ public final class ComposeLambda implements msf {
                         onSubmit = new TripleLambda(model, form, state, 3);
                         composer.F(onSubmit);
                     }
-                    FeedbackScreens.formSection((FeedbackViewModel) model, (FeedbackForm) form, (mrq) this.primary, (mrq) onSubmit, composer, 8);
+                    FeedbackScreens.formSection((FeedbackViewModel) model, (FeedbackForm) form, (Function0) this.primary, (Function0) onSubmit, composer, 8);
                 } else {
                     composer.y();
                 }
@@ -365,7 +369,7 @@ public final class ComposeLambda implements msf {
                         onSubmit = new PairLambda(model, prompt, 13);
                         composer.F(onSubmit);
                     }
-                    Dimensions.promptSection((FeedbackViewModel) model, (FeedbackPrompt) prompt, (mrq) this.primary, (mrq) onSubmit, composer, 8);
+                    Dimensions.promptSection((FeedbackViewModel) model, (FeedbackPrompt) prompt, (Function0) this.primary, (Function0) onSubmit, composer, 8);
                 } else {
                     composer.y();
                 }
@@ -384,14 +388,14 @@ public final class ComposeLambda implements msf {
                     aui options = new aui(3, null, 0, 126);
                     bxc label = anp.L(-346928332, new ContentLambda(labelSource, 4), composer);
                     bxc placeholder = anp.L(-995111435, new ContentLambda(labelSource, 5), composer);
-                    po.b((String) text, (msb) onValueChange, size, false, textStyle, label, placeholder, null, options, null, 0, 0, null, null, composer, 14156160, 196608, 0, 8355608);
+                    po.b((String) text, (Function1) onValueChange, size, false, textStyle, label, placeholder, null, options, null, 0, 0, null, null, composer, 14156160, 196608, 0, 8355608);
                 } else {
                     composer.y();
                 }
                 break;
             }
         }
-        return mou.a;
+        return Unit.INSTANCE;
     }
 
     // The constructors differ only in argument order; a trailing array only selects the overload.

@@ -5,13 +5,15 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of nine calls and passes them on with the composer when invoked. The
  * six generic fields mean different things in each branch, and each constructor fills them in the
  * layout its branch reads.
  */
-public final class ComposeLambdaWrapper implements lzw {
+public final class ComposeLambdaWrapper implements Function2 {
     private final int caseIndex;
     public final Object receiver;
     public final Object arg2;
@@ -47,7 +49,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object tag = this.tag;
                 Object arg1 = this.arg1;
                 ((MessagesEmbeddedTemplate) this.receiver).MessageChip((String) arg1, (String) tag, (String) arg3, (TintableIcon) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bki $composer = (bki) composerObject;
@@ -60,7 +62,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 // Cases 1 and 4 pair with the first constructor, so the label passed on is always
                 // the fixed string set there, whatever tag was given.
                 InsightUiHelper.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (ItemContentFunction) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bki $composer = (bki) composerObject;
@@ -72,8 +74,8 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object tag = this.tag;
                 // Here tag carries the ItemContentFunction, not a string; this branch pairs with
                 // the FeedbackRecordMessage constructor.
-                DataAttributionDialogs.AttributionDialogContent((FeedbackRecordMessage) this.receiver, (ItemContentFunction) tag, (SubmitAction) arg3, (lzw) arg1, (Callback2) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                DataAttributionDialogs.AttributionDialogContent((FeedbackRecordMessage) this.receiver, (ItemContentFunction) tag, (SubmitAction) arg3, (Function2) arg1, (Callback2) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 bki $composer = (bki) composerObject;
@@ -84,7 +86,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object arg1 = this.arg1;
                 Object arg3 = this.arg3;
                 BeaconAiUi.ActionItem((CompositeSideEffects) this.tag, (String) arg3, (ContactHint2) arg1, (PendingIntent) receiver, (CounterState) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bki $composer = (bki) composerObject;
@@ -95,7 +97,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object arg2 = this.arg2;
                 Object receiver = this.receiver;
                 BeaconAiUi.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (ItemContentFunction) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 bki $composer = (bki) composerObject;
@@ -106,7 +108,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object arg1 = this.arg1;
                 Object tag = this.tag;
                 ((ServiceImplC) this.arg3).Content((CompositeSideEffects) tag, (ActionDetails) arg1, (Bitmap) arg2, (PendingIntent) receiver, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bki $composer = (bki) composerObject;
@@ -117,7 +119,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object arg3 = this.arg3;
                 Object arg2 = this.arg2;
                 ZeroSpec.ActionText((bwy) this.receiver, (ContentStyle) arg2, (Callback2) arg3, (String) arg1, (String) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bki $composer = (bki) composerObject;
@@ -130,7 +132,7 @@ public final class ComposeLambdaWrapper implements lzw {
                 // Case 7 and the default branch pair with the constructor taking bwy and Object
                 // parameters.
                 PcsUiHelper.pcsPrivacyText((bwy) this.receiver, (String) arg2, (String) arg1, (String) tag, (Callback2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 bki $composer = (bki) composerObject;
@@ -141,8 +143,8 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object arg3 = this.arg3;
                 Object receiver = this.receiver;
                 // Pairs with the Map-first constructor, and the first argument is always null.
-                FeedbackComposables.renderFeedbackCard(null, (Map) this.arg2, (String) receiver, (lzw) arg3, (ClickAction) arg1, (ClickAction) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                FeedbackComposables.renderFeedbackCard(null, (Map) this.arg2, (String) receiver, (Function2) arg3, (ClickAction) arg1, (ClickAction) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 bki $composer = (bki) composerObject;
@@ -152,8 +154,8 @@ public final class ComposeLambdaWrapper implements lzw {
                 Object tag = this.tag;
                 Object arg1 = this.arg1;
                 Object arg2 = this.arg2;
-                FeedbackComposables2.PanelContent((bwy) this.receiver, (List) arg2, (Map) arg1, (ClickAction) tag, (lzw) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
-                return lwl.a;
+                FeedbackComposables2.PanelContent((bwy) this.receiver, (List) arg2, (Map) arg1, (ClickAction) tag, (Function2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -187,7 +189,7 @@ public final class ComposeLambdaWrapper implements lzw {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper(FeedbackRecordMessage receiver, ItemContentFunction tag, SubmitAction arg3, lzw arg1, Callback2 arg2, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(FeedbackRecordMessage receiver, ItemContentFunction tag, SubmitAction arg3, Function2 arg1, Callback2 arg2, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.tag = tag;
@@ -236,7 +238,7 @@ public final class ComposeLambdaWrapper implements lzw {
     /**
      * Layout for case 8: receiver holds a String here, not the object whose method is called.
      */
-    public ComposeLambdaWrapper(Map arg2, String receiver, lzw arg3, ClickAction arg1, ClickAction tag, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(Map arg2, String receiver, Function2 arg3, ClickAction arg1, ClickAction tag, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg2 = arg2;
         this.receiver = receiver;

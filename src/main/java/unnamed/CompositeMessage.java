@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeMessage extends lhe implements MessageLiteOrBuilder {
+public final class CompositeMessage extends ExtendableMessage implements MessageLiteOrBuilder {
    public int b;
    public Object d;
    public CountLabelMessage e;

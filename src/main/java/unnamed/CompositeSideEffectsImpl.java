@@ -5,6 +5,10 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each interface method to a dedicated provider. The providers are built once from the

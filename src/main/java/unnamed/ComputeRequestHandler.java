@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 

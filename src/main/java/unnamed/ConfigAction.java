@@ -5,6 +5,9 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Works like ConfigInitializer, but most cases also read the captured argument. Its expected type
@@ -28,7 +31,7 @@ public final class ConfigAction implements Transform {
     public final Object apply(Object p0) {
         Object th;
         int i = this.kind;
-        mou unit = mou.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ShadowBuilder ShadowBuilder = (ShadowBuilder) p0;
@@ -206,11 +209,11 @@ public final class ConfigAction implements Transform {
                 try {
                     Throwable transformed = (Throwable) ((Transform) transformer).apply(th2);
                     th = transformed;
-                    if (!Equality.areEqual(th2.getMessage(), transformed.getMessage()) && !Equality.areEqual(transformed.getMessage(), th2.toString())) {
+                    if (!Intrinsics.areEqual(th2.getMessage(), transformed.getMessage()) && !Intrinsics.areEqual(transformed.getMessage(), th2.toString())) {
                         th = null;
                     }
                 } catch (Throwable th3) {
-                    th = ResultExtensionsKt.createFailure(th3);
+                    th = ResultKt.createFailure(th3);
                 }
                 // A transformer that throws is wrapped as a ResultFailure, and the wrapped result
                 // is turned into null here.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for FeatureAvailabilityService.loadState. invokeSuspend re-enters that method with
  * this object to continue at the saved label.
  */
-final class ConfigContinuationA extends BaseContinuation {
+final class ConfigContinuationA extends ContinuationImpl {
   Object result;
   int label;
   PendingState state;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for FeatureAvailabilityService.loadDefaults. invokeSuspend re-enters that method
  * with this object to continue at the saved label.
  */
-final class ConfigContinuationB extends BaseContinuation {
+final class ConfigContinuationB extends ContinuationImpl {
   Object result;
   int label;
   final FeatureAvailabilityService owner;

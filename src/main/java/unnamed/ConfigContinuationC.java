@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for FeatureAvailabilityService.loadConfig. The descriptor, option and value fields
  * keep intermediate results alive across suspensions, and invokeSuspend re-enters loadConfig with
  * this object.
  */
-final class ConfigContinuationC extends BaseContinuation {
+final class ConfigContinuationC extends ContinuationImpl {
   Object result;
   int label;
   FeatureDescriptor firstSource;

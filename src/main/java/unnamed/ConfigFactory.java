@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Creates the value bound to one of a fixed set of kinds. */
 public final class ConfigFactory implements InstanceFactory {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body with two tasks chosen by variant. A nonzero variant runs a PiSession fetch and
  * completes the request's pending result. Variant 0 fetches proxy config through a stub call while
@@ -52,25 +60,25 @@ public final class ConfigFetchLambda extends SuspendLambda implements ClickActio
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    CollectionSize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // The first pass does not suspend. It goes on with obj set to null, so
                     // configResult below is null on that path.
                     obj = null;
                     break;
                 case 1:
-                    CollectionSize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break;
                 default:
                     // Label 2 is a resume after withContext. The pending result was saved before
                     // suspending, so the same one is completed here.
                     Object pending = this.result;
                     try {
-                        CollectionSize.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         // A failed resume becomes a failure value rather than a throw, so the
                         // pending result is completed either way.
-                        obj = CollectionSize.createFailure(th);
+                        obj = ResultKt.createFailure(th);
                     }
                     return Duration2.completeWith((CompletableResult) pending, obj);
             }
@@ -91,7 +99,7 @@ public final class ConfigFetchLambda extends SuspendLambda implements ClickActio
             } catch (Throwable th2) {
                 // Any throw, even while building the context, becomes a failure value passed to
                 // completeWith.
-                obj = CollectionSize.createFailure(th2);
+                obj = ResultKt.createFailure(th2);
             }
             return Duration2.completeWith(pendingResult, obj);
         }
@@ -99,7 +107,7 @@ public final class ConfigFetchLambda extends SuspendLambda implements ClickActio
         TimerScope start;
         switch (this.label) {
             case 0:
-                CollectionSize.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProxyConfigClient proxyConfigClient = (ProxyConfigClient) this.session;
                 // The timer starts before the stub lookup, so getting the stub counts towards the
                 // timing. It is closed on every exit.
@@ -124,7 +132,7 @@ public final class ConfigFetchLambda extends SuspendLambda implements ClickActio
             default:
                 start = (TimerScope) this.result;
                 try {
-                    CollectionSize.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable th4) {
                     AutoCloseableKt.closeFinally(start, th4);
                     throw sneakyThrow(th4);

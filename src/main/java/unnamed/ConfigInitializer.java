@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Transform per preset, chosen by caseId. Each case casts its input to the builder type it
  * expects, mutates it in place and returns the shared unit value. Passing the wrong builder fails
@@ -15,7 +17,7 @@ public final class ConfigInitializer implements Transform {
     @Override
     public final Object apply(Object p0) {
         int i = this.caseId;
-        mou unit = mou.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 and 11 have the same effect, as do 10 and 18. They differ only in id.
         switch (i) {
             case 0:

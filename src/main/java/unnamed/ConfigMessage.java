@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends lhe implements MessageLiteOrBuilder {
+public final class ConfigMessage extends ExtendableMessage implements MessageLiteOrBuilder {
    public int b;
    public int c;
    public boolean d;

@@ -5,6 +5,15 @@ import android.content.Context;
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 
 import internal.org.jni_zero.CommonApis;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Suspends until a connection started through ConnectionFactory reports back through the callback
@@ -44,10 +53,10 @@ public final class ConnectionSetupCoroutine extends SuspendLambda implements Fun
         // Any label other than 0 means this is a resume: a failure is rethrown, otherwise the
         // delivered value is returned as it is.
         if (this.label != 0) {
-            ResultExtensionsKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        ResultExtensionsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SuperIconRenderService service = this.typingIndicatorContainerParent;
         Context context = this.context;
         RenderHelper scope = this.owner;
@@ -65,7 +74,7 @@ public final class ConnectionSetupCoroutine extends SuspendLambda implements Fun
         // The service's connectionFactory must be initialized. An unset one is reported before any
         // factory is built.
         if (service.connectionFactory == null) {
-            Equality.throwUninitialized("connectionFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionFactory");
         }
         // The holder is filled after the stub is created. The stub and the cancel handler both
         // reach the factory through this same holder.

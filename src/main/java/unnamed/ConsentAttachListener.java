@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.Switch;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties a background job to the view's attachment: the job starts on attach and is cancelled on

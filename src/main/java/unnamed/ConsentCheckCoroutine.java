@@ -4,6 +4,14 @@ import android.content.Context;
 import android.view.Display;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Click flow. It takes the first consent state. On GRANTED it fetches the conversation and passes
@@ -53,7 +61,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                 // after the fetch on the other path, 4 after isConsentGranted, 5 after the dialog.
                 switch (this.label) {
                     case 0: {
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         RenderSession session = this.service.getSession();
                         SuspendService consentFlow = session.getConsentFlow();
                         this.label = 1;
@@ -66,24 +74,24 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                         break;
                     }
                     case 1:
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     case 2: {
                         // The callback was saved before suspending, so the resumed frame responds
                         // to the same callback.
                         Object cb = this.callback;
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ((RenderCallback) cb).onResponse((ConversationData) result);
                         return Unit.INSTANCE;
                     }
                     case 3:
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break checkConversation;
                     case 4:
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break checkConsent;
                     default:
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
                 // Identity comparison with GRANTED. Any other state, including DENIED, takes the

@@ -13,6 +13,12 @@ import android.widget.ImageView;
 import android.window.InputTransferToken;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two blocks chosen by mode; the field names fit mode 0. In mode 1 the fields hold the holders and
@@ -200,7 +206,7 @@ public final class ConsentDialogCoroutine extends SuspendLambda implements Funct
                     "R.id.super_icon_image not found in R.layout.super_icon_consent_dialog");
         } else {
             Icon icon = params.icon;
-            final LoggerHolder mLogger = SuperIconRenderService.logger;
+            final juk mLogger = SuperIconRenderService.logger;
             SealedMemoryUtil.loadIcon(icon, context, new ViewCallback(imageView, 19));
         }
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Stores GRANTED on the session, then fetches the conversation and passes it to onUpdate rather
@@ -39,7 +46,7 @@ public final class ConsentGrantCoroutine extends SuspendLambda implements Functi
         // the fetch.
         switch (this.label) {
             case 0: {
-                ResultExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RenderSession session = this.service.getSession();
                 PermissionState state = PermissionState.GRANTED;
                 this.label = 1;
@@ -51,11 +58,11 @@ public final class ConsentGrantCoroutine extends SuspendLambda implements Functi
                 break;
             }
             case 1:
-                ResultExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default: {
                 Object saved = this.state;
-                ResultExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((RenderCallback) saved).onUpdate((ConversationData) result);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint with contact details. birthday is the only field that hashCode lets be null.
@@ -38,19 +39,19 @@ public final class ContactHint extends Hint {
             return false;
         }
         ContactHint that = (ContactHint) other;
-        if (!Equality.equal(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Equality.equal(this.phoneNumbers, that.phoneNumbers)) {
+        if (!Intrinsics.areEqual(this.phoneNumbers, that.phoneNumbers)) {
             return false;
         }
-        if (!Equality.equal(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!Equality.equal(this.emails, that.emails)) {
+        if (!Intrinsics.areEqual(this.emails, that.emails)) {
             return false;
         }
-        if (!Equality.equal(this.birthday, that.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, that.birthday)) {
             return false;
         }
         return true;

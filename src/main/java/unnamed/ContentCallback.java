@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentCallback implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCallback implements Function2 {
     public final MessagesEmbeddedTemplate owner;
     public final String label;
     public final int level;
@@ -28,6 +31,6 @@ public final class ContentCallback implements lzw {
         // given.
         int flags = this.flags | 1;
         owner.chipCaption(label, level, modifier, composer, ComposableLambdaFactory.f(flags), changed);
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,17 @@ import android.graphics.drawable.Icon;
 import com.google.android.apps.miphone.astrea.feedback.FeedbackActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared composable lambda; {@code tag} selects which body runs.
  */
-public final class ContentLambda implements lzw {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 14 each have their own case, and any other value,
      * including a negative one, runs the default branch.
@@ -30,7 +36,7 @@ public final class ContentLambda implements lzw {
      * Typed overload. It fills the fields in declaration order, the same roles case 0 reads: first
      * as ajb, third as lzw, second tested only for null.
      */
-    public ContentLambda(ajb first, lzw second, lzw third, int tag) {
+    public ContentLambda(ajb first, Function2 second, Function2 third, int tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -53,12 +59,12 @@ public final class ContentLambda implements lzw {
                     // End padding is 12 only when second is non-null; otherwise all four sides
                     // stay 0.
                     bwy modifier = dsq.Z(dsq.N((ajb) this.first, bwy.e, 1.0F), 0.0F, 0.0F, second != null ? 12.0F : 0.0F, 0.0F, 10);
-                    lzw function2 = (lzw) this.third;
+                    Function2 function2 = (Function2) this.third;
                     cjz measurePolicy = agn.b(bwl.b, false);
                     int density = a.d(dsq.h(composer));
                     bkt locals = composer.e();
                     bwy resolved = bpg.k(composer, modifier);
-                    lzh constructor = cmg.b;
+                    Function0 constructor = cmg.b;
                     // Whichever branch of N() runs, the five bok calls follow in the same order.
                     // Content is invoked only after them and before p(); keep it between the two.
                     composer.b();
@@ -79,7 +85,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bki composer = (bki) o;
@@ -87,7 +93,7 @@ public final class ContentLambda implements lzw {
                 float spacing = LayoutDefaults.spacing;
 
                 if (composer.P((i & 3) != 2, i & 1)) {
-                    lzx function3 = (lzx) this.third;
+                    Function3 function3 = (Function3) this.third;
                     bwy modifier2 = (bwy) this.second;
                     bwy width = dsq.Y(modifier2, 0.0f, LayoutDefaults.fraction, 1);
 
@@ -99,7 +105,7 @@ public final class ContentLambda implements lzw {
                     int density = a.d(dsq.h(composer));
                     bkt locals = composer.e();
                     bwy resolved = bpg.k(composer, modifier3);
-                    lzh constructor = cmg.b;
+                    Function0 constructor = cmg.b;
                     composer.b();
                     composer.D();
                     if (composer.N()) {
@@ -113,12 +119,12 @@ public final class ContentLambda implements lzw {
                     bok.a(composer, cmg.h);
                     bok.b(composer, resolved, cmg.d);
 
-                    function3.a(agu.a, composer, 6);
+                    function3.invoke(agu.a, composer, 6);
                     composer.p();
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bki composer = (bki) o;
@@ -145,7 +151,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bki composer = (bki) o;
@@ -170,7 +176,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bki composer = (bki) o;
@@ -188,7 +194,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 bki composer = (bki) o;
@@ -198,7 +204,7 @@ public final class ContentLambda implements lzw {
                     Object first = this.first;
 
                     Object obj2 = this.third;
-                    lwl unit = lwl.a;
+                    Unit unit = Unit.INSTANCE;
                     // Uses | rather than ||, so both L and J always run; rewriting it with ||
                     // would skip the second call whenever the first returns true.
                     boolean changedInstance = composer.L(obj2) | composer.J(first);
@@ -211,7 +217,7 @@ public final class ContentLambda implements lzw {
                         composer.E(rememberedValue);
                     }
                     Object obj3 = this.second;
-                    ble.f(unit, (lzw) rememberedValue, composer);
+                    ble.f(unit, (Function2) rememberedValue, composer);
                     bwy size = aje.e(bwy.e, 24.0f);
                     cdt painterRes = crh.o(2131230912, composer);
                     long onPrimary = bby.a(composer).f;
@@ -219,7 +225,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bki composer = (bki) o;
@@ -235,7 +241,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 bki composer = (bki) o;
@@ -249,7 +255,7 @@ public final class ContentLambda implements lzw {
                     int density = a.d(dsq.h(composer));
                     bkt compositionLocals = composer.e();
                     bwy resolved = bpg.k(composer, modifier);
-                    lzh constructor = cmg.b;
+                    Function0 constructor = cmg.b;
                     composer.b();
                     composer.D();
                     if (composer.N()) {
@@ -273,7 +279,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 bki composer = (bki) o;
@@ -282,7 +288,7 @@ public final class ContentLambda implements lzw {
                 if (composer.P((i & 3) == 2 ? false : true, i & 1)) {
                     Object second = this.second;
                     Object third = this.third;
-                    lwl unit = lwl.a;
+                    Unit unit = Unit.INSTANCE;
                     // Same rule as case 5: both checks always run, and the callback is rebuilt on
                     // a change or on the bkh.b sentinel.
                     boolean changedInstance = composer.L(third) | composer.J(second);
@@ -292,12 +298,12 @@ public final class ContentLambda implements lzw {
                         composer.E(rememberedValue);
                     }
                     Object first = this.first;
-                    ble.f(unit, (lzw) rememberedValue, composer);
+                    ble.f(unit, (Function2) rememberedValue, composer);
                     ChipRowRenderer.ChipTitle((ButtonSpec) second, (Bitmap) first, composer, 0);
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 bki composer = (bki) o;
@@ -306,7 +312,7 @@ public final class ContentLambda implements lzw {
                 if (composer.P((i & 3) != 2, i & 1)) {
                     Object second = this.second;
                     Object third = this.third;
-                    lwl unit = lwl.a;
+                    Unit unit = Unit.INSTANCE;
                     boolean changedInstance = composer.L(third) | composer.J(second);
                     Object rememberedValue = composer.h();
                     if (changedInstance || rememberedValue == bkh.b) {
@@ -314,7 +320,7 @@ public final class ContentLambda implements lzw {
                         composer.E(rememberedValue);
                     }
                     Object first = this.first;
-                    lzw function2 = (lzw) rememberedValue;
+                    Function2 function2 = (Function2) rememberedValue;
                     ble.f(unit, function2, composer);
                     // A null first gives a null icon, so the chip content is rendered without one.
                     TintableIcon2 tintable = first != null ? new TintableIcon2((Bitmap) first, true) : null;
@@ -328,7 +334,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 bki composer = (bki) o;
@@ -349,7 +355,7 @@ public final class ContentLambda implements lzw {
                             rememberedValue = new InteractionCallback(feedbackActivity, 16);
                             composer.E(rememberedValue);
                         }
-                        lzs function1 = (lzs) rememberedValue;
+                        Function1 function1 = (Function1) rememberedValue;
                         // The second callback repeats the change check on the same activity. Both
                         // are rebuilt together whenever it changes.
                         boolean changed2 = composer.L(feedbackActivity);
@@ -358,7 +364,7 @@ public final class ContentLambda implements lzw {
                             rememberedValue2 = new ErrorCallback(feedbackActivity, 18);
                             composer.E(rememberedValue2);
                         }
-                        lzh function0 = (lzh) rememberedValue2;
+                        Function0 function0 = (Function0) rememberedValue2;
                         LinkData link = (LinkData) productPurchase;
                         feedbackActivity.LinkScreen(link, function1, function0, composer, 0);
                         composer.s();
@@ -372,7 +378,7 @@ public final class ContentLambda implements lzw {
                                 rememberedValue3 = new ErrorCallback(feedbackActivity, 19);
                                 composer.E(rememberedValue3);
                             }
-                            lzh function02 = (lzh) rememberedValue3;
+                            Function0 function02 = (Function0) rememberedValue3;
                             ProductCard card = (ProductCard) productCard;
                             feedbackActivity.ProductCardScreen(card, function02, composer, 0);
                             composer.s();
@@ -386,7 +392,7 @@ public final class ContentLambda implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ViewScope viewScope = (ViewScope) o;
@@ -396,8 +402,8 @@ public final class ContentLambda implements lzw {
                 // A null title throws NullPointerException here, before the callback runs.
                 str.getClass();
                 Object obj3 = this.second;
-                ((lzy) this.third).a(str, obj3, viewScope, next);
-                return lwl.a;
+                ((Function4) this.third).invoke(str, obj3, viewScope, next);
+                return Unit.INSTANCE;
             }
             case 12: {
                 ViewScope viewScope = (ViewScope) o;
@@ -409,8 +415,8 @@ public final class ContentLambda implements lzw {
                 String str2 = ((ComplexMessage) this.first).title;
                 str2.getClass();
                 Object obj5 = this.second;
-                ((lzy) this.third).a(str2, obj5, viewScope, itemId);
-                return lwl.a;
+                ((Function4) this.third).invoke(str2, obj5, viewScope, itemId);
+                return Unit.INSTANCE;
             }
             case 13: {
                 bki composer = (bki) o;
@@ -433,13 +439,13 @@ public final class ContentLambda implements lzw {
                         rememberedValue = new FeedbackRatingTask(feedbackController, productSurvey, state, 2);
                         composer.E(rememberedValue);
                     }
-                    lzh onSubmit = (lzh) rememberedValue;
-                    lzh onDismiss = (lzh) this.third;
+                    Function0 onSubmit = (Function0) rememberedValue;
+                    Function0 onDismiss = (Function0) this.third;
                     FeedbackComposables.renderScaffoldContent(controller, (ProductCard) productSurvey, onDismiss, onSubmit, composer, 8);
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 bki composer = (bki) o;
@@ -456,13 +462,13 @@ public final class ContentLambda implements lzw {
                         rememberedValue = new ButtonClickCallback(controller, event, 10);
                         composer.E(rememberedValue);
                     }
-                    lzh onButtonClick = (lzh) rememberedValue;
-                    lzh onDismiss = (lzh) this.third;
+                    Function0 onButtonClick = (Function0) rememberedValue;
+                    Function0 onDismiss = (Function0) this.third;
                     ComposeSections.render((FeedbackController) controller, (LinkData) event, onDismiss, onButtonClick, composer, 8);
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bki composer = (bki) o;
@@ -478,11 +484,11 @@ public final class ContentLambda implements lzw {
                     aqt config = new aqt(3, null, 0, 126);
                     bsz iconContent = bmx.n(-346928332, new ContentCallback(holder, 1), composer);
                     bsz buttonContent = bmx.n(-995111435, new ContentCallback(holder, 0), composer);
-                    a.ap((String) message, (lzs) onChange, height, false, bodySmall, iconContent, buttonContent, null, config, null, 0, 0, null, null, composer, 14156160, 196608, 0, 8355608);
+                    a.ap((String) message, (Function1) onChange, height, false, bodySmall, iconContent, buttonContent, null, config, null, 0, 0, null, null, composer, 14156160, 196608, 0, 8355608);
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }

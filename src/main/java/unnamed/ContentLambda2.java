@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda2 implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
     // Selects which composable is shown.
     private final int variant;
 
@@ -28,12 +32,12 @@ public final class ContentLambda2 implements lzw {
         case 0:
             if (composer.P((changed & 3) != 2, changed & 1)) {
                 // A fixed changed value of 6 is passed instead of the incoming one.
-                FeedbackComposables.renderChip(dsq.Z(dsq.Y(bwy.e, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), (lzh) content, enabled, (String) title, composer, 6);
+                FeedbackComposables.renderChip(dsq.Z(dsq.Y(bwy.e, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), (Function0) content, enabled, (String) title, composer, 6);
             } else {
                 composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
         default:
             if (composer.P((changed & 3) != 2, changed & 1)) {
                 ContextHint hint = ((ContextHintHolder) title).hint;
@@ -43,13 +47,13 @@ public final class ContentLambda2 implements lzw {
             }
         }
 
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used with variant 0, whose branch casts content to lzh and title to String.
      */
-    public ContentLambda2(lzh content, boolean enabled, String title, int variant) {
+    public ContentLambda2(Function0 content, boolean enabled, String title, int variant) {
         this.variant = variant;
         this.content = content;
         this.enabled = enabled;

@@ -1,28 +1,35 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Lays out a padded box and renders sameSizeLayout with a remembered callback built from all
  * fourteen captured values plus the remembered toggle.
  */
-public final class ContentRenderer implements lzx
+public final class ContentRenderer implements Function3
 {
 	public final FeedbackUiState state;
 	public final ProductCard feedback;
-	public final lzw titleContent;
-	public final lzs onSelect;
+	public final Function2 titleContent;
+	public final Function1 onSelect;
 	public final lzz slot;
-	public final lzy holder;
-	public final lzw footerContent;
-	public final lzs onChange;
-	public final lzh onTap;
-	public final lzh onLongPress;
-	public final lzh onDrag;
-	public final lzw bodyContent;
-	public final lzh onOpen;
-	public final lzh onHide;
+	public final Function4 holder;
+	public final Function2 footerContent;
+	public final Function1 onChange;
+	public final Function0 onTap;
+	public final Function0 onLongPress;
+	public final Function0 onDrag;
+	public final Function2 bodyContent;
+	public final Function0 onOpen;
+	public final Function0 onHide;
 
 	@Override
-	public final Object a(Object outerScope, Object innerComposer, Object changed)
+	public final Object invoke(Object outerScope, Object innerComposer, Object changed)
 	{
 		agu scope = (agu) outerScope;
 		bki composer = (bki) innerComposer;
@@ -40,7 +47,7 @@ public final class ContentRenderer implements lzx
 			int depth = a.d(dsq.h(composer));
 			bkt env = composer.e();
 			bwy chained = bpg.k(composer, m3);
-			lzh nodeFactory = cmg.b;
+			Function0 nodeFactory = cmg.b;
 			composer.b();
 			composer.D();
 			// N() selects between creating a node with nodeFactory and reusing the current one;
@@ -64,18 +71,18 @@ public final class ContentRenderer implements lzx
 				composer.E(slot);
 			}
 			bmi mutableBoolean = (bmi) slot;
-			lzh onHide = this.onHide;
-			lzh onOpen = this.onOpen;
-			lzw bodyContent = this.bodyContent;
-			lzh onDrag = this.onDrag;
-			lzh onLongPress = this.onLongPress;
-			lzh onTap = this.onTap;
-			lzs onChange = this.onChange;
-			lzw footerContent = this.footerContent;
-			lzy holder = this.holder;
+			Function0 onHide = this.onHide;
+			Function0 onOpen = this.onOpen;
+			Function2 bodyContent = this.bodyContent;
+			Function0 onDrag = this.onDrag;
+			Function0 onLongPress = this.onLongPress;
+			Function0 onTap = this.onTap;
+			Function1 onChange = this.onChange;
+			Function2 footerContent = this.footerContent;
+			Function4 holder = this.holder;
 			lzz slotAction = this.slot;
-			lzs onSelect = this.onSelect;
-			lzw titleContent = this.titleContent;
+			Function1 onSelect = this.onSelect;
+			Function2 titleContent = this.titleContent;
 			ProductCard feedback = this.feedback;
 			FeedbackUiState state = this.state;
 			// Read once per composition. The remembered callback receives the toggle itself, not
@@ -109,7 +116,7 @@ public final class ContentRenderer implements lzx
 				composer.E(lambda);
 				cur = lambda;
 			}
-			lzs invoker = (lzs) cur;
+			Function1 invoker = (Function1) cur;
 
 			FeedbackComposables.sameSizeLayout(state.feedbackDialogMode, null, flag, invoker, composer, 0, 2);
 			composer.p();
@@ -118,10 +125,10 @@ public final class ContentRenderer implements lzx
 		{
 			composer.x();
 		}
-		return lwl.a;
+		return Unit.INSTANCE;
 	}
 
-	public ContentRenderer(FeedbackUiState state, ProductCard feedback, lzw titleContent, lzs onSelect, lzz slot, lzy holder, lzw footerContent, lzs onChange, lzh onTap, lzh onLongPress, lzh onDrag, lzw bodyContent, lzh onOpen, lzh onHide)
+	public ContentRenderer(FeedbackUiState state, ProductCard feedback, Function2 titleContent, Function1 onSelect, lzz slot, Function4 holder, Function2 footerContent, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDrag, Function2 bodyContent, Function0 onOpen, Function0 onHide)
 	{
 		this.state = state;
 		this.feedback = feedback;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContextInitContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContextInitContinuation extends ContinuationImpl {
     int stateBits;
     final ProxyConfigClient client;
     Object savedState;

@@ -9,6 +9,12 @@ import android.service.personalcontext.insight.InsightDisplayDetails;
 import android.util.Log;
 import android.view.View;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public class ContextInsightScreenKt {
 
@@ -50,7 +56,7 @@ public class ContextInsightScreenKt {
             int compoundKeyHash = a.d(dww.m($composer2));
             bow localMap = $composer2.e();
             cbb materialized = btj.k($composer2, modifier);
-            mrq nodeFactory = cql.b;
+            Function0 nodeFactory = cql.b;
             $composer2.E();
             if ($composer2.O()) {
                 $composer2.m(nodeFactory);
@@ -72,7 +78,7 @@ public class ContextInsightScreenKt {
                 it = new elx(10);
                 $composer2.F(it);
             }
-            drawGroupedItems(list, 6, (msb) it, false, null, null, fez.b, $composer2, 1573248, 56);
+            drawGroupedItems(list, 6, (Function1) it, false, null, null, fez.b, $composer2, 1573248, 56);
             // $dirty & 14 passes only uiState's slot on to InsightFooter.
             InsightFooter(uiState, $composer2, $dirty & 14);
             $composer2.q();
@@ -116,7 +122,7 @@ public class ContextInsightScreenKt {
             int compoundKeyHash = a.d(dww.m($composer2));
             bow localMap = $composer2.e();
             cbb materialized = btj.k($composer2, fillMaxWidth);
-            mrq nodeFactory = cql.b;
+            Function0 nodeFactory = cql.b;
             $composer2.E();
             if ($composer2.O()) {
                 $composer2.m(nodeFactory);
@@ -176,7 +182,7 @@ public class ContextInsightScreenKt {
             int compoundKeyHash = a.d(dww.m($composer2));
             bow localMap = $composer2.e();
             cbb materialized = btj.k($composer2, fillMaxWidth);
-            mrq nodeFactory = cql.b;
+            Function0 nodeFactory = cql.b;
             $composer2.E();
             if ($composer2.O()) {
                 $composer2.m(nodeFactory);
@@ -275,8 +281,8 @@ public class ContextInsightScreenKt {
                 initializer = new eha(11);
                 $composer2.F(initializer);
             }
-            bql saveable = (bql) anp.E(inputs, (mrq) initializer, $composer2);
-            mou key = mou.a;
+            bql saveable = (bql) anp.E(inputs, (Function0) initializer, $composer2);
+            Unit key = Unit.INSTANCE;
             // The effect is rebuilt whenever any captured input changes, including insight.
             // Without this, fei would keep using the insight and delegates from the first
             // composition.
@@ -287,7 +293,7 @@ public class ContextInsightScreenKt {
                 $composer2.F(launched);
                 effect = launched;
             }
-            bph.f(key, (msf) effect, $composer2);
+            bph.f(key, (Function2) effect, $composer2);
             cbb weighted = dww.Q(rowScope, cbb.e, 1.0f);
             dbp textStyle = bfp.d($composer2).w;
             // ($dirty >> 3) & 14 moves title's flags from bits 4-6 down to bits 1-3, the first
@@ -317,7 +323,7 @@ public class ContextInsightScreenKt {
             String title = rawTitle != null ? rawTitle.toString() : "";
             // A null title has already become "" here, so a null title and any title mtm.x accepts
             // both return without emitting text.
-            if (mtm.x(title)) {
+            if (StringsKt.isBlank(title)) {
                 brd endRestartGroup = $composer2.S();
                 if (endRestartGroup != null) {
                     endRestartGroup.k(new bgg(insight, $changed, 11));
@@ -339,7 +345,7 @@ public class ContextInsightScreenKt {
      * Provides the colors and shape read from the host package's style to the given content.
      * Falls back to the default style when the host package or its style can't be resolved.
      */
-    public static void HostStyleProvider(msf content, bol $composer, int $changed) {
+    public static void HostStyleProvider(Function2 content, bol $composer, int $changed) {
         try {
             bol $composer2 = $composer.c(-194324554);
             int $dirty = $changed;
@@ -386,7 +392,7 @@ public class ContextInsightScreenKt {
                             try {
                                 result = pt.F(styleArray);
                             } catch (Throwable e) {
-                                result = mif.g(e);
+                                result = ResultKt.createFailure(e);
                             }
                             // A throw from the read is caught, and a moj result is mapped to null,
                             // so a bad attribute falls back instead of propagating.
@@ -405,7 +411,7 @@ public class ContextInsightScreenKt {
                                 try {
                                     result = pt.F(innerArray);
                                 } catch (Throwable e) {
-                                    result = mif.g(e);
+                                    result = ResultKt.createFailure(e);
                                 }
                                 innerValue = result instanceof moj ? null : result;
                             } finally {
@@ -431,7 +437,7 @@ public class ContextInsightScreenKt {
                                             long color = px.h(pt.D(colorArray, strokeIndex));
                                             strokeValue = new cfa(color);
                                         } catch (Throwable e) {
-                                            strokeValue = mif.g(e);
+                                            strokeValue = ResultKt.createFailure(e);
                                         }
                                         if (strokeValue instanceof moj) {
                                             strokeValue = null;
@@ -447,7 +453,7 @@ public class ContextInsightScreenKt {
                                             long color = px.h(pt.D(colorArray, textIndex));
                                             textValue = new cfa(color);
                                         } catch (Throwable e) {
-                                            textValue = mif.g(e);
+                                            textValue = ResultKt.createFailure(e);
                                         }
                                         if (textValue instanceof moj) {
                                             textValue = null;
@@ -463,7 +469,7 @@ public class ContextInsightScreenKt {
                                             long color = px.h(pt.D(colorArray, primaryExtraIndex));
                                             primaryExtraValue = new cfa(color);
                                         } catch (Throwable e) {
-                                            primaryExtraValue = mif.g(e);
+                                            primaryExtraValue = ResultKt.createFailure(e);
                                         }
                                         if (primaryExtraValue instanceof moj) {
                                             primaryExtraValue = null;
@@ -479,7 +485,7 @@ public class ContextInsightScreenKt {
                                             long color = px.h(pt.D(colorArray, secondaryExtraIndex));
                                             secondaryExtraValue = new cfa(color);
                                         } catch (Throwable e) {
-                                            secondaryExtraValue = mif.g(e);
+                                            secondaryExtraValue = ResultKt.createFailure(e);
                                         }
                                         if (secondaryExtraValue instanceof moj) {
                                             secondaryExtraValue = null;
@@ -508,7 +514,7 @@ public class ContextInsightScreenKt {
                                             // instead becomes null below.
                                             sizeValue = shapeArray.getDimension(sizeIndex, 0.0f);
                                         } catch (Throwable e) {
-                                            sizeValue = mif.g(e);
+                                            sizeValue = ResultKt.createFailure(e);
                                         }
                                         if (sizeValue instanceof moj) {
                                             sizeValue = null;
@@ -652,17 +658,17 @@ public class ContextInsightScreenKt {
         return Float.intBitsToFloat((int) (offset >> 32)) == 0.0f && Float.intBitsToFloat((int) (offset & 0xffffffffL)) == 0.0f;
     }
 
-    public static View createComposeView(Context context, msb configure) {
+    public static View createComposeView(Context context, Function1 configure) {
         // Logged at info level on every call.
         Log.i("ComposeViewFactory", "Visualizer: createComposeView() [AceEmbeddedLifecycle]");
         cvr composeView = new cvr(context);
         // configure runs on the new view before it is returned, so callers receive it already set
         // up.
-        configure.a(composeView);
+        configure.invoke(composeView);
         return composeView;
     }
 
-    public static mou insightBodyContent(DisplayInsight insight, awf innerPadding, bol $composer, int $changed) {
+    public static Unit insightBodyContent(DisplayInsight insight, awf innerPadding, bol $composer, int $changed) {
         // 17 tests bit 0 and bit 4. The body is skipped only when the result is 16. mou.a is
         // returned in both cases.
         if ($composer.Q((($changed & 17) != 16), $changed & 1)) {
@@ -671,7 +677,7 @@ public class ContextInsightScreenKt {
         } else {
             $composer.y();
         }
-        return mou.a;
+        return Unit.INSTANCE;
     }
 
     public static mli wrapView(View view) {

@@ -9,7 +9,7 @@ import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.DisplayInsight;
 import android.util.Pair;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;

@@ -8,6 +8,9 @@ import android.service.personalcontext.insight.InsightDisplayDetails;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the context insight screen. Each function opens a restart group, uses the

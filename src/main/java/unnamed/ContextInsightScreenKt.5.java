@@ -8,6 +8,10 @@ import android.service.personalcontext.insight.ContextInsight;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 // Rendering functions for context insight cards and lists, along with helpers that inspect
 // hints and insights and adjust typography.

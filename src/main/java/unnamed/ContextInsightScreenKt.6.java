@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Parcelable;
 import android.service.personalcontext.insight.ContextInsight;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Cached method descriptors for the proxy service, insight dispatch helpers, and the
 // composables that draw bitmaps, item rows, status icons and themed content.
@@ -22,11 +24,11 @@ public class ContextInsightScreenKt {
     * Returns the mapper's result only when the parse gives a PrimaryParsedInsight; any other
     * result gives null, and the mapper is never called.
     */
-   public static Object mapPrimaryInsight(ContextInsight insight, msb mapper) {
+   public static Object mapPrimaryInsight(ContextInsight insight, Function1 mapper) {
       ParsedInsight parsed = InsightParser.parse(insight);
       PrimaryParsedInsight primary = parsed instanceof PrimaryParsedInsight ? (PrimaryParsedInsight) parsed : null;
       if (primary != null) {
-         return mapper.a(new InsightWrapper(primary));
+         return mapper.invoke(new InsightWrapper(primary));
       }
       return null;
    }
@@ -34,13 +36,13 @@ public class ContextInsightScreenKt {
    /**
     * Same as mapPrimaryInsight, but for SecondaryParsedInsight.
     */
-   public static Object mapSecondaryInsight(ContextInsight insight, msb mapper) {
+   public static Object mapSecondaryInsight(ContextInsight insight, Function1 mapper) {
       // Throws NullPointerException on a null insight before any parsing happens.
       insight.getClass();
       ParsedInsight parsed = InsightParser.parse(insight);
       SecondaryParsedInsight secondary = parsed instanceof SecondaryParsedInsight ? (SecondaryParsedInsight) parsed : null;
       if (secondary != null) {
-         return mapper.a(new InsightWrapper(secondary));
+         return mapper.invoke(new InsightWrapper(secondary));
       }
       return null;
    }
@@ -105,7 +107,7 @@ public class ContextInsightScreenKt {
    }
 
    public static jsd mapToImmutableList(List list) {
-      Stream stream = Collection$_EL.stream(list).map(new ElementMapper(4));
+      Stream stream = list.stream().map(new ElementMapper(4));
       int listInit = jsd.d;
       return (jsd) stream.collect(jqp.a);
    }
@@ -206,7 +208,7 @@ public class ContextInsightScreenKt {
       }
    }
 
-   public static void drawGroupedItems(List list, int n, msb transform, boolean flag, ajt spacing, ajz padding, msg itemcontent, bol composer, int flags, int defaults) {
+   public static void drawGroupedItems(List list, int n, Function1 transform, boolean flag, ajt spacing, ajz padding, msg itemcontent, bol composer, int flags, int defaults) {
       transform.getClass();
       bol composer2 = composer.c(-1062211294);
       int flags2;
@@ -265,7 +267,7 @@ public class ContextInsightScreenKt {
          List rows = new ArrayList<>();
          List row = new ArrayList<>();
          for (Object next : list) {
-            int intValue = ((Number) transform.a(next)).intValue();
+            int intValue = ((Number) transform.invoke(next)).intValue();
             width += intValue;
             // With widths 2, 3, 4, 1 this gives rows [2, 3] and [4, 1]. An item wider than 6 ends
             // up alone in its own row, because an empty current row is never added.
@@ -288,7 +290,7 @@ public class ContextInsightScreenKt {
          int keyHash = a.d(dww.m(composer2));
          bow localMap = composer2.e();
          cbb materialized = btj.k(composer2, modifier);
-         mrq factory = cql.b;
+         Function0 factory = cql.b;
          composer2.E();
          if (composer2.O()) {
             composer2.m(factory);
@@ -321,7 +323,7 @@ public class ContextInsightScreenKt {
       }
    }
 
-   public static void drawRowItems(List list, int n, msb transform, boolean flag, ajt spacing, msg itemcontent, bol composer, int flags) {
+   public static void drawRowItems(List list, int n, Function1 transform, boolean flag, ajt spacing, msg itemcontent, bol composer, int flags) {
       bol composer2 = composer.c(-794764895);
       int flags2;
       if ((flags & 6) == 0) {
@@ -351,29 +353,29 @@ public class ContextInsightScreenKt {
          int keyHash = a.d(dww.m(composer2));
          bow localMap = composer2.e();
          cbb materialized = btj.k(composer2, modifier);
-         mrq factory = cql.b;
+         Function0 factory = cql.b;
          composer2.E();
          if (composer2.O()) {
             composer2.m(factory);
          } else {
             composer2.G();
          }
-         msf setMeasurePolicy = cql.f;
+         Function2 setMeasurePolicy = cql.f;
          bsn.b(composer2, rowMeasurePolicy, setMeasurePolicy);
-         msf setLocalMap = cql.e;
+         Function2 setLocalMap = cql.e;
          bsn.b(composer2, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         msf setKeyHash = cql.g;
+         Function2 setKeyHash = cql.g;
          bsn.b(composer2, boxedKeyHash, setKeyHash);
-         msb onAttach = cql.h;
+         Function1 onAttach = cql.h;
          bsn.a(composer2, onAttach);
-         msf setModifier = cql.d;
+         Function2 setModifier = cql.d;
          bsn.b(composer2, materialized, setModifier);
          amu rowScope = amu.a;
          Iterator iterator = list.iterator();
          int total = 0;
          while (iterator.hasNext()) {
-            total += ((Number) transform.a(iterator.next())).intValue();
+            total += ((Number) transform.invoke(iterator.next())).intValue();
          }
          int remaining = 6 - msx.f(total, 0);
          composer2.D(-156919539);
@@ -387,7 +389,7 @@ public class ContextInsightScreenKt {
             if (index < 0) {
                mny.E();
             }
-            int intValue = ((Number) transform.a(next)).intValue();
+            int intValue = ((Number) transform.invoke(next)).intValue();
             // The last item takes up the remaining width when the flag is set.
             if (flag && index == mny.y(list)) {
                intValue += msx.f(remaining, 0);
@@ -485,7 +487,7 @@ public class ContextInsightScreenKt {
          int currentCompositeKey = a.d(dww.m(composer2));
          bow compositionLocalMap = composer2.e();
          cbb mergedModifier = btj.k(composer2, modifier);
-         mrq factory = cql.b;
+         Function0 factory = cql.b;
          composer2.E();
          if (composer2.O()) {
             composer2.m(factory);
@@ -506,7 +508,7 @@ public class ContextInsightScreenKt {
             key1 = new CardCallback(tintB, 0);
             composer2.F(key1);
          }
-         xo.B(resize, (msb) key1, composer2, 0);
+         xo.B(resize, (Function1) key1, composer2, 0);
          // Moves the tintA slot (bits 7 to 9) into slot 3, matching its fourth position in the
          // callee, and marks slot 1 as 6 for the null argument.
          bfk.c(new cem(bitmap), null, amw.e(modifiers, sizeDp), tintA, composer2, flags2 << 3 & 0x1c00 | 0x30);
@@ -542,7 +544,7 @@ public class ContextInsightScreenKt {
          int keyHash = a.d(dww.m(composer2));
          bow localMap = composer2.e();
          cbb materialized = btj.k(composer2, modifier2);
-         mrq factory = cql.b;
+         Function0 factory = cql.b;
          composer2.E();
          if (composer2.O()) {
             composer2.m(factory);
@@ -565,7 +567,7 @@ public class ContextInsightScreenKt {
       }
    }
 
-   public static void drawThemedBox(boolean isDark, boolean isLight, msf content, bol composer, int flags, int flags2) {
+   public static void drawThemedBox(boolean isDark, boolean isLight, Function2 content, bol composer, int flags, int flags2) {
       content.getClass();
       bol composer2 = composer.c(324636562);
       // Slot 0 is marked 2 without probing and slot 1 is forced to 6, so content is the only
@@ -618,7 +620,7 @@ public class ContextInsightScreenKt {
       return ParcelableProto.create(source, registry);
    }
 
-   public static void drawThemedBoxAlt(boolean currentActivity, boolean isTablet, msf content, bol composer, int level, int duration) {
+   public static void drawThemedBoxAlt(boolean currentActivity, boolean isTablet, Function2 content, bol composer, int level, int duration) {
       content.getClass();
       bol composer2 = composer.c(1004192167);
       // 0x1b0 sets slots 1 and 2 to 6 without probing, and content is probed into slot 3 (0xc00).

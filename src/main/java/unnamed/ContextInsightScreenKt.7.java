@@ -7,13 +7,16 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.service.personalcontext.insight.DisplayInsight;
-import j$.util.List$_EL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.UnaryOperator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceDescriptor sharedInstance;
@@ -330,7 +333,7 @@ public class ContextInsightScreenKt {
                     }
                     // The list is rewritten in place on a mutable copy, so the previous list
                     // itself is left untouched.
-                    List$_EL.replaceAll(items, (UnaryOperator) operator);
+                    items.replaceAll((UnaryOperator) operator);
                     c.endReplaceGroup();
                 }
             } else {

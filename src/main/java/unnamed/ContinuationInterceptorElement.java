@@ -1,6 +1,8 @@
 package unnamed;
 
 import internal.org.jni_zero.CommonApis;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds an interceptor under its own KEY, so it can sit in a context next to the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the resume result, then reenters TransportManager.runWithArgument with itself as the
  * continuation.
  */
-public final class ContinuationOne extends BaseContinuation {
+public final class ContinuationOne extends ContinuationImpl {
   public Object arg;
   public int state;
   public Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the resume result, then reenters TransportManager.run with itself as the continuation.
  */
-public final class ContinuationTwo extends BaseContinuation {
+public final class ContinuationTwo extends ContinuationImpl {
   public Object arg;
   public int state;
   public Object result;

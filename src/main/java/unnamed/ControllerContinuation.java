@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for fetchConversation. It stores the delivered result and re-enters
  * fetchConversation with itself.
  */
-public final class ControllerContinuation extends BaseContinuation {
+public final class ControllerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final RenderHelper controller;

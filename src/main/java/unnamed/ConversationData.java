@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable conversation made of a message list, a source package name and an optional
@@ -37,22 +38,22 @@ public final class ConversationData extends AbstractParcelable
         if (this != obj)
         {
             // Equal only to an object of exactly the same class.
-            if (!Equality.areEqual(getClass(), obj == null ? null : obj.getClass()))
+            if (!Intrinsics.areEqual(getClass(), obj == null ? null : obj.getClass()))
             {
 				return false;
 			}
 
             obj.getClass();
 
-            if (!Equality.areEqual(messages, ((ConversationData) obj).messages))
+            if (!Intrinsics.areEqual(messages, ((ConversationData) obj).messages))
             {
                 return false;
             }
-            if (!Equality.areEqual(packageName, ((ConversationData) obj).packageName))
+            if (!Intrinsics.areEqual(packageName, ((ConversationData) obj).packageName))
             {
 				return false;
 			}
-			if (!Equality.areEqual(screenshot, ((ConversationData) obj).screenshot))
+			if (!Intrinsics.areEqual(screenshot, ((ConversationData) obj).screenshot))
             {
 				return false;
 			}

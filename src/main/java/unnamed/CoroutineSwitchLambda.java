@@ -1,6 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One class holds 21 suspend lambda bodies, chosen by caseIndex. Every value not matched by cases
@@ -73,11 +85,11 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
             case 17:
                 return new CoroutineSwitchLambda((Flow) this.receiver, (FragmentRecord) this.argument, continuation, 17);
             case 18:
-                return new CoroutineSwitchLambda((ServiceOwner) this.argument, (mrq) this.receiver, continuation, 18);
+                return new CoroutineSwitchLambda((ServiceOwner) this.argument, (Function0) this.receiver, continuation, 18);
             case 19:
                 return new CoroutineSwitchLambda((Function2) this.receiver, (Holder) this.argument, continuation, 19);
             default:
-                return new CoroutineSwitchLambda((CoroutineHost) this.argument, (msb) this.receiver, continuation, 20);
+                return new CoroutineSwitchLambda((CoroutineHost) this.argument, (Function1) this.receiver, continuation, 20);
         }
     }
 
@@ -342,7 +354,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                         // The value mwv.d produces is discarded; only a suspension or a failure
                         // affects this body. Cases 6 and 7 differ only in which
                         // AirFlowClickCoroutine constructor they use.
-                        if (mwv.d(new AirFlowClickCoroutine(cornerAnimationState5, animationSpecSet5, null, 0), this) == obj2) {
+                        if (CoroutineScopeKt.coroutineScope(new AirFlowClickCoroutine(cornerAnimationState5, animationSpecSet5, null, 0), this) == obj2) {
                             return obj2;
                         }
                         break;
@@ -359,7 +371,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                         CornerAnimationState cornerAnimationState6 = (CornerAnimationState) this.receiver;
                         AnimationSpecSet animationSpecSet = (AnimationSpecSet) this.argument;
                         this.label = 1;
-                        if (mwv.d(new AirFlowClickCoroutine(cornerAnimationState6, animationSpecSet, null, 1, null), this) == obj2) {
+                        if (CoroutineScopeKt.coroutineScope(new AirFlowClickCoroutine(cornerAnimationState6, animationSpecSet, null, 1, null), this) == obj2) {
                             return obj2;
                         }
                         break;
@@ -636,7 +648,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                             // call below. The catch covers throws from load itself.
                             break;
                         } catch (Throwable th4) {
-                            ((mrq) this.receiver).a();
+                            ((Function0) this.receiver).invoke();
                             throw th4;
                         }
                     default:
@@ -644,11 +656,11 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                             ResultKt.throwOnFailure(obj);
                             break;
                         } catch (Throwable th5) {
-                            ((mrq) this.receiver).a();
+                            ((Function0) this.receiver).invoke();
                             throw th5;
                         }
                 }
-                ((mrq) this.receiver).a();
+                ((Function0) this.receiver).invoke();
                 break;
             case 19:
                 obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -677,7 +689,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                     case 0:
                         ResultKt.throwOnFailure(obj);
                         CoroutineHost coroutineHost = (CoroutineHost) this.argument;
-                        msb transform = (msb) this.receiver;
+                        Function1 transform = (Function1) this.receiver;
                         this.label = 1;
                         // The result of ChannelUtil.run is returned as this body's result, both
                         // directly and on resumption.
@@ -818,7 +830,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
      * The host is stored in argument and the transform in receiver. The default case in create
      * passes argument first to match.
      */
-    public CoroutineSwitchLambda(CoroutineHost coroutineHost, msb transform, Continuation continuation, int i) {
+    public CoroutineSwitchLambda(CoroutineHost coroutineHost, Function1 transform, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = coroutineHost;
@@ -829,7 +841,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
      * The owner is stored in argument and the release object in receiver. Case 18 in create relies
      * on this order.
      */
-    public CoroutineSwitchLambda(ServiceOwner serviceOwner, mrq release, Continuation continuation, int i) {
+    public CoroutineSwitchLambda(ServiceOwner serviceOwner, Function0 release, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.argument = serviceOwner;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CounterState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CounterState DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public int b;
     public int c;
     public int d;
@@ -15,7 +15,7 @@ public final class CounterState extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class CounterState extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (CounterState.class) {
                         messageParser = parser;

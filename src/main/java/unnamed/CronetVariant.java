@@ -1,6 +1,7 @@
 package unnamed;
 
 import internal.org.jni_zero.JniUtil;
+import kotlin.jvm.functions.Function1;
 
 public enum CronetVariant {
     /**
@@ -10,13 +11,13 @@ public enum CronetVariant {
     STATIC(UsageEvent.PCS_PI_CRONET_NATIVE_LIB_USAGE, new CronetLambda(3));
 
     public final UsageEvent usage;
-    public final lzs libraryFactory;
+    public final Function1 libraryFactory;
 
     static {
         JniUtil.l(values());
     }
 
-    private CronetVariant(UsageEvent usage, lzs libraryFactory) {
+    private CronetVariant(UsageEvent usage, Function1 libraryFactory) {
         this.usage = usage;
         this.libraryFactory = libraryFactory;
     }

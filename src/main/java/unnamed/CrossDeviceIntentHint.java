@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint describing an intent. Every field may be null, and hashCode maps each null to 0.
@@ -37,19 +38,19 @@ public final class CrossDeviceIntentHint extends Hint {
             return false;
         }
         CrossDeviceIntentHint that = (CrossDeviceIntentHint) other;
-        if (!Equality.equal(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
-        if (!Equality.equal(this.packageName, that.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
         }
-        if (!Equality.equal(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Equality.equal(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
-        if (!Equality.equal(this.extras, that.extras)) {
+        if (!Intrinsics.areEqual(this.extras, that.extras)) {
             return false;
         }
         return true;

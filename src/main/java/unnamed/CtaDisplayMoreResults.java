@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared and hashed on all four fields.
@@ -28,7 +29,7 @@ public final class CtaDisplayMoreResults {
             return false;
         }
         CtaDisplayMoreResults that = (CtaDisplayMoreResults) other;
-        return Equality.areEqual(this.title, that.title) && Equality.areEqual(this.contentDescription, that.contentDescription) && Equality.areEqual(this.icon, that.icon) && Equality.areEqual(this.originalInsight, that.originalInsight);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.contentDescription, that.contentDescription) && Intrinsics.areEqual(this.icon, that.icon) && Intrinsics.areEqual(this.originalInsight, that.originalInsight);
     }
 
     @Override

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Feedback screen content: one section per tag of the card, followed by a header row and a privacy text.
@@ -43,7 +46,7 @@ public final class CujFeedbackScreen implements Function2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // The first tag with typeCode 7 supplies the CUJ type. If there is no such tag, cujType
         // stays null.
@@ -161,7 +164,7 @@ public final class CujFeedbackScreen implements Function2 {
                 }
                 Iterable items = itemList.items;
                 items.getClass();
-                int capacityFor = CollectionSize.capacityFor(IterableUtils.sizeOfIterable(items));
+                int capacityFor = MapsKt.mapCapacity(IterableUtils.sizeOfIterable(items));
                 // The initial capacity is at least 16.
                 entityOptions = new LinkedHashMap(MathUtils.coerceAtLeast(capacityFor, 16));
                 for (Object item : items) {
@@ -273,6 +276,6 @@ public final class CujFeedbackScreen implements Function2 {
         str8.getClass();
         PcsUiHelper.pcsPrivacyText(modifierPaddingValues2, str6, str7, str8, onAction, composer, 6);
         composer.endNode();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class DataAttributionDialogs {
     public static final Logger3 logger =

@@ -9,6 +9,11 @@ import com.google.android.apps.miphone.astrea.dataattribution.DataAttributionAct
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies. The kind value picks the branch in invoke, and each
@@ -16,7 +21,7 @@ import java.util.UUID;
  * the kind, so a constructor whose slot layout differs from the branch that kind selects fails
  * with a ClassCastException in invoke.
  */
-public final class DataAttributionLambda implements msf {
+public final class DataAttributionLambda implements Function2 {
     private final int kind;
 
     public final Object first;
@@ -33,7 +38,7 @@ public final class DataAttributionLambda implements msf {
      * Slot layout read by kind 1: first state, second store, third insight, fourth delegate, fifth
      * content.
      */
-    public DataAttributionLambda(bql state, AttributionStore store, DelegateHolder insight, DelegateHolder delegate, msf content, int kind) {
+    public DataAttributionLambda(bql state, AttributionStore store, DelegateHolder insight, DelegateHolder delegate, Function2 content, int kind) {
         this.kind = kind;
         this.first = state;
         this.second = store;
@@ -60,7 +65,7 @@ public final class DataAttributionLambda implements msf {
      * Slot layout read by kind 0: first state, second store, third registry, fourth elevation,
      * fifth content.
      */
-    public DataAttributionLambda(AttributionStore store, bql state, byb registry, bsk elevation, msf content, int kind) {
+    public DataAttributionLambda(AttributionStore store, bql state, byb registry, bsk elevation, Function2 content, int kind) {
         this.kind = kind;
         this.second = store;
         this.first = state;
@@ -82,7 +87,7 @@ public final class DataAttributionLambda implements msf {
      * Slot layout read by the default branch: first item, second donationData, third viewModel,
      * fourth uiState, fifth onDismiss.
      */
-    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, mrq onDismiss, int kind) {
+    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -95,7 +100,7 @@ public final class DataAttributionLambda implements msf {
      * Slot layout read by kind 4: first request, second onAction, third content, fourth onBack,
      * fifth actions.
      */
-    public DataAttributionLambda(ActionRequest request, mrq onBack, msg onAction, msi actions, msf content, int kind) {
+    public DataAttributionLambda(ActionRequest request, Function0 onBack, msg onAction, msi actions, Function2 content, int kind) {
         this.kind = kind;
         this.first = request;
         this.fourth = onBack;
@@ -108,7 +113,7 @@ public final class DataAttributionLambda implements msf {
      * Slot layout read by kind 5. Here uiState sits in third, while the default branch expects it
      * in fourth.
      */
-    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, msb onFreeFormTextChange, FeedbackTextState textState, msb onCommentChange, int kind) {
+    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, Function1 onFreeFormTextChange, FeedbackTextState textState, Function1 onCommentChange, int kind) {
         this.kind = kind;
         this.third = uiState;
         this.first = item;
@@ -150,7 +155,7 @@ public final class DataAttributionLambda implements msf {
                             submit = new SuspendActionRunner(viewModel, item, 11);
                             composer.F(submit);
                         }
-                        mrq onSubmit = (mrq) submit;
+                        Function0 onSubmit = (Function0) submit;
                         boolean clickChanged = composer.M(viewModel);
                         Object click = composer.i();
                         if (clickChanged || click == bok.b) {
@@ -166,14 +171,14 @@ public final class DataAttributionLambda implements msf {
                             action = new DefaultAction(7);
                             composer.F(action);
                         }
-                        mrq defaultAction = (mrq) action;
+                        Function0 defaultAction = (Function0) action;
                         boolean cancelChanged = composer.M(viewModel);
                         Object cancel = composer.i();
                         if (cancelChanged || cancel == empty) {
                             cancel = new CancelAction(viewModel, 12);
                             composer.F(cancel);
                         }
-                        Dimensions.layout(modifier, uiState, values, data, null, onSubmit, onClick, defaultAction, (mrq) cancel, (mrq) onDismiss, composer, 12582918, 16);
+                        Dimensions.layout(modifier, uiState, values, data, null, onSubmit, onClick, defaultAction, (Function0) cancel, (Function0) onDismiss, composer, 12582918, 16);
                         composer.t();
                     } else {
                         composer.D(1885626898);
@@ -186,20 +191,20 @@ public final class DataAttributionLambda implements msf {
                             submit = new SuspendActionRunner(viewModel, item, 12);
                             composer.F(submit);
                         }
-                        mrq onSubmit = (mrq) submit;
+                        Function0 onSubmit = (Function0) submit;
                         boolean cancelChanged = composer.M(viewModel);
                         Object cancel = composer.i();
                         if (cancelChanged || cancel == bok.b) {
                             cancel = new CancelAction(viewModel, 13);
                             composer.F(cancel);
                         }
-                        ChipSection.render(modifier, values, data, null, onSubmit, (mrq) cancel, (mrq) onDismiss, composer, 6, 8);
+                        ChipSection.render(modifier, values, data, null, onSubmit, (Function0) cancel, (Function0) onDismiss, composer, 6, 8);
                         composer.t();
                     }
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 bol composer = (bol) p1;
@@ -220,7 +225,7 @@ public final class DataAttributionLambda implements msf {
                     String text = freeFormText == null ? "" : freeFormText;
                     dbp style = bfp.d(composer).j;
                     aui options = new aui(3, null, 0, 126);
-                    po.b(text, (msb) onFreeFormTextChange, modifier, false, style, anp.L(-194964578, new TextFieldScreen(textState, 19), composer),
+                    po.b(text, (Function1) onFreeFormTextChange, modifier, false, style, anp.L(-194964578, new TextFieldScreen(textState, 19), composer),
                             anp.L(-1813291169, new TextFieldScreen(textState, 20), composer), null, options, null, 0, 0, null, null,
                             composer, 14156160, 196608, 0, 8355608);
                     FeedbackTextState feedbackText = (FeedbackTextState) textState;
@@ -240,7 +245,7 @@ public final class DataAttributionLambda implements msf {
                             String commentText = comment != null ? comment : empty;
                             dbp commentStyle = bfp.d(composer).j;
                             aui commentOptions = new aui(3, null, 0, 126);
-                            po.b(commentText, (msb) onCommentChange, commentModifier, false, commentStyle, anp.L(1245322915, new TextFieldContent(textState, 1), composer),
+                            po.b(commentText, (Function1) onCommentChange, commentModifier, false, commentStyle, anp.L(1245322915, new TextFieldContent(textState, 1), composer),
                                     anp.L(-972198620, new TextFieldScreen(textState, 17), composer), null, commentOptions, null, 0, 0, null,
                                     null, composer, 14156160, 196608, 0, 8355608);
                             composer.t();
@@ -255,7 +260,7 @@ public final class DataAttributionLambda implements msf {
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bol composer = (bol) p1;
@@ -274,12 +279,12 @@ public final class DataAttributionLambda implements msf {
                     Object intents = this.fifth;
                     Object result = this.third;
                     Object request = this.second;
-                    mrq onBack = (mrq) back;
+                    Function0 onBack = (Function0) back;
                     ActionRows.ActionRow(null, (ActionRequest) request, (ActionResult) result, (PendingIntent[]) intents, (PendingIntent) intent, onBack, composer, 0, 1);
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 bol composer = (bol) p1;
@@ -301,7 +306,7 @@ public final class DataAttributionLambda implements msf {
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bol composer = (bol) p1;
@@ -313,12 +318,12 @@ public final class DataAttributionLambda implements msf {
                     Object onBack = this.fourth;
                     Object request = this.first;
                     biv.b(null, null, bfp.a(composer).I, 0L, 0.0F, 0.0F, null,
-                            anp.L(-690451170, new ActionContent((ActionRequest) request, (mrq) onBack, (msg) onAction, (msi) actions, (msf) content), composer), composer,
+                            anp.L(-690451170, new ActionContent((ActionRequest) request, (Function0) onBack, (msg) onAction, (msi) actions, (Function2) content), composer), composer,
                             12582912, 123);
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 bol composer = (bol) p1;
@@ -331,11 +336,11 @@ public final class DataAttributionLambda implements msf {
                     Object store = this.second;
                     // Kind 0 receives the registry and elevation state that kind 1 prepares, and
                     // it wraps them in AttributionContent.
-                    AttributionScreens.AttributionScreen(anp.L(1104692099, new AttributionContent((AttributionStore) store, (bql) state, (byb) registry, (bsk) elevation, (msf) content), composer), composer, 6);
+                    AttributionScreens.AttributionScreen(anp.L(1104692099, new AttributionContent((AttributionStore) store, (bql) state, (byb) registry, (bsk) elevation, (Function2) content), composer), composer, 6);
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bol composer = (bol) p1;
@@ -359,7 +364,7 @@ public final class DataAttributionLambda implements msf {
                         factory = new ElementFactory(8);
                         composer.F(factory);
                     }
-                    msb canBeSaved = (msb) factory;
+                    Function1 canBeSaved = (Function1) factory;
                     byd registry = new byd(savedState, canBeSaved);
                     // The elevation is 5.0 while loading and 0.0 otherwise. The color switches on
                     // the same flag, but through a separate isLoading call.
@@ -388,7 +393,7 @@ public final class DataAttributionLambda implements msf {
                     boolean scopeChanged = composer.K(scope);
                     Object hint = composer.i();
                     if (scopeChanged || hint == empty) {
-                        hint = AttributionScreens.createHintSource((mwr) scope);
+                        hint = AttributionScreens.createHintSource((CoroutineScope) scope);
                         composer.F(hint);
                     }
                     HintSource hintSource = (HintSource) hint;
@@ -423,11 +428,11 @@ public final class DataAttributionLambda implements msf {
                     values[6] = FeedbackLocals.hintLocal.b(hintSource);
                     // The nested instance uses the kind 0 slot layout and carries the registry and
                     // elevation state built above.
-                    dww.j(values, anp.L(-1263141577, new DataAttributionLambda(attributionStore, (bql) state, registry, elevationState, (msf) content, 0), composer), composer, 56);
+                    dww.j(values, anp.L(-1263141577, new DataAttributionLambda(attributionStore, (bql) state, registry, elevationState, (Function2) content, 0), composer), composer, 56);
                 } else {
                     composer.y();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Icon;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSource {
     public final String title;
@@ -32,7 +33,7 @@ public final class DataSource {
             return false;
         }
         DataSource that = (DataSource) other;
-        return Equality.areEqual(this.title, that.title) && Equality.areEqual(this.appName, that.appName) && Equality.areEqual(this.appIcon, that.appIcon) && Equality.areEqual(this.remoteAction, that.remoteAction) && Equality.areEqual(this.originalInsight, that.originalInsight);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.appName, that.appName) && Intrinsics.areEqual(this.appIcon, that.appIcon) && Intrinsics.areEqual(this.remoteAction, that.remoteAction) && Intrinsics.areEqual(this.originalInsight, that.originalInsight);
     }
 
     @Override

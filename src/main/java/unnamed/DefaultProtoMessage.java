@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DefaultProtoMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
-  private static volatile MessageParser PARSER;
+public final class DefaultProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final DefaultProtoMessage DEFAULT_INSTANCE =
       new DefaultProtoMessage();
   static {
@@ -34,7 +34,7 @@ public final class DefaultProtoMessage extends GeneratedMessageLite implements P
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DefaultProtoMessage.class) {
             parser = PARSER;

@@ -5,6 +5,9 @@ import android.app.PendingIntent;
 import android.app.RemoteAction;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-op implementation of every side effect. Sends, logs, dismissals and interactions return Unit

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Waits delayMillis, then runs a ViewRootTask for state on the service executor and completes with
  * lwl.a.
  */
-final class DelayedDispatchCoroutine extends lyw implements lzw {
+final class DelayedDispatchCoroutine extends SuspendLambda implements Function2 {
     int label;
     final long delayMillis;
     final DelegatedUiService service;
     final DelegatedUiViewRoot state;
 
-    public DelayedDispatchCoroutine(long delayMs, DelegatedUiService service, DelegatedUiViewRoot state, lye continuation) {
+    public DelayedDispatchCoroutine(long delayMs, DelegatedUiService service, DelegatedUiViewRoot state, Continuation continuation) {
         super(2, continuation);
         this.delayMillis = delayMs;
         this.service = service;
@@ -18,35 +26,35 @@ final class DelayedDispatchCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object obj, lye continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedDispatchCoroutine(delayMillis, service, state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        lye continuation = create((mei) p1, (lye) p2);
-        lwl u = lwl.a;
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit u = Unit.INSTANCE;
         return ((DelayedDispatchCoroutine) continuation).invokeSuspend(u);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lyl s = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts the delay, 1 resumes after it, and 2 resumes after the executor call.
         // Label is set before each suspending call so the resume lands on the next step.
         switch (this.label) {
             case 0:
-                lvo.d(result);
+                ResultKt.throwOnFailure(result);
                 long delayMs = this.delayMillis;
                 this.label = 1;
                 if (mem.n(delayMs, this) == s) return s;
                 break;
             case 1:
-                lvo.d(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
-                lvo.d(result);
-                return lwl.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
         }
         DelegatedUiService service = this.service;
         DelegatedUiViewRoot state = this.state;
@@ -55,6 +63,6 @@ final class DelayedDispatchCoroutine extends lyw implements lzw {
         if (map.V(service.executor, e, this) == s) {
             return s;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

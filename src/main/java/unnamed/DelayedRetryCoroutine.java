@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * State machine that waits timeout milliseconds, then animates operation to a ColorValues built
  * from interval. step records the resume point: 0 before the delay, 1 after it, 2 after the
@@ -91,16 +101,16 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                 // other nonzero value, means the animation has finished.
                 if (delayMillis != 0) {
                     if (delayMillis != 1) {
-                        CollectionSize.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     }
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     long zero = DurationValues.zero;
                     // The int timeout is read as milliseconds, so a timeout of 300 gives a 300 ms
                     // delay.
-                    long timeoutMillis = DurationValues.toLongMillis(Duration2.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     // step is set before suspending so that the next invokeSuspend call enters the
                     // step-1 branch.
                     this.step = 1;
@@ -131,14 +141,14 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
 
                 if (delayMillis != 0) {
                     if (delayMillis != 1) {
-                        CollectionSize.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     }
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     long zero = DurationValues.zero;
-                    long timeoutMillis = DurationValues.toLongMillis(Duration2.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     this.step = 1;
                     if (Delays.delay(timeoutMillis, this) == suspended) {
                         return suspended;
@@ -163,14 +173,14 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
 
                 if (delayMillis != 0) {
                     if (delayMillis != 1) {
-                        CollectionSize.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     }
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     long zero = DurationValues.zero;
-                    long timeoutMillis = DurationValues.toLongMillis(Duration2.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     this.step = 1;
                     if (Delays.delay(timeoutMillis, this) == suspended) {
                         return suspended;
@@ -195,14 +205,14 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
 
                 if (delayMillis != 0) {
                     if (delayMillis != 1) {
-                        CollectionSize.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     }
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    CollectionSize.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     long zero = DurationValues.zero;
-                    long timeoutMillis = DurationValues.toLongMillis(Duration2.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     this.step = 1;
                     if (Delays.delay(timeoutMillis, this) == suspended) {
                         return suspended;

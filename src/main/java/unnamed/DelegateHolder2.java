@@ -24,9 +24,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -720,7 +719,7 @@ public final class DelegateHolder2 {
         boolean[] created = new boolean[1];
         String str = spec.keyFor(context);
         HelperCreator creator = new HelperCreator(config, spec, created);
-        ManagedHelper helper = (ManagedHelper) ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) this.delegate, str, creator);
+        ManagedHelper helper = (ManagedHelper) ((ConcurrentMap) this.delegate).computeIfAbsent(str, creator);
         // computeIfAbsent returns the existing helper for a known key, so the installers run only
         // when this call created the helper.
         if (created[0]) {
@@ -769,7 +768,7 @@ public final class DelegateHolder2 {
   }
 
    public final Map getUnmodifiableMap() {
-      return DesugarCollections.unmodifiableMap((Map)this.delegate);
+      return Collections.unmodifiableMap((Map)this.delegate);
    }
 
   /**
@@ -915,7 +914,7 @@ public final class DelegateHolder2 {
          // so at most one null is allowed and only at the end.
          if (nullIndex == -1 || nullIndex == proxyList.size() - 1) {
              // The list is stored as an unmodifiable view, so this holder cannot change it.
-             delegate = DesugarCollections.unmodifiableList((List) proxyList);
+             delegate = Collections.unmodifiableList((List) proxyList);
          } else {
             throw new IllegalArgumentException("Null is allowed only as the last element in the proxy list");
          }

@@ -3,6 +3,14 @@ package unnamed;
 import android.database.SQLException;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
 
 // Suspend lambda that runs one of several bodies, chosen by caseId.
 public final class DelegateSuspendLambda extends SuspendLambda implements Function2 {
@@ -402,7 +410,7 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                 // check that normally follows the wait, then falls into the loop.
                 if (this.label != 0) {
                     scope = (CoroutineScope) this.savedValue;
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LocationAwareView view = (LocationAwareView) this.receiver;
                     // While detached, the stored position is not refreshed. The first check after
                     // reattaching compares against the last position seen while attached.
@@ -422,7 +430,7 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                         }
                     }
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     scope = (CoroutineScope) this.savedValue;
                 }
                 // Once per frame, re-layout when the anchor has moved on screen.
@@ -462,9 +470,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 1:
                 CoroutineSingletons coroutine_suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope $this$launch = (CoroutineScope) this.savedValue;
                     ServiceHolder serviceHolder = (ServiceHolder) this.receiver;
                     // The service is fetched from the factory on every run, not cached on the
@@ -480,11 +488,11 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 2:
                 CoroutineSingletons coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // On resume the outcome of load is returned as this body's result.
                     return result;
                 }
-                ResultExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LoadRequest $this$load = (LoadRequest) this.savedValue;
                 ServiceOwner serviceOwner = (ServiceOwner) this.receiver;
                 this.label = 1;
@@ -505,19 +513,19 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                     if (label3 != 0) {
                         if (label3 != 1) {
                             try {
-                                ResultExtensionsKt.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // Resumed after the transaction: a failed outcome that is an
                                 // SQLException yields an empty set. Any other outcome is cast to
                                 // Set below.
                                 break completed;
                             } catch (SQLException e) {
-                                return EmptySets.EMPTY;
+                                return EmptySet.INSTANCE;
                             }
                         }
                         $this$query = (TransactionalSource) this.savedValue;
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         $this$query = (TransactionalSource) this.savedValue;
                         // The source is stored before suspending on isReady so the label 1 resume
                         // can reload it.
@@ -531,7 +539,7 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                     // A true result from isReady ends the body with an empty set, and no
                     // transaction runs.
                     if (((Boolean) observer).booleanValue()) {
-                        return EmptySets.EMPTY;
+                        return EmptySet.INSTANCE;
                     }
                     try {
                         TransactionMode transactionMode = TransactionMode.IMMEDIATE;
@@ -548,20 +556,20 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                             return coroutine_suspended3;
                         }
                     } catch (SQLException e) {
-                        return EmptySets.EMPTY;
+                        return EmptySet.INSTANCE;
                     }
                 }
                 try {
                     return (Set) observer;
                 } catch (SQLException e) {
                 }
-                return EmptySets.EMPTY;
+                return EmptySet.INSTANCE;
             case 4:
                 CoroutineSingletons coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Subscription $this$observe = (Subscription) this.savedValue;
                     ObserverRegistry observerRegistry = (ObserverRegistry) this.receiver;
                     Observer observer2 = new Observer(observerRegistry, $this$observe);
@@ -601,9 +609,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 5:
                 CoroutineSingletons coroutine_suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -617,9 +625,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 6:
                 CoroutineSingletons coroutine_suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update2 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey2 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -631,9 +639,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 7:
                 CoroutineSingletons coroutine_suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update3 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey3 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -645,9 +653,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 8:
                 CoroutineSingletons coroutine_suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update4 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey4 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -659,9 +667,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 9:
                 CoroutineSingletons coroutine_suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update5 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey5 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -673,9 +681,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 10:
                 CoroutineSingletons coroutine_suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update6 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey6 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -687,9 +695,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 11:
                 CoroutineSingletons coroutine_suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update7 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey7 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -701,9 +709,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 12:
                 CoroutineSingletons coroutine_suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update8 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey8 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -715,9 +723,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 13:
                 CoroutineSingletons coroutine_suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update9 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey9 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -729,9 +737,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 14:
                 CoroutineSingletons coroutine_suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update10 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey10 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -743,9 +751,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 15:
                 CoroutineSingletons coroutine_suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update11 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey11 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -757,9 +765,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 16:
                 CoroutineSingletons coroutine_suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update12 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey12 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -771,9 +779,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 17:
                 CoroutineSingletons coroutine_suspended17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update13 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey13 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -785,9 +793,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 18:
                 CoroutineSingletons coroutine_suspended18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update14 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey14 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -799,9 +807,9 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
             case 19:
                 CoroutineSingletons coroutine_suspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ChipsItem $this$update15 = (ChipsItem) this.savedValue;
                     ChipsGroupKey chipsGroupKey15 = (ChipsGroupKey) this.receiver;
                     this.label = 1;
@@ -820,13 +828,13 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                     // Resumed after dismiss: nothing is left to do but rethrow a failure or
                     // finish.
                     if (label20 != 1) {
-                        ResultExtensionsKt.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     $this$update16 = (ChipsItem) this.savedValue;
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     $this$update16 = (ChipsItem) this.savedValue;
                     // Logged at error level on every first entry, before show is called.
                     Logs.logger.e().withInjectedLogSite("com/google/android/apps/miphone/astrea/delegatedui/service/templates/sundog/SundogLocationTemplateRenderer$onCreateTemplateView$composeView$1$1$2$1$2$1", "invokeSuspend", 111, "SundogLocationTemplateRenderer.kt").log("Drag to dismiss");

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcelable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is selected by {@code kind}, acting on the two captured values.
@@ -36,11 +37,11 @@ public final class DelegatedUiAction implements Callback2
                 // it is already a child, so addView does not throw for a view that has a parent.
                 viewParent.removeAllViews();
                 viewParent.addView(renderedFrame.view);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DelegatedUiHost.attach((DelegatedUiHost)this.first, (HostScope)this.second);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2 to 7 all behave the same.
             case 2:
@@ -82,7 +83,7 @@ public final class DelegatedUiAction implements Callback2
                 // The flag is cleared before the callback runs, so the callback sees it cleared.
                 BitUtils.setFlag((ChipsState)this.first, false);
                 ((Callback2)this.second).run();
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 13:
             case 18: {
@@ -97,7 +98,7 @@ public final class DelegatedUiAction implements Callback2
                 // The event is submitted before the dialog mode changes.
                 FeedbackController.submitEvent(controller, eventType, title, 0, null, 58);
                 controller.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final FeedbackController controller = (FeedbackController)this.second;
@@ -120,7 +121,7 @@ public final class DelegatedUiAction implements Callback2
                     }
                 }
                 ((ClickAction)this.second).perform(ratingSentiment);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed, including negative values and values above 19, takes this
             // thumbs-down path.
@@ -140,14 +141,14 @@ public final class DelegatedUiAction implements Callback2
                     }
                 }
                 ((ClickAction)this.second).perform(ratingSentiment2);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The callback is skipped once submission has finished.
                 if (FeedbackComposables.unwrap((ObservedState)this.first).submitStatus != FeedbackSubmitStatus.SUBMIT_FINISHED) {
                     ((Callback2)this.second).run();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps process's locals across a suspension. The resumed result goes into seventhArg, and
  * resuming calls process with nulls.
  */
-final class DelegatedUiStateCallContinuation extends lys {
+final class DelegatedUiStateCallContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     Object thirdArg;
@@ -16,7 +19,7 @@ final class DelegatedUiStateCallContinuation extends lys {
     RenderSpec request;
     final DelegatedUiState service;
 
-    public DelegatedUiStateCallContinuation(DelegatedUiState service, lye continuation) {
+    public DelegatedUiStateCallContinuation(DelegatedUiState service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

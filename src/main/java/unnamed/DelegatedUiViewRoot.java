@@ -6,6 +6,9 @@ import android.view.Display;
 import android.view.SurfaceControlViewHost;
 import android.view.View;
 import android.window.InputTransferToken;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts a DelegatedUiViewParent in a SurfaceControlViewHost and returns its own lifecycle,
@@ -14,9 +17,9 @@ import android.window.InputTransferToken;
 public final class DelegatedUiViewRoot implements ecg, dvz, dul {
 
     public static final jdd logger = jdd.l("com/google/android/apps/miphone/astrea/delegatedui/service/renderer/DelegatedUiViewRoot");
-    public lzw renderCallback;
+    public Function2 renderCallback;
     private RenderSpec spec;
-    public final lzw onSizeChanged;
+    public final Function2 onSizeChanged;
     public final SurfaceControlViewHost viewHost;
     public final ecf savedStateController;
     public final dun lifecycleRegistry;
@@ -27,7 +30,7 @@ public final class DelegatedUiViewRoot implements ecg, dvz, dul {
     public final DelegatedUiViewParent rootView;
 
     public DelegatedUiViewRoot(String key, Context context, Display display, InputTransferToken inputToken,
-                               lzw onSizeChanged, lzs onDismissClicked, lzs onItemAction) {
+                               Function2 onSizeChanged, Function1 onDismissClicked, Function1 onItemAction) {
         // These calls throw NullPointerException on a null argument before any view host is
         // created.
         inputToken.getClass();
@@ -145,12 +148,12 @@ public final class DelegatedUiViewRoot implements ecg, dvz, dul {
         newSpec.getClass();
 
         if (newState instanceof RenderedFrame) {
-            lzh action = new DelegatedUiAction(this, newState, 0);
+            Function0 action = new DelegatedUiAction(this, newState, 0);
             DelegatedUiViewParent parent = this.rootView;
             // Run the update with the pending layout callback detached, then restore it.
-            lzh saved = parent.pendingCallback;
+            Function0 saved = parent.pendingCallback;
             parent.pendingCallback = null;
-            action.a();
+            action.invoke();
             parent.pendingCallback = saved;
             RenderedFrame frame = (RenderedFrame) newState;
             ViewHelper.setContent(parent, frame.content);

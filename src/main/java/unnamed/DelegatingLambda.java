@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards to one composable chosen by selector. Each constructor stores its arguments into

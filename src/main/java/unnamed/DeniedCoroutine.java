@@ -1,13 +1,19 @@
 package unnamed;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores DENIED on the session, then calls onSizeChanged with 3 and the request id, then
  * onCompleted. Modes 0 and 1 run identical steps; the mode only selects which constructor builds
  * the copies.
  */
-public final class DeniedCoroutine extends SuspendLambda implements msb {
+public final class DeniedCoroutine extends SuspendLambda implements Function1 {
     int label;
     private final int mode;
     final SuperIconRenderService service;
@@ -23,7 +29,7 @@ public final class DeniedCoroutine extends SuspendLambda implements msb {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Every call builds a fresh instance, so the label always starts at 0.
         if (this.mode != 0) {
             return new DeniedCoroutine(this.service, this.callback, this.requestId, (Continuation) obj, 1, null).invokeSuspend(Unit.INSTANCE);
@@ -45,7 +51,7 @@ public final class DeniedCoroutine extends SuspendLambda implements msb {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     RenderSession session = this.service.getSession();
                     PermissionState state = PermissionState.DENIED;
                     this.label = 1;
@@ -58,7 +64,7 @@ public final class DeniedCoroutine extends SuspendLambda implements msb {
                 }
                 // Any label other than 0 is a resume after setPermissionState.
                 default:
-                    ResultExtensionsKt.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
             }
             RenderCallback renderCallback = this.callback;
@@ -70,7 +76,7 @@ public final class DeniedCoroutine extends SuspendLambda implements msb {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                ResultExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RenderSession session = this.service.getSession();
                 PermissionState state = PermissionState.DENIED;
                 this.label = 1;
@@ -80,7 +86,7 @@ public final class DeniedCoroutine extends SuspendLambda implements msb {
                 break;
             }
             default:
-                ResultExtensionsKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         RenderCallback renderCallback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hint wrapping a single Metadata value.
  */
@@ -22,7 +24,7 @@ public final class DialerMetadataHint extends Hint {
             return false;
         }
         DialerMetadataHint that = (DialerMetadataHint) other;
-        if (!Equality.equal(this.metadata, that.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the side-effect scope. The composite runs dismissal through owner directly, under
  * SEMANTICS_TYPE_DISMISS_SUGGESTION.

@@ -10,14 +10,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.apps.miphone.astrea.nowplaying.NowPlayingRelayService;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.time.LocalTime;
-import j$.time.ZoneOffset;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 
 import java.security.GeneralSecurityException;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of several tasks on target, chosen by kind. The target's type must fit the kind, or run

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to four untyped arguments and runs one action chosen by caseIndex. Each case casts the

@@ -6,16 +6,19 @@
 package unnamed;
 
 import internal.org.jni_zero.JniUtil;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * A context element that stores the coroutine's Dispatcher.
  */
-public final class DispatcherElement implements lyg {
+public final class DispatcherElement implements CoroutineContext.Element {
 
     public static final csb KEY = new csb();
-    public final lyf dispatcher;
+    public final ContinuationInterceptor dispatcher;
 
-    public DispatcherElement(lyf interceptor) {
+    public DispatcherElement(ContinuationInterceptor interceptor) {
         this.dispatcher = interceptor;
     }
 
@@ -25,22 +28,22 @@ public final class DispatcherElement implements lyg {
     }
 
     @Override
-    public final lyg get(lyh key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return JniUtil.q(this, key);
     }
 
     @Override
-    public final lyh getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final lyi minusKey(lyh key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return JniUtil.r(this, key);
     }
 
     @Override
-    public final lyi plus(lyi context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return JniUtil.s(this, context);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several single-argument functions in one class. dispatchIndex, fixed at construction, picks the
  * branch, and each branch casts arg to its own type, so the wrong kind of argument throws
@@ -52,16 +54,16 @@ public final class DispatchingFunction implements ClickAction {
                 payload.content = item;
                 payload.contentCase = 1;
                 $this$b.setPayload(wrap.build());
-                return lwl.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 8:
                 ResultHolder $this$b2 = (ResultHolder) arg;
                 ArrayHolder detailedBuilder = (ArrayHolder) Detailed.DEFAULT_INSTANCE.createBuilder();
@@ -90,7 +92,7 @@ public final class DispatchingFunction implements ClickAction {
                 Container containerDefault = Container.DEFAULT_INSTANCE;
                 container.content = it2;
                 container.contentCase = 8;
-                return lwl.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) arg).intValue();
                 return RetryPolicies.exit(null, 3).plus(RetryPolicies.exitExtra(null, 7));
@@ -103,22 +105,22 @@ public final class DispatchingFunction implements ClickAction {
                 return BitUtils.handle((Event) arg);
             case 13:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 14:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 15:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 16:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 17:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Event) arg).getClass();
-                return lwl.a;
+                return Unit.INSTANCE;
             case 19:
                 return Failures.of((Throwable) arg);
             default:

@@ -8,6 +8,16 @@ import internal.org.jni_zero.JniUtil;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several suspend lambda bodies sharing one class; {@code caseId} selects the body that runs. */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
@@ -69,7 +79,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             return new DispatchingSuspendLambda((dqo)store, storeUpdate, storeKey, continuation, 2);
          }
          case 3:
-            return new DispatchingSuspendLambda((lyi)this.secondArg, (mil)this.firstArg, (bmy)this.thirdArg, continuation, 3);
+            return new DispatchingSuspendLambda((CoroutineContext)this.secondArg, (mil)this.firstArg, (bmy)this.thirdArg, continuation, 3);
          case 4:
             return new DispatchingSuspendLambda((Gateway)this.firstArg, (FutureSource)this.secondArg, (Callback)this.thirdArg, continuation, 4);
          case 5:
@@ -104,77 +114,77 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       // or the cast throws ClassCastException.
       switch (this.caseId) {
          case 0: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 1: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 2: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 3: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 4: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 5: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 6: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 7: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 8: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 9: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 10: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 11: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 12: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          case 13: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
          default: {
-            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((mei)scope, (Continuation)continuation);
+            DispatchingSuspendLambda lambda = (DispatchingSuspendLambda)this.create((CoroutineScope)scope, (Continuation)continuation);
             Unit unit = Unit.INSTANCE;
             return lambda.invokeSuspend(unit);
          }
@@ -190,11 +200,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
                   // A resumed body returns the loader's result as is.
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   return result;
                }
 
-               lvo.d(result);
+               ResultKt.throwOnFailure(result);
                Object config = this.secondArg;
                dqo store = (dqo)this.thirdArg;
                dri storeConfig = (dri)config;
@@ -212,9 +222,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 1: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   if (((InputLock)this.firstArg).isLocked()) {
                      ((Preferences)this.secondArg).set(true);
                      TaskController controller = (TaskController)this.thirdArg;
@@ -247,18 +257,18 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                int currentLabel = this.label;
                if (currentLabel != 0) {
                   if (currentLabel == 1) {
-                     lvo.d(result);
+                     ResultKt.throwOnFailure(result);
                      return result;
                   }
 
                   if (currentLabel != 2) {
-                     lvo.d(result);
+                     ResultKt.throwOnFailure(result);
                      return result;
                   }
 
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   dqo store = (dqo)this.thirdArg;
                   drp currentState = store.d.a();
                   // In the doz state the write happens at once, skipping the step at label 2.
@@ -267,7 +277,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      Object key = this.firstArg;
                      this.label = 1;
                      drd storeUpdate = (drd)update;
-                     lyi updateContext = storeUpdate.c;
+                     CoroutineContext updateContext = storeUpdate.c;
                      Object written = store.l(storeUpdate.a, updateContext, (StoreKey)key, this);
                      if (written == suspended) {
                         return suspended;
@@ -308,7 +318,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                Object key = this.firstArg;
                this.label = 3;
                drd storeUpdate = (drd)update;
-               lyi updateContext = storeUpdate.c;
+               CoroutineContext updateContext = storeUpdate.c;
                Function2 transform = storeUpdate.a;
                StoreKey storeKey = (StoreKey)key;
                Object written = ((dqo)store).l(transform, updateContext, storeKey, this);
@@ -321,12 +331,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 3: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label == 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object context = this.secondArg;
                   // When this check holds, the flow is collected in this coroutine under label 1.
                   // Otherwise the collection is handed to map.V with the context under label 2.
                   // Both resume paths end with Unit.
-                  boolean emptyContext = map.d(context, lyj.a);
+                  boolean emptyContext = Intrinsics.areEqual(context, EmptyCoroutineContext.INSTANCE);
                   Object flow = this.firstArg;
                   if (emptyContext) {
                      Object scope = this.thirdArg;
@@ -339,12 +349,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      bmy scope = (bmy)this.thirdArg;
                      CollectAction action = new CollectAction((mil)flow, scope, null, 7);
                      this.label = 2;
-                     if (map.V((lyi)context, action, this) == suspended) {
+                     if (map.V((CoroutineContext)context, action, this) == suspended) {
                         return suspended;
                      }
                   }
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                }
 
                return Unit.INSTANCE;
@@ -354,13 +364,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                int currentLabel = this.label;
                if (currentLabel != 0) {
                   if (currentLabel != 1) {
-                     lvo.d(result);
+                     ResultKt.throwOnFailure(result);
                      return result;
                   }
 
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   this.label = 1;
                   int delay = Timing.delay;
                   // Unit.INSTANCE never equals the suspension marker, so this step always
@@ -408,9 +418,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 5: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object source = this.secondArg;
                   Object spec = this.firstArg;
                   Object listener = this.thirdArg;
@@ -436,18 +446,18 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   if (currentLabel != 0) {
                      if (currentLabel != 1) {
                         if (currentLabel != 2) {
-                           lvo.d(result);
+                           ResultKt.throwOnFailure(result);
                            ((jdb)AirFlowTemplateRenderer.log.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 98, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent egress event");
                            return Unit.INSTANCE;
                         }
 
-                        lvo.d(result);
+                        ResultKt.throwOnFailure(result);
                         break egressData;
                      }
 
-                     lvo.d(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     lvo.d(result);
+                     ResultKt.throwOnFailure(result);
                      Object effects = this.firstArg;
                      Object target = this.secondArg;
                      DispatchingFunction preparing = new DispatchingFunction(4);
@@ -487,9 +497,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 7: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object effects = this.firstArg;
                   Object counter = this.secondArg;
                   Object pending = this.thirdArg;
@@ -507,9 +517,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 8: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object effects = this.firstArg;
                   CounterState counter = ((RequestDetails)this.secondArg).quinary;
                   // A missing quinary falls back to CounterState.DEFAULT_INSTANCE, so
@@ -533,9 +543,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 9: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object effects = this.firstArg;
                   Object counter = this.secondArg;
                   Object pending = this.thirdArg;
@@ -553,9 +563,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 10: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object effects = this.firstArg;
                   Object counter = this.secondArg;
                   Object pending = this.thirdArg;
@@ -573,9 +583,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 11: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Executor executor = Executors.DEFAULT;
                   Object service = this.secondArg;
                   Object request = this.thirdArg;
@@ -607,9 +617,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             case 12: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object sender = this.firstArg;
                   Object cause = this.secondArg;
                   // On resume the non-zero label skips this step, so the log entry is written
@@ -638,14 +648,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                Exception failure;
                if (this.label != 0) {
                   try {
-                     lvo.d(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e) {
                      failure = e;
                      ((kyg)this.thirdArg).a("Collection of requests completed exceptionally", failure);
                      throw failure;
                   }
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   try {
                      Object requests = this.secondArg;
                      Object call = this.thirdArg;
@@ -676,9 +686,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             default: {
                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  lvo.d(result);
+                  ResultKt.throwOnFailure(result);
                   Object owner = this.firstArg;
                   Object collector = this.secondArg;
                   Object value = this.thirdArg;
@@ -791,7 +801,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       this.firstArg = item;
    }
 
-   public DispatchingSuspendLambda(lyi context, mil flow, bmy scope, Continuation continuation, int i) {
+   public DispatchingSuspendLambda(CoroutineContext context, mil flow, bmy scope, Continuation continuation, int i) {
       super(2, continuation);
       this.caseId = i;
       this.secondArg = context;

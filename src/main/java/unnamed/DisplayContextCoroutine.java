@@ -5,6 +5,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 import android.view.Display;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import android.util.Pair;
 
 /**
  * Two blocks chosen by kind. Kind 0 builds a configuration context and display for a RenderHelper;

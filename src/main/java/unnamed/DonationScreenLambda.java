@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fills a DialogContentScope: it sets a pending task and registers the content for
  * VIEWING_FEEDBACK_DONATION_DATA. flags picks which argument set is used, and so which content

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the remembered callbacks for the donation data view and passes them, with the current
  * state, to showDonationData.

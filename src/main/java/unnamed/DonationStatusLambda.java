@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards to one of two composables chosen by flags: nonzero shows the header title, zero shows
  * either the panel or the suggestions section.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Runs after a drag ends. It animates the offset back to rest or to full travel on its current
  * side. Only the full-travel path reports a drag interaction.
@@ -54,7 +61,7 @@ final class DragAnimation extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
-            CollectionSize.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // maxOffset is the absolute offset as a fraction of the step count. For example, 30
             // over 100 gives 0.3.
             float value = this.maxOffset;
@@ -83,7 +90,7 @@ final class DragAnimation extends SuspendLambda implements Function2 {
             // Resuming with label 2 reports INTERACTION_TYPE_DRAG with onEnd, the same as the path
             // that does not suspend below.
             if (label != 1) {
-                CollectionSize.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 InteractionHelper host = this.host;
                 InteractionHelper receiver = host;
                 InteractionType type = InteractionType.INTERACTION_TYPE_DRAG;
@@ -92,7 +99,7 @@ final class DragAnimation extends SuspendLambda implements Function2 {
                 host.handleInteraction(receiver, counterState, type, function2);
                 return Unit.INSTANCE;
             }
-            CollectionSize.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         InteractionHelper host2 = this.host;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Applies one drag delta to the offset and reports when the direction sign changes.
  */
@@ -35,9 +42,9 @@ public final class DragDirectionUpdater extends SuspendLambda implements Functio
         float sign;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            CollectionSize.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            CollectionSize.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Sheet sheet = this.offset;
             // The new offset is the current value plus delta; for example, 12 + -5 gives 7. label
             // is set before snapping, so a resumed call skips the snap.

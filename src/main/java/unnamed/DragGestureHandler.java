@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Gets a float when the drag is released. It launches DragAnimation in scope rather than animating
  * in place, so this call returns at once.
@@ -49,7 +56,7 @@ final class DragGestureHandler extends SuspendLambda implements ItemContentFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionSize.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float privacyController = this.offsetDelta;
         Sheet offset = this.offset;
         // Offset divided by step count gives the fraction of full travel. For example, 45 over 100

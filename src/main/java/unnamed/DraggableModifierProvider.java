@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface DraggableModifierProvider {
     /**
      * Makes a modifier draggable. currentOffset is unboxed when a drag ends, so it must be

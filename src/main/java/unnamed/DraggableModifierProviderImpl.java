@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Attaches the slider drag behaviour as a composed modifier bound to one InteractionHelper.
  */

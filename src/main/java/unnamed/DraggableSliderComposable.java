@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a horizontal slider drag modifier. Scope, offset, step count and direction are kept in
  * remembered slots, so they survive recomposition.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawTokensContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DrawTokensContinuation extends ContinuationImpl {
     public Object source;
     public Object tokens;
     public Object instant;
@@ -10,7 +13,7 @@ public final class DrawTokensContinuation extends lys {
     public int resumeState;
     final BsaTokenDaoImpl dao;
 
-    public DrawTokensContinuation(BsaTokenDao bsaTokenDao, lye continuation) {
+    public DrawTokensContinuation(BsaTokenDao bsaTokenDao, Continuation continuation) {
         super(continuation);
         this.dao = (BsaTokenDaoImpl) bsaTokenDao;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one draw: the drawn tokens, the pool size after cleanup and how many items cleanup
@@ -28,7 +29,7 @@ public final class DrawTokensResponse {
             return false;
         }
         DrawTokensResponse drawTokensResponse = (DrawTokensResponse) obj;
-        return map.d(this.tokens, drawTokensResponse.tokens) && this.postCleanupPoolSize == drawTokensResponse.postCleanupPoolSize && this.itemsCleanedUp == drawTokensResponse.itemsCleanedUp;
+        return Intrinsics.areEqual(this.tokens, drawTokensResponse.tokens) && this.postCleanupPoolSize == drawTokensResponse.postCleanupPoolSize && this.itemsCleanedUp == drawTokensResponse.itemsCleanedUp;
     }
 
     @Override

@@ -1,19 +1,22 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Label 0 draws tokens through fetchAndFilter. Any other label handles a drag delta: it fixes the
  * orientation on first movement, then emits scroll events.
  */
-public final class DrawTokensTask implements lzs {
+public final class DrawTokensTask implements Function1 {
     private final int label;
     public final Object dao;
     public final Object source;
     public final int retryCount;
     public final Object emitter;
 
-    public DrawTokensTask(lzs clickAction, bmi preferences, bmi preferences2, int label) {
+    public DrawTokensTask(Function1 clickAction, bmi preferences, bmi preferences2, int label) {
         this.label = label;
         // The drag path never reads retryCount.
         this.retryCount = 3;
@@ -23,7 +26,7 @@ public final class DrawTokensTask implements lzs {
     }
 
     @Override
-    public final Object a(Object tokens) {
+    public final Object invoke(Object tokens) {
         int retryCount;
         if (this.label != 0) {
             cac delta = (cac) tokens;
@@ -37,7 +40,7 @@ public final class DrawTokensTask implements lzs {
                 // source holds; source is then updated to match.
                 if (((boh) source).a() != InsightUiHelper.readOrientation((bmi) dao)) {
                     DragOrientation readOrientation = InsightUiHelper.readOrientation((bmi) dao);
-                    ((lzs) tokens2).a(new ScrollEvent(ScrollState.SCROLL_START, readOrientation.id, 0.0f, 0.0f, 12));
+                    ((Function1) tokens2).invoke(new ScrollEvent(ScrollState.SCROLL_START, readOrientation.id, 0.0f, 0.0f, 12));
                     InsightUiHelper.updateOrientation((bmi) source, InsightUiHelper.readOrientation((bmi) dao));
                 }
             }
@@ -45,11 +48,11 @@ public final class DrawTokensTask implements lzs {
             DragOrientation readOrientation2 = InsightUiHelper.readOrientation((bmi) dao);
             long orientedOffset = InsightUiHelper.orientedOffset(offset, readOrientation2);
             if (!InsightUiHelper.isZeroOffset(orientedOffset)) {
-                ((lzs) tokens2).a(new ScrollEvent(ScrollState.SCROLL_DELTA, 0, Float.intBitsToFloat((int) (orientedOffset >> 32)), Float.intBitsToFloat((int) (orientedOffset & 4294967295L)), 2));
+                ((Function1) tokens2).invoke(new ScrollEvent(ScrollState.SCROLL_DELTA, 0, Float.intBitsToFloat((int) (orientedOffset >> 32)), Float.intBitsToFloat((int) (orientedOffset & 4294967295L)), 2));
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
-        lye continuation = (lye) tokens;
+        Continuation continuation = (Continuation) tokens;
         retryCount = this.retryCount;
         // For this label, source holds the TokenParams and emitter holds the Instant.
         return ServiceUtils.fetchAndFilter((BsaTokenDao) this.dao, (TokenParams) this.source, retryCount, (Instant) this.emitter, continuation);

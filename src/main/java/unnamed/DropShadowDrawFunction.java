@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.BlurMaskFilter;
+import kotlin.Unit;
 
 /**
  * Draws a rounded shape in layers: an optional solid fill, an optional blurred halo, then a
@@ -104,6 +105,6 @@ public final class DropShadowDrawFunction implements ClickAction {
         // The inner color is drawn second, on top of the gradient stroke over the same rectangle.
         CanvasRenderer.drawBrushRoundRect($this$drawWithCache, brushV, insetSize, innerSize, this.size, inverseAlpha, stroke, null, 192);
         CanvasRenderer.drawRoundRect($this$drawWithCache, innerColor, insetSize, innerSize, this.size, stroke, shadowAlpha, 192);
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

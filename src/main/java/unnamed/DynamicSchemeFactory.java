@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.util.TypedValue;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives a remembered AnimationSpec from the theme's dynamic-colour token and the system palette.
@@ -410,7 +410,7 @@ public final class DynamicSchemeFactory {
                 } else {
                     finalColors = colors;
                 }
-                int[] argbs = Collection$_EL.stream(finalColors).mapToInt(new ArgbMapper()).toArray();
+                int[] argbs = finalColors.stream().mapToInt(new ArgbMapper()).toArray();
                 argbs.getClass();
                 // Only the first two colours reach the gradient. The list always holds at least
                 // two.
@@ -468,7 +468,7 @@ public final class DynamicSchemeFactory {
                             // The config's own map is among those compared and always matches. A
                             // key counts only when another config holds a different value or lacks
                             // the key while this value is non-null.
-                            if (!Equality.equal(((Map) other).get(entry.getKey()), entry.getValue())) {
+                            if (!Intrinsics.areEqual(((Map) other).get(entry.getKey()), entry.getValue())) {
                                 mismatches.add(other);
                             }
                         }

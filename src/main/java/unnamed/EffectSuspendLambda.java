@@ -7,12 +7,22 @@ import android.provider.Settings;
 
 import com.google.android.apps.miphone.astrea.feedback.gateway.service.FeedbackHttpClientService;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
+import java.time.Instant;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One SuspendLambda serves fourteen separate coroutine bodies, chosen by kind 0 to 13. The types
@@ -39,9 +49,9 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
             case 0:
                 return new EffectSuspendLambda((Intent) this.first, (DataAttributionDialogViewModel) this.second, continuation, 0);
             case 1:
-                return new EffectSuspendLambda((bfa) this.first, (lzs) this.second, continuation, 1);
+                return new EffectSuspendLambda((bfa) this.first, (Function1) this.second, continuation, 1);
             case 2:
-                return new EffectSuspendLambda((lzh) this.second, (ContextProvider) this.first, continuation, 2);
+                return new EffectSuspendLambda((Function0) this.second, (ContextProvider) this.first, continuation, 2);
             case 3:
                 return new EffectSuspendLambda((ContextProvider) this.first, (ConfigSpec) this.second, continuation, 3);
             case 4:
@@ -59,11 +69,11 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
             case 9:
                 return new EffectSuspendLambda((FeedbackHttpClientService) this.second, (FeedbackRequest) this.first, continuation, 9);
             case 10:
-                return new EffectSuspendLambda((lzs) this.second, (List) this.first, continuation, 10);
+                return new EffectSuspendLambda((Function1) this.second, (List) this.first, continuation, 10);
             case 11:
-                return new EffectSuspendLambda((lzs) this.second, (List) this.first, continuation, 11, (byte[]) null);
+                return new EffectSuspendLambda((Function1) this.second, (List) this.first, continuation, 11, (byte[]) null);
             case 12:
-                return new EffectSuspendLambda((lzs) this.second, (List) this.first, continuation, 12, (char[]) null);
+                return new EffectSuspendLambda((Function1) this.second, (List) this.first, continuation, 12, (char[]) null);
             // Kind 13, and any kind outside 0 to 12, ends up here.
             default:
                 return new EffectSuspendLambda((List) this.second, (ProxyEntryMapper) this.first, continuation, 13);
@@ -123,7 +133,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                     // The callback fires only while the state is not Settled. A settled state
                     // causes no call.
                     if (valueState.d() != bfb.Settled) {
-                        ((lzs) this.second).a(valueState.c());
+                        ((Function1) this.second).invoke(valueState.c());
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -131,7 +141,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     // The action is fetched when the body runs. It is logged before launch, so the
                     // log line exists even if launch throws.
-                    PendingIntentAction pendingIntentAction = (PendingIntentAction) ((lzh) this.second).a();
+                    PendingIntentAction pendingIntentAction = (PendingIntentAction) ((Function0) this.second).invoke();
                     ((jdb) ExecuteActionSideEffectKt.logger.c()
                             .withInjectedLogSite("com/google/android/apps/miphone/astrea/delegatedui/service/templates/scope/sideeffects/ExecuteActionSideEffectImpl$executeAction$2$1",
                             "invokeSuspend", 106, "ExecuteActionSideEffect.kt")).log("Executing action: %s", pendingIntentAction);
@@ -187,17 +197,17 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                 case 10:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ((lzs) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     return Unit.INSTANCE;
                 case 11:
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ((lzs) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     return Unit.INSTANCE;
                 case 12:
                     CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ((lzs) this.second).a(this.first);
+                    ((Function1) this.second).invoke(this.first);
                     return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -207,7 +217,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                     // but still gets a timestamp.
                     ArrayHolder createBuilder = (ArrayHolder) ProxyConfigMessage.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.getClass();
-                    DesugarCollections.unmodifiableList(((ProxyConfigMessage) createBuilder.instance).c).getClass();
+                    Collections.unmodifiableList(((ProxyConfigMessage) createBuilder.instance).c).getClass();
                     Object obj2 = this.second;
                     ArrayList arrayList = new ArrayList(lpx.R((Iterable) obj2));
                     Iterator it = ((Iterable) obj2).iterator();
@@ -269,7 +279,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
         }
     }
 
-    public EffectSuspendLambda(bfa valueState, lzs callback, Continuation continuation, int kind) {
+    public EffectSuspendLambda(bfa valueState, Function1 callback, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = valueState;
@@ -339,28 +349,28 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
         this.second = str;
     }
 
-    public EffectSuspendLambda(lzh actionSupplier, ContextProvider contextProvider, Continuation continuation, int kind) {
+    public EffectSuspendLambda(Function0 actionSupplier, ContextProvider contextProvider, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = actionSupplier;
         this.first = contextProvider;
     }
 
-    public EffectSuspendLambda(lzs callback, List list, Continuation continuation, int kind) {
+    public EffectSuspendLambda(Function1 callback, List list, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = callback;
         this.first = list;
     }
 
-    public EffectSuspendLambda(lzs callback, List list, Continuation continuation, int kind, byte[] bArr) {
+    public EffectSuspendLambda(Function1 callback, List list, Continuation continuation, int kind, byte[] bArr) {
         super(2, continuation);
         this.kind = kind;
         this.second = callback;
         this.first = list;
     }
 
-    public EffectSuspendLambda(lzs callback, List list, Continuation continuation, int kind, char[] cArr) {
+    public EffectSuspendLambda(Function1 callback, List list, Continuation continuation, int kind, char[] cArr) {
         super(2, continuation);
         this.kind = kind;
         this.second = callback;

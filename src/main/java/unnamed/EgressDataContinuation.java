@@ -1,6 +1,9 @@
 package unnamed;
 
-final class EgressDataContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EgressDataContinuation extends ContinuationImpl {
 
     final AirFlowTemplateRenderer this$0;
     ProtoWrapper stateA;
@@ -8,7 +11,7 @@ final class EgressDataContinuation extends lys {
     Object result;
     int label;
 
-    public EgressDataContinuation(AirFlowTemplateRenderer renderer, lye completion) {
+    public EgressDataContinuation(AirFlowTemplateRenderer renderer, Continuation completion) {
         super(completion);
         this.this$0 = renderer;
     }

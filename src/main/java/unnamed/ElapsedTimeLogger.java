@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElapsedTimeLogger implements Callback2 {
     public final String label;
     public final long startMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type of four colors, any of which may be null.
  */
@@ -27,19 +29,19 @@ public final class EmbeddedColorScheme {
          }
 
          EmbeddedColorScheme that = (EmbeddedColorScheme)other;
-         if (!map.d(this.stroke, that.stroke)) {
+         if (!Intrinsics.areEqual(this.stroke, that.stroke)) {
             return false;
          }
 
-         if (!map.d(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          }
 
-         if (!map.d(this.icon, that.icon)) {
+         if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          }
 
-         equal = map.d(this.suggestionBackground, that.suggestionBackground);
+         equal = Intrinsics.areEqual(this.suggestionBackground, that.suggestionBackground);
       }
 
       return equal;

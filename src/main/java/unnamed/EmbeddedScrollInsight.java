@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight for a scroll state with axes and an x/y position. The state code is never 0.
@@ -70,7 +71,7 @@ public final class EmbeddedScrollInsight extends Insight {
         if (Float.compare(this.y, that.y) != 0) {
             return false;
         }
-        if (!Equality.equal(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
         return true;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class EmptyMessage2 extends kpq implements kqx {
+public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-    private static volatile krd PARSER;
+    private static volatile Parser PARSER;
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2(0);
 
     static {
-        kpq.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, DEFAULT_INSTANCE);
     }
 
     private EmptyMessage2() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -33,14 +33,14 @@ public final class EmptyMessage2 extends kpq implements kqx {
         if (ordinal != 6) {
             throw null;
         }
-        krd parser = PARSER;
+        Parser parser = PARSER;
         if (parser != null) {
             return parser;
         }
         synchronized (EmptyMessage2.class) {
-            krd expected = PARSER;
+            Parser expected = PARSER;
             if (expected == null) {
-                expected = new kpk(DEFAULT_INSTANCE);
+                expected = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = expected;
             }
             return expected;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EmptyProto2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyProto2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EmptyProto2 defaultInstance = new EmptyProto2();
@@ -36,12 +36,12 @@ public final class EmptyProto2 extends GeneratedMessageLite implements MessageLi
             case 6:
                 // PARSER is volatile and is checked again under the class lock. So at most one
                 // parser is created, and every thread sees it fully built.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyProto2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight whose only state is its label set.
@@ -39,7 +40,7 @@ public final class EmptyRenderInsight extends Insight {
             return false;
         }
         EmptyRenderInsight that = (EmptyRenderInsight) other;
-        if (!Equality.equal(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight holding a contact name and labels. It round-trips through the "contactName" bundle key.
@@ -40,10 +41,10 @@ public final class ExampleEmbeddedInsight extends Insight {
             return false;
         }
         ExampleEmbeddedInsight that = (ExampleEmbeddedInsight) other;
-        if (!Equality.equal(this.contactName, that.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, that.contactName)) {
             return false;
         }
-        if (!Equality.equal(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
         return true;

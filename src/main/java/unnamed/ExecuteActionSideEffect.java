@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a callback as a side effect and builds launches for a PendingIntent or a RemoteAction with

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.coroutines.Continuation;
 
 /**
  * The composite reaches execute through owner directly. The launch methods below hand both

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ExpandIconUpdater implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ExpandIconUpdater implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
@@ -20,6 +23,6 @@ public final class ExpandIconUpdater implements lzw {
         bki composer = (bki) p1;
         int changed = this.changedFlags;
         PersonalContextChipsKt.ExpandIcon(this.enabled, composer, bmx.f(1 | changed));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExtraWrapper extends kpq implements kqx {
-    private static volatile krd parser;
+public final class ExtraWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final ExtraWrapper defaultInstance;
 
     public Object c;
@@ -9,7 +9,7 @@ public final class ExtraWrapper extends kpq implements kqx {
 
     static {
         defaultInstance = new ExtraWrapper();
-        kpq.registerDefaultInstance(ExtraWrapper.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExtraWrapper.class, defaultInstance);
     }
 
     private ExtraWrapper() {
@@ -17,7 +17,7 @@ public final class ExtraWrapper extends kpq implements kqx {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -32,12 +32,12 @@ public final class ExtraWrapper extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ExtraWrapper.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.grpc.StatusException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class FeatureAvailabilityServiceImplBase extends lqr {
 
@@ -25,7 +27,7 @@ public class FeatureAvailabilityServiceImplBase extends lqr {
             }
         }
         mzi definition = new mzi(descriptor);
-        lyi context = this.g;
+        CoroutineContext context = this.g;
         definition.L(lri.a.a(context, InsightUiHelper.getFeatureAvailabilityMethod(), new IndexedHandler((Object) this, 2, (char[]) null)));
         return definition.K();
     }
@@ -34,7 +36,7 @@ public class FeatureAvailabilityServiceImplBase extends lqr {
      * The default body always fails with a status built from ldm.k. A subclass must override this
      * method to serve requests.
      */
-    public Object isFeatureAvailable(IsFeatureAvailableRequest isFeatureAvailableRequest, lye continuation) {
+    public Object isFeatureAvailable(IsFeatureAvailableRequest isFeatureAvailableRequest, Continuation continuation) {
         try {
             throw new StatusException(ldm.k.f("Method com.google.android.apps.miphone.astrea.availability.api.FeatureAvailabilityService.IsFeatureAvailable is unimplemented"));
         } catch (Throwable thrown) {

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class FeatureDetails extends kpq implements kqx {
-    private static volatile krd PARSER;
+public final class FeatureDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FeatureDetails DEFAULT_INSTANCE = new FeatureDetails();
     // Field names are resolved by name through the message info in dynamicMethod.
     public int b;
     public String c = "";
 
     static {
-        kpq.registerDefaultInstance(FeatureDetails.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FeatureDetails.class, DEFAULT_INSTANCE);
     }
 
     private FeatureDetails() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -30,12 +30,12 @@ public final class FeatureDetails extends kpq implements kqx {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    krd parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FeatureDetails.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new kpk(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

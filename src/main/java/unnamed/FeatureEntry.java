@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FeatureEntry extends kpq implements kqx {
-    private static volatile krd PARSER;
+public final class FeatureEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final FeatureEntry DEFAULT_INSTANCE = new FeatureEntry();
     // Field names are resolved by name through the message info in dynamicMethod.
     public int b;
@@ -10,14 +10,14 @@ public final class FeatureEntry extends kpq implements kqx {
     public String e = "";
 
     static {
-        kpq.registerDefaultInstance(FeatureEntry.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FeatureEntry.class, DEFAULT_INSTANCE);
     }
 
     private FeatureEntry() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -34,12 +34,12 @@ public final class FeatureEntry extends kpq implements kqx {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    krd parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FeatureEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new kpk(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class FeatureQuery extends lhi implements lim {
+public final class FeatureQuery extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FeatureQuery DEFAULT_INSTANCE;
-    private static volatile lis PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int c;
     public boolean d;
     public String e = "";
 
     @Override
-    protected final Object dynamicMethod(lhh method, Object argument, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,14 +26,14 @@ public final class FeatureQuery extends lhi implements lim {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                lis parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class lock = FeatureQuery.class;
-                    lis created;
+                    Parser created;
                     synchronized (lock) {
                         created = PARSER;
                         if (created == null) {
-                            created = new lhc(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -48,7 +48,7 @@ public final class FeatureQuery extends lhi implements lim {
     static {
         FeatureQuery instance = new FeatureQuery();
         DEFAULT_INSTANCE = instance;
-        lhi.registerDefaultInstance(FeatureQuery.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FeatureQuery.class, instance);
     }
 
     private FeatureQuery() {

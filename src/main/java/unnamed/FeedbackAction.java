@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.service.personalcontext.PersonalContextManager;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler whose fields change role by constructor. Mode 0 keeps the ContextRequest in
@@ -35,12 +37,12 @@ public final class FeedbackAction implements Callback2 {
             case 0:
                 ((Callback2) callback).run();
                 MessagesEmbeddedTemplate.bindInsight((ContextRequest) request, (PersonalContextManager) manager, (ObjectWrapper2) requestId, (ContextInsight) insight, (ObjectWrapper2) text, 3);
-                return lwl.a;
+                return Unit.INSTANCE;
 
             case 1:
                 InsightUiHelper.dispatchCard((ContextRequest) text, (PersonalContextManager) manager, (ObjectWrapper2) insight, (CtaDisplayMoreResults) request, (ObjectWrapper2) requestId, 3);
                 ((Callback2) callback).run();
-                return lwl.a;
+                return Unit.INSTANCE;
 
             case 2:
                 int firstCode = Ids.FIRST_CODE;
@@ -48,7 +50,7 @@ public final class FeedbackAction implements Callback2 {
                 // activity started.
                 if (firstCode == 0) throw null;
                 Integer eventId1 = firstCode;
-                ((lzw) callback).invoke(eventId1, InteractionType2.INTERACTION_TYPE_CLICK);
+                ((Function2) callback).invoke(eventId1, InteractionType2.INTERACTION_TYPE_CLICK);
 
                 ArrayHolder builderBase1 = (ArrayHolder) ConfigSpec.defaultInstance.createBuilder();
                 // getClass() fails fast with NullPointerException if the builder is null.
@@ -72,7 +74,7 @@ public final class FeedbackAction implements Callback2 {
                 Context ctx1 = (Context) manager1;
                 ctx1.startActivity(IntentFactory.createIntent(ctx1, spec1));
                 ((Callback2) insight1).run();
-                return lwl.a;
+                return Unit.INSTANCE;
 
             // Every mode other than 0, 1 and 2 lands here. It differs from mode 2 only in the
             // logged code and the thumbs-down rating.
@@ -80,7 +82,7 @@ public final class FeedbackAction implements Callback2 {
                 int secondCode = Ids.SECOND_CODE;
                 if (secondCode == 0) throw null;
                 Integer eventId2 = secondCode;
-                ((lzw) callback).invoke(eventId2, InteractionType2.INTERACTION_TYPE_CLICK);
+                ((Function2) callback).invoke(eventId2, InteractionType2.INTERACTION_TYPE_CLICK);
 
                 ArrayHolder builderBase2 = (ArrayHolder) ConfigSpec.defaultInstance.createBuilder();
                 builderBase2.getClass();
@@ -100,7 +102,7 @@ public final class FeedbackAction implements Callback2 {
                 Context ctx2 = (Context) manager2;
                 ctx2.startActivity(IntentFactory.createIntent(ctx2, spec2));
                 ((Callback2) insight2).run();
-                return lwl.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -114,7 +116,7 @@ public final class FeedbackAction implements Callback2 {
         this.requestId = requestId;
     }
 
-    public FeedbackAction(lzw callback, Context manager, Callback2 request, String requestId, String text, FeedbackRecordMessage insight, int mode) {
+    public FeedbackAction(Function2 callback, Context manager, Callback2 request, String requestId, String text, FeedbackRecordMessage insight, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.manager = manager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows either the multi-entity feedback card or the suggestions section, depending on the UI state.
  */
@@ -57,6 +60,6 @@ public final class FeedbackCardComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composable methods here share one bit scheme. changed packs three bits per parameter from
@@ -22,7 +29,7 @@ public final class FeedbackComposables2 {
 
     private FeedbackComposables2() {}
 
-    public static final void FeedbackPanelSpec(bwy modifier, List list, Map selections, lzs clickAction, lzw showPrompt, bki composer, int changed) {
+    public static final void FeedbackPanelSpec(bwy modifier, List list, Map selections, Function1 clickAction, Function2 showPrompt, bki composer, int changed) {
         bki composerStartRestartGroup = composer.c(896590066);
         int dirty;
         // A slot is compared only when the caller left its bits clear; bits the caller supplied
@@ -77,7 +84,7 @@ public final class FeedbackComposables2 {
      * defaulted dynamicColor or customTypography gets both slot bits (0x30, 0x180) and is never
      * compared. A defaulted darkTheme gets only the lower bit, 2.
      */
-    public static final void G2PlusFeedbackApp(boolean darkTheme, boolean dynamicColor, boolean customTypography, lzw content, bki composer, int changed, int defaults) {
+    public static final void G2PlusFeedbackApp(boolean darkTheme, boolean dynamicColor, boolean customTypography, Function2 content, bki composer, int changed, int defaults) {
         bki composerStartRestartGroup = composer.c(-1597252683);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +172,7 @@ public final class FeedbackComposables2 {
      * Thirteen parameters exceed the ten three-bit slots of one int. onCancel, onSubmit and
      * onDismiss therefore sit in slots 0-2 of changed1.
      */
-    public static final void ItemDetails(FeedbackUiState feedbackUiState, ConfigSpec configSpec, lzs clickAction, lzw showPrompt, lzw closePrompt, lzs onSelect, lzs onToggle, lzh onBack, lzh onRetry, lzw onResult, lzh onCancel, lzh onSubmit, lzh onDismiss, bki composer, int changed, int changed1) {
+    public static final void ItemDetails(FeedbackUiState feedbackUiState, ConfigSpec configSpec, Function1 clickAction, Function2 showPrompt, Function2 closePrompt, Function1 onSelect, Function1 onToggle, Function0 onBack, Function0 onRetry, Function2 onResult, Function0 onCancel, Function0 onSubmit, Function0 onDismiss, bki composer, int changed, int changed1) {
         bki composerStartRestartGroup = composer.c(-250296159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,17 +233,17 @@ public final class FeedbackComposables2 {
             azo defaults = azo.a;
             long nowMillis = azo.d(composerStartRestartGroup);
             int indexRemember = crh.n(composerStartRestartGroup);
-            lwl unit = lwl.a;
+            Unit unit = Unit.INSTANCE;
             boolean keysChanged = composerStartRestartGroup.H(indexRemember) | composerStartRestartGroup.L(animatableState)
                     | composerStartRestartGroup.I(nowMillis);
             Object objRememberedValue2 = composerStartRestartGroup.h();
             // The coroutine is rebuilt whenever indexRemember, animatableState or nowMillis
             // differs from the stored keys. nowMillis is read from azo.d on every composition.
             if (keysChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new DelayedRetryCoroutine(indexRemember, animatableState, nowMillis, (lye) null, 2, (char[]) null);
+                objRememberedValue2 = new DelayedRetryCoroutine(indexRemember, animatableState, nowMillis, (Continuation) null, 2, (char[]) null);
                 composerStartRestartGroup.E(objRememberedValue2);
             }
-            ble.f(unit, (lzw) objRememberedValue2, composerStartRestartGroup);
+            ble.f(unit, (Function2) objRememberedValue2, composerStartRestartGroup);
             bep sheetState = a.au(true, composerStartRestartGroup, 6, 2);
             // The scrim color is field g of animatableState's current value.
             long scrimColor = ((cay) animatableState.d()).g;
@@ -247,7 +254,7 @@ public final class FeedbackComposables2 {
                 objRememberedValue3 = new ClickWrapper(onDismiss, 9);
                 composerStartRestartGroup.E(objRememberedValue3);
             }
-            a.at((lzh) objRememberedValue3, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, scrimColor, null, null, null,
+            a.at((Function0) objRememberedValue3, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, scrimColor, null, null, null,
                     bmx.n(1323700991,
                     new ReviewCardLambda(feedbackUiState, configSpec, clickAction, showPrompt, closePrompt, onSelect, onToggle, onBack, onSubmit, onRetry, onResult, onCancel, onDismiss), composerStartRestartGroup), composerStartRestartGroup,
                     24576, 3078, 6634);
@@ -265,7 +272,7 @@ public final class FeedbackComposables2 {
      * The controller slot is never compared. Slot 0 is set to 2 unless the caller supplied its
      * bits, and dirtyWithoutController clears it before the key checks.
      */
-    public static final void BindViewModel(FeedbackController feedbackController, ConfigSpec configSpec, lzs clickAction, lzh onDone, bki composer, int changed, int defaults) {
+    public static final void BindViewModel(FeedbackController feedbackController, ConfigSpec configSpec, Function1 clickAction, Function0 onDone, bki composer, int changed, int defaults) {
         bki composer2 = composer.c(347948556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +311,7 @@ public final class FeedbackComposables2 {
             }
             composer2.n();
             Context context = (Context) composer2.g(cqt.b);
-            lwl unit = lwl.a;
+            Unit unit = Unit.INSTANCE;
             // FeedbackInitializer is rebuilt when the slot of configSpec (==32), clickAction
             // (==256) or onDone (==2048) has only its upper bit, or when the controller or Context
             // differs.
@@ -316,7 +323,7 @@ public final class FeedbackComposables2 {
                 objRememberedValue = new FeedbackInitializer(feedbackController2, configSpec, clickAction, onDone, context, null, 1, null);
                 composer2.E(objRememberedValue);
             }
-            ble.f(unit, (lzw) objRememberedValue, composer2);
+            ble.f(unit, (Function2) objRememberedValue, composer2);
             // The four keys are the state flow, the owner's lifecycle, STARTED and the coroutine
             // context. A change in any of them rebuilds the collector and restarts the effect
             // below.
@@ -325,7 +332,7 @@ public final class FeedbackComposables2 {
             keys[0] = stateFlow;
             dul lifecycleOwner = (dul) composer2.g(dwg.a);
             dug lifecycleState = dug.STARTED;
-            lyj coroutineContext = lyj.a;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             // initialValue is read on every composition but used only when the holder is first
             // created.
             Object initialValue = stateFlow.c();
@@ -341,7 +348,7 @@ public final class FeedbackComposables2 {
                 composer2.E(stateCollector);
                 objRememberedValue2 = stateCollector;
             }
-            lzw producer = (lzw) objRememberedValue2;
+            Function2 producer = (Function2) objRememberedValue2;
             Object objRememberedValue3 = composer2.h();
             Object empty = bkh.b;
             // The holder is created once with bnk.c as its policy. Later values reach it through
@@ -357,11 +364,11 @@ public final class FeedbackComposables2 {
             boolean zChanged3 = composer2.L(producer);
             Object objRememberedValue4 = composer2.h();
             if (zChanged3 || objRememberedValue4 == empty) {
-                aaa effect = new aaa(producer, preferences, (lye) null, 9, (char[]) null);
+                aaa effect = new aaa(producer, preferences, (Continuation) null, 9, (char[]) null);
                 composer2.E(effect);
                 objRememberedValue4 = effect;
             }
-            ble.g(effectKeys, (lzw) objRememberedValue4, composer2);
+            ble.g(effectKeys, (Function2) objRememberedValue4, composer2);
             // defaults 7 marks all three booleans as defaulted, so the false arguments are
             // ignored: darkTheme comes from tw.t, and dynamic color and custom typography are on.
             // 3072 sets both bits of the content slot.
@@ -377,7 +384,7 @@ public final class FeedbackComposables2 {
         scopeUpdateScopeEndRestartGroup.k(new ControllerUpdate(feedbackController2, configSpec, clickAction, onDone, changed, 1, 5));
     }
 
-    public static final void ActionRow(FeedbackUiState feedbackUiState, QuartzPromptData quartzPromptData, ConfigSpec configSpec, lzs clickAction, lzw showPrompt, lzw closePrompt, lzs onSelect, lzs onToggle, lzh onBack, lzh onSubmit, bki composer, int changed) {
+    public static final void ActionRow(FeedbackUiState feedbackUiState, QuartzPromptData quartzPromptData, ConfigSpec configSpec, Function1 clickAction, Function2 showPrompt, Function2 closePrompt, Function1 onSelect, Function1 onToggle, Function0 onBack, Function0 onSubmit, bki composer, int changed) {
         bki composerStartRestartGroup = composer.c(1178192164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +434,7 @@ public final class FeedbackComposables2 {
                 objRememberedValue = new ChipDefaultsFactory(5);
                 composerStartRestartGroup.E(objRememberedValue);
             }
-            lzh chipAction = (lzh) objRememberedValue;
+            Function0 chipAction = (Function0) objRememberedValue;
             String str = promptProto.sku;
             // This flag is true only while the submit status is SUBMIT_PENDING.
             boolean z = feedbackUiState.feedbackSubmitStatus == FeedbackSubmitStatus.SUBMIT_PENDING;
@@ -441,7 +448,7 @@ public final class FeedbackComposables2 {
             }
             // 100666800 is 0x6000DB0, which sets both bits of slots 1, 2, 3 and 8: the two nulls,
             // the remembered chip action and the content lambda. ItemRow compares the rest.
-            ZeroSpec.ItemRow(modifierThen, null, null, chipAction, name, str, z, (lzh) objRememberedValue2,
+            ZeroSpec.ItemRow(modifierThen, null, null, chipAction, name, str, z, (Function0) objRememberedValue2,
                     bmx.n(-963416083, new ReviewContentLambda(promptProto, configSpec, feedbackUiState, clickAction, showPrompt, closePrompt, onToggle, onBack, onSelect), composerStartRestartGroup), composerStartRestartGroup, 100666800);
         } else {
             composerStartRestartGroup.x();
@@ -457,7 +464,7 @@ public final class FeedbackComposables2 {
      * The modifier slot is forced to 6 and never compared. The body passes bwy.e instead of
      * modifier, and the restart lambda receives bwy.e too.
      */
-    public static final void FeedbackDialog(bwy modifier, FeedbackUiState feedbackUiState, QuartzPromptData quartzPromptData, ConfigSpec configSpec, lzh onOpen, lzw onResult, lzh onRetry, lzh onBack, lzh onSubmit, lzh onCancel, bki composer, int changed, int defaults) {
+    public static final void FeedbackDialog(bwy modifier, FeedbackUiState feedbackUiState, QuartzPromptData quartzPromptData, ConfigSpec configSpec, Function0 onOpen, Function2 onResult, Function0 onRetry, Function0 onBack, Function0 onSubmit, Function0 onCancel, bki composer, int changed, int defaults) {
         bki composerStartRestartGroup = composer.c(-232433004);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -505,7 +512,7 @@ public final class FeedbackComposables2 {
             }
             // dirty >> 12 & 0x1c00 moves onBack from slot 7 (bits 22-24) to slot 3 (bits 10-12),
             // its position in ItemRow. 0x6000000 sets both bits of the content lambda slot.
-            ZeroSpec.ItemRow(companion, shape, header, onBack, title, sku, submitPending, (lzh) objRememberedValue,
+            ZeroSpec.ItemRow(companion, shape, header, onBack, title, sku, submitPending, (Function0) objRememberedValue,
                     bmx.n(-867404579, new FeedbackDialogContent(feedbackUiState, configSpec, quartzPromptData, onOpen, onResult, onRetry, onBack, onCancel, 0), composerStartRestartGroup), composerStartRestartGroup,
                     dirty & 0xe | 0x6000000 | dirty >> 12 & 0x1c00);
             modifier2 = companion;
@@ -520,7 +527,7 @@ public final class FeedbackComposables2 {
         scopeUpdateScopeEndRestartGroup.k(new DonationDialogLambda(modifier2, feedbackUiState, quartzPromptData, configSpec, onOpen, onResult, onRetry, onBack, onSubmit, onCancel, changed, 1, 0));
     }
 
-    public static final void GroupedList(bwy modifier, boolean showSections, String groupTitle, ConfigSpec config, Map options, Map selections, List sub_group, lzs onAction, lzw showPrompt, lzw closePrompt, bki composer, int changed) {
+    public static final void GroupedList(bwy modifier, boolean showSections, String groupTitle, ConfigSpec config, Map options, Map selections, List sub_group, Function1 onAction, Function2 showPrompt, Function2 closePrompt, bki composer, int changed) {
         bki composerStartRestartGroup = composer.c(1915998493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -575,7 +582,7 @@ public final class FeedbackComposables2 {
                     // Keep only the entries that differ from the configured name.
                     Collection remaining = new ArrayList<>();
                     for (Object item : itemIds) {
-                        if (!map.d(((ItemId) item).id, config.name)) {
+                        if (!Intrinsics.areEqual(((ItemId) item).id, config.name)) {
                             remaining.add(item);
                         }
                     }

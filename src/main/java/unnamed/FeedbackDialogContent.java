@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four render calls. classId picks the call, and the untyped fields are cast to
  * match it. The constructor used must agree with classId, or the casts fail.
  */
-public final class FeedbackDialogContent implements lzw {
+public final class FeedbackDialogContent implements Function2 {
     private final int classId;
     public final Object subject;
     public final Object target;
@@ -21,7 +25,7 @@ public final class FeedbackDialogContent implements lzw {
      * Used with classId 2: detail holds the UI state, target the controller, extra the prompt data
      * and subject the config.
      */
-    public FeedbackDialogContent(FeedbackUiState feedbackUiState, FeedbackController feedbackController, QuartzPromptData quartzPromptData, ConfigSpec configSpec, lzh callback2, lzh callback22, int i, int i2) {
+    public FeedbackDialogContent(FeedbackUiState feedbackUiState, FeedbackController feedbackController, QuartzPromptData quartzPromptData, ConfigSpec configSpec, Function0 callback2, Function0 callback22, int i, int i2) {
         this.classId = i2;
         this.detail = feedbackUiState;
         this.target = feedbackController;
@@ -37,7 +41,7 @@ public final class FeedbackDialogContent implements lzw {
      * with any classId above 2 (subject UI state, detail suggestion details, target string, extra
      * List).
      */
-    public FeedbackDialogContent(Object obj, Object obj2, String str, Object obj3, lzw function2, lzh callback2, int i, int i2) {
+    public FeedbackDialogContent(Object obj, Object obj2, String str, Object obj3, Function2 function2, Function0 callback2, int i, int i2) {
         this.classId = i2;
         this.subject = obj;
         this.detail = obj2;
@@ -52,7 +56,7 @@ public final class FeedbackDialogContent implements lzw {
      * Used with classId 0: subject is the item list, target the map, detail the string, and extra
      * and callback the two click actions.
      */
-    public FeedbackDialogContent(ItemList itemList, Map map, String str, lzw function2, lzs clickAction, lzs clickAction2, int i, int i2) {
+    public FeedbackDialogContent(ItemList itemList, Map map, String str, Function2 function2, Function1 clickAction, Function1 clickAction2, int i, int i2) {
         this.classId = i2;
         this.subject = itemList;
         this.target = map;
@@ -75,34 +79,34 @@ public final class FeedbackDialogContent implements lzw {
                     // Every branch sets bit 0 of the stored flags before passing them through
                     // bmx.f.
                     int $changed2 = this.updateChangedFlags | 1;
-                    lzw function2 = (lzw) this.content;
-                    lzh callback2 = (lzh) this.callback;
+                    Function2 function2 = (Function2) this.content;
+                    Function0 callback2 = (Function0) this.callback;
                     ComposeSections.renderSettings((FeedbackUiState) this.subject, (SuggestionDetails) this.detail, (String) this.target, (List) this.extra, function2, callback2, it, bmx.f($changed2));
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
                 bki it2 = (bki) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = this.updateChangedFlags | 1;
-                lzh callback22 = (lzh) this.callback;
-                lzh callback23 = (lzh) this.content;
+                Function0 callback22 = (Function0) this.callback;
+                Function0 callback23 = (Function0) this.content;
                 ComposeSections.renderEntryDetails((FeedbackUiState) this.detail, (FeedbackController) this.target, (QuartzPromptData) this.extra, (ConfigSpec) this.subject, callback22, callback23, it2, bmx.f($changed3));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             bki it3 = (bki) obj;
             ((Integer) obj2).intValue();
             int $changed4 = this.updateChangedFlags | 1;
-            lzw function22 = (lzw) this.content;
-            lzh callback24 = (lzh) this.callback;
+            Function2 function22 = (Function2) this.content;
+            Function0 callback24 = (Function0) this.callback;
             DataAttributionDialogs.AttributionSection((Launch) this.subject, (FeedbackRecordMessage) this.detail, (String) this.target, (String) this.extra, function22, callback24, it3, bmx.f($changed4));
-            return lwl.a;
+            return Unit.INSTANCE;
         } else {
             bki it4 = (bki) obj;
             ((Integer) obj2).intValue();
             int $changed5 = this.updateChangedFlags | 1;
-            lzs clickAction = (lzs) this.extra;
-            lzs clickAction2 = (lzs) this.callback;
-            FeedbackComposables.renderFeedbackCard((ItemList) this.subject, (Map) this.target, (String) this.detail, (lzw) this.content, clickAction, clickAction2, it4, bmx.f($changed5));
-            return lwl.a;
+            Function1 clickAction = (Function1) this.extra;
+            Function1 clickAction2 = (Function1) this.callback;
+            FeedbackComposables.renderFeedbackCard((ItemList) this.subject, (Map) this.target, (String) this.detail, (Function2) this.content, clickAction, clickAction2, it4, bmx.f($changed5));
+            return Unit.INSTANCE;
         }
     }
 }

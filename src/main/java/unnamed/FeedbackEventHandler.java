@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.google.android.apps.miphone.astrea.feedback.FeedbackActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many small callbacks. The kind picks the branch and the casts, so a payload of
  * the wrong type fails with ClassCastException.
  */
-public final class FeedbackEventHandler implements lzs {
+public final class FeedbackEventHandler implements Function1 {
     private final int kind;
     public final Object payload;
 
@@ -16,7 +19,7 @@ public final class FeedbackEventHandler implements lzs {
     }
 
     @Override
-    public final Object a(Object semanticsObject) {
+    public final Object invoke(Object semanticsObject) {
         switch (this.kind) {
             // Cases 0 and 2 behave the same: both store the chosen rating through
             // BeaconAiUi.setRating.
@@ -24,7 +27,7 @@ public final class FeedbackEventHandler implements lzs {
                 RatingSentiment rating = (RatingSentiment) semanticsObject;
                 rating.getClass();
                 BeaconAiUi.setRating((bmi) this.payload, rating);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cve semanticsPropertyReceiver = (cve) semanticsObject;
@@ -37,13 +40,13 @@ public final class FeedbackEventHandler implements lzs {
                     contactHint2 = ContactHint2.DEFAULT_INSTANCE;
                 }
                 cvb.a(semanticsPropertyReceiver, contactHint2.title, null);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RatingSentiment rating = (RatingSentiment) semanticsObject;
                 rating.getClass();
                 BeaconAiUi.setRating((bmi) this.payload, rating);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ddw size = (ddw) semanticsObject;
@@ -68,7 +71,7 @@ public final class FeedbackEventHandler implements lzs {
                 semanticsPropertyReceiver2.getClass();
                 // Cases 6 and 15 behave the same, and the payload must be a String.
                 cvb.d(semanticsPropertyReceiver2, (String) payload);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EntityDataDsl propertyReceiver = (EntityDataDsl) semanticsObject;
@@ -92,7 +95,7 @@ public final class FeedbackEventHandler implements lzs {
                 reference.referenceCase_ = 2;
                 reference.reference_ = str;
                 propertyReceiver.setReference(EntityReferences.build(createBuilder));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EntityDataDsl propertyReceiver2 = (EntityDataDsl) semanticsObject;
@@ -107,7 +110,7 @@ public final class FeedbackEventHandler implements lzs {
                 reference2.referenceCase_ = 1;
                 reference2.reference_ = str2;
                 propertyReceiver2.setReference(EntityReferences.build(builder));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((ddm) semanticsObject).getClass();
@@ -120,7 +123,7 @@ public final class FeedbackEventHandler implements lzs {
                 cjd pageSize = (cjd) semanticsObject;
                 pageSize.getClass();
                 ((bny) this.payload).i((int) (pageSize.h() >> 32));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 cve semanticsPropertyReceiver3 = (cve) semanticsObject;
@@ -134,10 +137,10 @@ public final class FeedbackEventHandler implements lzs {
                 } else {
                     String str3 = spec2.identifier;
                     str3.getClass();
-                    description = map.v(str3, "_", str3);
+                    description = StringsKt.substringAfterLast(str3, "_", str3);
                 }
                 cvb.a(semanticsPropertyReceiver3, description, null);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EntityDataDsl propertyReceiver3 = (EntityDataDsl) semanticsObject;
@@ -199,13 +202,13 @@ public final class FeedbackEventHandler implements lzs {
                 // dataCase_ must match the stored type: 3 for a time range here and 4 for a
                 // location in case 14.
                 entityData.dataCase_ = 3;
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Unboxing the argument throws on null.
                 float angle = (Float) semanticsObject;
                 ((bnw) this.payload).i(angle);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 EntityDataDsl propertyReceiver4 = (EntityDataDsl) semanticsObject;
@@ -246,13 +249,13 @@ public final class FeedbackEventHandler implements lzs {
                 EntityData entityData2 = (EntityData) createBuilder3.a;
                 entityData2.data_ = builder5;
                 entityData2.dataCase_ = 4;
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 cve semanticsPropertyReceiver4 = (cve) semanticsObject;
                 semanticsPropertyReceiver4.getClass();
                 cvb.d(semanticsPropertyReceiver4, (String) payload);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ZeroSpec zeroSpec = (ZeroSpec) semanticsObject;
@@ -266,21 +269,21 @@ public final class FeedbackEventHandler implements lzs {
                 } else {
                     throw new lvx();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 gap taskScope = (gap) semanticsObject;
                 taskScope.getClass();
                 taskScope.b(new bsz(1240098361, true, new ComposableContentLambda(this.payload, 20)));
                 taskScope.a(true, ProfileContentHolder.content);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ckt placementScope = (ckt) semanticsObject;
                 placementScope.getClass();
                 // The payload is always placed at offset 0, 0.
                 ckt.y(placementScope, (cku) this.payload, 0, 0);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             // Case 19 and the default behave the same. A null label fails at getClass.
             case 19: {
@@ -289,7 +292,7 @@ public final class FeedbackEventHandler implements lzs {
                 String str7 = ((ItemList) this.payload).label;
                 str7.getClass();
                 cvb.d(semanticsPropertyReceiver6, str7);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cve semanticsPropertyReceiver7 = (cve) semanticsObject;
@@ -297,7 +300,7 @@ public final class FeedbackEventHandler implements lzs {
                 String str8 = ((ItemList) this.payload).label;
                 str8.getClass();
                 cvb.d(semanticsPropertyReceiver7, str8);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }

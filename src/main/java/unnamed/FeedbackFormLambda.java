@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class FeedbackFormLambda implements lzw {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FeedbackFormLambda implements Function2 {
     public final String questionText;
 
     public final String feedbackText;
 
     public final boolean enabled;
 
-    public final lzs onSubmit;
+    public final Function1 onSubmit;
 
     public final bwy modifier;
 
-    public final lzh onClose;
+    public final Function0 onClose;
 
     public final String reviewText;
 
-    public FeedbackFormLambda(String questionText, String feedbackText, boolean enabled, lzs onSubmit, bwy modifier, lzh onClose, String reviewText) {
+    public FeedbackFormLambda(String questionText, String feedbackText, boolean enabled, Function1 onSubmit, bwy modifier, Function0 onClose, String reviewText) {
         this.questionText = questionText;
         this.feedbackText = feedbackText;
         this.enabled = enabled;
@@ -37,7 +42,7 @@ public final class FeedbackFormLambda implements lzw {
             final int keyHash = a.d(dsq.h(composer));
             final bkt localMap = composer.e();
             final bwy materialized = bpg.k(composer, baseModifier);
-            final lzh nodeFactory = cmg.b;
+            final Function0 nodeFactory = cmg.b;
             // Three nodes are opened: the outer row, the clickable inner row and the column; the
             // three p() calls below close them in reverse order.
             composer.b();
@@ -49,16 +54,16 @@ public final class FeedbackFormLambda implements lzw {
             }
             final String feedbackText = this.feedbackText;
             final String questionText = this.questionText;
-            final lzw setMeasurePolicy = cmg.f;
+            final Function2 setMeasurePolicy = cmg.f;
             bok.b(composer, rowMeasurePolicy, setMeasurePolicy);
-            final lzw setLocalMap = cmg.e;
+            final Function2 setLocalMap = cmg.e;
             bok.b(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            final lzw setKeyHash = cmg.g;
+            final Function2 setKeyHash = cmg.g;
             bok.b(composer, keyHashValue, setKeyHash);
-            final lzs reuseHook = cmg.h;
+            final Function1 reuseHook = cmg.h;
             bok.a(composer, reuseHook);
-            final lzw setModifier = cmg.d;
+            final Function2 setModifier = cmg.d;
             bok.b(composer, materialized, setModifier);
             // Bitwise | runs both J calls every time; with || the second would be skipped whenever
             // the first returns true.
@@ -70,9 +75,9 @@ public final class FeedbackFormLambda implements lzw {
                 semanticsBlock = new FormLambda(questionText, feedbackText, 5);
                 composer.E(semanticsBlock);
             }
-            final lzh onClose = this.onClose;
-            final lzs onSubmit = this.onSubmit;
-            a.aB(enabled, onSubmit, cuu.c(baseModifier, (lzs) semanticsBlock), false, null, composer, 0, 56);
+            final Function0 onClose = this.onClose;
+            final Function1 onSubmit = this.onSubmit;
+            a.aB(enabled, onSubmit, cuu.c(baseModifier, (Function1) semanticsBlock), false, null, composer, 0, 56);
             boolean closeChanged = composer.J(onClose);
             Object clickHandler = composer.h();
             // The click handler depends only on onClose, so only that is checked.
@@ -80,7 +85,7 @@ public final class FeedbackFormLambda implements lzw {
                 clickHandler = new ContentLambda(onClose, 20);
                 composer.E(clickHandler);
             }
-            final bwy clickableModifier = dsq.Z(tw.x(this.modifier, false, null, (lzh) clickHandler, 15), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            final bwy clickableModifier = dsq.Z(tw.x(this.modifier, false, null, (Function0) clickHandler, 15), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             final cjz innerRowMeasurePolicy = aiz.b(agi.f(8.0F), verticalAlignment, composer, 54);
             final int innerKeyHash = a.d(dsq.h(composer));
             final bkt innerLocalMap = composer.e();
@@ -135,6 +140,6 @@ public final class FeedbackFormLambda implements lzw {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Builds one FeedbackLogEvent from key, code, level, sentiment and count, then passes it to the
  * logger. State 1 means the log call suspended, so on resume the method only returns.
@@ -28,9 +35,9 @@ implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.state != 0) {
-            StdlibUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            StdlibUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             fxf owner = this.owner;
             String key = this.key;
             int code = this.code;

@@ -1,23 +1,28 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Re-runs renderFeedbackList with the arguments captured at construction.
  */
-public final class FeedbackPanelContent implements lzw {
+public final class FeedbackPanelContent implements Function2 {
     public final bwy modifier;
     public final ProductCard card;
     public final Map tagsSelectionMap;
     public final Map tagsGroundTruthSelectionMap;
     public final Map freeFormTextMap;
     public final boolean optInChecked;
-    public final lzw titleContent;
-    public final lzy onAction;
-    public final lzw footerContent;
-    public final lzs onRatingClick;
-    public final lzs onClose;
-    public final lzh onDismiss;
+    public final Function2 titleContent;
+    public final Function4 onAction;
+    public final Function2 footerContent;
+    public final Function1 onRatingClick;
+    public final Function1 onClose;
+    public final Function0 onDismiss;
     public final int $changed;
     public final int $default;
 
@@ -25,7 +30,7 @@ public final class FeedbackPanelContent implements lzw {
      * The three maps bind by position: tag selections, then ground-truth selections, then
      * free-form text.
      */
-    public FeedbackPanelContent(bwy modifier, ProductCard productCard, Map map, Map map2, Map map3, boolean z, lzw function2, lzy toastAction, lzw function22, lzs clickAction, lzs clickAction2, lzh callback2, int i, int i2) {
+    public FeedbackPanelContent(bwy modifier, ProductCard productCard, Map map, Map map2, Map map3, boolean z, Function2 function2, Function4 toastAction, Function2 function22, Function1 clickAction, Function1 clickAction2, Function0 callback2, int i, int i2) {
         this.modifier = modifier;
         this.card = productCard;
         this.tagsSelectionMap = map;
@@ -51,17 +56,17 @@ public final class FeedbackPanelContent implements lzw {
         Map tagsGroundTruthSelectionMap = this.tagsGroundTruthSelectionMap;
         Map freeFormTextMap = this.freeFormTextMap;
         boolean optInChecked = this.optInChecked;
-        lzw titleContent = this.titleContent;
-        lzy onAction = this.onAction;
-        lzw footerContent = this.footerContent;
-        lzs onRatingClick = this.onRatingClick;
-        lzs onClose = this.onClose;
+        Function2 titleContent = this.titleContent;
+        Function4 onAction = this.onAction;
+        Function2 footerContent = this.footerContent;
+        Function1 onRatingClick = this.onRatingClick;
+        Function1 onClose = this.onClose;
         int $changed = this.$changed;
-        lzh onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         int $default = this.$default;
         // Bit 0 is set on the stored $changed before it is handed on; $default goes through
         // unchanged. Note that onDismiss comes after onClose here, unlike the field order.
         FeedbackComposables.renderFeedbackList(modifier, card, tagsSelectionMap, tagsGroundTruthSelectionMap, freeFormTextMap, optInChecked, titleContent, onAction, footerContent, onRatingClick, onClose, onDismiss, (bki) obj, bmx.f($changed | 1), bmx.f($default));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the rating row, then a detail section for the current sentiment. The detail section gets
  * the tag and ground-truth maps narrowed to that sentiment.
  */
-public final class FeedbackRatingContent implements lzw {
+public final class FeedbackRatingContent implements Function2 {
     public final TwoStringMessage strings;
     public final ComplexMessage complexMessage;
     public final RatingSentiment sentiment;
-    public final lzs onClick;
+    public final Function1 onClick;
     public final Map tagsSelectionMap;
     public final Map tagsGroundTruthSelectionMap;
     public final Map freeFormTextMap;
     public final String title;
     public final String subtitle;
-    public final lzs onDismiss;
-    public final lzy onPrimaryAction;
-    public final lzy onSecondaryAction;
-    public final lzw content;
+    public final Function1 onDismiss;
+    public final Function4 onPrimaryAction;
+    public final Function4 onSecondaryAction;
+    public final Function2 content;
 
-    public FeedbackRatingContent(TwoStringMessage twoStringMessage, ComplexMessage complexMessage, RatingSentiment ratingSentiment, lzs clickAction, Map map, Map map2, Map map3, String str, String str2, lzs clickAction2, lzy toastAction, lzy toastAction2, lzw function2) {
+    public FeedbackRatingContent(TwoStringMessage twoStringMessage, ComplexMessage complexMessage, RatingSentiment ratingSentiment, Function1 clickAction, Map map, Map map2, Map map3, String str, String str2, Function1 clickAction2, Function4 toastAction, Function4 toastAction2, Function2 function2) {
         this.strings = twoStringMessage;
         this.complexMessage = complexMessage;
         this.sentiment = ratingSentiment;
@@ -49,7 +54,7 @@ public final class FeedbackRatingContent implements lzw {
             int currentKey = BitUtils.hashOf(dsq.h(composer));
             bkt provider = composer.e();
             bwy composeModifier = bpg.k(composer, rowModifier);
-            lzh constructor = cmg.b;
+            Function0 constructor = cmg.b;
             composer.b();
             composer.D();
             if (composer.N()) {
@@ -57,7 +62,7 @@ public final class FeedbackRatingContent implements lzw {
             } else {
                 composer.F();
             }
-            lzs onClick = this.onClick;
+            Function1 onClick = this.onClick;
             RatingSentiment sentiment = this.sentiment;
             ComplexMessage complexMessage = this.complexMessage;
             TwoStringMessage strings = this.strings;
@@ -98,7 +103,7 @@ public final class FeedbackRatingContent implements lzw {
                 it = lxc.a_2;
             }
             Map groundTruth = it;
-            lzy toastAction = this.onPrimaryAction;
+            Function4 toastAction = this.onPrimaryAction;
             // The non-short-circuit | makes every comparison call run on every pass. The sentiment
             // ordinal is one of the keys, so switching between thumbs up and down rebuilds this
             // callback.
@@ -108,16 +113,16 @@ public final class FeedbackRatingContent implements lzw {
                 cached = new ContentLambda(toastAction, complexMessage, sentiment, 11);
                 composer.E(cached);
             }
-            lzw onTagSubmit = (lzw) cached;
-            lzy toastAction2 = this.onSecondaryAction;
+            Function2 onTagSubmit = (Function2) cached;
+            Function4 toastAction2 = this.onSecondaryAction;
             boolean secondaryChanged = composer.J(toastAction2) | composer.J(complexMessage) | composer.H(sentiment.ordinal());
             Object cached2 = composer.h();
             if (secondaryChanged || cached2 == bkh.b) {
                 cached2 = new ContentLambda(toastAction2, complexMessage, sentiment, 12);
                 composer.E(cached2);
             }
-            lzw onFreeFormSubmit = (lzw) cached2;
-            lzw function2 = this.content;
+            Function2 onFreeFormSubmit = (Function2) cached2;
+            Function2 function2 = this.content;
             // This wrapper is keyed only on the content lambda and the message, not on sentiment.
             boolean contentChanged = composer.J(function2) | composer.J(complexMessage);
             Object cached3 = composer.h();
@@ -125,16 +130,16 @@ public final class FeedbackRatingContent implements lzw {
                 cached3 = new ContentWrapper(function2, complexMessage, 8, null);
                 composer.E(cached3);
             }
-            lzs onSkip = this.onDismiss;
+            Function1 onSkip = this.onDismiss;
             String subtitle = this.subtitle;
             String title = this.title;
             // freeFormTextMap is passed whole. The two tag maps are narrowed to the current
             // sentiment.
-            SuggestionScreensKt.showDetailSection(selectedItem, selectedTags, this.freeFormTextMap, groundTruth, title, subtitle, onSkip, onTagSubmit, onFreeFormSubmit, (lzs) cached3, composer, 0);
+            SuggestionScreensKt.showDetailSection(selectedItem, selectedTags, this.freeFormTextMap, groundTruth, title, subtitle, onSkip, onTagSubmit, onFreeFormSubmit, (Function1) cached3, composer, 0);
             composer.p();
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single task whose kind picks one of six actions: kinds 0 to 4 each have their own branch, and
@@ -15,13 +23,13 @@ import java.util.NoSuchElementException;
  * kind and on which constructor filled them. A kind must be paired with a constructor whose
  * argument types match the casts in its branch, or a ClassCastException follows.
  */
-public final class FeedbackRatingTask implements lzh
+public final class FeedbackRatingTask implements Function0
 {
 	private final int kind;
 	public final Object first, second, third;
 
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 		// Kinds 0 and 2 both submit ratings. They differ only in how the state holder is read:
 		// kind 0 uses SuggestionScreensKt.unwrapState, kind 2 casts its a() result.
@@ -73,9 +81,9 @@ public final class FeedbackRatingTask implements lzh
 						Object secondValue = second;
 						Object firstValue = first;
 						a.P((bmi) secondValue, true);
-						((lzh) firstValue).a();
+						((Function0) firstValue).invoke();
 					}
-					return lwl.a;
+					return Unit.INSTANCE;
 				}
 				int i2 = SurveyFlags.submitEvent;
 				// A zero event code throws a NullPointerException before anything is logged or
@@ -119,7 +127,7 @@ public final class FeedbackRatingTask implements lzh
 							throw new NoSuchElementException("Collection contains no element matching the predicate.");
 						ComplexMessage fubTag = (ComplexMessage) it2.next();
 						// Only the first tag whose title matches is used.
-						if (map.d(fubTag.title, entry.getKey()))
+						if (Intrinsics.areEqual(fubTag.title, entry.getKey()))
 						{
 							int qualityTag;
 							// typeCode 1 carries a quality tag number, and an unknown number,
@@ -155,13 +163,13 @@ public final class FeedbackRatingTask implements lzh
 				}
 				// An empty list is still passed when no entry was rated.
 				fc.submitRatings(submissionList);
-				return lwl.a;
+				return Unit.INSTANCE;
 			}
 			else
 			{
 				((jdb) SundogLocationRenderer.logger.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/sundog/SundogLocationTemplateRenderer", "onCreateTemplateView$lambda$0$0$4$0$4$0$0", 154, "SundogLocationTemplateRenderer.kt")).r("Talkback drag to dismiss");
 				// This kind returns true instead of lwl.a.
-				map.Z((mei) first, null, 0, new InteractionCoroutine((CompositeSideEffects) second, (CounterState) third, (lye) null, 17, (float[]) null), 3);
+				BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine((CompositeSideEffects) second, (CounterState) third, (Continuation) null, 17, (float[]) null));
 				return true;
 			}
 		}
@@ -199,7 +207,7 @@ public final class FeedbackRatingTask implements lzh
 					if (!it.hasNext())
 						throw new NoSuchElementException("Collection contains no element matching the predicate.");
 					ComplexMessage fubTag = (ComplexMessage) it.next();
-					if (map.d(fubTag.title, entry.getKey()))
+					if (Intrinsics.areEqual(fubTag.title, entry.getKey()))
 					{
 						int n2;
 						if (fubTag.typeCode == 1)
@@ -229,7 +237,7 @@ public final class FeedbackRatingTask implements lzh
 				}
 			}
 			fc.submitRatings(submissionList);
-			return lwl.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -237,7 +245,7 @@ public final class FeedbackRatingTask implements lzh
 	 * Arguments land in fields by position only: locationRenderer goes to second and thumbStates
 	 * to third, as the kind 3 branch reads them.
 	 */
-	public FeedbackRatingTask(lzh onSubmitTap, bmi thumbStates, bmi locationRenderer, int kind)
+	public FeedbackRatingTask(Function0 onSubmitTap, bmi thumbStates, bmi locationRenderer, int kind)
 	{
 		this.kind = kind;
 		this.first = onSubmitTap;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds three variants selected by variant. The five Object fields change meaning per variant, so
  * a constructor's field mapping must match the casts in invoke for the variant it passes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * cuj is an int where 0 means unset. quartzCuj may be null. selectedEntityContent and
  * ratingSentiment must be non-null because hashCode dereferences them.

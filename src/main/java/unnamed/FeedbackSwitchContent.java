@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId selects the behaviour. payload and context are cast per case, so callers must pair them
  * with the matching id.
  */
-public final class FeedbackSwitchContent implements lzw {
+public final class FeedbackSwitchContent implements Function2 {
     public final Object payload;
     public final Object context;
     private final int classId;
@@ -128,17 +132,17 @@ public final class FeedbackSwitchContent implements lzw {
                 break;
             default:
                 // Any classId above 6 lands here as well.
-                lwl unit = (lwl) obj;
-                lyg element = (lyg) obj2;
+                Unit unit = (Unit) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 unit.getClass();
                 element.getClass();
                 // This is a post-increment: with a at 0, the element goes to slot 0 and a becomes
                 // 1. Once a reaches the array length, the store throws
                 // ArrayIndexOutOfBoundsException.
                 int i3 = ((maz) this.context).a++;
-                ((lyi[]) this.payload)[i3] = element;
+                ((CoroutineContext[]) this.payload)[i3] = element;
                 break;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

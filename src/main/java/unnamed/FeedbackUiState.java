@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Immutable state of the feedback dialog. Each update builds a new instance through copy and
@@ -40,7 +43,7 @@ public final class FeedbackUiState {
             Boolean notChecked = false;
             // Every category starts unchecked. FeedbackUpdateContinuation copies this map and only
             // sets entries to true.
-            optInChecked = StdlibUtils.mapOf(new Pair[]{
+            optInChecked = MapsKt.mapOf(new Pair[]{
                     new Pair(DataCollectionCategory.LegacyV1, notChecked),
                     new Pair(DataCollectionCategory.NotificationContent, notChecked),
                     new Pair(DataCollectionCategory.TriggeringMessages, notChecked),

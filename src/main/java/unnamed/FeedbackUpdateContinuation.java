@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads donation data and then Quartz data into the state flow, then presets opt-in categories.
@@ -48,14 +57,14 @@ implements Function2 {
                     if (label != 0) {
                         tracker = this.changeTracker;
                         if (label != 1) {
-                            StdlibUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             quartzData = ((MetadataHolder) result).metadata;
                             break quartzStep;
                         }
-                        StdlibUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         donationData = ((MetadataHolder) result).metadata;
                     } else {
-                        StdlibUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         fxf owner = this.owner;
                         MutableStateFlow stateFlow;
                         Object current;
@@ -168,7 +177,7 @@ implements Function2 {
                     changes.changed = changed | missingConfig;
                     // Starts from the current selections, so presets only add true entries and
                     // never uncheck anything.
-                    Map optIn = StdlibUtils.toMutableMap(((FeedbackUiState) stateFlow.getValue()).optInChecked);
+                    Map optIn = MapsKt.toMutableMap(((FeedbackUiState) stateFlow.getValue()).optInChecked);
                     // Looked up by the CUJ's enum name. A missing entry, as in every non-INTERNAL
                     // mode, presets nothing.
                     List optInCategories = (List) ((FeedbackConfig) owner.configSource.getValue()).dataCollectionCategoryDefaultOptIn.get(this.cuj.name());

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FlagMessage extends kpq implements kqx {
-    private static volatile krd parser;
+public final class FlagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final FlagMessage defaultInstance;
 
     public int b;
@@ -11,7 +11,7 @@ public final class FlagMessage extends kpq implements kqx {
 
     static {
         defaultInstance = new FlagMessage();
-        kpq.registerDefaultInstance(FlagMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FlagMessage.class, defaultInstance);
     }
 
     private FlagMessage() {
@@ -19,7 +19,7 @@ public final class FlagMessage extends kpq implements kqx {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -34,12 +34,12 @@ public final class FlagMessage extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (FlagMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class FloatArrayUniform implements Uniform {
     public final String name;
 
@@ -21,7 +23,7 @@ public class FloatArrayUniform implements Uniform {
             return true;
         } else if (other != null && this.getClass() == other.getClass()) {
             FloatArrayUniform entity = (FloatArrayUniform) other;
-            return Equality.areEqual(this.getName(), entity.getName());
+            return Intrinsics.areEqual(this.getName(), entity.getName());
         } else {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class FloatUniform implements Uniform {
     public final String name;
 
@@ -21,7 +23,7 @@ public class FloatUniform implements Uniform {
             return true;
         } else if (other != null && this.getClass() == other.getClass()) {
             FloatUniform entity = (FloatUniform) other;
-            return Equality.areEqual(this.getName(), entity.getName());
+            return Intrinsics.areEqual(this.getName(), entity.getName());
         } else {
             return false;
         }

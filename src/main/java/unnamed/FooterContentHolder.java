@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FooterContentHolder {
    public static final FooterContentHolder INSTANCE;
-   public static final lzw content;
+   public static final Function2 content;
 
    static {
       INSTANCE = new FooterContentHolder();

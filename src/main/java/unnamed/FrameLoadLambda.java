@@ -1,9 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the merged suspend blocks runs; step is the resume state.
-public final class FrameLoadLambda extends lyw implements lzw {
+public final class FrameLoadLambda extends SuspendLambda implements Function2 {
     /**
      * Holds the state needed after resuming: the completion flag for kind 1, and the current
      * transition for kind 0.
@@ -17,14 +24,14 @@ public final class FrameLoadLambda extends lyw implements lzw {
     private final int kind;
     final Object source;
 
-    public FrameLoadLambda(EnergyShaderNode node, lye continuation, int i) {
+    public FrameLoadLambda(EnergyShaderNode node, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.source = node;
     }
 
     @Override
-    public final lye create(Object obj, lye continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.kind;
         Object source = this.source;
         if (kind != 0) {
@@ -36,33 +43,33 @@ public final class FrameLoadLambda extends lyw implements lzw {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.kind != 0) {
-            lye create = create((mei) obj, (lye) obj2);
-            lwl unit = lwl.a;
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((FrameLoadLambda) create).invokeSuspend(unit);
         }
-        lye create = create((mei) obj, (lye) obj2);
-        lwl unit = lwl.a;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((FrameLoadLambda) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.kind != 0) {
-            lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object completed;
             if (this.step != 0) {
                 completed = this.value;
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
                 Object source = this.source;
                 // When f() is false, the block is not run at all.
                 if (!((na) source).f()) {
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
                 max completedFlag = new max(0);
                 mn instance = (mn) source;
-                lzw block = instance.a;
+                Function2 block = instance.a;
                 mho events = instance.b;
                 events.getClass();
                 mih eventFlow = new mih(events);
@@ -80,9 +87,9 @@ public final class FrameLoadLambda extends lyw implements lzw {
             if (!((max) completed).a) {
                 throw new IllegalStateException("You must collect the progress flow");
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
-        lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = this.step;
         Object current;
         // The break jumps straight to applying the saved transition's uniforms.
@@ -90,12 +97,12 @@ public final class FrameLoadLambda extends lyw implements lzw {
             if (step != 0) {
                 if (step != 1) {
                     current = this.value;
-                    lvo.d(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                 }
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
                 Object source = this.source;
                 Float fValueOf = new Float(0.0f);
                 this.step = 1;
@@ -109,7 +116,7 @@ public final class FrameLoadLambda extends lyw implements lzw {
             node.timeline = (EnergyKeyframeAnimation) node.keyframes.get(node.keyframeIndex);
             EnergyKeyframeAnimation transition = node.timeline;
             if (transition == null) {
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             long duration = transition.durationMillis;
             // A positive duration tweens progress to 1 after the delay. A zero or negative
@@ -149,12 +156,12 @@ public final class FrameLoadLambda extends lyw implements lzw {
             // The index is advanced before advanceKeyframe so that it sees the next frame.
             node.keyframeIndex++;
             node.advanceKeyframe();
-            return lwl.a;
+            return Unit.INSTANCE;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
-    public FrameLoadLambda(mn instance, lye continuation, int i) {
+    public FrameLoadLambda(mn instance, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.source = instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a bitmap with its description. equals tolerates null fields, but hashCode requires both
@@ -24,10 +25,10 @@ public final class GalleryImage {
             return false;
         }
         GalleryImage galleryImage = (GalleryImage) other;
-        if (!Equality.areEqual(this.bitmap, galleryImage.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, galleryImage.bitmap)) {
             return false;
         }
-        if (!Equality.areEqual(this.contentDescription, galleryImage.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, galleryImage.contentDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hint with a title, subtitle and source, any of which may be null.
  */
@@ -28,10 +30,10 @@ public final class GboardHint extends Hint {
             return false;
         }
         GboardHint that = (GboardHint) other;
-        if (!Equality.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Equality.equal(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
         // source is an enum constant, so a reference comparison decides equality.

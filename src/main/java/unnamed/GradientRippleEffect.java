@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a rounded stroke with a linear gradient. The angle comes from angleProvider in degrees,
  * and alphaProvider splits opacity between a base pass and an optional highlight pass.
  */
-public final class GradientRippleEffect implements lzs {
+public final class GradientRippleEffect implements Function1 {
     public final sa angleProvider;
     public final sa alphaProvider;
     public final float radius;
@@ -37,7 +40,7 @@ public final class GradientRippleEffect implements lzs {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         cdk drawScope = (cdk) p1;
         drawScope.getClass();
         float angleRadians = (float) Math.toRadians(((Number) this.angleProvider.d()).floatValue());
@@ -131,6 +134,6 @@ public final class GradientRippleEffect implements lzs {
                     stroke, highlightAlpha, 192);
         }
 
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

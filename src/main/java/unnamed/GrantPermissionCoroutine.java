@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspending block: sets the session permission to GRANTED, reports size mode 2, then passes

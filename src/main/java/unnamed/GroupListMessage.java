@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GroupListMessage extends lhe implements MessageLiteOrBuilder {
+public final class GroupListMessage extends ExtendableMessage implements MessageLiteOrBuilder {
    private byte memoizedIsInitialized;
    public ProtobufList b;
    public ProtobufList c;

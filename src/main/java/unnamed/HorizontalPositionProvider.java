@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a popup horizontally using one alignment for the menu, one for the anchor, and a pixel
  * offset.
@@ -34,8 +36,8 @@ public final class HorizontalPositionProvider implements bku {
         if (this == other) return true;
         if (!(other instanceof HorizontalPositionProvider)) return false;
         HorizontalPositionProvider that = (HorizontalPositionProvider) other;
-        if (!Equality.d(this.menuAlignment, that.menuAlignment)) return false;
-        if (!Equality.d(this.anchorAlignment, that.anchorAlignment)) return false;
+        if (!Intrinsics.areEqual(this.menuAlignment, that.menuAlignment)) return false;
+        if (!Intrinsics.areEqual(this.anchorAlignment, that.anchorAlignment)) return false;
         return offset == that.offset;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.LruCache;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * LRU cache holding at most 10 surfaces. Every entry that leaves the cache has its view host

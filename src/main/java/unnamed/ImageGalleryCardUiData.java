@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one image gallery card. cardType is always RICH_CARD_IMAGE_GALLERY and is left
@@ -48,22 +49,22 @@ public final class ImageGalleryCardUiData implements CardUiData {
             return false;
         }
         ImageGalleryCardUiData imageGalleryCardUiData = (ImageGalleryCardUiData) other;
-        if (!Equality.areEqual(this.header, imageGalleryCardUiData.header)) {
+        if (!Intrinsics.areEqual(this.header, imageGalleryCardUiData.header)) {
             return false;
         }
-        if (!Equality.areEqual(this.subtitle, imageGalleryCardUiData.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, imageGalleryCardUiData.subtitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.subtitleIcon, imageGalleryCardUiData.subtitleIcon)) {
+        if (!Intrinsics.areEqual(this.subtitleIcon, imageGalleryCardUiData.subtitleIcon)) {
             return false;
         }
-        if (!Equality.areEqual(this.tertiaryText, imageGalleryCardUiData.tertiaryText)) {
+        if (!Intrinsics.areEqual(this.tertiaryText, imageGalleryCardUiData.tertiaryText)) {
             return false;
         }
-        if (!Equality.areEqual(this.images, imageGalleryCardUiData.images)) {
+        if (!Intrinsics.areEqual(this.images, imageGalleryCardUiData.images)) {
             return false;
         }
-        if (!Equality.areEqual(this.subtitleSuffix, imageGalleryCardUiData.subtitleSuffix)) {
+        if (!Intrinsics.areEqual(this.subtitleSuffix, imageGalleryCardUiData.subtitleSuffix)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a ContextInsight to ImageGalleryCardUiData. Only DisplayInsight elements are kept, and

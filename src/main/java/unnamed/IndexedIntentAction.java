@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the entry at index obj2 for config obj3, with obj5 as the incoming flags. obj is
@@ -8,8 +11,8 @@ import android.app.PendingIntent;
  */
 public final class IndexedIntentAction implements lzz {
     public final PendingIntent[] intents;
-    public final lzh onLeftCustomAction;
-    public final lzw shouldCalculateItemVisibility;
+    public final Function0 onLeftCustomAction;
+    public final Function2 shouldCalculateItemVisibility;
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
@@ -36,10 +39,10 @@ public final class IndexedIntentAction implements lzz {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
-    public IndexedIntentAction(PendingIntent[] pendingIntentArr, lzw function2, lzh callback2) {
+    public IndexedIntentAction(PendingIntent[] pendingIntentArr, Function2 function2, Function0 callback2) {
         this.intents = pendingIntentArr;
         this.shouldCalculateItemVisibility = function2;
         this.onLeftCustomAction = callback2;

@@ -10,6 +10,9 @@ import android.service.personalcontext.insight.InsightCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Visualizer for insights with a RichCard, card-list or card-group origin hint; host holds the
@@ -91,7 +94,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
                 group.F(lambda);
                 effect = lambda;
             }
-            bph.c(mou.a, (msb) effect, group);
+            bph.c(Unit.INSTANCE, (Function1) effect, group);
             // Only the first CardItem is rendered; an empty list would throw
             // IndexOutOfBoundsException.
             this.hostDelegate.renderCard((CardItem) list.get(0), amw.m(cbb.e), group, 560);
@@ -105,7 +108,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
     }
 
     @Override
-    public final msf createContent(DelegateHolder proactiveContextHost) {
+    public final Function2 createContent(DelegateHolder proactiveContextHost) {
         // Each hint kind is the first matching origin hint; the three scans are independent of one
         // another.
         ContextInsight insight = proactiveContextHost.getContextInsight();

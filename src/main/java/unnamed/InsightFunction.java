@@ -11,13 +11,16 @@ import android.service.personalcontext.insight.InsightCollection;
 import android.service.personalcontext.insight.InsightDisplayDetails;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by type. The source is cast to a different class
  * in each branch, so the constructor's type and source must match or that cast fails. Types above
  * 19 all take the default branch.
  */
-public final class InsightFunction implements msb {
+public final class InsightFunction implements Function1 {
     private final int type;
     public final Object source;
 
@@ -27,7 +30,7 @@ public final class InsightFunction implements msb {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 DelegateHolder delegateHolder = (DelegateHolder) obj;
@@ -35,7 +38,7 @@ public final class InsightFunction implements msb {
                 ContextHint hint = delegateHolder.getContextHint();
                 // A non-null result from the wrapped function replaces the hint's own type name,
                 // and the output marks this with a trailing "*".
-                Object customName = ((msb) this.source).a(hint);
+                Object customName = ((Function1) this.source).invoke(hint);
                 Object hintTypeName;
                 if (customName == null) {
                     hintTypeName = hint.getHintTypeName();
@@ -44,7 +47,7 @@ public final class InsightFunction implements msb {
                     hintTypeName = customName;
                 }
                 String name = (String) hintTypeName;
-                String shortName = mtm.t(name, '.', name);
+                String shortName = StringsKt.substringAfterLast(name, '.', name);
                 boolean isEmpty = delegateHolder.getRenderTokenSet().isEmpty();
                 // A leading "!" appears only when the render token set is not empty. For example,
                 // a non-empty set plus a custom name gives "!" + shortName + "*".
@@ -103,7 +106,7 @@ public final class InsightFunction implements msb {
                 // Corner sizes come from the source array, and borders are always reset to zero.
                 shapeAppearanceBuilder.setCornerSizes((float[]) this.source);
                 shapeAppearanceBuilder.setBorderSizes(ShapeBounds.uniformSizes(0.0f));
-                return mou.a;
+                return Unit.INSTANCE;
             } case 8: {
                 StyleBuilder styleBuilder = (StyleBuilder) obj;
                 styleBuilder.getClass();
@@ -114,7 +117,7 @@ public final class InsightFunction implements msb {
                 // the corner sizes.
                 styleBuilder.setShape( FlowUtils.transformShape( layoutShape, 
                         new InsightFunction( samples, 7 ) ) );    
-                return mou.a;
+                return Unit.INSTANCE;
             } case 9: {
                 final ContextHint contextHint = (ContextHint) obj;
                 contextHint.getClass();
@@ -133,17 +136,17 @@ public final class InsightFunction implements msb {
                 // Cases 12, 13, 14 and 17 behave identically: each passes the source string to
                 // czi.d.
                 czi.d(receiver, (String) this.source);
-                return mou.a;
+                return Unit.INSTANCE;
             } case 13: {
                 czl receiver2 = (czl) obj;
                 receiver2.getClass();
                 czi.d(receiver2, (String) this.source);
-                return mou.a;
+                return Unit.INSTANCE;
             } case 14: {
                 czl receiver3 = (czl) obj;
                 receiver3.getClass();
                 czi.d(receiver3, (String) this.source);
-                return mou.a;
+                return Unit.INSTANCE;
             } case 15: {
                 final InsightSnapshot insightSnapshot = (InsightSnapshot) obj;
                 insightSnapshot.getClass();
@@ -165,7 +168,7 @@ public final class InsightFunction implements msb {
                 czl receiver4 = (czl) obj;
                 receiver4.getClass();
                 czi.d(receiver4, (String) this.source);
-                return mou.a;
+                return Unit.INSTANCE;
             } case 18: {
                 czl receiver5 = (czl) obj;
                 receiver5.getClass();
@@ -176,11 +179,11 @@ public final class InsightFunction implements msb {
                 title.getClass();
                 czi.d(receiver5, title);
                 czi.p(receiver5, 1.0F);
-                return mou.a;
+                return Unit.INSTANCE;
             } case 19: {
                 ListBuilder listBuilder = (ListBuilder) obj;
                 listBuilder.addSection((ListSection) this.source);
-                return mou.a;
+                return Unit.INSTANCE;
             } default: {
                 czl receiver6 = (czl) obj;
                 receiver6.getClass();
@@ -212,7 +215,7 @@ public final class InsightFunction implements msb {
                     string.getClass();
                 }
                 czi.d(receiver6, string);
-                return mou.a;
+                return Unit.INSTANCE;
             }
         }
     }

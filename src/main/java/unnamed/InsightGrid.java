@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Container of insights, each paired with a GridSpan.
@@ -56,7 +57,7 @@ public final class InsightGrid extends InsightContainer {
         }
         InsightGrid that = (InsightGrid) other;
         // Two grids are equal only when their item lists, spans included, are equal.
-        if (!Equality.equal(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         return true;

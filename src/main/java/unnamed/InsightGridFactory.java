@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Rebuilds an InsightGrid from its items and a parallel "spans" int array.
@@ -32,7 +33,7 @@ public final class InsightGridFactory extends ContextFactory {
                 spans = IterableUtils.singletonList(spansArray[0]);
             }
         } else {
-            spans = EmptyList2.EMPTY;
+            spans = EmptyList.INSTANCE;
         }
 
         Iterable itemsWithSpans = IterableUtils.zip(items, spans);

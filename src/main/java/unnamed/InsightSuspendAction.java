@@ -2,13 +2,19 @@ package unnamed;
 
 import android.service.personalcontext.PersonalContextManager;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both constructors pass 2 to super but store fields in different roles. Variant 0 keeps the
  * ContextRequest in insightData. The other variant keeps it in settings and a
  * CtaDisplayMoreResults in insightData.
  */
-public final class InsightSuspendAction extends lyw implements lzw {
+public final class InsightSuspendAction extends SuspendLambda implements Function2 {
     // 0 binds an insight, any other value dispatches a card; the constructor used decides what the fields hold.
     private final int variant;
     final Object insightData;
@@ -17,7 +23,7 @@ public final class InsightSuspendAction extends lyw implements lzw {
     final Object insight;
     final Object settings;
 
-    public InsightSuspendAction(ContextRequest insightData, PersonalContextManager manager, ObjectWrapper2 requestData, ContextInsight insight, ObjectWrapper2 settings, lye completion, int variant) {
+    public InsightSuspendAction(ContextRequest insightData, PersonalContextManager manager, ObjectWrapper2 requestData, ContextInsight insight, ObjectWrapper2 settings, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.insightData = insightData;
@@ -28,7 +34,7 @@ public final class InsightSuspendAction extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object obj, lye continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured fields into a new instance bound to continuation. obj is not used.
         switch (variant) {
             case 0:
@@ -57,13 +63,13 @@ public final class InsightSuspendAction extends lyw implements lzw {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                lye created = create((mei) obj, (lye) obj2);
-                lwl result = lwl.a;
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit result = Unit.INSTANCE;
                 return ((InsightSuspendAction) created).invokeSuspend(result);
             }
             default: {
-                lye created = create((mei) obj, (lye) obj2);
-                lwl result = lwl.a;
+                Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit result = Unit.INSTANCE;
                 return ((InsightSuspendAction) created).invokeSuspend(result);
             }
         }
@@ -73,29 +79,29 @@ public final class InsightSuspendAction extends lyw implements lzw {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CollectionSize.d(result);
                 Object settings = this.settings;
                 Object insight = this.insight;
                 Object requestData = this.requestData;
                 PersonalContextManager manager = this.manager;
                 MessagesEmbeddedTemplate.bindInsight((ContextRequest) this.insightData, manager, (ObjectWrapper2) requestData, (ContextInsight) insight, (ObjectWrapper2) settings, 1);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             default: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CollectionSize.d(result);
                 Object requestData = this.requestData;
                 Object insightData = this.insightData;
                 Object insight = this.insight;
                 PersonalContextManager manager = this.manager;
                 InsightUiHelper.dispatchCard((ContextRequest) this.settings, manager, (ObjectWrapper2) insight, (CtaDisplayMoreResults) insightData, (ObjectWrapper2) requestData, 1);
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public InsightSuspendAction(ContextRequest settings, PersonalContextManager manager, ObjectWrapper2 insight, CtaDisplayMoreResults insightData, ObjectWrapper2 requestData, lye completion, int variant) {
+    public InsightSuspendAction(ContextRequest settings, PersonalContextManager manager, ObjectWrapper2 insight, CtaDisplayMoreResults insightData, ObjectWrapper2 requestData, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.settings = settings;

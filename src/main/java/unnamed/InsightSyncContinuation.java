@@ -2,6 +2,13 @@ package unnamed;
 
 import android.service.personalcontext.PersonalContextManager;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two jobs behind one set of fields. Mode 0 launches a ContextInsight through
@@ -9,7 +16,7 @@ import android.service.personalcontext.insight.ContextInsight;
  * The second constructor maps its arguments to different fields, so in that mode the field names
  * do not match their roles.
  */
-public final class InsightSyncContinuation extends mrf implements msf {
+public final class InsightSyncContinuation extends SuspendLambda implements Function2 {
     final PersonalContextManager manager;
 
     final Object source;
@@ -22,7 +29,7 @@ public final class InsightSyncContinuation extends mrf implements msf {
 
     private final int mode;
 
-    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, ContextInsight contextInsight, DelegateHolder delegateHolder2, mqn continuation, int i) {
+    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, ContextInsight contextInsight, DelegateHolder delegateHolder2, Continuation continuation, int i) {
         // An arity of 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.mode = i;
@@ -34,7 +41,7 @@ public final class InsightSyncContinuation extends mrf implements msf {
     }
 
     @Override
-    public final mqn create(Object value, mqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Builds a fresh instance with the same mode. The fields are passed back in constructor
         // order, so each value lands in the field it came from. For example, in mode 1, handler
         // becomes the host again and stays in handler.
@@ -45,43 +52,43 @@ public final class InsightSyncContinuation extends mrf implements msf {
     public final Object invoke(Object scope, Object continuation) {
         // Both branches do the same thing: make a copy through create and run it right away.
         if (this.mode != 0) {
-            mqn created = create((mwr) scope, (mqn) continuation);
-            mou unit = mou.a;
+            Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             return ((InsightSyncContinuation) created).invokeSuspend(unit);
         }
-        mqn created = create((mwr) scope, (mqn) continuation);
-        mou unit = mou.a;
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((InsightSyncContinuation) created).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.mode != 0) {
-            mqu suspended = mqu.COROUTINE_SUSPENDED;
-            mif.h(result);
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             Object callbackValue = this.callback;
             Object sourceValue = this.source;
             Object insightValue = this.insight;
             PersonalContextManager personalContextManager = this.manager;
             // The work runs inline and returns mou.a; suspended is never returned.
             ContextInsightScreenKt.launchSourceIfAvailable((InsightHost) this.handler, personalContextManager, (DelegateHolder) insightValue, (InsightSource) sourceValue, (DelegateHolder) callbackValue, 1);
-            return mou.a;
+            return Unit.INSTANCE;
         }
-        mqu suspended = mqu.COROUTINE_SUSPENDED;
-        mif.h(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Object handlerValue = this.handler;
         Object insightValue = this.insight;
         Object callbackValue = this.callback;
         PersonalContextManager personalContextManager = this.manager;
         MessageChipTemplate.launchInsightIfAvailable((InsightHost) this.source, personalContextManager, (DelegateHolder) callbackValue, (ContextInsight) insightValue, (DelegateHolder) handlerValue, 1);
-        return mou.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The host goes to handler, the first holder to insight, the source to source and the second
      * holder to callback. Mode-1 code reads the fields back using exactly this mapping.
      */
-    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, InsightSource insightSource, DelegateHolder delegateHolder2, mqn continuation, int i) {
+    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, InsightSource insightSource, DelegateHolder delegateHolder2, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.handler = host;

@@ -6,6 +6,8 @@ import android.service.personalcontext.insight.InsightCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class InsightTreeAppender {
     public static final InsightTreeAppender INSTANCE = new InsightTreeAppender();
@@ -16,17 +18,17 @@ public final class InsightTreeAppender {
      * 0, and the recursion passes 0, so grandchildren show as "[...]", for example "Coll[0: A, 1:
      * B[...]]".
      */
-    public final void appendInsight(ContextInsight contextInsight, int i, int i2, final msb transform, final msb childrenOf,
+    public final void appendInsight(ContextInsight contextInsight, int i, int i2, final Function1 transform, final Function1 childrenOf,
             final StringBuilder sb) {
 
-        final String str = (String)transform.a(contextInsight);
+        final String str = (String)transform.invoke(contextInsight);
         final String str2 = str != null ? str : contextInsight.getInsightTypeName();
 
-        final String obj = mtm.t(str2, '.', str2).toString();
+        final String obj = StringsKt.substringAfterLast(str2, '.', str2).toString();
         sb.append(obj);
         sb.append(str != null ? "*" : "");
 
-        List listInsightEntries = (List)childrenOf.a(contextInsight);
+        List listInsightEntries = (List)childrenOf.invoke(contextInsight);
 
         // When childrenOf gives null, an InsightCollection's children are keyed by position "0",
         // "1", ... Anything else falls back to mpk.a_2.

@@ -15,8 +15,6 @@ import android.service.personalcontext.insight.InsightDisplayDetails;
 import android.util.Log;
 import android.view.View;
 
-import j$.util.Collection$_EL;
-import j$.util.List$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,6 +23,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.UnaryOperator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Static helpers and composable functions for insight display: host theme loading, gesture
@@ -95,7 +96,7 @@ public class InsightUiHelper {
               styleResult = TypedArrayUtils.getFirstResourceId(themeArray);
             } catch (Throwable th) {
               try {
-                styleResult = CollectionSize.createFailure(th);
+                styleResult = ResultKt.createFailure(th);
               } catch (Throwable th2) {
                 failure = th2;
                 // Every exit recycles the array before rethrowing, including the rare failure
@@ -122,7 +123,7 @@ public class InsightUiHelper {
                 schemeResult = TypedArrayUtils.getFirstResourceId(styleArray);
               } catch (Throwable th) {
                 try {
-                  schemeResult = CollectionSize.createFailure(th);
+                  schemeResult = ResultKt.createFailure(th);
                 } catch (Throwable th2) {
                   schemeFailure = th2;
                   styleArray.recycle();
@@ -161,7 +162,7 @@ public class InsightUiHelper {
                       long color = SizeModifier.toColor(TypedArrayUtils.getColorOrThrow(colorArray, strokeIndex));
                       strokeResult = new ColorValues(color);
                     } catch (Throwable th) {
-                      strokeResult = CollectionSize.createFailure(th);
+                      strokeResult = ResultKt.createFailure(th);
                     }
                     if (true == strokeResult instanceof UnsetMarker) {
                       strokeResult = null;
@@ -177,7 +178,7 @@ public class InsightUiHelper {
                       long color = SizeModifier.toColor(TypedArrayUtils.getColorOrThrow(colorArray, textIndex));
                       textResult = new ColorValues(color);
                     } catch (Throwable th) {
-                      textResult = CollectionSize.createFailure(th);
+                      textResult = ResultKt.createFailure(th);
                     }
                     if (true == textResult instanceof UnsetMarker) {
                       textResult = null;
@@ -193,7 +194,7 @@ public class InsightUiHelper {
                       long color = SizeModifier.toColor(TypedArrayUtils.getColorOrThrow(colorArray, firstExtraIndex));
                       firstExtraResult = new ColorValues(color);
                     } catch (Throwable th) {
-                      firstExtraResult = CollectionSize.createFailure(th);
+                      firstExtraResult = ResultKt.createFailure(th);
                     }
                     if (true == firstExtraResult instanceof UnsetMarker) {
                       firstExtraResult = null;
@@ -209,7 +210,7 @@ public class InsightUiHelper {
                       long color = SizeModifier.toColor(TypedArrayUtils.getColorOrThrow(colorArray, secondExtraIndex));
                       secondExtraResult = new ColorValues(color);
                     } catch (Throwable th) {
-                      secondExtraResult = CollectionSize.createFailure(th);
+                      secondExtraResult = ResultKt.createFailure(th);
                     }
                     if (true == secondExtraResult instanceof UnsetMarker) {
                       secondExtraResult = null;
@@ -235,7 +236,7 @@ public class InsightUiHelper {
                       // shape is built. This is why density is one of the cache inputs.
                       cornerResult = cornerArray.getDimension(cornerIndex, 0.0F);
                     } catch (Throwable th) {
-                      cornerResult = CollectionSize.createFailure(th);
+                      cornerResult = ResultKt.createFailure(th);
                     }
                     if (true == cornerResult instanceof UnsetMarker) {
                       cornerResult = null;
@@ -591,7 +592,7 @@ public class InsightUiHelper {
    * False for an empty collection; the search stops at the first match.
    */
   public static boolean containsString(Collection stringCollection, String target) {
-    return Collection$_EL.stream(stringCollection).anyMatch(new StringMatchPredicate(target, 1));
+    return stringCollection.stream().anyMatch(new StringMatchPredicate(target, 1));
   }
 
   public static FlowHandle toStreamingFlow(FlagSource flagSource) {
@@ -968,7 +969,7 @@ public class InsightUiHelper {
             cachedReplacer = new FlagSetFunction(removed, 1);
             c.updateRememberedValue(cachedReplacer);
           }
-          List$_EL.replaceAll(list, (UnaryOperator) cachedReplacer);
+          list.replaceAll((UnaryOperator) cachedReplacer);
           c.endReplaceGroup();
         }
       } else {

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class IntListMessage extends kpq implements kqx {
-    private static volatile krd parser;
-    public static final kpy enumConverter;
+public final class IntListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final NumberLookup enumConverter;
     public static final IntListMessage defaultInstance;
 
-    public kpx c = emptyIntList();
+    public IntList c = emptyIntList();
 
     static {
         enumConverter = new EnumLookup(2);
         defaultInstance = new IntListMessage();
-        kpq.registerDefaultInstance(IntListMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IntListMessage.class, defaultInstance);
     }
 
     private IntListMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -32,12 +32,12 @@ public final class IntListMessage extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (IntListMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

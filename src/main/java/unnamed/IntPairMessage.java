@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IntPairMessage extends kpq implements kqx {
-    private static volatile krd parser;
+public final class IntPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final IntPairMessage defaultInstance;
 
     public int b;
@@ -9,14 +9,14 @@ public final class IntPairMessage extends kpq implements kqx {
 
     static {
         defaultInstance = new IntPairMessage(0);
-        kpq.registerDefaultInstance(IntPairMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(IntPairMessage.class, defaultInstance);
     }
 
     private IntPairMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -31,12 +31,12 @@ public final class IntPairMessage extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (IntPairMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

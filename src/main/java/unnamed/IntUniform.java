@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Its name is fixed, so every instance is equal to every other instance.
  */
@@ -23,7 +25,7 @@ public final class IntUniform implements Uniform {
             return true;
         } else if (other != null && this.getClass() == other.getClass()) {
             IntUniform entity = (IntUniform) other;
-            return Equality.areEqual(this.name, entity.name);
+            return Intrinsics.areEqual(this.name, entity.name);
         } else {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles an interaction of the given type on state. The composite returns Unit without
  * suspending.

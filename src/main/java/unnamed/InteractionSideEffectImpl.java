@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the interaction helper that the composite reads directly to handle typed interactions.
  */

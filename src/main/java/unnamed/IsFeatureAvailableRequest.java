@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class IsFeatureAvailableRequest extends kpq implements kqx {
-    private static volatile krd PARSER;
-    public static final kpy FEATURE_CONVERTER = new EnumLookup(1);
+public final class IsFeatureAvailableRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final NumberLookup FEATURE_CONVERTER = new EnumLookup(1);
     public static final IsFeatureAvailableRequest DEFAULT_INSTANCE = new IsFeatureAvailableRequest();
     // Field name is resolved by name through the message info in dynamicMethod.
-    public kpx c = emptyIntList();
+    public IntList c = emptyIntList();
 
     static {
-        kpq.registerDefaultInstance(IsFeatureAvailableRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IsFeatureAvailableRequest.class, DEFAULT_INSTANCE);
     }
 
     private IsFeatureAvailableRequest() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -30,12 +30,12 @@ public final class IsFeatureAvailableRequest extends kpq implements kqx {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    krd parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (IsFeatureAvailableRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new kpk(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class IsFeatureAvailableResponse extends kpq implements kqx {
-    private static volatile krd PARSER;
+public final class IsFeatureAvailableResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final IsFeatureAvailableResponse DEFAULT_INSTANCE = new IsFeatureAvailableResponse();
     // Field name is resolved by name through the message info in dynamicMethod.
-    public kqb b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
 
     static {
-        kpq.registerDefaultInstance(IsFeatureAvailableResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(IsFeatureAvailableResponse.class, DEFAULT_INSTANCE);
     }
 
     private IsFeatureAvailableResponse() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -29,12 +29,12 @@ public final class IsFeatureAvailableResponse extends kpq implements kqx {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    krd parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (IsFeatureAvailableResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new kpk(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores a value from its saved form, with kind choosing the target type. Kinds 0 to 10 each
@@ -82,7 +83,7 @@ public final class KindDecoder implements Transform {
                             // false is the marker decodeOrFalse writes for an absent value. Here
                             // it becomes null, and the check below turns it into a
                             // NullPointerException.
-                            if (Equality.isEqual(__fw0, false) || __fw0 == null) {
+                            if (Intrinsics.areEqual(__fw0, false) || __fw0 == null) {
                                 familyStyleAdapter = null;
                             } else {
                                 familyStyleAdapter = (FontStyleValue) codecViaApply.encode(__fw0);
@@ -94,7 +95,7 @@ public final class KindDecoder implements Transform {
                             var __fr0 = __type0.get(1);
                             codecViaApply = CodecRegistry.shadowCodec;
                             ShadowValue fontVariationAdapter = null;
-                            if (Equality.isEqual(__fr0, false) || __fr0 == null) {
+                            if (Intrinsics.areEqual(__fr0, false) || __fr0 == null) {
                                 fontVariationAdapter = null;
                             } else {
                                 fontVariationAdapter = (ShadowValue) codecViaApply.encode(__fr0);
@@ -106,7 +107,7 @@ public final class KindDecoder implements Transform {
                             var __ls0 = __type0.get(1);
                             codecViaApply = CodecRegistry.letterSpacingCodec;
                             LetterSpacingValue letterSpacingAdapter = null;
-                            if (Equality.isEqual(__ls0, false) || __ls0 == null) {
+                            if (Intrinsics.areEqual(__ls0, false) || __ls0 == null) {
                                 letterSpacingAdapter = null;
                             } else {
                                 letterSpacingAdapter = (LetterSpacingValue) codecViaApply.encode(__ls0);
@@ -118,7 +119,7 @@ public final class KindDecoder implements Transform {
                             var __td0 = __type0.get(1);
                             codecViaApply = CodecRegistry.textDecorationCodec;
                             TextDecorationValue textDecorationAdapter = null;
-                            if (Equality.isEqual(__td0, false) || __td0 == null) {
+                            if (Intrinsics.areEqual(__td0, false) || __td0 == null) {
                                 textDecorationAdapter = null;
                             } else {
                                 textDecorationAdapter = (TextDecorationValue) codecViaApply.encode(__td0);
@@ -130,7 +131,7 @@ public final class KindDecoder implements Transform {
                             var __ti0 = __type0.get(1);
                             codecViaApply = CodecRegistry.textIndentCodec;
                             TextIndentValue textIndentAdapter = null;
-                            if (Equality.isEqual(__ti0, false) || __ti0 == null) {
+                            if (Intrinsics.areEqual(__ti0, false) || __ti0 == null) {
                                 textIndentAdapter = null;
                             } else {
                                 textIndentAdapter = (TextIndentValue) codecViaApply.encode(__ti0);
@@ -142,7 +143,7 @@ public final class KindDecoder implements Transform {
                             var __ff0 = __type0.get(1);
                             codecViaApply = CodecRegistry.fontFamilyCodec;
                             FontFamilyValue familyNameAdapter = null;
-                            if (Equality.isEqual(__ff0, false) || __ff0 == null) {
+                            if (Intrinsics.areEqual(__ff0, false) || __ff0 == null) {
                                 familyNameAdapter = null;
                             } else {
                                 familyNameAdapter = (FontFamilyValue) codecViaApply.encode(__ff0);
@@ -197,7 +198,7 @@ public final class KindDecoder implements Transform {
 
                     var __paraStyle0 = __lisp.get(0);
                     Codec __bytes = CodecRegistry.paragraphStyleCodec;
-                    Equality.isEqual(__paraStyle0, false);
+                    Intrinsics.areEqual(__paraStyle0, false);
                     ParagraphStyleValue paragraphStyleAdapter = null;
                     // For the required entries only null counts as absent. A false here is handed
                     // to the codec rather than skipped.
@@ -208,7 +209,7 @@ public final class KindDecoder implements Transform {
 
                     var __spas0 = __lisp.get(1);
                     __bytes = CodecRegistry.spanStyleDetailCodec;
-                    Equality.isEqual(__spas0, false);
+                    Intrinsics.areEqual(__spas0, false);
                     SpanStyleDetailValue spanStyleDetailAdapterFinal = null;
                     if (__spas0 != null) {
                         spanStyleDetailAdapterFinal = (SpanStyleDetailValue) __bytes.encode(__spas0);
@@ -218,7 +219,7 @@ public final class KindDecoder implements Transform {
                     var vCaps0 = __lisp.get(2);
                     var __savePoint = StringSetValue.ENTRIES;
                     __bytes = CodecRegistry.stringSetCodec;
-                    Equality.isEqual(vCaps0, false);
+                    Intrinsics.areEqual(vCaps0, false);
                     StringSetValue faceIdAdapter = null;
                     if (vCaps0 != null) {
                         faceIdAdapter = (StringSetValue) __bytes.encode(vCaps0);
@@ -229,7 +230,7 @@ public final class KindDecoder implements Transform {
                     var paragraphBareKey = ParagraphValue.DEFAULT;
                     __bytes = CodecRegistry.paragraphCodec;
                     ParagraphValue paragraphBareAdapter = null;
-                    if (Equality.isEqual(__linem0, false) || __linem0 == null) {
+                    if (Intrinsics.areEqual(__linem0, false) || __linem0 == null) {
                         paragraphBareAdapter = null;
                     } else {
                         paragraphBareAdapter = (ParagraphValue) __bytes.encode(__linem0);
@@ -238,7 +239,7 @@ public final class KindDecoder implements Transform {
                     var __decos0 = __lisp.get(4);
                     __bytes = NestedCodecs.intBoxCodec;
                     IntBoxValue intBoxAdapter = null;
-                    if (Equality.isEqual(__decos0, false) || __decos0 == null) {
+                    if (Intrinsics.areEqual(__decos0, false) || __decos0 == null) {
                         intBoxAdapter = null;
                     } else {
                         intBoxAdapter = (IntBoxValue) __bytes.encode(__decos0);
@@ -248,7 +249,7 @@ public final class KindDecoder implements Transform {
                     var fontStyleCodecManager = FontMetricsValue.DEFAULT;
                     __bytes = CodecRegistry.fontMetricsCodec;
                     FontMetricsValue netBoxAdapter = null;
-                    if (Equality.isEqual(__deno0, false) || __deno0 == null) {
+                    if (Intrinsics.areEqual(__deno0, false) || __deno0 == null) {
                         netBoxAdapter = null;
                     } else {
                         netBoxAdapter = (FontMetricsValue) __bytes.encode(__deno0);
@@ -257,7 +258,7 @@ public final class KindDecoder implements Transform {
                     var __deco0 = __lisp.get(6);
                     __bytes = NestedCodecs.enumCodec;
                     EnumValue tagAdapter = null;
-                    if (Equality.isEqual(__deco0, false) || __deco0 == null) {
+                    if (Intrinsics.areEqual(__deco0, false) || __deco0 == null) {
                         tagAdapter = null;
                     } else {
                         tagAdapter = (EnumValue) __bytes.encode(__deco0);
@@ -269,7 +270,7 @@ public final class KindDecoder implements Transform {
 
                     var __decox0 = __lisp.get(7);
                     __bytes = CodecRegistry.textRangeCodec;
-                    Equality.isEqual(__decox0, false);
+                    Intrinsics.areEqual(__decox0, false);
                     TextRangeValue textRangeAdapterFinal = null;
                     if (__decox0 != null) {
                         textRangeAdapterFinal = (TextRangeValue) __bytes.encode(__decox0);
@@ -280,7 +281,7 @@ public final class KindDecoder implements Transform {
                     var familyIdVal = __lisp.get(8);
                     __bytes = NestedCodecs.selectorCodec;
                     SelectorValue dimensionSelectorAdapterFinal = null;
-                    if (!Equality.isEqual(familyIdVal, false) && familyIdVal != null) {
+                    if (!Intrinsics.areEqual(familyIdVal, false) && familyIdVal != null) {
                         dimensionSelectorAdapterFinal = (SelectorValue) __bytes.encode(familyIdVal);
                     }
 
@@ -298,7 +299,7 @@ public final class KindDecoder implements Transform {
                     var __fo = __type.get(0);
                     var timePackedAdapter = PackedUnit.DEFAULT;
                     Codec bytesPayloadAdapter = CodecRegistry.unitCodec;
-                    Equality.isEqual(__fo, false);
+                    Intrinsics.areEqual(__fo, false);
                     PackedUnit textUnitAdapter = null;
                     if (__fo != null) {
                         textUnitAdapter = (PackedUnit) bytesPayloadAdapter.encode(__fo);
@@ -309,7 +310,7 @@ public final class KindDecoder implements Transform {
                     var __ff = __type.get(1);
                     var savePoint_1 = StringSetValue.ENTRIES;
                     bytesPayloadAdapter = CodecRegistry.stringSetCodec;
-                    Equality.isEqual(__ff, false);
+                    Intrinsics.areEqual(__ff, false);
                     StringSetValue textRangeFinal = null;
                     if (__ff != null) {
                         textRangeFinal = (StringSetValue) bytesPayloadAdapter.encode(__ff);
@@ -320,7 +321,7 @@ public final class KindDecoder implements Transform {
                     var spanStyleDefault = SpanStyleValue.DEFAULT;
                     bytesPayloadAdapter = CodecRegistry.spanStyleCodec;
                     SpanStyleValue spanStyleAdapter;
-                    if (Equality.isEqual(__fsd, false) || __fsd == null) {
+                    if (Intrinsics.areEqual(__fsd, false) || __fsd == null) {
                         spanStyleAdapter = null;
                     } else {
                         spanStyleAdapter = (SpanStyleValue) bytesPayloadAdapter.encode(__fsd);
@@ -329,7 +330,7 @@ public final class KindDecoder implements Transform {
                     var __fan = __type.get(3);
                     bytesPayloadAdapter = CodecRegistry.annotatedCodec;
                     AnnotatedValue annotatedAdapter;
-                    if (Equality.isEqual(__fan, false) || __fan == null) {
+                    if (Intrinsics.areEqual(__fan, false) || __fan == null) {
                         annotatedAdapter = null;
                     } else {
                         annotatedAdapter = (AnnotatedValue) bytesPayloadAdapter.encode(__fan);
@@ -338,7 +339,7 @@ public final class KindDecoder implements Transform {
                     var __fat = __type.get(4);
                     bytesPayloadAdapter = CodecRegistry.annotationCodec;
                     AnnotationValue annotationAdapter;
-                    if (Equality.isEqual(__fat, false) || __fat == null) {
+                    if (Intrinsics.areEqual(__fat, false) || __fat == null) {
                         annotationAdapter = null;
                     } else {
                         annotationAdapter = (AnnotationValue) bytesPayloadAdapter.encode(__fat);
@@ -354,7 +355,7 @@ public final class KindDecoder implements Transform {
 
                     var __fc = __type.get(7);
                     bytesPayloadAdapter = CodecRegistry.stringSetCodec;
-                    Equality.isEqual(__fc, false);
+                    Intrinsics.areEqual(__fc, false);
                     StringSetValue codepointSetFinal = null;
                     if (__fc != null) {
                         codepointSetFinal = (StringSetValue) bytesPayloadAdapter.encode(__fc);
@@ -364,7 +365,7 @@ public final class KindDecoder implements Transform {
                     var __fsm = __type.get(8);
                     bytesPayloadAdapter = CodecRegistry.fontSizeCodec;
                     FontSizeValue fontSizeAdapter;
-                    if (Equality.isEqual(__fsm, false) || __fsm == null) {
+                    if (Intrinsics.areEqual(__fsm, false) || __fsm == null) {
                         fontSizeAdapter = null;
                     } else {
                         fontSizeAdapter = (FontSizeValue) bytesPayloadAdapter.encode(__fsm);
@@ -373,7 +374,7 @@ public final class KindDecoder implements Transform {
                     var __fsx = __type.get(9);
                     bytesPayloadAdapter = CodecRegistry.textDirectionCodec;
                     TextDirectionValue textDirectionAdapter;
-                    if (Equality.isEqual(__fsx, false) || __fsx == null) {
+                    if (Intrinsics.areEqual(__fsx, false) || __fsx == null) {
                         textDirectionAdapter = null;
                     } else {
                         textDirectionAdapter = (TextDirectionValue) bytesPayloadAdapter.encode(__fsx);
@@ -383,7 +384,7 @@ public final class KindDecoder implements Transform {
                     var panelB0Prefix = FontValue.DEFAULT;
                     bytesPayloadAdapter = CodecRegistry.fontCodec;
                     FontValue fontFaceDescAdapter;
-                    if (Equality.isEqual(__fcm, false) || __fcm == null) {
+                    if (Intrinsics.areEqual(__fcm, false) || __fcm == null) {
                         fontFaceDescAdapter = null;
                     } else {
                         fontFaceDescAdapter = (FontValue) bytesPayloadAdapter.encode(__fcm);
@@ -391,7 +392,7 @@ public final class KindDecoder implements Transform {
 
                     var __fsf = __type.get(11);
                     bytesPayloadAdapter = CodecRegistry.unitCodec;
-                    Equality.isEqual(__fsf, false);
+                    Intrinsics.areEqual(__fsf, false);
                     PackedUnit secondUnit = null;
                     if (__fsf != null) {
                         secondUnit = (PackedUnit) bytesPayloadAdapter.encode(__fsf);
@@ -401,7 +402,7 @@ public final class KindDecoder implements Transform {
                     var __fsu = __type.get(12);
                     Codec spanStyleDecorPacked = CodecRegistry.baselineShiftCodec;
                     BaselineShiftValue holderStarLabel;
-                    if (Equality.isEqual(__fsu, false) || __fsu == null) {
+                    if (Intrinsics.areEqual(__fsu, false) || __fsu == null) {
                         holderStarLabel = null;
                     } else {
                         holderStarLabel = (BaselineShiftValue) spanStyleDecorPacked.encode(__fsu);
@@ -411,7 +412,7 @@ public final class KindDecoder implements Transform {
                     var glyphCmVar = BrushValue.DEFAULT;
                     spanStyleDecorPacked = CodecRegistry.brushCodec;
                     BrushValue cmUpdates = null;
-                    if (!Equality.isEqual(__fsc, false) && __fsc != null) {
+                    if (!Intrinsics.areEqual(__fsc, false) && __fsc != null) {
                         cmUpdates = (BrushValue) spanStyleDecorPacked.encode(__fsc);
                     }
 
@@ -438,7 +439,7 @@ public final class KindDecoder implements Transform {
                     var boxCodec = NestedCodecs.booleanBoxCodec;
                     BooleanBoxValue netBoxFinal = null;
                     // A false payload leaves null, which the check below rejects.
-                    if (!Equality.isEqual(__func1, false) && __func1 != null) {
+                    if (!Intrinsics.areEqual(__func1, false) && __func1 != null) {
                         netBoxFinal = (BooleanBoxValue) boxCodec.encode(__func1);
                     }
                     netBoxFinal.getClass();
@@ -468,7 +469,7 @@ public final class KindDecoder implements Transform {
                     var __fo2 = __type2.get(0);
                     var filterLocalePairs = NestedCodecs.flagCodec;
                     FlagValue sizeIntegerPartVal;
-                    if (Equality.isEqual(__fo2, false) || __fo2 == null) {
+                    if (Intrinsics.areEqual(__fo2, false) || __fo2 == null) {
                         sizeIntegerPartVal = null;
                     } else {
                         sizeIntegerPartVal = (FlagValue) filterLocalePairs.encode(__fo2);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * flags picks the branch: 0 is showViewModelContent, 1 is a sentiment icon, and anything else is
  * FeedbackScreen. The sentiment constructor pairs with 1, the controller constructor with the
  * others.
  */
-public final class LabelComposable implements lzw
+public final class LabelComposable implements Function2
 {
 	private final int flags;
 	public final Object field0;
@@ -26,8 +30,8 @@ public final class LabelComposable implements lzw
 				int m = field4 | 1;
 				Object s3 = field3;
 				Object s2 = field2;
-				FeedbackComposables.FeedbackScreen((FeedbackController) s0, (ProductCard) s3, (lzh) s2, c, bmx.f(m), 1);
-				return lwl.a;
+				FeedbackComposables.FeedbackScreen((FeedbackController) s0, (ProductCard) s3, (Function0) s2, c, bmx.f(m), 1);
+				return Unit.INSTANCE;
 			}
 			else
 			{
@@ -38,7 +42,7 @@ public final class LabelComposable implements lzw
 				if (!c.P((bits & 3) != 2, bits & 1))
 				{
 					c.x();
-					return lwl.a;
+					return Unit.INSTANCE;
 				}
 				else
 				{
@@ -54,7 +58,7 @@ public final class LabelComposable implements lzw
 					cdt style = crh.o(styleOrdinal, c);
 					long onSurface = bby.a(c).s;
 					bbt.a(style, (String) s2, padded, onSurface, c, 392, 0);
-					return lwl.a;
+					return Unit.INSTANCE;
 				}
 			}
 		}
@@ -66,8 +70,8 @@ public final class LabelComposable implements lzw
 			int m = field4 | 1;
 			Object s3 = field3;
 			Object s2 = field2;
-			SuggestionScreensKt.showViewModelContent((FeedbackController) s0, (ProductCard) s3, (lzh) s2, c, bmx.f(m), 1);
-			return lwl.a;
+			SuggestionScreensKt.showViewModelContent((FeedbackController) s0, (ProductCard) s3, (Function0) s2, c, bmx.f(m), 1);
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -81,7 +85,7 @@ public final class LabelComposable implements lzw
 		this.field2 = cardModifier2;
 	}
 
-	public LabelComposable(FeedbackController fc, ProductCard feedback, lzh onClose, int s, int modifier, int changed)
+	public LabelComposable(FeedbackController fc, ProductCard feedback, Function0 onClose, int s, int modifier, int changed)
 	{
 		this.flags = changed;
 		this.field0 = fc;

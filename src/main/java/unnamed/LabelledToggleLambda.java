@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LabelledToggleLambda implements lzx {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class LabelledToggleLambda implements Function3 {
     public final boolean isChecked;
 
     public final String label;
@@ -11,7 +15,7 @@ public final class LabelledToggleLambda implements lzx {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         bki composer = (bki) composerArg;
         int changed = (Integer) changedArg;
         // Bits 0x11 are tested: changed 16 may skip, while 17 gives 17 & 0x11 = 17 and always
@@ -27,11 +31,11 @@ public final class LabelledToggleLambda implements lzx {
                 onToggle = new FeedbackEventHandler(label, 17);
                 composer.E(onToggle);
             }
-            ToggleChoiceComposables.sameSizeLayout(checked, null, false, (lzs) onToggle, composer, 0, 6);
+            ToggleChoiceComposables.sameSizeLayout(checked, null, false, (Function1) onToggle, composer, 0, 6);
         } else {
             composer.x();
         }
 
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

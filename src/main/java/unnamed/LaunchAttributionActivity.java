@@ -4,12 +4,18 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the data attribution activity. It passes the dialog data, plus the
  * chip data and per-source deep links when they are present.
  */
-public final class LaunchAttributionActivity extends lyw implements lzw {
+public final class LaunchAttributionActivity extends SuspendLambda implements Function2 {
     final SideEffectHost host;
     final FeedbackRecordMessage attributionDialogData;
     final DeviceSettingMessage chipData;
@@ -20,7 +26,7 @@ public final class LaunchAttributionActivity extends lyw implements lzw {
             FeedbackRecordMessage attributionDialogData,
             DeviceSettingMessage chipData,
             PendingIntent[] sourceDeepLinks,
-            lye completion) {
+            Continuation completion) {
         super(2, completion);
         this.host = host;
         this.attributionDialogData = attributionDialogData;
@@ -33,7 +39,7 @@ public final class LaunchAttributionActivity extends lyw implements lzw {
      * argument is not stored.
      */
     @Override
-    public final lye create(Object value, lye completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LaunchAttributionActivity(
                 host, attributionDialogData, chipData, sourceDeepLinks, completion);
     }
@@ -43,15 +49,15 @@ public final class LaunchAttributionActivity extends lyw implements lzw {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        lye continuation = this.create((mzi) scope, (lye) completion);
-        lwl unit = lwl.a;
+        Continuation continuation = this.create((mzi) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((LaunchAttributionActivity) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lyl coroutineSuspended = lyl.COROUTINE_SUSPENDED;
-            lvo.d(result);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(result);
             Context hostContext = this.host.getContext();
             FeedbackRecordMessage safeAttributionDialogData = this.attributionDialogData;
             PendingIntent[] safeSourceDeepLinks = this.sourceDeepLinks;
@@ -102,6 +108,6 @@ public final class LaunchAttributionActivity extends lyw implements lzw {
 
             // There is no suspension point, so this always finishes in one pass and returns unit.
             this.host.getContext().startActivity(intent);
-            return lwl.a;
+            return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shapes and motion settings. shapes, rotationMorphSpring and yFloatCubicBezier are never null,
@@ -59,16 +60,16 @@ public final class LayerData {
         if (this == obj) return true;
         if (!(obj instanceof LayerData)) return false;
         LayerData loaderConfig = (LayerData) obj;
-        if (Equality.areEqual(this.shapes, loaderConfig.shapes) == false) return false;
+        if (Intrinsics.areEqual(this.shapes, loaderConfig.shapes) == false) return false;
         if (Float.compare(this.morphAngle, loaderConfig.morphAngle) != 0) return false;
         if (Float.compare(this.morphDuration, loaderConfig.morphDuration) != 0) return false;
-        if (Equality.areEqual(this.rotationMorphSpring, loaderConfig.rotationMorphSpring) == false) return false;
+        if (Intrinsics.areEqual(this.rotationMorphSpring, loaderConfig.rotationMorphSpring) == false) return false;
         if (Float.compare(this.stepInterval, loaderConfig.stepInterval) != 0) return false;
         if (Float.compare(this.rotationAngle, loaderConfig.rotationAngle) != 0) return false;
         if (Float.compare(this.rotationDuration, loaderConfig.rotationDuration) != 0) return false;
         if (Float.compare(this.yFloatAmount, loaderConfig.yFloatAmount) != 0) return false;
         if (Float.compare(this.yFloatDuration, loaderConfig.yFloatDuration) != 0) return false;
-        return Equality.areEqual(this.yFloatCubicBezier, loaderConfig.yFloatCubicBezier);
+        return Intrinsics.areEqual(this.yFloatCubicBezier, loaderConfig.yFloatCubicBezier);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * centerX, centerY, height and width are always null and padding is always 0. Only cornerRadii,
@@ -51,17 +52,17 @@ public final class LayoutConfig {
         if (!(obj instanceof LayoutConfig)) return false;
         LayoutConfig layoutConfig = (LayoutConfig) obj;
         Float centerX = layoutConfig.centerX;
-        if (Equality.areEqual((Object)null, (Object)null) == false) return false;
+        if (Intrinsics.areEqual((Object)null, (Object)null) == false) return false;
         Float centerY = layoutConfig.centerY;
-        if (Equality.areEqual((Object)null, (Object)null) == false) return false;
+        if (Intrinsics.areEqual((Object)null, (Object)null) == false) return false;
         Float height = layoutConfig.height;
-        if (Equality.areEqual((Object)null, (Object)null) == false) return false;
+        if (Intrinsics.areEqual((Object)null, (Object)null) == false) return false;
         Float width = layoutConfig.width;
-        if (Equality.areEqual((Object)null, (Object)null) == false) return false;
-        if (Equality.areEqual((Object)this.cornerRadii, (Object)layoutConfig.cornerRadii) == false) return false;
+        if (Intrinsics.areEqual((Object)null, (Object)null) == false) return false;
+        if (Intrinsics.areEqual((Object)this.cornerRadii, (Object)layoutConfig.cornerRadii) == false) return false;
         if (Float.compare(this.anchorPercentX, layoutConfig.anchorPercentX) != 0) return false;
         if (Float.compare(this.anchorPercentY, layoutConfig.anchorPercentY) != 0) return false;
-        if (Equality.areEqual((Object)this.margins, (Object)layoutConfig.margins) == false) return false;
+        if (Intrinsics.areEqual((Object)this.margins, (Object)layoutConfig.margins) == false) return false;
         float padding = layoutConfig.padding;
         return Float.compare(0.0f, 0.0f) == 0;
     }

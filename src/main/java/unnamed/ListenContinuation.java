@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TokenFlowProcessor.start.
  */
-final class ListenContinuation extends mrb {
+final class ListenContinuation extends ContinuationImpl {
     Object first;
     Object result;
     int stateFlags;
     final TokenFlowProcessor owner;
 
-    public ListenContinuation(TokenFlowProcessor owner, mqn completion) {
+    public ListenContinuation(TokenFlowProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ResultKt;
 
 /**
  * Loads donation data, and quartz donation data when count is non-zero, and publishes each into
@@ -59,16 +60,16 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements TwoArgFu
                             changed = this.changedFlag;
                             // throwOnFailure rethrows a failure delivered on resumption instead of
                             // continuing with it.
-                            ResultExtensionsKt.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             quartzValue = ((ResultBox) obj).value;
                             quartzFlag = false;
                             break quartzLoaded;
                         }
                         changed = this.changedFlag;
-                        ResultExtensionsKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         donationValue = ((ResultBox) obj).value;
                     } else {
-                        ResultExtensionsKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         FeedbackViewModel feedbackViewModel = this.owner;
                         StateHolder stateHolder;
                         Object value;

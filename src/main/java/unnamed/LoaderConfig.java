@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration for the loader animation.
@@ -157,20 +158,20 @@ public final class LoaderConfig {
         LoaderConfig that = (LoaderConfig)obj;
         // Lists and nested values go through Equality.areEqual. Floats go through Float.compare,
         // which matches the floatToIntBits hash.
-        return Equality.areEqual(this.shapes, that.shapes)
+        return Intrinsics.areEqual(this.shapes, that.shapes)
             && Float.compare(this.morphAngle, that.morphAngle) == 0
             && Float.compare(this.morphDuration, that.morphDuration) == 0
-            && Equality.areEqual(this.rotationMorphSpring, that.rotationMorphSpring)
+            && Intrinsics.areEqual(this.rotationMorphSpring, that.rotationMorphSpring)
             && Float.compare(this.stepInterval, that.stepInterval) == 0
             && Float.compare(this.rotationAngle, that.rotationAngle) == 0
             && Float.compare(this.rotationDuration, that.rotationDuration) == 0
             && Float.compare(this.yFloatAmount, that.yFloatAmount) == 0
             && Float.compare(this.yFloatDuration, that.yFloatDuration) == 0
-            && Equality.areEqual(this.yFloatCubicBezier, that.yFloatCubicBezier)
+            && Intrinsics.areEqual(this.yFloatCubicBezier, that.yFloatCubicBezier)
             && Float.compare(this.backgroundBlurAmount, that.backgroundBlurAmount) == 0
             && Float.compare(this.backgroundBlurAlpha, that.backgroundBlurAlpha) == 0
-            && Equality.areEqual(this.finalHeight, that.finalHeight)
-            && Equality.areEqual(this.finalWidth, that.finalWidth);
+            && Intrinsics.areEqual(this.finalHeight, that.finalHeight)
+            && Intrinsics.areEqual(this.finalWidth, that.finalWidth);
     }
 
     @Override

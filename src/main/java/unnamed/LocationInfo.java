@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A place with an optional name and optional coordinates; any field may be null.
  */
@@ -27,13 +29,13 @@ public final class LocationInfo {
             return false;
         }
         LocationInfo that = (LocationInfo) other;
-        if (!Equality.equal(this.locationPrimaryName, that.locationPrimaryName)) {
+        if (!Intrinsics.areEqual(this.locationPrimaryName, that.locationPrimaryName)) {
             return false;
         }
-        if (!Equality.equal(this.locationLatitude, that.locationLatitude)) {
+        if (!Intrinsics.areEqual(this.locationLatitude, that.locationLatitude)) {
             return false;
         }
-        if (!Equality.equal(this.locationLongitude, that.locationLongitude)) {
+        if (!Intrinsics.areEqual(this.locationLongitude, that.locationLongitude)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a location preview card. cardType is always LOCATION_PREVIEW and is left out of
@@ -42,22 +43,22 @@ public final class LocationPreviewCardUiData implements CardUiData {
             return false;
         }
         LocationPreviewCardUiData locationPreviewCardUiData = (LocationPreviewCardUiData) other;
-        if (!Equality.areEqual(this.locationQueryText, locationPreviewCardUiData.locationQueryText)) {
+        if (!Intrinsics.areEqual(this.locationQueryText, locationPreviewCardUiData.locationQueryText)) {
             return false;
         }
-        if (!Equality.areEqual(this.galleryImages, locationPreviewCardUiData.galleryImages)) {
+        if (!Intrinsics.areEqual(this.galleryImages, locationPreviewCardUiData.galleryImages)) {
             return false;
         }
-        if (!Equality.areEqual(this.locationName, locationPreviewCardUiData.locationName)) {
+        if (!Intrinsics.areEqual(this.locationName, locationPreviewCardUiData.locationName)) {
             return false;
         }
-        if (!Equality.areEqual(this.rating, locationPreviewCardUiData.rating)) {
+        if (!Intrinsics.areEqual(this.rating, locationPreviewCardUiData.rating)) {
             return false;
         }
-        if (!Equality.areEqual(this.category, locationPreviewCardUiData.category)) {
+        if (!Intrinsics.areEqual(this.category, locationPreviewCardUiData.category)) {
             return false;
         }
-        if (!Equality.areEqual(this.locationAddress, locationPreviewCardUiData.locationAddress)) {
+        if (!Intrinsics.areEqual(this.locationAddress, locationPreviewCardUiData.locationAddress)) {
             return false;
         }
         return true;

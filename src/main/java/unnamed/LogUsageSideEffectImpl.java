@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Usage-logging side effect bound to the SideEffectHost given at construction; the logger is
  * shared by all instances.
@@ -15,7 +17,7 @@ public final class LogUsageSideEffectImpl implements LogUsageSideEffect {
     }
 
     @Override
-    public final Object logUsage(ActionRequest actionRequest, lye completion) {
+    public final Object logUsage(ActionRequest actionRequest, Continuation completion) {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hint pairing a lookup key with an optional value.
  */
@@ -25,10 +27,10 @@ public final class LookupHint extends Hint {
             return false;
         }
         LookupHint that = (LookupHint) other;
-        if (!Equality.equal(this.lookupKey, that.lookupKey)) {
+        if (!Intrinsics.areEqual(this.lookupKey, that.lookupKey)) {
             return false;
         }
-        if (!Equality.equal(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

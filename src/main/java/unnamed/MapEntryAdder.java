@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * With a nonzero mode, apply sets swipe anchors from a packed size. With mode 0, it returns a map
@@ -41,7 +44,7 @@ public final class MapEntryAdder implements ClickAction {
         // With emptyBase the result holds only this one entry. Otherwise the entry is added to the
         // input map's entries.
         Map base = this.emptyBase ? EmptyMap.INSTANCE : map;
-        return StdlibUtils.plus(base, new Pair(key, this.value));
+        return MapsKt.plus(base, new Pair(key, this.value));
     }
 
     public MapEntryAdder(boolean emptyBase, FeedbackTag key, boolean value, int mode) {

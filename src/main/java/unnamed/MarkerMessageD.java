@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class MarkerMessageD extends kpq implements kqx {
-    private static volatile krd parser;
+public final class MarkerMessageD extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final MarkerMessageD defaultInstance;
 
     static {
         defaultInstance = new MarkerMessageD(0);
-        kpq.registerDefaultInstance(MarkerMessageD.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MarkerMessageD.class, defaultInstance);
     }
 
     private MarkerMessageD() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -28,12 +28,12 @@ public final class MarkerMessageD extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (MarkerMessageD.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

@@ -1,32 +1,39 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MeasureViewCoroutine extends lyw implements lzx {
+public final class MeasureViewCoroutine extends SuspendLambda implements Function3 {
     Object value;
     final View view;
     final RenderSpec request;
 
-    public MeasureViewCoroutine(View view, RenderSpec request, lye continuation) {
+    public MeasureViewCoroutine(View view, RenderSpec request, Continuation continuation) {
         super(3, continuation);
         this.view = view;
         this.request = request;
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
-        mei scope = (mei) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        CoroutineScope scope = (CoroutineScope) p1;
         bnh token = (bnh) p2;
-        lye continuation = (lye) p3;
+        Continuation continuation = (Continuation) p3;
         MeasureViewCoroutine cont = new MeasureViewCoroutine(this.view, this.request, continuation);
         cont.value = token;
-        return cont.invokeSuspend(lwl.a);
+        return cont.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lyl s = lyl.COROUTINE_SUSPENDED;
-        lvo.d(result);
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Object token = this.value;
         pv key = cth.a;
         // The token is tagged onto the view before measuring.

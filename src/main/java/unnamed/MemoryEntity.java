@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemoryEntity {
     public final String entityData;
 
@@ -19,8 +21,8 @@ public final class MemoryEntity {
         if (this == other) return true;
         if (!(other instanceof MemoryEntity)) return false;
         final MemoryEntity o = (MemoryEntity) other;
-        if (!map.d(this.entityData, o.entityData)) return false;
-        if (!map.d(this.modelVersion, o.modelVersion)) return false;
+        if (!Intrinsics.areEqual(this.entityData, o.entityData)) return false;
+        if (!Intrinsics.areEqual(this.modelVersion, o.modelVersion)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable chat message. title, timestamp, contactName and text must not be null; date may be.
@@ -48,23 +49,23 @@ public final class Message extends AbstractParcelable
             {
 				return false;
 			}
-			if (!Equality.areEqual(title, other.title))
+			if (!Intrinsics.areEqual(title, other.title))
             {
 				return false;
 			}
-			if (!Equality.areEqual(timestamp, other.timestamp))
+			if (!Intrinsics.areEqual(timestamp, other.timestamp))
             {
 				return false;
 			}
-			if (!Equality.areEqual(contactName, other.contactName))
+			if (!Intrinsics.areEqual(contactName, other.contactName))
             {
 				return false;
 			}
-			if (!Equality.areEqual(text, other.text))
+			if (!Intrinsics.areEqual(text, other.text))
             {
 				return false;
 			}
-			if (!Equality.areEqual(date, other.date))
+			if (!Intrinsics.areEqual(date, other.date))
             {
 				return false;
 			}

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * index picks the mode: nonzero styles a graphics layer, and zero sets semantics. The four Object
  * fields change meaning with it.
  */
-public final class MessageAnimationState implements lzs {
+public final class MessageAnimationState implements Function1 {
 
   private final int index;
   public final boolean isSelected;
@@ -23,7 +26,7 @@ public final class MessageAnimationState implements lzs {
   }
 
   @Override
-  public final Object a(Object graphicsLayer) {
+  public final Object invoke(Object graphicsLayer) {
     if (this.index != 0) {
       ccb graphicsLayer1 = (ccb) graphicsLayer;
       Object data1 = this.startOffset;
@@ -56,7 +59,7 @@ public final class MessageAnimationState implements lzs {
 
       graphicsLayer1.O(((cci) ((bmi) origin).a()).b);
 
-      return lwl.a;
+      return Unit.INSTANCE;
     }
     cve semanticsReceiver = (cve) graphicsLayer;
     semanticsReceiver.getClass();
@@ -80,6 +83,6 @@ public final class MessageAnimationState implements lzs {
     str1 = (String) obj2;
     cvb.a(semanticsReceiver, str1, null);
 
-    return lwl.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * flags picks the target: nonzero calls dialogContent and zero calls cardPreview. contact and
  * details are cast to the chosen target's types, and a mismatch throws ClassCastException.
  */
-public final class MessageDialogContent implements lzw {
+public final class MessageDialogContent implements Function2 {
 
   private final int flags;
 
@@ -35,7 +38,7 @@ public final class MessageDialogContent implements lzw {
 
       // modifierSeed gets its low bit set first, so 4 is passed as 5.
       DialogComposables.dialogContent((CallVisualizerWidget) contact, (ChipDataFactory) scopeProv, defTheme, comp, bmx.f(val | 1));
-      return lwl.a;
+      return Unit.INSTANCE;
     }
     comp = (bki) composer;
     ((Integer) arg2).intValue();
@@ -45,6 +48,6 @@ public final class MessageDialogContent implements lzw {
     Object scopeProv = details;
 
     MessageComposables.cardPreview((AccountData) contact, (ActionSpec) scopeProv, defTheme, comp, bmx.f(val | 1));
-    return lwl.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MessageEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MessageEnvelope DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int l;
     public String b;
     public ProtobufList c;
@@ -19,7 +19,7 @@ public final class MessageEnvelope extends GeneratedMessageLite implements Messa
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,7 +33,7 @@ public final class MessageEnvelope extends GeneratedMessageLite implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (MessageEnvelope.class) {
                         messageParser = parser;

@@ -5,10 +5,10 @@ final class MessageFieldHolder {
      * This has the same form as StringFieldHolder but uses ChildMessage defaults, and it is listed
      * after "e".
      */
-    static final ObjectWrapper2 messageInfo;
+    static final MapEntryLite messageInfo;
 
     static {
         FieldType fieldType = FieldType.STRING;
-        messageInfo = new ObjectWrapper2(fieldType, "", FieldType.MESSAGE, ChildMessage.DEFAULT_INSTANCE);
+        messageInfo = new MapEntryLite(fieldType, "", FieldType.MESSAGE, ChildMessage.DEFAULT_INSTANCE);
     }
 }

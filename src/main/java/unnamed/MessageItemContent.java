@@ -1,22 +1,30 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Captures the values the content function reads. Every field is set once in the constructor and
  * is only read inside a.
  */
-public final class MessageItemContent implements lzx {
+public final class MessageItemContent implements Function3 {
 
   public final PendingIntent pendingIntent;
   public final AccountData callbacks;
   public final ActionSpec message;
-  public final mei scope;
+  public final CoroutineScope scope;
   public final WonderInfoData wonderInfo;
   public final StyleConfig styling;
   public final bmi insets;
 
-  public MessageItemContent(PendingIntent intent, AccountData accountData, ActionSpec actionSpec, mei coroutineScope, WonderInfoData wonderInfoData, StyleConfig styleConfig, bmi chipsState) {
+  public MessageItemContent(PendingIntent intent, AccountData accountData, ActionSpec actionSpec, CoroutineScope coroutineScope, WonderInfoData wonderInfoData, StyleConfig styleConfig, bmi chipsState) {
     this.pendingIntent = intent;
     this.callbacks = accountData;
     this.message = actionSpec;
@@ -27,7 +35,7 @@ public final class MessageItemContent implements lzx {
   }
 
   @Override
-  public final Object a(Object arg0, Object arg1, Object arg2) {
+  public final Object invoke(Object arg0, Object arg1, Object arg2) {
     agu layoutScope = (agu) arg0;
     bki composer = (bki) arg1;
     int changed = (Integer) arg2;
@@ -58,7 +66,7 @@ public final class MessageItemContent implements lzx {
           obj3 = new InsightBuilderFunction(msgRef, 20);
           composer.E(obj3);
         }
-        bwy semanticsModifier = cuu.b(companion, true, (lzs) obj3);
+        bwy semanticsModifier = cuu.b(companion, true, (Function1) obj3);
 
         ActionRef act2Ref = msgRef.clickAction;
         // A missing click action falls back to ActionRef.defaultInstance.
@@ -70,11 +78,11 @@ public final class MessageItemContent implements lzx {
         Object obj4 = composer.h();
 
         if (argsChanged || obj4 == bkh.b) {
-          ElementContinuation cont = new ElementContinuation(cb1Ref, act1Ref, (lye) null, 6, (char[]) null);
+          ElementContinuation cont = new ElementContinuation(cb1Ref, act1Ref, (Continuation) null, 6, (char[]) null);
           composer.E(cont);
           obj4 = cont;
         }
-        appliedModifier = cb1Ref.actionModifier(semanticsModifier, act2Ref, (lzw) obj4);
+        appliedModifier = cb1Ref.actionModifier(semanticsModifier, act2Ref, (Function2) obj4);
 
         composer.s();
       } else {
@@ -85,7 +93,7 @@ public final class MessageItemContent implements lzx {
           obj3 = new DispatchingFunction(6);
           composer.E(obj3);
         }
-        appliedModifier = cuu.b(companion, true, (lzs) obj3);
+        appliedModifier = cuu.b(companion, true, (Function1) obj3);
         composer.s();
       }
 
@@ -95,7 +103,7 @@ public final class MessageItemContent implements lzx {
       int keyHash = a.d(dsq.h(composer));
       bkt localMap = composer.e();
       bwy modChain = bpg.k(composer, paddedModifier);
-      lzh nodeFactory = cmg.b;
+      Function0 nodeFactory = cmg.b;
 
       // Node setup follows a fixed order: b, D, then create through nodeFactory when N is true or
       // reuse through F. After that come the measure policy, the local map, the key hash, the h
@@ -106,16 +114,16 @@ public final class MessageItemContent implements lzx {
       if (composer.N()) composer.l(nodeFactory);
       else composer.F();
 
-      lzw setMeasurePolicy = cmg.f;
+      Function2 setMeasurePolicy = cmg.f;
       bok.b(composer, measPol, setMeasurePolicy);
-      lzw setLocalMap = cmg.e;
+      Function2 setLocalMap = cmg.e;
       bok.b(composer, localMap, setLocalMap);
       Integer keyHashValue = Integer.valueOf(keyHash);
-      lzw setKeyHash = cmg.g;
+      Function2 setKeyHash = cmg.g;
       bok.b(composer, keyHashValue, setKeyHash);
-      lzs applyKeyHash = cmg.h;
+      Function1 applyKeyHash = cmg.h;
       bok.a(composer, applyKeyHash);
-      lzw setModifier = cmg.d;
+      Function2 setModifier = cmg.d;
       bok.b(composer, modChain, setModifier);
 
       ajb rowScope = ajc.a;
@@ -179,7 +187,7 @@ public final class MessageItemContent implements lzx {
       }
       bmi expandedState = this.insets;
 
-      bfj.b("\u2022", cuu.a(bulletMod, (lzs) bulletSemantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+      bfj.b("\u2022", cuu.a(bulletMod, (Function1) bulletSemantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
 
       String senderName = msgRef.subtitle;
       cxi textStyle2 = bby.d(composer).k;
@@ -193,7 +201,7 @@ public final class MessageItemContent implements lzx {
       // Body content is only shown when the body text is not blank
       String messageText = msgRef.body;
 
-      if (!map.y(messageText)) {
+      if (!StringsKt.isBlank(messageText)) {
         composer.C(-1998447622);
 
         // The type is looked up again before each comparison. EMAIL and WONDER_CARD both show
@@ -281,7 +289,7 @@ public final class MessageItemContent implements lzx {
         composer.s();
       }
 
-      mei scopeRef = this.scope;
+      CoroutineScope scopeRef = this.scope;
       // Closes the column, so the footer lands in the outer node.
       composer.p();
 
@@ -293,7 +301,7 @@ public final class MessageItemContent implements lzx {
         callback = new DispatchTask(msgRef, scopeRef, expandedState, cb1Ref, 6);
         composer.E(callback);
       }
-      lzh attachmentCallback = (lzh) callback;
+      Function0 attachmentCallback = (Function0) callback;
 
       boolean expanded = a.N(expandedState);
 
@@ -310,6 +318,6 @@ public final class MessageItemContent implements lzx {
       composer.x();
     }
     // Both branches return lwl.a.
-    return lwl.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageTemplateData {
     public static final InsightUiHelper EMPTY = new InsightUiHelper(0);
@@ -23,7 +24,7 @@ public final class MessageTemplateData {
             return false;
         }
         MessageTemplateData that = (MessageTemplateData) other;
-        return Equality.areEqual(this.messageChipList, that.messageChipList);
+        return Intrinsics.areEqual(this.messageChipList, that.messageChipList);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class MessageWithRepeatedMessage extends GeneratedMessageLite imple
     public static final MessageWithRepeatedMessage DEFAULT_INSTANCE;
     public int b;
     public int c;
-    public Internal.ProtobufList d = GeneratedMessageLite.emptyProtobufList();
+    public ProtobufList d = GeneratedMessageLite.emptyProtobufList();
 
     static {
         MessageWithRepeatedMessage instance = new MessageWithRepeatedMessage();

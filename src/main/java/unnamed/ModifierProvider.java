@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds interaction handling to a Modifier. In the four-argument form, the first block is optional.
  */

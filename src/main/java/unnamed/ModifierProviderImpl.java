@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds interaction callbacks bound to one InteractionHelper and the given state.
  */

@@ -12,13 +12,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class whose behaviour is chosen by kind. Each branch casts input, firstArg and secondArg to
  * its own types, so callers must pass what that kind expects or get a ClassCastException. Any kind
  * above 19 runs the default branch.
  */
-public final class MultiStepFunction implements msb {
+public final class MultiStepFunction implements Function1 {
     private final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,7 +37,7 @@ public final class MultiStepFunction implements msb {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         InsightAction insightAction = null;
         int i = 0;
         switch (this.kind) {
@@ -40,8 +47,8 @@ public final class MultiStepFunction implements msb {
                 // secondArg is cast to both nah and mwr here, so it must implement both. firstArg
                 // is not read.
                 nah producerScope = (nah) scopeArg;
-                lyx.o((mwr) scopeArg, null, 0, new SessionJob(serviceSession, producerScope, null), 3);
-                return mou.a;
+                BuildersKt.launch((CoroutineScope) scopeArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJob(serviceSession, producerScope, null));
+                return Unit.INSTANCE;
             case 1:
                 InsightSnapshot insightSnapshot = (InsightSnapshot) input;
                 Object factoryArg = this.secondArg;
@@ -108,7 +115,7 @@ public final class MultiStepFunction implements msb {
                 }
                 czi.m(viewBuilder, label);
                 czi.a(viewBuilder, LogHelper.readFlag((bql) stateArg) ? ((ChipConfig) configArg).icon : ((ChipConfig) configArg).fallbackIcon, null);
-                return mou.a;
+                return Unit.INSTANCE;
             case 4:
                 // Toggles the element in the set stored under the key and drops the key once the set is empty.
                 Map map = (Map) input;
@@ -152,28 +159,28 @@ public final class MultiStepFunction implements msb {
                 // Only zero-length text uses the fallback; text of spaces is kept. Both values
                 // must be Strings for the cast.
                 czi.d(viewBuilder2, (String) (((CharSequence) text).length() == 0 ? fallbackText : text));
-                return mou.a;
+                return Unit.INSTANCE;
             case 6:
                 czl viewBuilder3 = (czl) input;
                 Object text2 = this.firstArg;
                 Object fallbackText2 = this.secondArg;
                 czi.d(viewBuilder3, (String) (((CharSequence) text2).length() == 0 ? fallbackText2 : text2));
-                return mou.a;
+                return Unit.INSTANCE;
             case 7:
                 GroundTruthData groundTruthData = (GroundTruthData) input;
                 Object feedbackArg = this.firstArg;
-                ((msf) this.secondArg).invoke(feedbackArg, groundTruthData);
-                return mou.a;
+                ((Function2) this.secondArg).invoke(feedbackArg, groundTruthData);
+                return Unit.INSTANCE;
             case 8:
                 RatingSentiment ratingSentiment = (RatingSentiment) input;
                 String sentimentKey = ((FeedbackKeyHolder) this.firstArg).key;
-                ((msf) this.secondArg).invoke(sentimentKey, ratingSentiment);
-                return mou.a;
+                ((Function2) this.secondArg).invoke(sentimentKey, ratingSentiment);
+                return Unit.INSTANCE;
             case 9:
                 String feedback = (String) input;
                 String feedbackKey = ((FeedbackKeyHolder) this.firstArg).key;
-                ((msf) this.secondArg).invoke(feedbackKey, feedback);
-                return mou.a;
+                ((Function2) this.secondArg).invoke(feedbackKey, feedback);
+                return Unit.INSTANCE;
             case 10:
                 List list = (List) input;
                 // One view interaction is recorded per list element. Element values are ignored.
@@ -191,17 +198,17 @@ public final class MultiStepFunction implements msb {
                     String itemId = ((FeedbackItemRef) itemRef).itemId;
                     FeedbackViewModel.addInteraction$default((FeedbackViewModel) viewModel, viewInteractionId, itemId, 0, FeedbackExtras.INTERACTION_TYPE_VIEW, 42);
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             case 11:
                 RatingSentiment ratingSentiment2 = (RatingSentiment) input;
                 String sentimentKey2 = ((FeedbackKeyHolder) this.firstArg).key;
-                ((msf) this.secondArg).invoke(sentimentKey2, ratingSentiment2);
-                return mou.a;
+                ((Function2) this.secondArg).invoke(sentimentKey2, ratingSentiment2);
+                return Unit.INSTANCE;
             case 12:
                 String feedback2 = (String) input;
                 String feedbackKey2 = ((FeedbackKeyHolder) this.firstArg).key;
-                ((msf) this.secondArg).invoke(feedbackKey2, feedback2);
-                return mou.a;
+                ((Function2) this.secondArg).invoke(feedbackKey2, feedback2);
+                return Unit.INSTANCE;
             case 13:
                 List list2 = (List) input;
                 // Each element must be a RatingSentimentSource or the cast fails, but its value is
@@ -219,7 +226,7 @@ public final class MultiStepFunction implements msb {
                     String itemId2 = ((FeedbackItemRef) itemRef2).itemId;
                     FeedbackViewModel.addInteraction$default((FeedbackViewModel) viewModel2, viewInteractionId2, itemId2, 0, FeedbackExtras.INTERACTION_TYPE_VIEW, 42);
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             case 14:
                 coy placementScope = (coy) input;
                 Object preferred = this.firstArg;
@@ -230,14 +237,14 @@ public final class MultiStepFunction implements msb {
                 } else {
                     coy.y(placementScope, (coz) this.secondArg, 0, 0);
                 }
-                return mou.a;
+                return Unit.INSTANCE;
             case 15:
                 return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
             case 16:
                 String feedback3 = (String) input;
                 String contextId = ((FeedbackContext) this.firstArg).contextId;
                 ((FeedbackViewModel) this.secondArg).setFeedbackText(contextId, feedback3);
-                return mou.a;
+                return Unit.INSTANCE;
             case 17:
                 String newComment = (String) input;
                 String contextId2 = ((FeedbackContext) this.firstArg).contextId;
@@ -250,12 +257,12 @@ public final class MultiStepFunction implements msb {
                     current = uiStateFlow.c();
                     currentState = (FeedbackUiState) current;
                 } while (!uiStateFlow.f(current, FeedbackUiState.copy$default(currentState, null, null, null, null, mny.q(currentState.additionalCommentTextMap, new moi(contextId2, newComment)), null, null, null, null, false, null, 262127)));
-                return mou.a;
+                return Unit.INSTANCE;
             case 18:
                 String feedback4 = (String) input;
                 String contextId3 = ((FeedbackContext) this.firstArg).contextId;
                 ((FeedbackViewModel) this.secondArg).setFeedbackText(contextId3, feedback4);
-                return mou.a;
+                return Unit.INSTANCE;
             case 19:
                 return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
             default:
@@ -268,7 +275,7 @@ public final class MultiStepFunction implements msb {
                 ((bql) this.firstArg).b(top);
                 float bottom = Float.intBitsToFloat(topBits) + (int) (coordinates.h() & 0xffffffffL);
                 ((bql) this.secondArg).b(bottom);
-                return mou.a;
+                return Unit.INSTANCE;
         }
     }
 

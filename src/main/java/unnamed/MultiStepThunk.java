@@ -4,12 +4,16 @@ import android.app.PendingIntent;
 import android.os.Parcelable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class whose behaviour is chosen by kind. firstArg and secondArg are cast per branch, so
  * callers must pass the types that kind expects. Kinds above 19 run the default branch.
  */
-public final class MultiStepThunk implements mrq {
+public final class MultiStepThunk implements Function0 {
     private final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -21,11 +25,11 @@ public final class MultiStepThunk implements mrq {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 InsightFlow.access$000((InsightFlow) this.firstArg, (nah) this.secondArg);
-                return mou.a;
+                return Unit.INSTANCE;
             case 1:
                 int clickActionId = ActionIds.clickActionId;
                 // A zero id aborts with a NullPointerException before the click is recorded or the
@@ -34,12 +38,12 @@ public final class MultiStepThunk implements mrq {
                     throw null;
                 }
                 Integer num = clickActionId;
-                ((msf) this.secondArg).invoke(num, FeedbackExtras.INTERACTION_TYPE_CLICK);
-                ((mrq) this.firstArg).a();
-                return mou.a;
+                ((Function2) this.secondArg).invoke(num, FeedbackExtras.INTERACTION_TYPE_CLICK);
+                ((Function0) this.firstArg).invoke();
+                return Unit.INSTANCE;
             case 2:
                 InsightFlow.access$000((InsightFlow) this.firstArg, (nah) this.secondArg);
-                return mou.a;
+                return Unit.INSTANCE;
             case 3:
                 ConnectionHolder connectionHolder = ((InsightHolder) this.firstArg).container;
                 // Clearing first leaves the container holding only this view. It also detaches the
@@ -47,7 +51,7 @@ public final class MultiStepThunk implements mrq {
                 // parent.
                 connectionHolder.removeAllViews();
                 connectionHolder.addView(((ViewHolder) this.secondArg).view);
-                return mou.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kinds 4 to 9 behave identically.
                 return ContextInsightScreenKt.launchWithBasicOptions((LaunchContext) this.secondArg, (PendingIntent) this.firstArg);
@@ -80,17 +84,17 @@ public final class MultiStepThunk implements mrq {
                 }
                 return null;
             case 12:
-                ((msb) this.secondArg).a(this.firstArg);
-                return mou.a;
+                ((Function1) this.secondArg).invoke(this.firstArg);
+                return Unit.INSTANCE;
             case 13:
-                return BaseResult.collectState((FeedbackUiState) this.firstArg, (mrq) this.secondArg);
+                return BaseResult.collectState((FeedbackUiState) this.firstArg, (Function0) this.secondArg);
             case 14:
-                return BaseResult.collectState((FeedbackUiState) this.firstArg, (mrq) this.secondArg);
+                return BaseResult.collectState((FeedbackUiState) this.firstArg, (Function0) this.secondArg);
             case 15:
                 // The flag is cleared before the callback runs, so the callback sees it as false.
                 LogHelper.writeFlag((bql) this.firstArg, false);
-                ((mrq) this.secondArg).a();
-                return mou.a;
+                ((Function0) this.secondArg).invoke();
+                return Unit.INSTANCE;
             case 16:
                 int rateInteractionId = FeedbackIds.rateInteractionId;
                 // A zero id aborts before the interaction is recorded or the dialog mode changes.
@@ -101,34 +105,34 @@ public final class MultiStepThunk implements mrq {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.secondArg;
                 FeedbackViewModel.addInteraction$default(feedbackViewModel, rateInteractionId, itemId, 0, null, 58);
                 feedbackViewModel.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
-                return mou.a;
+                return Unit.INSTANCE;
             case 17:
                 return BaseResult.submitItem((FeedbackViewModel) this.secondArg, (FeedbackItemRef) this.firstArg);
             case 18:
                 // Thumbs up toggles back to undefined when it is already selected.
                 int ordinal = ((RatingSentiment) this.firstArg).ordinal();
                 if (ordinal != 1) {
-                    ((msb) this.secondArg).a(RatingSentiment.RATING_SENTIMENT_THUMBS_UP);
-                    return mou.a;
+                    ((Function1) this.secondArg).invoke(RatingSentiment.RATING_SENTIMENT_THUMBS_UP);
+                    return Unit.INSTANCE;
                 }
-                ((msb) this.secondArg).a(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
-                return mou.a;
+                ((Function1) this.secondArg).invoke(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
+                return Unit.INSTANCE;
             case 19:
                 // Thumbs down toggles back to undefined when it is already selected.
                 int ordinal2 = ((RatingSentiment) this.firstArg).ordinal();
                 if (ordinal2 != 2) {
-                    ((msb) this.secondArg).a(RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN);
-                    return mou.a;
+                    ((Function1) this.secondArg).invoke(RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN);
+                    return Unit.INSTANCE;
                 }
-                ((msb) this.secondArg).a(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
-                return mou.a;
+                ((Function1) this.secondArg).invoke(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
+                return Unit.INSTANCE;
             default:
                 // The callback is skipped once submission has finished. Any other status still
                 // triggers it.
                 if (FeedbackScreenHelper.readUiState((bsk) this.firstArg).feedbackSubmitStatus != FeedbackSubmitStatus.SUBMIT_FINISHED) {
-                    ((mrq) this.secondArg).a();
+                    ((Function0) this.secondArg).invoke();
                 }
-                return mou.a;
+                return Unit.INSTANCE;
         }
     }
 

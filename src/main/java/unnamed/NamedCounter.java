@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamedCounter extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NamedCounter DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int e;
     public String b;
     public CounterState c;
@@ -12,7 +12,7 @@ public final class NamedCounter extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,7 +26,7 @@ public final class NamedCounter extends GeneratedMessageLite implements MessageL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (NamedCounter.class) {
                         messageParser = parser;

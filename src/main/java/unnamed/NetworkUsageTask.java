@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ClickAction whose behaviour is picked by kind. Both payload and the apply argument are cast

@@ -8,6 +8,13 @@ import com.google.oak.session.OakSessionConfigBuilder;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda shared by two call sites. Variant 0 starts a noise session for
@@ -15,7 +22,7 @@ import java.util.List;
  * CompositeSideEffects. host, request and payload are typed Object because their meaning depends
  * on the variant.
  */
-public final class NoiseSessionCoroutine extends lyw implements lzw {
+public final class NoiseSessionCoroutine extends SuspendLambda implements Function2 {
     int label;
     private Object receiver;
     // Selects which of the two merged coroutine bodies this instance runs.
@@ -24,7 +31,7 @@ public final class NoiseSessionCoroutine extends lyw implements lzw {
     final Object request;
     final Object payload;
 
-    public NoiseSessionCoroutine(CompositeSideEffects sideEffects, DeviceSettingRequest settingRequest, ResponseWithParcelables response, lye continuation, int variant) {
+    public NoiseSessionCoroutine(CompositeSideEffects sideEffects, DeviceSettingRequest settingRequest, ResponseWithParcelables response, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.host = sideEffects;
@@ -33,7 +40,7 @@ public final class NoiseSessionCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object receiver, lye continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // The copy keeps the variant, so each branch only ever casts the fields to the types its
         // own constructor stored.
         if (variant != 0) {
@@ -55,24 +62,24 @@ public final class NoiseSessionCoroutine extends lyw implements lzw {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (variant != 0) {
-            lye continuation = create((InteractionContext) obj, (lye) obj2);
-            lwl unit = lwl.a;
+            Continuation continuation = create((InteractionContext) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             return ((NoiseSessionCoroutine) continuation).invokeSuspend(unit);
         }
-        lye continuation = create((mei) obj, (lye) obj2);
-        lwl unit = lwl.a;
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((NoiseSessionCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (variant != 0) {
-            lyl suspended = lyl.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Resumed after show suspended: only the result check runs, then the lambda completes.
             if (label != 0) {
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
                 InteractionContext interactionContext = (InteractionContext) this.receiver;
                 Object sideEffects = this.host;
                 DeviceSettingRequest settingRequest = (DeviceSettingRequest) this.request;
@@ -103,19 +110,19 @@ public final class NoiseSessionCoroutine extends lyw implements lzw {
                     return suspended;
                 }
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
-        lyl suspended = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object setupResult;
-        mei scope;
+        CoroutineScope scope;
         if (label != 0) {
-            scope = (mei) this.receiver;
-            lvo.d(obj);
+            scope = (CoroutineScope) this.receiver;
+            ResultKt.throwOnFailure(obj);
             // On resume, obj is the value the attestation setup produced.
             setupResult = obj;
         } else {
-            lvo.d(obj);
-            scope = (mei) this.receiver;
+            ResultKt.throwOnFailure(obj);
+            scope = (CoroutineScope) this.receiver;
             Object client = this.host;
             jxn token = ((TokenSupplier) this.request).get();
             // Saved before suspending so the scope is still available after resumption.
@@ -151,10 +158,10 @@ public final class NoiseSessionCoroutine extends lyw implements lzw {
             ((jdb) ((jdb) PrivateInferenceOakAsyncClient.logger.f()).i(e).j("com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient$startNoiseSession$1", "invokeSuspend", 131, "PrivateInferenceOakAsyncClient.kt")).r("Failed to start noise session.");
             ((kmi) this.payload).b(e);
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
-    public NoiseSessionCoroutine(PrivateInferenceOakAsyncClient client, TokenSupplier tokenSupplier, kmi callback, lye continuation, int variant) {
+    public NoiseSessionCoroutine(PrivateInferenceOakAsyncClient client, TokenSupplier tokenSupplier, kmi callback, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.host = client;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Several render bodies share this class, and vtableIndex picks the body; both bodies behave the
  * same apart from the keys they pass to C.
  */
-public final class OptionalContentSlot implements lzx {
+public final class OptionalContentSlot implements Function3 {
     public final kzy holder;
-    public final lzx content;
+    public final Function3 content;
     public final int changed;
     private final int vtableIndex;
 
     @Override
-    public final Object a(Object o, Object p1, Object p2) {
+    public final Object invoke(Object o, Object p1, Object p2) {
         switch (vtableIndex) {
             case 0:
             {
@@ -26,14 +29,14 @@ public final class OptionalContentSlot implements lzx {
                     composer.C(-1964219452);
                 } else {
                     int flags = this.changed;
-                    lzx delegate = this.content;
+                    Function3 delegate = this.content;
                     composer.C(-1964219451);
                     // Only bit 8 of changed is forwarded to the content; every other bit is masked
                     // off.
-                    delegate.a(hostContent, composer, 8 & flags);
+                    delegate.invoke(hostContent, composer, 8 & flags);
                 }
                 composer.s();
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -46,17 +49,17 @@ public final class OptionalContentSlot implements lzx {
                     composer.C(707056601);
                 } else {
                     int flags = this.changed;
-                    lzx delegate = this.content;
+                    Function3 delegate = this.content;
                     composer.C(707056602);
-                    delegate.a(hostContent, composer, 8 & flags);
+                    delegate.invoke(hostContent, composer, 8 & flags);
                 }
                 composer.s();
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public OptionalContentSlot(kzy node, lzx itemContentFunction, int i, int vtableIndex) {
+    public OptionalContentSlot(kzy node, Function3 itemContentFunction, int i, int vtableIndex) {
         this.vtableIndex = vtableIndex;
         this.holder = node;
         this.content = itemContentFunction;

@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
- * Returns j$.util.Optional, not java.util.Optional, so callers must use that type.
+ * Returns java.util.Optional.
  */
 public interface OptionalSupplier {
     Optional getOptionalValue();

@@ -6,7 +6,7 @@ import android.service.personalcontext.RenderToken;
 
 import com.android.personalcontext.ace.client.prototype.richcard.RichCardError;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single decoder for every hint type: kind selects which hint is built and must match the
@@ -139,7 +140,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                     }
 
                     userQuery_2 = iterator.next();
-                    if (Equality.areEqual(((QueryCategory) userQuery_2).value, category)) {
+                    if (Intrinsics.areEqual(((QueryCategory) userQuery_2).value, category)) {
                         break;
                     }
                 }

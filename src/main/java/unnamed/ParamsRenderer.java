@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Recomposition callback that replays showLoadedContent with the captured arguments.
  */
-public final class ParamsRenderer implements lzw
+public final class ParamsRenderer implements Function2
 {
 	public final FeedbackUiState state;
 	public final ProductCard feedback;
-	public final lzw titleContent;
-	public final lzs onSelect;
+	public final Function2 titleContent;
+	public final Function1 onSelect;
 	public final lzz slot;
-	public final lzy holder;
-	public final lzw footerContent;
-	public final lzs onChange;
-	public final lzh onTap;
-	public final lzh onLongPress;
-	public final lzw bodyContent;
-	public final lzh onOpen;
-	public final lzh onHide;
-	public final lzh onExtra;
+	public final Function4 holder;
+	public final Function2 footerContent;
+	public final Function1 onChange;
+	public final Function0 onTap;
+	public final Function0 onLongPress;
+	public final Function2 bodyContent;
+	public final Function0 onOpen;
+	public final Function0 onHide;
+	public final Function0 onExtra;
 	public final int changed;
 	public final int changed1;
 
@@ -29,27 +35,27 @@ public final class ParamsRenderer implements lzw
 		((Integer) changed).getClass();
 		FeedbackUiState state = this.state;
 		ProductCard feedback = this.feedback;
-		lzw titleContent = this.titleContent;
-		lzs onSelect = this.onSelect;
+		Function2 titleContent = this.titleContent;
+		Function1 onSelect = this.onSelect;
 		lzz slot = this.slot;
-		lzy holder = this.holder;
-		lzw footerContent = this.footerContent;
-		lzs onChange = this.onChange;
-		lzh onTap = this.onTap;
-		lzh onLongPress = this.onLongPress;
-		lzw bodyContent = this.bodyContent;
-		lzh onOpen = this.onOpen;
-		lzh onHide = this.onHide;
+		Function4 holder = this.holder;
+		Function2 footerContent = this.footerContent;
+		Function1 onChange = this.onChange;
+		Function0 onTap = this.onTap;
+		Function0 onLongPress = this.onLongPress;
+		Function2 bodyContent = this.bodyContent;
+		Function0 onOpen = this.onOpen;
+		Function0 onHide = this.onHide;
 		int changedBits = this.changed;
 		// Only the first mask gets bit 0 forced, e.g. 4 becomes 5; changed1 is passed as stored.
 		int nextId = changedBits | 1;
-		lzh onExtra = this.onExtra;
+		Function0 onExtra = this.onExtra;
 		int changed1 = this.changed1;
 		SuggestionScreensKt.showLoadedContent(state, feedback, titleContent, onSelect, slot, holder, footerContent, onChange, onTap, onLongPress, bodyContent, onOpen, onHide, onExtra, c, bmx.f(nextId), bmx.f(changed1));
-		return lwl.a;
+		return Unit.INSTANCE;
 	}
 
-	public ParamsRenderer(FeedbackUiState state, ProductCard feedback, lzw titleContent, lzs onSelect, lzz slot, lzy holder, lzw footerContent, lzs onChange, lzh onTap, lzh onLongPress, lzw bodyContent, lzh onOpen, lzh onHide, lzh onExtra, int changed, int changed1)
+	public ParamsRenderer(FeedbackUiState state, ProductCard feedback, Function2 titleContent, Function1 onSelect, lzz slot, Function4 holder, Function2 footerContent, Function1 onChange, Function0 onTap, Function0 onLongPress, Function2 bodyContent, Function0 onOpen, Function0 onHide, Function0 onExtra, int changed, int changed1)
 	{
 		this.state = state;
 		this.feedback = feedback;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /** Carries parcelables between call headers and the call state. */
 public final class ParcelableKeySet implements CallInterceptor {

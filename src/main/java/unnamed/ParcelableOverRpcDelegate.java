@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all go through the current valueSource. That field is public and
  * mutable, so replacing it changes all three, and a stored hash can go stale.
@@ -16,7 +18,7 @@ public final class ParcelableOverRpcDelegate {
         if (this == other) return true;
         if (!(other instanceof ParcelableOverRpcDelegate)) return false;
         ParcelableOverRpcDelegate that = (ParcelableOverRpcDelegate) other;
-        if (!Equality.equal(this.getValue(), that.getValue())) return false;
+        if (!Intrinsics.areEqual(this.getValue(), that.getValue())) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Payload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Payload DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public Object c;
     public int b;
 
@@ -11,7 +11,7 @@ public final class Payload extends GeneratedMessageLite implements MessageLiteOr
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class Payload extends GeneratedMessageLite implements MessageLiteOr
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (Payload.class) {
                         messageParser = parser;

@@ -20,6 +20,8 @@ import android.service.personalcontext.PersonalContextManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PersonalContextChipsKt {
    /**

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.service.personalcontext.PersonalContextManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class uses the same slot scheme: kind picks the branch in a, and the constructor must store
  * the layout that branch reads.
  */
-public final class PersonalContextLambda implements msb {
+public final class PersonalContextLambda implements Function1 {
     private final int kind;
 
     public final Object first;
@@ -19,7 +23,7 @@ public final class PersonalContextLambda implements msb {
 
     public final Object fifth;
 
-    public PersonalContextLambda(bql state, AttributionStore store, DelegateHolder insight, DelegateHolder delegate, msf content, int kind) {
+    public PersonalContextLambda(bql state, AttributionStore store, DelegateHolder insight, DelegateHolder delegate, Function2 content, int kind) {
         this.kind = kind;
         this.first = state;
         this.second = store;
@@ -28,7 +32,7 @@ public final class PersonalContextLambda implements msb {
         this.fifth = content;
     }
 
-    public PersonalContextLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, mrq onDismiss, int kind) {
+    public PersonalContextLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -47,7 +51,7 @@ public final class PersonalContextLambda implements msb {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             // Repacks its slots in the same order into a DataAttributionLambda of kind 1 and hands
             // it to view.b.
@@ -57,9 +61,9 @@ public final class PersonalContextLambda implements msb {
                 Object delegate = this.fourth;
                 Object insight = this.third;
                 Object store = this.second;
-                DataAttributionLambda lambda = new DataAttributionLambda((bql) this.first, (AttributionStore) store, (DelegateHolder) insight, (DelegateHolder) delegate, (msf) content, 1);
+                DataAttributionLambda lambda = new DataAttributionLambda((bql) this.first, (AttributionStore) store, (DelegateHolder) insight, (DelegateHolder) delegate, (Function2) content, 1);
                 view.b(new bxc(-858363401, true, lambda));
-                return mou.a;
+                return Unit.INSTANCE;
             }
             // This branch covers every kind other than 0 and 1, and placing it before case 1 does
             // not change matching. It sets the header as the title and builds kind 6, which
@@ -73,9 +77,9 @@ public final class PersonalContextLambda implements msb {
                 scope.setTitle(new bxc(857577913, true, new FeedbackHeader(uiState, item, donationData, viewModel)));
                 Object onDismiss = this.fifth;
                 FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
-                DataAttributionLambda lambda = new DataAttributionLambda(uiState, item, donationData, viewModel, (mrq) onDismiss, 6);
+                DataAttributionLambda lambda = new DataAttributionLambda(uiState, item, donationData, viewModel, (Function0) onDismiss, 6);
                 scope.setContent(mode, new bxc(-2053637828, true, lambda));
-                return mou.a;
+                return Unit.INSTANCE;
             }
             // Unlike the other branches, this one returns a new PublishTask on every call instead
             // of mou.a.

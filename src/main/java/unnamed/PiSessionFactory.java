@@ -4,6 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 /**
  * A nonzero variant builds a PhosphorChannelConfig from a context and an auth token. Variant 0
@@ -42,7 +47,7 @@ public final class PiSessionFactory implements Provider {
         SessionStorage storage = new SessionStorage(serializer, new StorageCallback(12), fileSupplier);
         // Adds a job to the scope's context when it has none.
         SessionBuilder sessionBuilder = new SessionBuilder(storage,
-                scope.getCoroutineContext().get(Job.KEY) == null
+                scope.getCoroutineContext().get(Job.Key) == null
                         ? scope.getCoroutineContext().plus(CoroutineScopes.newJob())
                         : scope.getCoroutineContext());
         // Appending the empty list leaves the builder's migrations as they were.

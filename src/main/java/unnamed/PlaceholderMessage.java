@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaceholderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaceholderMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         PlaceholderMessage defaultInstance = new PlaceholderMessage(0);
@@ -30,12 +30,12 @@ public final class PlaceholderMessage extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaceholderMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -19,7 +18,7 @@ public final class PopulationTrainingScheduler {
 
     public PopulationTrainingScheduler(PcsClient store, Set set, Executor executor, Context context, Config config) {
         // Only entries passing the filter reach the mapped, collected populations.
-        Stream stream = Collection$_EL.stream(set).filter(new PopulationFilter(0)).map(new ValueMapper(2));
+        Stream stream = set.stream().filter(new PopulationFilter(0)).map(new ValueMapper(2));
         int unusedSize = jan.d;
         this.populations = (jan) stream.collect(StreamCollectors.COLLECTOR);
         this.store = store;

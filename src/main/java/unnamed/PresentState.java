@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Summary state carrying text, with equality and hash both based on text.
  */
@@ -17,7 +19,7 @@ public final class PresentState implements SummaryState {
         if (!(obj instanceof PresentState)) {
             return false;
         }
-        if (!Equality.equal(this.text, ((PresentState) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((PresentState) obj).text)) {
             return false;
         }
         return true;

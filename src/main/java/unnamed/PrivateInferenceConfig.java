@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PrivateInferenceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public static final PrivateInferenceConfig DEFAULT_INSTANCE = new PrivateInferenceConfig(0);
     public int b;
     public BlobSettings c;
@@ -35,12 +35,12 @@ public final class PrivateInferenceConfig extends GeneratedMessageLite implement
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked
-                MessageParser currentParser = PrivateInferenceConfig.parser;
+                Parser currentParser = PrivateInferenceConfig.parser;
                 if (currentParser == null) {
                     synchronized (PrivateInferenceConfig.class) {
                         currentParser = PrivateInferenceConfig.parser;
                         if (currentParser == null) {
-                            currentParser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            currentParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PrivateInferenceConfig.parser = currentParser;
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Oak client that sets up a noise session with the private inference oak session backend.
  *
@@ -86,11 +90,11 @@ public final class PrivateInferenceOakAsyncClient {
     // The launch is not awaited and its handle is discarded. Callers learn of setup failures only
     // through the callback. Each coroutine is named "StartNoiseSession_" plus the sessionLimiter
     // value.
-    map.Z(
+    BuildersKt.launch(
         mem.e(
             context.plus(new meh("StartNoiseSession_" + this.sessionLimiter.b()))),
-        null,
-        0,
-        new NoiseSessionCoroutine(this, tokenSupplier, callback, null, 0), 3);
+        EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT,
+        new NoiseSessionCoroutine(this, tokenSupplier, callback, null, 0));
   }
 }

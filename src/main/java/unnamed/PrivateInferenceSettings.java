@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PrivateInferenceSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public static final PrivateInferenceSettings DEFAULT_INSTANCE = new PrivateInferenceSettings();
-    public ByteString b = ByteString.d;
+    public ByteString b = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PrivateInferenceSettings.class, DEFAULT_INSTANCE);
@@ -28,12 +28,12 @@ public final class PrivateInferenceSettings extends GeneratedMessageLite impleme
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked
-                MessageParser currentParser = PrivateInferenceSettings.parser;
+                Parser currentParser = PrivateInferenceSettings.parser;
                 if (currentParser == null) {
                     synchronized (PrivateInferenceSettings.class) {
                         currentParser = PrivateInferenceSettings.parser;
                         if (currentParser == null) {
-                            currentParser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            currentParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PrivateInferenceSettings.parser = currentParser;
                         }
                     }

@@ -1,23 +1,23 @@
 package unnamed;
 
 // Request message for service
-public final class PrivateLoggerRequest extends kpq implements kqx {
-    private static volatile krd parserForType;
+public final class PrivateLoggerRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserForType;
     public static final PrivateLoggerRequest defaultInstance;
     // Field names below are looked up by name through the message info
     private int e;
     public String b = "";
-    public kqb c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
     
     static {
         defaultInstance = new PrivateLoggerRequest();
-        kpq.registerDefaultInstance(PrivateLoggerRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PrivateLoggerRequest.class, defaultInstance);
     }
     
     private PrivateLoggerRequest() {}
     
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,12 +35,12 @@ public final class PrivateLoggerRequest extends kpq implements kqx {
             case 5:
                 return defaultInstance;
             case 6:
-                krd parser = parserForType;
+                Parser parser = parserForType;
                 if (parser == null) {
                     synchronized (PrivateLoggerRequest.class) {
                         parser = parserForType;
                         if (parser == null) {
-                            parser = new kpk(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             parserForType = parser;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps processFrame's locals across a suspension. On resume it passes nulls and 0, because the
  * resumed call reads its state from this object.
  */
-final class ProcessFrameContinuation extends lys {
+final class ProcessFrameContinuation extends ContinuationImpl {
     Object firstArg;
     Object result;
     int label;
@@ -12,7 +15,7 @@ final class ProcessFrameContinuation extends lys {
     DelegatedUiViewRoot state;
     final DelegatedUiService service;
 
-    public ProcessFrameContinuation(DelegatedUiService service, lye continuation) {
+    public ProcessFrameContinuation(DelegatedUiService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

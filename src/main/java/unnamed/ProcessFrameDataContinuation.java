@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps processFrameData's locals across a suspension. On resume it passes null, because the
  * resumed call reads its state from this object.
  */
-final class ProcessFrameDataContinuation extends lys {
+final class ProcessFrameDataContinuation extends ContinuationImpl {
     Object result;
     int label;
     mbb frame;
     RenderSpec request;
     final DelegatedUiService service;
 
-    public ProcessFrameDataContinuation(DelegatedUiService service, lye continuation) {
+    public ProcessFrameDataContinuation(DelegatedUiService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

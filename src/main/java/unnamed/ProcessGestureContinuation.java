@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps processGesture's locals across a suspension. On resume it passes nulls, because the
  * resumed call reads its state from this object.
  */
-final class ProcessGestureContinuation extends lys {
+final class ProcessGestureContinuation extends ContinuationImpl {
     Object firstArg;
     Object result;
     int label;
@@ -12,7 +15,7 @@ final class ProcessGestureContinuation extends lys {
     DelegatedUiViewRoot state;
     final DelegatedUiService service;
 
-    public ProcessGestureContinuation(DelegatedUiService service, lye continuation) {
+    public ProcessGestureContinuation(DelegatedUiService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

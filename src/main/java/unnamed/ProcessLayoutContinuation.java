@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps processLayout's locals across a suspension. On resume it passes nulls, because the resumed
  * call reads its state from this object.
  */
-final class ProcessLayoutContinuation extends lys {
+final class ProcessLayoutContinuation extends ContinuationImpl {
     Object result;
     int label;
     RenderSpec request;
     DelegatedUiViewRoot state;
     final DelegatedUiService service;
 
-    public ProcessLayoutContinuation(DelegatedUiService service, lye continuation) {
+    public ProcessLayoutContinuation(DelegatedUiService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

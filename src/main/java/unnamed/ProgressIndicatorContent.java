@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes DrawCardContent with the stored arguments and ignores the incoming changed value.
  */
-public final class ProgressIndicatorContent implements lzw {
+public final class ProgressIndicatorContent implements Function2 {
     public final float size;
     public final long color;
     public final int changed;
@@ -22,6 +25,6 @@ public final class ProgressIndicatorContent implements lzw {
         final int $changed = this.changed;
         // bit 0x1 is always forced on in the stored changed flags.
         TemplateComponents.DrawCardContent(size, color, $composer, bmx.f($changed | 0x1));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

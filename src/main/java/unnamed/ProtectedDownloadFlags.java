@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtectedDownloadFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public static final ProtectedDownloadFlags DEFAULT_INSTANCE = new ProtectedDownloadFlags(0);
     public long b;
 
@@ -31,12 +31,12 @@ public final class ProtectedDownloadFlags extends GeneratedMessageLite implement
                 return DEFAULT_INSTANCE;
             case 6:
                 // lazily created parser, double-checked
-                MessageParser currentParser = ProtectedDownloadFlags.parser;
+                Parser currentParser = ProtectedDownloadFlags.parser;
                 if (currentParser == null) {
                     synchronized (ProtectedDownloadFlags.class) {
                         currentParser = ProtectedDownloadFlags.parser;
                         if (currentParser == null) {
-                            currentParser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            currentParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             ProtectedDownloadFlags.parser = currentParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /** Creates one of several objects, chosen by the index given at construction. */
 public final class ProviderFactory implements kwm {

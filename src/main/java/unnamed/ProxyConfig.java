@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProxyConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProxyConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public int e;
     public String c;
@@ -28,12 +28,12 @@ public final class ProxyConfig extends GeneratedMessageLite implements MessageLi
             case 4: // new builder
                 return new ProtoBuilder((char[][][]) null, (byte[]) null, (byte[]) null, (char[]) null);
             case 6: // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProxyConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageSchemaParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProxyConfigLoadContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProxyConfigLoadContinuation extends ContinuationImpl {
     int stateBits;
     final ProxyConfigClient owner;
     Object result;

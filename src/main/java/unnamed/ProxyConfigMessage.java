@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProxyConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final ProxyConfigMessage DEFAULT_INSTANCE = new ProxyConfigMessage();
     // Field names are looked up by name through the message info.
     public int b;
@@ -29,17 +29,17 @@ public final class ProxyConfigMessage extends GeneratedMessageLite implements Me
             case 3:
                 return new ProxyConfigMessage();
             case 4:
-                return new Builder((short[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null,
+                return new ArrayHolder((short[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null,
                         (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = ProxyConfigMessage.PARSER;
+                Parser parser = ProxyConfigMessage.PARSER;
                 if (parser == null) {
                     synchronized (ProxyConfigMessage.class) {
                         parser = ProxyConfigMessage.PARSER;
                         if (parser == null) {
-                            MessageParser messageParser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            Parser messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             ProxyConfigMessage.PARSER = messageParser;
                             parser = messageParser;
                         }

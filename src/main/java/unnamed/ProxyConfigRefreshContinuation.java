@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProxyConfigRefreshContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ProxyConfigRefreshContinuation extends ContinuationImpl {
     int stateBits;
     final ProxyConfigClient owner;
     Object result;

@@ -2,7 +2,13 @@ package unnamed;
 
 import com.google.android.apps.miphone.astrea.privateinference.transport.impl.ProxyConfigRefreshWorker;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Variant 0 schedules or cancels the periodic WorkManager refresh. A nonzero variant passes
@@ -51,13 +57,13 @@ public final class ProxyConfigScheduleLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object p1) {
         if (this.variant != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            CollectionSize.throwOnFailure(p1);
+            ResultKt.throwOnFailure(p1);
             Object obj = owner;
             ((ConfigRefresher) obj).refresh(minutes);
             return Unit.INSTANCE;
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CollectionSize.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         int i = minutes;
         Object obj2 = owner;
         ProxyConfigScheduler scheduler = (ProxyConfigScheduler) obj2;

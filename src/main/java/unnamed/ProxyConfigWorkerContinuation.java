@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.miphone.astrea.privateinference.transport.impl.ProxyConfigRefreshWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProxyConfigWorkerContinuation extends BaseContinuation {
+public final class ProxyConfigWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     final ProxyConfigRefreshWorker worker;

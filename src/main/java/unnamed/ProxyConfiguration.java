@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProxyConfiguration {
     public final String host;
     public final int port;
@@ -24,13 +26,13 @@ public final class ProxyConfiguration {
             return false;
         }
         ProxyConfiguration that = (ProxyConfiguration) other;
-        if (!map.d(this.host, that.host)) {
+        if (!Intrinsics.areEqual(this.host, that.host)) {
             return false;
         }
         if (this.port != that.port) {
             return false;
         }
-        if (!map.d(this.authHeader, that.authHeader)) {
+        if (!Intrinsics.areEqual(this.authHeader, that.authHeader)) {
             return false;
         }
         return true;

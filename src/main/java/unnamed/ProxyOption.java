@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProxyOption extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProxyOption DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public Object d;
     public int c;
@@ -28,12 +28,12 @@ public final class ProxyOption extends GeneratedMessageLite implements MessageLi
             case 4: // new builder
                 return new ProtoBuilder((float[][][]) null, (byte[]) null, (byte[]) null, (char[]) null);
             case 6: // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProxyOption.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageSchemaParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProxyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProxyRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public Object c;
     public int b;
 
@@ -25,12 +25,12 @@ public final class ProxyRequest extends GeneratedMessageLite implements MessageL
             case 4: // new builder
                 return new ProtoBuilder((short[][][]) null, (byte[]) null, (byte[]) null, (char[]) null);
             case 6: // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProxyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageSchemaParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProxyResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProxyResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int b;
     public long d;
     public int f;
@@ -29,12 +29,12 @@ public final class ProxyResponse extends GeneratedMessageLite implements Message
             case 4: // new builder
                 return new ProtoBuilder((int[][][]) null, (byte[]) null, (byte[]) null, (char[]) null);
             case 6: // parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProxyResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageSchemaParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

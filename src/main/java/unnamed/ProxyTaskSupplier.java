@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single supplier class whose id selects the branch a() runs and how target is cast. A target of
  * the wrong type throws ClassCastException.
  */
-public final class ProxyTaskSupplier implements lzh {
+public final class ProxyTaskSupplier implements Function0 {
     private final int id;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class ProxyTaskSupplier implements lzh {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.id) {
                 case 0: {
@@ -92,7 +94,7 @@ public final class ProxyTaskSupplier implements lzh {
                     return lpx.Z(elements);
                 }
                 case 9: {
-                    lzh supplier = (lzh) this.target;
+                    Function0 supplier = (Function0) this.target;
                     return mor.b(supplier);
                 }
                 case 10:

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class RangePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RangePair DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int e;
     public ChannelGroup b;
     public ChannelGroup c;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class RangePair extends GeneratedMessageLite implements MessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (RangePair.class) {
                         messageParser = parser;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A score with its icon. equals tolerates null fields, but hashCode requires both score and icon
@@ -24,10 +25,10 @@ public final class Rating {
             return false;
         }
         Rating rating = (Rating) other;
-        if (!Equality.areEqual(this.score, rating.score)) {
+        if (!Intrinsics.areEqual(this.score, rating.score)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, rating.icon)) {
+        if (!Intrinsics.areEqual(this.icon, rating.icon)) {
             return false;
         }
         return true;

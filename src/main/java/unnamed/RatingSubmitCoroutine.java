@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the shown rating and may send feedback. The label records whether the single suspension
  * point has been passed.
  */
-final class RatingSubmitCoroutine extends lyw implements lzw {
+final class RatingSubmitCoroutine extends SuspendLambda implements Function2 {
     int label;
     final RatingSentiment oldRating;
     final RatingSentiment newRating;
-    final lzs callback;
+    final Function1 callback;
     final CompositeSideEffects repository;
     final ConfigSpec request;
     private Object scope;
 
-    public RatingSubmitCoroutine(RatingSentiment oldRating, RatingSentiment newRating, lzs callback, CompositeSideEffects repository, ConfigSpec request, lye continuation) {
+    public RatingSubmitCoroutine(RatingSentiment oldRating, RatingSentiment newRating, Function1 callback, CompositeSideEffects repository, ConfigSpec request, Continuation continuation) {
         super(2, continuation);
         this.oldRating = oldRating;
         this.newRating = newRating;
@@ -23,7 +31,7 @@ final class RatingSubmitCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object obj, lye continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RatingSubmitCoroutine ratingSubmitCoroutine = new RatingSubmitCoroutine(this.oldRating, this.newRating, this.callback, this.repository, this.request, continuation);
         ratingSubmitCoroutine.scope = obj;
         return ratingSubmitCoroutine;
@@ -32,27 +40,27 @@ final class RatingSubmitCoroutine extends lyw implements lzw {
     @Override
     public final Object invoke(Object interactionContext, Object continuation) {
         InteractionContext interactionContext2 = (InteractionContext) interactionContext;
-        lye ratingSubmitCoroutine = create(interactionContext2, (lye) continuation);
-        lwl unit = lwl.a;
+        Continuation ratingSubmitCoroutine = create(interactionContext2, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((RatingSubmitCoroutine) ratingSubmitCoroutine).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming after submitFeedback suspended only passes the result to lvo.d and then returns
         // unit.
         if (this.label != 0) {
-            lvo.d(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            lvo.d(obj);
+            ResultKt.throwOnFailure(obj);
             InteractionContext interactionContext = (InteractionContext) this.scope;
             // Choosing the same rating again clears it; otherwise the new rating is sent.
             if (this.oldRating == this.newRating) {
                 // Clearing never calls submitFeedback.
-                this.callback.a(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
+                this.callback.invoke(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
             } else {
-                this.callback.a(this.newRating);
+                this.callback.invoke(this.newRating);
                 CompositeSideEffects feedbackRepository = this.repository;
                 ConfigSpec request = this.request;
                 // The label is set before the call so that a suspended run resumes in the first
@@ -63,6 +71,6 @@ final class RatingSubmitCoroutine extends lyw implements lzw {
                 }
             }
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

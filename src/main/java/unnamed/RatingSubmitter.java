@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Starts the rating trace interaction, then submits the rating. The last flag passed to
  * submitRating is true only for QUARTZ_CUJ_KEY_TYPE.
  */
-public final class RatingSubmitter implements lzy {
+public final class RatingSubmitter implements Function4 {
     public final FeedbackController feedbackRef;
     public final ProductCard ratingContext;
     public final QuartzCujType sourceType;
@@ -16,7 +19,7 @@ public final class RatingSubmitter implements lzy {
     }
 
     @Override
-    public final Object a(Object text, Object sentiment, Object items, Object correction) {
+    public final Object invoke(Object text, Object sentiment, Object items, Object correction) {
         String text2 = (String) text;
         RatingSentiment sentiment2 = (RatingSentiment) sentiment;
         ItemOrder itemOrder = (ItemOrder) items;
@@ -36,6 +39,6 @@ public final class RatingSubmitter implements lzy {
         str.getClass();
         FeedbackController.startInteraction$default(this.feedbackRef, i, str, 0, null, 58);
         this.feedbackRef.submitRating(text2, sentiment2, itemOrder, correction2, this.sourceType == QuartzCujType.QUARTZ_CUJ_KEY_TYPE);
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class Recurrence extends AbstractParcelable {
     public static final Parcelable.Creator CREATOR;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.android.apps.miphone.astrea.privateinference.library.bsa.token.cache.BsaTokenCacheRefreshWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for BsaTokenCacheRefreshWorker.b().
  */
-public final class RefreshWorkerContinuation extends mrb {
+public final class RefreshWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     final BsaTokenCacheRefreshWorker worker;
 
-    public RefreshWorkerContinuation(BsaTokenCacheRefreshWorker worker, mqn completion) {
+    public RefreshWorkerContinuation(BsaTokenCacheRefreshWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs with an InteractionContext and asks reminderHost to perform the action. Its
  * launch callback builds the launch from the RemoteAction.
  */
-final class ReminderActionCoroutine extends lyw implements lzw {
+final class ReminderActionCoroutine extends SuspendLambda implements Function2 {
 
     int label;
     private Object data;
@@ -14,7 +21,7 @@ final class ReminderActionCoroutine extends lyw implements lzw {
     final RemoteAction action;
 
     public ReminderActionCoroutine(CompositeSideEffects reminderHost,
-            RemoteAction action, lye completion) {
+            RemoteAction action, Continuation completion) {
         super(2, completion);
         this.reminderHost = reminderHost;
         this.action = action;
@@ -25,7 +32,7 @@ final class ReminderActionCoroutine extends lyw implements lzw {
      * invokeSuspend.
      */
     @Override
-    public final lye create(Object value, lye completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ReminderActionCoroutine coroutine =
                 new ReminderActionCoroutine(reminderHost, action, completion);
         coroutine.data = value;
@@ -34,25 +41,25 @@ final class ReminderActionCoroutine extends lyw implements lzw {
 
     @Override
     public final Object invoke(Object interactionContext, Object completion) {
-        lye coroutineScope =
-                create((InteractionContext) interactionContext, (lye) completion);
-        lwl result = lwl.a;
+        Continuation coroutineScope =
+                create((InteractionContext) interactionContext, (Continuation) completion);
+        Unit result = Unit.INSTANCE;
         return ((ReminderActionCoroutine) coroutineScope).invokeSuspend(result);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        lyl coroutineSingleton = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A nonzero label means the coroutine is resuming after performAction suspended. Only the
         // result is checked then, and the action is not performed again.
         if (this.label != 0) {
-            lvo.d(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            lvo.d(o);
+            ResultKt.throwOnFailure(o);
             final InteractionContext interactionContext = (InteractionContext) this.data;
             final CompositeSideEffects compositeSideEffects = this.reminderHost;
             final RemoteAction action = this.action;
-            lzh launchCallback =
+            Function0 launchCallback =
                     () -> CardUiHelper.buildLaunchFromAction(compositeSideEffects, action);
             // label is set before the call so that a resume after suspension takes the first
             // branch.
@@ -62,6 +69,6 @@ final class ReminderActionCoroutine extends lyw implements lzw {
                 return coroutineSingleton;
             }
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,23 @@ import android.graphics.drawable.Drawable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /** Composable to display reminder card content. */
-public final class ReminderCardContent implements lzw {
+public final class ReminderCardContent implements Function2 {
 
     public final Reminder reminder;
     public final List remoteActions;
-    public final mei scope;
+    public final CoroutineScope scope;
     public final CompositeSideEffects reminderHost;
 
     public ReminderCardContent(Reminder reminder, List actions,
-            mei scope, CompositeSideEffects reminderHost) {
+            CoroutineScope scope, CompositeSideEffects reminderHost) {
         this.reminder = reminder;
         this.remoteActions = actions;
         this.scope = scope;
@@ -46,7 +52,7 @@ public final class ReminderCardContent implements lzw {
             int id = a.d(dsq.h(composer));
             bkt localMap = composer.e();
             bwy materialized = bpg.k(composer, modifier2);
-            lzh nodeCallback = cmg.b;
+            Function0 nodeCallback = cmg.b;
             // Every node below repeats this start sequence and the same five setters in the same
             // order. Each node is closed by one composer.p(): the title row after the time block,
             // the text column and icon row after the summary, the chips row after the loop, and
@@ -58,16 +64,16 @@ public final class ReminderCardContent implements lzw {
             } else {
                 composer.F();
             }
-            lzw function2 = cmg.f;
+            Function2 function2 = cmg.f;
             bok.b(composer, measurePolicy, function2);
-            lzw function22 = cmg.e;
+            Function2 function22 = cmg.e;
             bok.b(composer, localMap, function22);
             Integer valueOf = id;
-            lzw function23 = cmg.g;
+            Function2 function23 = cmg.g;
             bok.b(composer, valueOf, function23);
-            lzs function3 = cmg.h;
+            Function1 function3 = cmg.h;
             bok.a(composer, function3);
-            lzw function24 = cmg.d;
+            Function2 function24 = cmg.d;
             bok.b(composer, materialized, function24);
             bwy rowModifier = aje.m(companion);
             bwr alignmentRef = bwl.o;
@@ -145,7 +151,7 @@ public final class ReminderCardContent implements lzw {
             // Time is shown only when map.y(time) is false, and it is prefixed with a bullet, so
             // "5 PM" renders as " • 5 PM". Both branches open and close their own group so the
             // group structure stays balanced either way.
-            if (!map.y(time)) {
+            if (!StringsKt.isBlank(time)) {
                 composer.C(733342439);
                 bwy timeModifier = crh.c(companion, "ReminderTime");
                 String valueOfTime = String.valueOf(reminder.time);
@@ -164,7 +170,7 @@ public final class ReminderCardContent implements lzw {
             summary.getClass();
             // The summary and the 2f spacer above it appear only when map.y(summary) is false; the
             // else branch still opens and closes a group.
-            if (!map.y(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 composer.C(269373697);
                 dsq.M(aje.c(companion, 2f), composer);
                 bwy summaryModifier = crh.c(companion, "ReminderSummary");
@@ -254,7 +260,7 @@ public final class ReminderCardContent implements lzw {
                         composer.s();
                     }
                     CompositeSideEffects cardActionsHost = this.reminderHost;
-                    mei coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     String label = textSpec.label;
                     label.getClass();
                     // getContentDescription() must not be null here, or toString() throws.
@@ -272,7 +278,7 @@ public final class ReminderCardContent implements lzw {
                         clickHandler = new RemoteActionClickHandler(coroutineScope, cardActionsHost, textSpec, remoteAction);
                         composer.E(clickHandler);
                     }
-                    lzh function0 = (lzh) clickHandler;
+                    Function0 function0 = (Function0) clickHandler;
                     // The second handler does not capture the action, so a change of action alone
                     // does not rebuild it.
                     boolean secondChanged = composer.L(coroutineScope) | composer.L(cardActionsHost) |
@@ -284,7 +290,7 @@ public final class ReminderCardContent implements lzw {
                         composer.E(secondHandler);
                     }
                     SuggestionContent.SuggestionRow(suggestionModel, function0, chipModifier,
-                            (lzh) secondHandler, composer,
+                            (Function0) secondHandler, composer,
                             392, 16);
                     composer.s();
                 }
@@ -299,6 +305,6 @@ public final class ReminderCardContent implements lzw {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

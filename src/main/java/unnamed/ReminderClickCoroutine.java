@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click coroutine that runs ReminderActionCoroutine inside a click interaction recorded against
  * the suggestion's counter state.
  */
-final class ReminderClickCoroutine extends lyw implements lzw {
+final class ReminderClickCoroutine extends SuspendLambda implements Function2 {
 
     int label;
     final CompositeSideEffects reminderHost;
@@ -15,7 +22,7 @@ final class ReminderClickCoroutine extends lyw implements lzw {
 
     public ReminderClickCoroutine(CompositeSideEffects reminderHost,
             TextSpec reminder, RemoteAction remoteAction,
-            lye continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.reminderHost = reminderHost;
         this.reminder = reminder;
@@ -23,25 +30,25 @@ final class ReminderClickCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object value, lye completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReminderClickCoroutine(reminderHost, reminder, action, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        lye coroutineScope =
-                create((mei) scope, (lye) completion);
-        lwl result = lwl.a;
+        Continuation coroutineScope =
+                create((CoroutineScope) scope, (Continuation) completion);
+        Unit result = Unit.INSTANCE;
         return ((ReminderClickCoroutine) coroutineScope).invokeSuspend(result);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        lyl coroutineSingleton = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            lvo.d(o);
+            ResultKt.throwOnFailure(o);
         } else {
-            lvo.d(o);
+            ResultKt.throwOnFailure(o);
             CompositeSideEffects reminderHost = this.reminderHost;
             CounterState counterState = this.reminder.counterState;
             // A suggestion without counterState falls back to CounterState.DEFAULT_INSTANCE, so
@@ -63,6 +70,6 @@ final class ReminderClickCoroutine extends lyw implements lzw {
                 return coroutineSingleton;
             }
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Icon;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding a chip's text, icon, insight and RemoteAction. Title and content description
@@ -41,27 +42,27 @@ public final class RemoteActionChip implements Chip {
 
          RemoteActionChip that = (RemoteActionChip)other;
          // Fields are compared in declaration order, and all six must match.
-         if (!map.d(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
 
-         if (!map.d(this.subtitle, that.subtitle)) {
+         if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
          }
 
-         if (!map.d(this.contentDescription, that.contentDescription)) {
+         if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
             return false;
          }
 
-         if (!map.d(this.icon, that.icon)) {
+         if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          }
 
-         if (!map.d(this.insight, that.insight)) {
+         if (!Intrinsics.areEqual(this.insight, that.insight)) {
             return false;
          }
 
-         equal = map.d(this.remoteAction, that.remoteAction);
+         equal = Intrinsics.areEqual(this.remoteAction, that.remoteAction);
       }
 
       return equal;

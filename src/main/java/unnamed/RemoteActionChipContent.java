@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoteActionChipContent implements lzw {
+public final class RemoteActionChipContent implements Function2 {
     public final CompositeSideEffects effects;
     public final ChipActionsData data;
     public final RemoteAction remote;
@@ -25,6 +27,6 @@ public final class RemoteActionChipContent implements lzw {
         // rendering.
         int changed = bmx.f(this.flags | 1);
         ChipsKt.remoteActionChip(effects, data, this.remote, composer, changed);
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Handles the click on a suggestion chip. */
-public final class RemoteActionClickHandler implements lzh {
+public final class RemoteActionClickHandler implements Function0 {
 
-    public final mei scope;
+    public final CoroutineScope scope;
     public final CompositeSideEffects reminderHost;
     public final TextSpec reminder;
     public final RemoteAction remoteAction;
 
     public RemoteActionClickHandler(
-            mei scope, CompositeSideEffects reminderHost,
+            CoroutineScope scope, CompositeSideEffects reminderHost,
             TextSpec reminder, RemoteAction remoteAction) {
         this.scope = scope;
         this.reminderHost = reminderHost;
@@ -24,10 +30,10 @@ public final class RemoteActionClickHandler implements lzh {
      * coroutine per click means no state carries over between clicks.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReminderClickCoroutine coroutine =
                 new ReminderClickCoroutine(reminderHost, reminder, remoteAction, null);
-        map.Z(scope, null, 0, coroutine, 3);
-        return lwl.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each call builds a fresh ChipInteractionCoroutine and passes it to map.Z with scope; nothing is
  * cached, so repeated calls start one each.
  */
-public final class RemoteActionLauncher implements lzh {
-    public final mei scope;
+public final class RemoteActionLauncher implements Function0 {
+    public final CoroutineScope scope;
     public final CompositeSideEffects effects;
     public final ChipActionsData data;
     public final RemoteAction remoteAction;
 
-    public RemoteActionLauncher(mei state, CompositeSideEffects effects, ChipActionsData data, RemoteAction remote) {
+    public RemoteActionLauncher(CoroutineScope state, CompositeSideEffects effects, ChipActionsData data, RemoteAction remote) {
         this.scope = state;
         this.effects = effects;
         this.data = data;
@@ -20,9 +26,9 @@ public final class RemoteActionLauncher implements lzh {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChipInteractionCoroutine coroutine = new ChipInteractionCoroutine(this.effects, this.data, this.remoteAction, null);
-        map.Z(this.scope, null, 0, coroutine, 3);
-        return lwl.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+        return Unit.INSTANCE;
     }
 }

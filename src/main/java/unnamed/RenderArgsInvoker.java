@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition callback that replays one of three composables with stored arguments. flags picks
@@ -8,7 +12,7 @@ import java.util.Map;
  * constructor fills the fields the way one branch casts them, so flags must match the constructor
  * used or the casts fail.
  */
-public final class RenderArgsInvoker implements lzw
+public final class RenderArgsInvoker implements Function2
 {
 	private final int flags;
 	public final Object owner;
@@ -38,8 +42,8 @@ public final class RenderArgsInvoker implements lzw
 				Object field2obj = this.keyArg;
 				Object field6 = this.secondConfig;
 				Object field10 = this.firstFlag;
-				FeedbackComposables.LabelWithIcon((TwoStringMessage) field10, (ComplexMessage) field4obj, (RatingSentiment) field7, (Map) field6, (String) field11, (lzs) field3, (lzx) field8obj, (lzs) field9, (lzs) field2obj, c, bmx.f(nextId));
-				return lwl.a;
+				FeedbackComposables.LabelWithIcon((TwoStringMessage) field10, (ComplexMessage) field4obj, (RatingSentiment) field7, (Map) field6, (String) field11, (Function1) field3, (Function3) field8obj, (Function1) field9, (Function1) field2obj, c, bmx.f(nextId));
+				return Unit.INSTANCE;
 			}
 			else
 			{
@@ -56,7 +60,7 @@ public final class RenderArgsInvoker implements lzw
 				Object field12obj = this.firstConfig;
 				Object field11obj = this.secondConfig;
 				BeaconAiUi.FeedbackButtons((CompositeSideEffects) field10, (String) field8, (String) field3, (String) field2, (String) field7, (CounterState) field6, (CounterState) field5obj, (ConfigSpec) field12obj, (ConfigSpec) field11obj, c, bmx.f(nextId));
-				return lwl.a;
+				return Unit.INSTANCE;
 			}
 		}
 		else
@@ -74,8 +78,8 @@ public final class RenderArgsInvoker implements lzw
 			Object field11obj = this.firstConfig;
 			Object field10obj = this.owner;
 			// The first argument is always null here.
-			SuggestionScreensKt.showDetailSection(null, (Map) field10obj, (Map) field11obj, (Map) field12obj, (String) field6obj, (String) field7obj, (lzs) field2, (lzw) field5, (lzw) field8, (lzs) field3, c, bmx.f(nextId));
-			return lwl.a;
+			SuggestionScreensKt.showDetailSection(null, (Map) field10obj, (Map) field11obj, (Map) field12obj, (String) field6obj, (String) field7obj, (Function1) field2, (Function2) field5, (Function2) field8, (Function1) field3, c, bmx.f(nextId));
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -102,7 +106,7 @@ public final class RenderArgsInvoker implements lzw
 	 * Pairs with flags 0: the Maps go to owner and the two config fields, matching the casts in
 	 * that branch.
 	 */
-	public RenderArgsInvoker(Map sentimentMap, Map thumbsUpEntry, Map thumbsDownEntry, String thumbsUpIcon, String thumbsDownIcon, lzs onThumbsUp, lzw onThumbsDown, lzw bgGradient, lzs higherSentiment, int lowerSentiment, int higherSentiment2)
+	public RenderArgsInvoker(Map sentimentMap, Map thumbsUpEntry, Map thumbsDownEntry, String thumbsUpIcon, String thumbsDownIcon, Function1 onThumbsUp, Function2 onThumbsDown, Function2 bgGradient, Function1 higherSentiment, int lowerSentiment, int higherSentiment2)
 	{
 		this.flags = higherSentiment2;
 		this.owner = sentimentMap;
@@ -121,7 +125,7 @@ public final class RenderArgsInvoker implements lzw
 	 * Pairs with the LabelWithIcon branch. Parameter names do not match the stored roles; the
 	 * fields decide where each value goes.
 	 */
-	public RenderArgsInvoker(TwoStringMessage thumbsUp, ComplexMessage thumbsDown, RatingSentiment sentimentMap, Map thumbsUpEntry, String thumbsDownEntry, lzs thumbsUpIcon, lzx thumbsDownIcon, lzs onThumbsUp, lzs onThumbsDown, int labelMap, int higherSentiment)
+	public RenderArgsInvoker(TwoStringMessage thumbsUp, ComplexMessage thumbsDown, RatingSentiment sentimentMap, Map thumbsUpEntry, String thumbsDownEntry, Function1 thumbsUpIcon, Function3 thumbsDownIcon, Function1 onThumbsUp, Function1 onThumbsDown, int labelMap, int higherSentiment)
 	{
 		this.flags = higherSentiment;
 		this.firstFlag = thumbsUp;

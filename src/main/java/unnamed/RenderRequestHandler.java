@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Handles a feedback submission made of text, a sentiment, its source and a boolean flag.

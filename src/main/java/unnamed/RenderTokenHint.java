@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.service.personalcontext.RenderToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint wrapping a single RenderToken.
@@ -24,7 +25,7 @@ public final class RenderTokenHint extends Hint {
             return false;
         }
         RenderTokenHint that = (RenderTokenHint) other;
-        if (!Equality.equal(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
         return true;

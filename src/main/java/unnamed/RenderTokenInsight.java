@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.service.personalcontext.RenderToken;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight wrapping a RenderToken with labels. It round-trips through the "render_token" bundle
@@ -42,10 +43,10 @@ public final class RenderTokenInsight extends Insight {
             return false;
         }
         RenderTokenInsight that = (RenderTokenInsight) other;
-        if (!Equality.equal(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        if (!Equality.equal(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
         return true;

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class backs three coroutine bodies chosen by caseId. Case 0 handles a click with a
  * dispatcher and a renderer. Cases 1 and 2 each start two ChainedActions on two Sheets.
  */
-public final class RendererLaunchCoroutine extends lyw implements lzw {
+public final class RendererLaunchCoroutine extends SuspendLambda implements Function2 {
 
     private Object scope;
     private final int caseId;
     final Object first;
     final Object second;
 
-    public RendererLaunchCoroutine(CompositeSideEffects actionDispatcher, AirFlowTemplateRenderer renderer, lye continuation, int caseId) {
+    public RendererLaunchCoroutine(CompositeSideEffects actionDispatcher, AirFlowTemplateRenderer renderer, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = actionDispatcher;
@@ -19,7 +30,7 @@ public final class RendererLaunchCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object value, lye continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies the captured pair into a new instance and stores the argument as scope. caseId
         // must match the types held in first and second, or these casts throw ClassCastException.
         switch (this.caseId) {
@@ -50,18 +61,18 @@ public final class RendererLaunchCoroutine extends lyw implements lzw {
             case 0: {
                 // Every invoke creates a fresh instance and starts it with unit, so the body
                 // always runs from the beginning.
-                lye coroutine = create((InteractionContext) value, (lye) value2);
-                lwl unit = lwl.a;
+                Continuation coroutine = create((InteractionContext) value, (Continuation) value2);
+                Unit unit = Unit.INSTANCE;
                 return ((RendererLaunchCoroutine) coroutine).invokeSuspend(unit);
             }
             case 1: {
-                lye coroutine = create((mei) value, (lye) value2);
-                lwl unit = lwl.a;
+                Continuation coroutine = create((CoroutineScope) value, (Continuation) value2);
+                Unit unit = Unit.INSTANCE;
                 return ((RendererLaunchCoroutine) coroutine).invokeSuspend(unit);
             }
             default: {
-                lye coroutine = create((mei) value, (lye) value2);
-                lwl unit = lwl.a;
+                Continuation coroutine = create((CoroutineScope) value, (Continuation) value2);
+                Unit unit = Unit.INSTANCE;
                 return ((RendererLaunchCoroutine) coroutine).invokeSuspend(unit);
             }
         }
@@ -71,8 +82,8 @@ public final class RendererLaunchCoroutine extends lyw implements lzw {
     public final Object invokeSuspend(Object result) {
         switch (this.caseId) {
             case 0: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
-                lvo.d(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 InteractionContext interactionContext = (InteractionContext) this.scope;
                 ((jdb) AirFlowTemplateRenderer.logger.e()
                         .j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1",
@@ -80,37 +91,37 @@ public final class RendererLaunchCoroutine extends lyw implements lzw {
                         .r("AirFlowTemplateRenderer: onClick");
                 // The click effect goes to map.Z before the dispatching lambda. The body then
                 // returns unit without waiting on either.
-                map.Z(interactionContext, null, 0, new ClickEffect((CompositeSideEffects) this.first,
-                        interactionContext, null, 16), 3);
-                map.Z(interactionContext, null, 0,
+                BuildersKt.launch(interactionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickEffect((CompositeSideEffects) this.first,
+                        interactionContext, null, 16));
+                BuildersKt.launch(interactionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new DispatchingSuspendLambda((CompositeSideEffects) this.first,
-                                interactionContext, (AirFlowTemplateRenderer) this.second, null, 6), 3);
-                return lwl.a;
+                                interactionContext, (AirFlowTemplateRenderer) this.second, null, 6));
+                return Unit.INSTANCE;
             }
             case 1: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
-                lvo.d(result);
-                mei coroutineScope = (mei) this.scope;
-                map.Z(coroutineScope, null, 0,
-                        new ChainedAction((Sheet) this.first, null, 13), 3);
-                map.Z(coroutineScope, null, 0,
-                        new ChainedAction((Sheet) this.second, (lye) null, 14, (byte[]) null), 3);
-                return lwl.a;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ChainedAction((Sheet) this.first, null, 13));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ChainedAction((Sheet) this.second, (Continuation) null, 14, (byte[]) null));
+                return Unit.INSTANCE;
             }
             default: {
-                lyl suspended = lyl.COROUTINE_SUSPENDED;
-                lvo.d(result);
-                mei coroutineScope = (mei) this.scope;
-                map.Z(coroutineScope, null, 0,
-                        new ChainedAction((Sheet) this.first, (lye) null, 16, (char[]) null), 3);
-                map.Z(coroutineScope, null, 0,
-                        new ChainedAction((Sheet) this.second, (lye) null, 17, (short[]) null), 3);
-                return lwl.a;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ChainedAction((Sheet) this.first, (Continuation) null, 16, (char[]) null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ChainedAction((Sheet) this.second, (Continuation) null, 17, (short[]) null));
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public RendererLaunchCoroutine(Sheet a, Sheet b, lye continuation, int caseId) {
+    public RendererLaunchCoroutine(Sheet a, Sheet b, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = a;
@@ -120,7 +131,7 @@ public final class RendererLaunchCoroutine extends lyw implements lzw {
     /**
      * The marker array is ignored; it only separates this signature from the four-argument one.
      */
-    public RendererLaunchCoroutine(Sheet a, Sheet b, lye continuation, int caseId, byte[] marker) {
+    public RendererLaunchCoroutine(Sheet a, Sheet b, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = a;

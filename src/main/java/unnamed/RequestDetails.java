@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RequestDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequestDetails DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int r;
     public ContactHint2 e;
     public CounterState g;
@@ -25,7 +25,7 @@ public final class RequestDetails extends GeneratedMessageLite implements Messag
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -39,7 +39,7 @@ public final class RequestDetails extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (RequestDetails.class) {
                         messageParser = parser;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class RequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the message info below.
     public int b;
     public TaggedValue c;
-    public EmptyList d;
-    public EmptyList e;
+    public MapFieldLite d;
+    public MapFieldLite e;
     public ByteString f;
 
     static {
@@ -17,8 +17,8 @@ public final class RequestMessage extends GeneratedMessageLite implements Messag
     }
 
     private RequestMessage() {
-        this.d = EmptyList.DEFAULT_INSTANCE;
-        this.e = EmptyList.DEFAULT_INSTANCE;
+        this.d = MapFieldLite.emptyMapField();
+        this.e = MapFieldLite.emptyMapField();
         this.f = ByteString.EMPTY;
     }
 
@@ -37,12 +37,12 @@ public final class RequestMessage extends GeneratedMessageLite implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

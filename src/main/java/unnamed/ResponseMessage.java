@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ResponseMessage extends kpq implements kqx {
-    private static volatile krd parser;
-    public static final kpy enumConverter;
+public final class ResponseMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final NumberLookup enumConverter;
     public static final ResponseMessage defaultInstance;
 
     public int c;
     public AccountInfo d;
-    public koz f;
-    public kpx e = emptyIntList();
+    public ByteString f;
+    public IntList e = emptyIntList();
 
     static {
         enumConverter = new EnumLookup(0);
         defaultInstance = new ResponseMessage();
-        kpq.registerDefaultInstance(ResponseMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ResponseMessage.class, defaultInstance);
     }
 
     private ResponseMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -35,12 +35,12 @@ public final class ResponseMessage extends kpq implements kqx {
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER
-                krd p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ResponseMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new kpk(defaultInstance);
+                            p = new DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the response message with seven delegate-backed parcelable fields. equals and hashCode
  * both cover all eight fields in declaration order.
@@ -36,14 +38,14 @@ public final class ResponseWithParcelables {
         ResponseWithParcelables that = (ResponseWithParcelables) other;
         // Each delegate comparison calls both sides' valueSource, so equals triggers up to
         // fourteen value lookups.
-        if (!Equality.equal(this.data, that.data)) return false;
-        if (!Equality.equal(this.image, that.image)) return false;
-        if (!Equality.equal(this.pendingIntentList, that.pendingIntentList)) return false;
-        if (!Equality.equal(this.remoteActionList, that.remoteActionList)) return false;
-        if (!Equality.equal(this.recallAttributionIntentList, that.recallAttributionIntentList)) return false;
-        if (!Equality.equal(this.actionAttributionIntentList, that.actionAttributionIntentList)) return false;
-        if (!Equality.equal(this.actionIntentList, that.actionIntentList)) return false;
-        if (!Equality.equal(this.remoteViews, that.remoteViews)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.pendingIntentList, that.pendingIntentList)) return false;
+        if (!Intrinsics.areEqual(this.remoteActionList, that.remoteActionList)) return false;
+        if (!Intrinsics.areEqual(this.recallAttributionIntentList, that.recallAttributionIntentList)) return false;
+        if (!Intrinsics.areEqual(this.actionAttributionIntentList, that.actionAttributionIntentList)) return false;
+        if (!Intrinsics.areEqual(this.actionIntentList, that.actionIntentList)) return false;
+        if (!Intrinsics.areEqual(this.remoteViews, that.remoteViews)) return false;
         return true;
     }
 

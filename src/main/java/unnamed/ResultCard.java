@@ -6,6 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one location preview: a gallery, the name, a rating and category row, then the

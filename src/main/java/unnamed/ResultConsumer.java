@@ -7,9 +7,7 @@ import android.os.Handler;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.time.Duration;
-import j$.time.TimeConversions;
-import j$.util.function.Consumer$_CC;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -34,8 +32,8 @@ public final class ResultConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        if (this.kind != 0) return Consumer$_CC.$default$andThen(this, consumer);
-        else return Consumer$_CC.$default$andThen(this, consumer);
+        if (this.kind != 0) return Consumer.super.andThen(consumer);
+        else return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -64,7 +62,7 @@ public final class ResultConsumer implements Consumer {
             Object sourceObject = this.source;
             // Blocks this thread for at most 3000 ms on the render fence before the buffer is
             // read.
-            renderResult.getFence().await(TimeConversions.convert(Duration.ofMillis(3000)));
+            renderResult.getFence().await(Duration.ofMillis(3000));
             BufferRenderTarget bufferRenderTarget = (BufferRenderTarget) sourceObject;
             HardwareBuffer hardwareBuffer = bufferRenderTarget.buffer;
             // release() may already have closed the buffer; wrapping is then skipped.

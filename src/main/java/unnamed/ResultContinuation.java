@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ResultContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     final FeedbackViewModel owner;

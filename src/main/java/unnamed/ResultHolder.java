@@ -17,7 +17,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.File;
 import java.io.IOException;
@@ -580,7 +580,7 @@ public final class ResultHolder {
 
    public final Map asMap() {
       // Returns a read-only view, so later changes to the stored map show through it.
-      return DesugarCollections.unmodifiableMap((Map)this.value);
+      return Collections.unmodifiableMap((Map)this.value);
    }
 
    public ResultHolder(Object value) {
@@ -691,7 +691,7 @@ public final class ResultHolder {
       }
       // Stores a read-only view rather than a copy, so later changes to the caller's list appear
       // here and bypass the checks above.
-      this.value = DesugarCollections.unmodifiableList(proxies);
+      this.value = Collections.unmodifiableList(proxies);
    }
 
    public ResultHolder() {

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A click handler that passes every captured value into InteractionCoroutine2 via map.Z and then
  * returns unit without waiting.
  */
-public final class ResultLauncher implements lzh {
-    public final mei scope;
+public final class ResultLauncher implements Function0 {
+    public final CoroutineScope scope;
     public final CompositeSideEffects viewModel;
     public final CounterState config;
     public final RatingSentiment first;
     public final RatingSentiment second;
-    public final lzs callback;
+    public final Function1 callback;
     public final ConfigSpec state;
 
-    public ResultLauncher(mei scope, CompositeSideEffects viewModel, CounterState counterState, RatingSentiment first, RatingSentiment second, lzs callback, ConfigSpec state) {
+    public ResultLauncher(CoroutineScope scope, CompositeSideEffects viewModel, CounterState counterState, RatingSentiment first, RatingSentiment second, Function1 callback, ConfigSpec state) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.config = counterState;
@@ -24,8 +32,8 @@ public final class ResultLauncher implements lzh {
     }
 
     @Override
-    public final Object a() {
-        map.Z(this.scope, null, 0, new InteractionCoroutine2(this.viewModel, this.config, this.first, this.second, this.callback, this.state, null), 3);
-        return lwl.a;
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine2(this.viewModel, this.config, this.first, this.second, this.callback, this.state, null));
+        return Unit.INSTANCE;
     }
 }

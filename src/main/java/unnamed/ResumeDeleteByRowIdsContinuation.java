@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ResumeDeleteByRowIdsContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeDeleteByRowIdsContinuation extends ContinuationImpl {
     Object arg;
     Object result;
     int resumeState;
     final BsaTokenCache store;
 
-    public ResumeDeleteByRowIdsContinuation(BsaTokenCache bsaTokenCache, lye continuation) {
+    public ResumeDeleteByRowIdsContinuation(BsaTokenCache bsaTokenCache, Continuation continuation) {
         super(continuation);
         this.store = bsaTokenCache;
     }

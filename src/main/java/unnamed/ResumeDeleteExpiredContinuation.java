@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ResumeDeleteExpiredContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeDeleteExpiredContinuation extends ContinuationImpl {
     int label;
     Object result;
     int resumeState;
     final BsaTokenCache store;
 
-    public ResumeDeleteExpiredContinuation(BsaTokenCache bsaTokenCache, lye continuation) {
+    public ResumeDeleteExpiredContinuation(BsaTokenCache bsaTokenCache, Continuation continuation) {
         super(continuation);
         this.store = bsaTokenCache;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumeDrawTokensContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeDrawTokensContinuation extends ContinuationImpl {
     Object tokenParams;
     Object instant;
     Object tokens;
@@ -13,7 +16,7 @@ final class ResumeDrawTokensContinuation extends lys {
     int resumeState2;
     final BsaTokenCache store;
 
-    public ResumeDrawTokensContinuation(BsaTokenCache bsaTokenCache, lye continuation) {
+    public ResumeDrawTokensContinuation(BsaTokenCache bsaTokenCache, Continuation continuation) {
         super(continuation);
         this.store = bsaTokenCache;
     }

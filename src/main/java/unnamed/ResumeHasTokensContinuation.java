@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ResumeHasTokensContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeHasTokensContinuation extends ContinuationImpl {
     Object arg;
     Object result;
     int resumeState;
     BsaTokenEntity token;
     final BsaTokenCache store;
 
-    public ResumeHasTokensContinuation(BsaTokenCache bsaTokenCache, lye continuation) {
+    public ResumeHasTokensContinuation(BsaTokenCache bsaTokenCache, Continuation continuation) {
         super(continuation);
         this.store = bsaTokenCache;
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 /**
  * A composable body with two variants. Each constructor stores its arguments in a different field
  * order, and each branch of invoke casts the fields back in one constructor's order. The first
  * constructor must go with nonzero flags and the second with zero; any other pairing throws
  * ClassCastException.
  */
-public final class ReviewActionsLambda implements lzw {
+public final class ReviewActionsLambda implements Function2 {
 
     private final int flags;
 
@@ -17,12 +23,12 @@ public final class ReviewActionsLambda implements lzw {
     public final Object onShare;
     public final Object onReport;
     public final Object onSubmit;
-    public final lzs onTap;
+    public final Function1 onTap;
     public final Object onDismiss;
-    public final lzh onRetry;
+    public final Function0 onRetry;
 
 
-    public ReviewActionsLambda(FeedbackUiState modifier, SuggestionSpec colors, lzw rating, lzs onLike, lzz onShare, lzy onReport, lzw onSubmit, lzs onTap, lzh onDismiss, lzh onRetry, int flags) {
+    public ReviewActionsLambda(FeedbackUiState modifier, SuggestionSpec colors, Function2 rating, Function1 onLike, lzz onShare, Function4 onReport, Function2 onSubmit, Function1 onTap, Function0 onDismiss, Function0 onRetry, int flags) {
         this.flags = flags;
 
         this.modifier = modifier;
@@ -46,25 +52,25 @@ public final class ReviewActionsLambda implements lzw {
             // When P returns false the body is skipped and x() is called instead. The first
             // argument is false only when the low two bits equal 2.
             if (composer.P((changedBits & 3) != 2, changedBits & 1)) {
-                SuggestionScreensKt.showSubmitButton(this.modifier, (SuggestionSpec) this.colors, (lzw) this.rating, (lzs) this.onLike, (lzz) this.onShare, (lzy) this.onReport, (lzw) this.onSubmit, this.onTap, (lzh) this.onDismiss, this.onRetry, composer, 0);
+                SuggestionScreensKt.showSubmitButton(this.modifier, (SuggestionSpec) this.colors, (Function2) this.rating, (Function1) this.onLike, (lzz) this.onShare, (Function4) this.onReport, (Function2) this.onSubmit, this.onTap, (Function0) this.onDismiss, this.onRetry, composer, 0);
             } else {
                 composer.x();
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
 
         bki composer = (bki) composer1;
         int changedBits = (Integer) changed;
 
         if (composer.P((changedBits & 3) != 2, changedBits & 1)) {
-            FeedbackComposables2.StatusRow(this.modifier, (QuartzPromptData) this.onDismiss, (ConfigSpec) this.colors, this.onTap, (lzw) this.onReport, (lzw) this.onShare, (lzs) this.rating, (lzs) this.onSubmit, this.onRetry, (lzh) this.onLike, composer, 0);
+            FeedbackComposables2.StatusRow(this.modifier, (QuartzPromptData) this.onDismiss, (ConfigSpec) this.colors, this.onTap, (Function2) this.onReport, (Function2) this.onShare, (Function1) this.rating, (Function1) this.onSubmit, this.onRetry, (Function0) this.onLike, composer, 0);
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
-    public ReviewActionsLambda(FeedbackUiState modifier, QuartzPromptData onDismiss, ConfigSpec colors, lzs onTap, lzw onReport, lzw onShare, lzs rating, lzs onSubmit, lzh onRetry, lzh onLike, int flags) {
+    public ReviewActionsLambda(FeedbackUiState modifier, QuartzPromptData onDismiss, ConfigSpec colors, Function1 onTap, Function2 onReport, Function2 onShare, Function1 rating, Function1 onSubmit, Function0 onRetry, Function0 onLike, int flags) {
         this.flags = flags;
 
         this.modifier = modifier;

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class ReviewCardLambda implements lzx {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ReviewCardLambda implements Function3 {
 
     public final FeedbackUiState theme;
     public final ConfigSpec config;
-    public final lzs onTap;
-    public final lzw onLike;
-    public final lzw onShare;
-    public final lzs onReport;
-    public final lzs onSubmit;
-    public final lzh onDismiss;
-    public final lzh onClose;
-    public final lzh onRetry;
-    public final lzw onAction;
-    public final lzh onExpand;
-    public final lzh onCollapse;
+    public final Function1 onTap;
+    public final Function2 onLike;
+    public final Function2 onShare;
+    public final Function1 onReport;
+    public final Function1 onSubmit;
+    public final Function0 onDismiss;
+    public final Function0 onClose;
+    public final Function0 onRetry;
+    public final Function2 onAction;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
 
-    public ReviewCardLambda(FeedbackUiState feedbackUiState, ConfigSpec configSpec, lzs onTap, lzw onLike, lzw onShare, lzs onReport, lzs onSubmit, lzh onDismiss, lzh onClose, lzh onRetry, lzw onAction, lzh onExpand, lzh onCollapse) {
+    public ReviewCardLambda(FeedbackUiState feedbackUiState, ConfigSpec configSpec, Function1 onTap, Function2 onLike, Function2 onShare, Function1 onReport, Function1 onSubmit, Function0 onDismiss, Function0 onClose, Function0 onRetry, Function2 onAction, Function0 onExpand, Function0 onCollapse) {
         this.theme = feedbackUiState;
         this.config = configSpec;
         this.onTap = onTap;
@@ -33,7 +39,7 @@ public final class ReviewCardLambda implements lzx {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         bki composer = (bki) composerArg;
         int changed = (Integer) changedArg;
         // The mask here is 0x11 compared with 16, where the other bodies use 3 and 2. For example,
@@ -46,7 +52,7 @@ public final class ReviewCardLambda implements lzx {
             int compositeKeyHash = a.d(dsq.h(composer));
             bkt locals = composer.e();
             bwy materialized = bpg.k(composer, eventModifier);
-            lzh factory = cmg.b;
+            Function0 factory = cmg.b;
             composer.b();
             composer.D();
             if (!composer.N()) {
@@ -66,7 +72,7 @@ public final class ReviewCardLambda implements lzx {
                 // still loading
                 bdq.a(dsq.U(agq.a(base, center), 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
-                lzh onCollapse = this.onCollapse;
+                Function0 onCollapse = this.onCollapse;
                 Object value = result.a_2;
                 // When lwb.b returns null, the value is treated as QuartzPromptData. Any other
                 // outcome shows ErrorContent with onCollapse.
@@ -80,16 +86,16 @@ public final class ReviewCardLambda implements lzx {
                         remembered = bmx.j(false);
                         composer.E(remembered);
                     }
-                    lzh onExpand = this.onExpand;
-                    lzw onAction = this.onAction;
-                    lzh onRetry = this.onRetry;
-                    lzh onClose = this.onClose;
-                    lzh onDismiss = this.onDismiss;
-                    lzs onSubmit = this.onSubmit;
-                    lzs onReport = this.onReport;
-                    lzw onShare = this.onShare;
-                    lzw onLike = this.onLike;
-                    lzs onTap = this.onTap;
+                    Function0 onExpand = this.onExpand;
+                    Function2 onAction = this.onAction;
+                    Function0 onRetry = this.onRetry;
+                    Function0 onClose = this.onClose;
+                    Function0 onDismiss = this.onDismiss;
+                    Function1 onSubmit = this.onSubmit;
+                    Function1 onReport = this.onReport;
+                    Function2 onShare = this.onShare;
+                    Function2 onLike = this.onLike;
+                    Function1 onTap = this.onTap;
                     ConfigSpec config = this.config;
                     FooterState footer = theme.footer;
                     bmi expandedState = (bmi) remembered;
@@ -107,7 +113,7 @@ public final class ReviewCardLambda implements lzx {
                         composer.E(clickLambda);
                         onClick = clickLambda;
                     }
-                    FeedbackComposables.renderFooter(footer, null, enabled, (lzs) onClick, composer, 0, 2);
+                    FeedbackComposables.renderFooter(footer, null, enabled, (Function1) onClick, composer, 0, 2);
                 } else {
                     ComposeSections.ErrorContent(onCollapse, composer, 0);
                 }
@@ -119,6 +125,6 @@ public final class ReviewCardLambda implements lzx {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewContentLambda implements lzw {
+public final class ReviewContentLambda implements Function2 {
 
     public final ItemDetails review;
     public final ConfigSpec config;
-    public final lzs onDismiss;
-    public final lzs onSubmit;
-    public final lzw onThumbs;
-    public final lzw onLike;
-    public final lzs onAction;
-    public final lzh onClose;
+    public final Function1 onDismiss;
+    public final Function1 onSubmit;
+    public final Function2 onThumbs;
+    public final Function2 onLike;
+    public final Function1 onAction;
+    public final Function0 onClose;
     public final FeedbackUiState theme;
 
-    public ReviewContentLambda(ItemDetails itemDetails, ConfigSpec configSpec, FeedbackUiState feedbackUiState, lzs onSubmit, lzw onThumbs, lzw onLike, lzs onAction, lzh onClose, lzs onDismiss) {
+    public ReviewContentLambda(ItemDetails itemDetails, ConfigSpec configSpec, FeedbackUiState feedbackUiState, Function1 onSubmit, Function2 onThumbs, Function2 onLike, Function1 onAction, Function0 onClose, Function1 onDismiss) {
         this.review = itemDetails;
         this.config = configSpec;
         this.theme = feedbackUiState;
@@ -40,7 +44,7 @@ public final class ReviewContentLambda implements lzw {
             int compositeKeyHash = a.d(dsq.h(composer));
             bkt locals = composer.e();
             bwy materialized = bpg.k(composer, rowModifier);
-            lzh factory = cmg.b;
+            Function0 factory = cmg.b;
             composer.b();
             composer.D();
             if (!composer.N()) {
@@ -111,7 +115,7 @@ public final class ReviewContentLambda implements lzw {
                 composer.C(-389054529);
                 composer.s();
             }
-            lzs onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             FeedbackComposables2.ContentSection(false, false, false, bmx.n(-2060824859, new FeedbackSectionLambda(theme, config, onDismiss, review, 14, null), composer), composer, 3456, 3);
             bwy headerModifier = aje.m(base);
             String submitText = review.submitButtonText;
@@ -126,8 +130,8 @@ public final class ReviewContentLambda implements lzw {
                     break;
                 }
             }
-            lzh onClose = this.onClose;
-            lzs onAction = this.onAction;
+            Function0 onClose = this.onClose;
+            Function1 onAction = this.onAction;
             String termsText = review.termsText;
             String privacyText = review.privacyText;
             FeedbackFooterComposables.SubmitButton(headerModifier, submitText, anyChecked, onAction, termsText, privacyText, onClose, composer, 6);
@@ -148,6 +152,6 @@ public final class ReviewContentLambda implements lzw {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.android.personalcontext.ace.client.prototype.richcard.RichCardError;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint for a rich card. hashCode requires title and items, while subtitle and error may be null.
@@ -35,16 +36,16 @@ public final class RichCardHint extends Hint {
             return false;
         }
         RichCardHint that = (RichCardHint) other;
-        if (!Equality.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Equality.equal(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        if (!Equality.equal(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!Equality.equal(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

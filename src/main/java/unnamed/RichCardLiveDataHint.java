@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint pairing a title with a data map.
@@ -27,10 +28,10 @@ public final class RichCardLiveDataHint extends Hint {
             return false;
         }
         RichCardLiveDataHint that = (RichCardLiveDataHint) other;
-        if (!Equality.equal(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Equality.equal(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

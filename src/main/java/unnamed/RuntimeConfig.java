@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuntimeConfig {
     public final String appBuildType;
 
@@ -21,10 +23,10 @@ public final class RuntimeConfig {
         if (this == other) return true;
         if (!(other instanceof RuntimeConfig)) return false;
         final RuntimeConfig o = (RuntimeConfig) other;
-        if (!map.d(this.appBuildType, o.appBuildType)) return false;
-        if (!map.d(this.appVersion, o.appVersion)) return false;
-        if (!map.d(this.modelMetadata, o.modelMetadata)) return false;
-        if (!map.d(this.modelId, o.modelId)) return false;
+        if (!Intrinsics.areEqual(this.appBuildType, o.appBuildType)) return false;
+        if (!Intrinsics.areEqual(this.appVersion, o.appVersion)) return false;
+        if (!Intrinsics.areEqual(this.modelMetadata, o.modelMetadata)) return false;
+        if (!Intrinsics.areEqual(this.modelId, o.modelId)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScanResultMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScanResultMessage defaultInstance;
-    public static final Converter fieldConverter;
+    public static final NumberLookup fieldConverter;
     private static volatile Parser parser;
     public ConsentFlagMessage e;
     public int c;
@@ -12,7 +12,7 @@ public final class ScanResultMessage extends GeneratedMessageLite implements Mes
     public IntList g;
 
     static {
-        fieldConverter = new EnumConverter(3);
+        fieldConverter = new EnumLookup(3);
         ScanResultMessage scanResultMessage = new ScanResultMessage();
         defaultInstance = scanResultMessage;
         GeneratedMessageLite.registerDefaultInstance(ScanResultMessage.class, scanResultMessage);

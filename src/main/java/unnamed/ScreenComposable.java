@@ -1,17 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Root content for a loaded feedback card. It builds eleven remembered callbacks and passes them,
  * with the current UI state, to showLoadedContent.
  */
-public final class ScreenComposable implements lzw
+public final class ScreenComposable implements Function2
 {
 	public final FeedbackController state;
 	public final ProductCard feedback;
 	public final Context context;
-	public final lzh onClose;
+	public final Function0 onClose;
 
 	@Override
 	public final Object invoke(Object innerComposer, Object changed)
@@ -41,7 +46,7 @@ public final class ScreenComposable implements lzw
 				cur = new SwitchLambda(fc, f, 17, null);
 				composer.E(cur);
 			}
-			lzw titleContent = (lzw) cur;
+			Function2 titleContent = (Function2) cur;
 
 			invalidated = composer.L(fc);
 			invalidated |= composer.J(f);
@@ -51,7 +56,7 @@ public final class ScreenComposable implements lzw
 				cur = new CardSelectLambda(fc, f, 9, null);
 				composer.E(cur);
 			}
-			lzs onSelect = (lzs) cur;
+			Function1 onSelect = (Function1) cur;
 
 			invalidated = composer.L(fc);
 			invalidated |= composer.J(f);
@@ -74,7 +79,7 @@ public final class ScreenComposable implements lzw
 				cur = new ToastSelectionHandler(ctx, fc, 0);
 				composer.E(cur);
 			}
-			lzy holder = (lzy) cur;
+			Function4 holder = (Function4) cur;
 
 			invalidated = composer.L(fc);
 			cur = composer.h();
@@ -83,7 +88,7 @@ public final class ScreenComposable implements lzw
 				cur = new ItemRenderer(fc, 6);
 				composer.E(cur);
 			}
-			lzw footerContent = (lzw) cur;
+			Function2 footerContent = (Function2) cur;
 
 			invalidated = composer.L(fc);
 			invalidated |= composer.J(f);
@@ -94,7 +99,7 @@ public final class ScreenComposable implements lzw
 				cur = new StateChangeLambda((Object) fc, (Object) f, (Object) sh, 15, (int[]) null);
 				composer.E(cur);
 			}
-			lzs onChange = (lzs) cur;
+			Function1 onChange = (Function1) cur;
 
 			invalidated = composer.L(fc);
 			invalidated |= composer.J(f);
@@ -104,7 +109,7 @@ public final class ScreenComposable implements lzw
 				cur = new DelegatedUiAction(fc, f, 13, null);
 				composer.E(cur);
 			}
-			lzh onTap = (lzh) cur;
+			Function0 onTap = (Function0) cur;
 
 			invalidated = composer.L(fc);
 			invalidated |= composer.J(f);
@@ -114,7 +119,7 @@ public final class ScreenComposable implements lzw
 				cur = new DelegatedUiAction(fc, f, 14, null);
 				composer.E(cur);
 			}
-			lzh onLongPress = (lzh) cur;
+			Function0 onLongPress = (Function0) cur;
 
 			invalidated = composer.L(fc);
 			cur = composer.h();
@@ -123,7 +128,7 @@ public final class ScreenComposable implements lzw
 				cur = new ControllerContentLambda((Object) fc, 6, (float[]) null);
 				composer.E(cur);
 			}
-			lzw bodyContent = (lzw) cur;
+			Function2 bodyContent = (Function2) cur;
 
 			invalidated = composer.L(fc);
 			cur = composer.h();
@@ -132,7 +137,7 @@ public final class ScreenComposable implements lzw
 				cur = new ControllerOpenLambda(fc, 3);
 				composer.E(cur);
 			}
-			lzh onOpen = (lzh) cur;
+			Function0 onOpen = (Function0) cur;
 
 			invalidated = composer.L(fc);
 			invalidated |= composer.J(f);
@@ -145,7 +150,7 @@ public final class ScreenComposable implements lzw
 				cur = new FeedbackRatingTask(fc, f, sh, 0);
 				composer.E(cur);
 			}
-			lzh onHide = (lzh) cur;
+			Function0 onHide = (Function0) cur;
 
 			SuggestionScreensKt.showLoadedContent(uiSt, f, titleContent, onSelect, slot, holder, footerContent, onChange,
 					onTap, onLongPress, bodyContent, onOpen, onHide, onClose, composer, 0, 0);
@@ -154,10 +159,10 @@ public final class ScreenComposable implements lzw
 		{
 			composer.x();
 		}
-		return lwl.a;
+		return Unit.INSTANCE;
 	}
 
-	public ScreenComposable(FeedbackController fc, ProductCard feedback, Context ctx, lzh onClose)
+	public ScreenComposable(FeedbackController fc, ProductCard feedback, Context ctx, Function0 onClose)
 	{
 		this.state = fc;
 		this.feedback = feedback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a shared default shape and a wrapper that picks a color scheme and lays content out inside
@@ -14,7 +15,7 @@ public final class ScreenThemeKt {
     }
 
     public static final void themedSurface(boolean darkMode, boolean predictiveBackIntent,
-                                           lzw content, bki $composer, int i,
+                                           Function2 content, bki $composer, int i,
                                            int i2) {
         bki $composer2;
         content.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding the service flag and the two app lists. Equality and hashing cover all
  * three fields.
@@ -28,10 +30,10 @@ public final class SealedMemoryConfig {
     if (sealedMemoryServiceEnabled != instance2.sealedMemoryServiceEnabled) {
       return false;
     }
-    if (!Equality.d(this.managementAllowedApps, instance2.managementAllowedApps)) {
+    if (!Intrinsics.areEqual(this.managementAllowedApps, instance2.managementAllowedApps)) {
       return false;
     }
-    if (!Equality.d(this.accessAllowedApps, instance2.accessAllowedApps)) {
+    if (!Intrinsics.areEqual(this.accessAllowedApps, instance2.accessAllowedApps)) {
       return false;
     }
     return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for the sealed-memory secret management service. The six handler methods throw
  * NullPointerException unless a subclass overrides them.

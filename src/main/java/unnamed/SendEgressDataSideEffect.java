@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /** Sends egress data. */
 public interface SendEgressDataSideEffect {
 
@@ -8,6 +11,6 @@ public interface SendEgressDataSideEffect {
      */
     Object send(
             ActionRequest actionRequest,
-            lzs clickAction,
-            lye completion);
+            Function1 clickAction,
+            Continuation completion);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Egress-data side effect bound to the SideEffectHost given at construction; the logger is shared
  * by all instances.
@@ -17,8 +20,8 @@ public final class SendEgressDataSideEffectImpl implements SendEgressDataSideEff
     @Override
     public final Object send(
             ActionRequest actionRequest,
-            lzs clickAction,
-            lye completion) {
+            Function1 clickAction,
+            Continuation completion) {
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /** Sends hints. */
 public interface SendHintsSideEffect {
@@ -11,5 +12,5 @@ public interface SendHintsSideEffect {
     Object send(
             ActionRequest actionRequest,
             Set hints,
-            lye completion);
+            Continuation completion);
 }

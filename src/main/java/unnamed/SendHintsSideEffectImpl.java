@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hint-sending side effect bound to the SideEffectHost given at construction; the logger is shared
@@ -20,7 +21,7 @@ public final class SendHintsSideEffectImpl implements SendHintsSideEffect {
     public final Object send(
             ActionRequest actionRequest,
             Set hints,
-            lye completion) {
+            Continuation completion) {
         throw null;
     }
 }

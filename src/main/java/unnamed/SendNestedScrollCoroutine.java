@@ -1,40 +1,48 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Logs a nested-scroll event, wraps it in a NestedScrollResponse inside a ServiceResponse, and
  * hands that to sender.
  */
-final class SendNestedScrollCoroutine extends lyw implements lzw {
+final class SendNestedScrollCoroutine extends SuspendLambda implements Function2 {
     int label;
     final NestedScrollEvent response;
     final mhy sender;
 
-    public SendNestedScrollCoroutine(NestedScrollEvent response, mhy sender, lye continuation) {
+    public SendNestedScrollCoroutine(NestedScrollEvent response, mhy sender, Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.sender = sender;
     }
 
     @Override
-    public final lye create(Object value, lye continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SendNestedScrollCoroutine(this.response, this.sender, continuation);
     }
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        lye continuation = create((mei) firstArg, (lye) secondArg);
-        lwl u = lwl.a;
+        Continuation continuation = create((CoroutineScope) firstArg, (Continuation) secondArg);
+        Unit u = Unit.INSTANCE;
         return ((SendNestedScrollCoroutine) continuation).invokeSuspend(u);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lyl s = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 builds and sends the message. Any other label means the send resumed, and the
         // coroutine then completes with lwl.a.
         switch (this.label) {
             case 0:
-                lvo.d(result);
+                ResultKt.throwOnFailure(result);
                 jdb logger = (jdb) DelegatedUiService.LOGGER.d().h(jej.a, "DelegatedUiService")
                         .j("com/google/android/apps/miphone/astrea/delegatedui/service/impl/DelegatedUiServiceImpl$sendNestedScroll$1", "invokeSuspend", 458, "DelegatedUiServiceImpl.kt");
                 NestedScrollEvent event = this.response;
@@ -152,9 +160,9 @@ final class SendNestedScrollCoroutine extends lyw implements lzw {
                 if (handler.h(sendRequest, this) == s) return s;
                 break;
             default:
-                lvo.d(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Logs a width and height, wraps them in a SizeChangeResponse inside a ServiceResponse, and hands
  * that to sender.
  */
-public final class SendSizeChangeCoroutine extends lyw implements lzw {
+public final class SendSizeChangeCoroutine extends SuspendLambda implements Function2 {
     int label;
     final int width;
     final int height;
     final mhy sender;
 
-    public SendSizeChangeCoroutine(int width, int height, mhy sender, lye continuation) {
+    public SendSizeChangeCoroutine(int width, int height, mhy sender, Continuation continuation) {
         super(2, continuation);
         this.width = width;
         this.height = height;
@@ -18,25 +26,25 @@ public final class SendSizeChangeCoroutine extends lyw implements lzw {
     }
 
     @Override
-    public final lye create(Object obj, lye continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendSizeChangeCoroutine(width, height, sender, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        lye continuation = create((mei) p1, (lye) p2);
-        lwl u = lwl.a;
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit u = Unit.INSTANCE;
         return ((SendSizeChangeCoroutine) continuation).invokeSuspend(u);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lyl s = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 builds and sends the message. Any other label means the send resumed, and the
         // coroutine then completes with lwl.a.
         switch (this.label) {
             case 0:
-                lvo.d(result);
+                ResultKt.throwOnFailure(result);
                 jdb logBuilder = (jdb) DelegatedUiService.LOGGER.c().h(jej.a, "DelegatedUiService")
                         .j("com/google/android/apps/miphone/astrea/delegatedui/service/impl/DelegatedUiServiceImpl$sendSizeChange$1", "invokeSuspend", 442, "DelegatedUiServiceImpl.kt");
                 int w = this.width;
@@ -74,9 +82,9 @@ public final class SendSizeChangeCoroutine extends lyw implements lzw {
                 if (handler.h(request, this) == s) return s;
                 break;
             default:
-                lvo.d(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

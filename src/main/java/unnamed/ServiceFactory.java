@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;

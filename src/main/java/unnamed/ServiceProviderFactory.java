@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Multi-purpose provider; switchId selects which component is created.
@@ -35,7 +39,7 @@ public final class ServiceProviderFactory implements lon {
         switch (switchId) {
             case 0 -> {
                 // TokenFlowProcessor backed by the in-memory token store
-                msb tokenScope = (msb) primaryProvider.a();
+                Function1 tokenScope = (Function1) primaryProvider.a();
                 ConfigHolder2 preferences = (ConfigHolder2) secondaryProvider.a();
                 // These getClass calls are null checks. A null from either provider throws
                 // NullPointerException before any store is built.
@@ -51,7 +55,7 @@ public final class ServiceProviderFactory implements lon {
             }
             case 1 -> {
                 // TokenFlowProcessor backed by the durable token store
-                msb tokenScope = (msb) primaryProvider.a();
+                Function1 tokenScope = (Function1) primaryProvider.a();
                 ConfigHolder2 preferences = (ConfigHolder2) secondaryProvider.a();
                 tokenScope.getClass();
                 preferences.getClass();
@@ -76,7 +80,7 @@ public final class ServiceProviderFactory implements lon {
             case 4 -> {
                 // Proto data store seeded with the SessionProto default instance
                 Context context = ((lod) secondaryProvider).a();
-                mqj dispatcher = (mwo) primaryProvider.a();
+                CoroutineContext dispatcher = (CoroutineDispatcher) primaryProvider.a();
                 dispatcher.getClass();
                 gqu protoBuilder = (gqu) SessionProto.DEFAULT_INSTANCE.createBuilder();
                 protoBuilder.getClass();
@@ -85,7 +89,7 @@ public final class ServiceProviderFactory implements lon {
                 // uses ContextCallback variant 3, the RecordProto store uses 5.
                 return dtm.a(
                     new ProtoSerializer(messageLite),
-                    mwv.e(dispatcher.plus(lyz.n())),
+                    CoroutineScopeKt.CoroutineScope(dispatcher.plus(lyz.n())),
                     new ContextCallback(context, 3)
                 );
             }
@@ -152,14 +156,14 @@ public final class ServiceProviderFactory implements lon {
             default -> {
                 // Proto data store seeded with the RecordProto default instance
                 Context context = ((lod) secondaryProvider).a();
-                mqj dispatcher = (mwo) primaryProvider.a();
+                CoroutineContext dispatcher = (CoroutineDispatcher) primaryProvider.a();
                 dispatcher.getClass();
                 gqu recordProtoBuilder = (gqu) RecordProto.DEFAULT_INSTANCE.createBuilder();
                 recordProtoBuilder.getClass();
                 RecordProto recordProto = RecordProtoFactory.build(recordProtoBuilder);
                 return dtm.a(
                     new ProtoSerializer(recordProto),
-                    mwv.e(dispatcher.plus(lyz.n())),
+                    CoroutineScopeKt.CoroutineScope(dispatcher.plus(lyz.n())),
                     new ContextCallback(context, 5)
                 );
             }

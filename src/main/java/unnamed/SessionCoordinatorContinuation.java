@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SessionCoordinatorContinuation extends mrb {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SessionCoordinatorContinuation extends ContinuationImpl {
     Object result;
     int label;
     mtk L$0;
     final SessionCoordinator owner;
 
-    public SessionCoordinatorContinuation(SessionCoordinator sessionCoordinator, mqn continuation) {
+    public SessionCoordinatorContinuation(SessionCoordinator sessionCoordinator, Continuation continuation) {
         super(continuation);
         this.owner = sessionCoordinator;
     }

@@ -1,23 +1,23 @@
 package unnamed;
 
 // Session policy message for service
-public final class SessionPolicy extends kpq implements kqx {
-    private static volatile krd parserForType;
+public final class SessionPolicy extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parserForType;
     public static final SessionPolicy defaultInstance;
     // Field names below are looked up by name through the message info
     public int b;
     public String c = "";
-    public kqb d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     
     static {
         defaultInstance = new SessionPolicy();
-        kpq.registerDefaultInstance(SessionPolicy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionPolicy.class, defaultInstance);
     }
     
     private SessionPolicy() {}
     
     @Override
-    protected final Object dynamicMethod(kpp method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -35,12 +35,12 @@ public final class SessionPolicy extends kpq implements kqx {
             case 5:
                 return defaultInstance;
             case 6:
-                krd parser = parserForType;
+                Parser parser = parserForType;
                 if (parser == null) {
                     synchronized (SessionPolicy.class) {
                         parser = parserForType;
                         if (parser == null) {
-                            parser = new kpk(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             parserForType = parser;
                         }
                     }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // kind selects which of the merged suspend blocks runs; label is the resume state.
-public final class ShaderLoadLambda extends lyw implements lzw {
+public final class ShaderLoadLambda extends SuspendLambda implements Function2 {
     /**
      * label 0 means not started. label 1 means the single suspending call has already run.
      */
@@ -9,32 +17,32 @@ public final class ShaderLoadLambda extends lyw implements lzw {
     private final int kind;
     final Object target;
 
-    public ShaderLoadLambda(ProxyConfigSchedule schedule, lye completion, int kind) {
+    public ShaderLoadLambda(ProxyConfigSchedule schedule, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = schedule;
     }
 
     @Override
-    public final lye create(Object o, lye continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object target = this.target;
                 // Each kind rebuilds itself with the same target and the new continuation, so
                 // every run starts at label 0.
-                return new ShaderLoadLambda((EnergyShaderNode) target, (lye) continuation, 0);
+                return new ShaderLoadLambda((EnergyShaderNode) target, (Continuation) continuation, 0);
 
             case 1:
                 Object target2 = this.target;
-                return new ShaderLoadLambda((ProxyConfigSchedule) target2, (lye) continuation, 1);
+                return new ShaderLoadLambda((ProxyConfigSchedule) target2, (Continuation) continuation, 1);
 
             case 2:
                 Object target3 = this.target;
                 // Kind 2 goes through the byte[] overload.
-                return new ShaderLoadLambda((EnergyShaderNode) target3, (lye) continuation, 2, null);
+                return new ShaderLoadLambda((EnergyShaderNode) target3, (Continuation) continuation, 2, null);
 
             default:
-                return new ShaderLoadLambda((mil) this.target, (lye) continuation, 3);
+                return new ShaderLoadLambda((mil) this.target, (Continuation) continuation, 3);
         }
     }
 
@@ -44,37 +52,37 @@ public final class ShaderLoadLambda extends lyw implements lzw {
             case 0:
                 // All four kinds behave the same here: a fresh instance runs from the start with
                 // Unit.
-                lye create = create((mei) obj, (lye) obj2);
-                lwl unit = lwl.a;
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return ((ShaderLoadLambda) create).invokeSuspend(unit);
             case 1:
-                lye create2 = create((mei) obj, (lye) obj2);
-                lwl unit2 = lwl.a;
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return ((ShaderLoadLambda) create2).invokeSuspend(unit2);
             case 2:
-                lye create3 = create((mei) obj, (lye) obj2);
-                lwl unit3 = lwl.a;
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 return ((ShaderLoadLambda) create3).invokeSuspend(unit3);
             default:
-                lye create4 = create((mei) obj, (lye) obj2);
-                lwl unit4 = lwl.a;
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 return ((ShaderLoadLambda) create4).invokeSuspend(unit4);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lwl unit = lwl.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 // On resume the suspending call is not repeated, and the block just returns unit.
                 if (i != 0) {
-                    lvo.d(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
                 EnergyShaderNode node = (EnergyShaderNode) this.target;
                 sa sheet = node.fadeAnimatable;
                 Float f = new Float(1.0f);
@@ -91,13 +99,13 @@ public final class ShaderLoadLambda extends lyw implements lzw {
                 }
                 return coroutineSingletons;
             case 1:
-                lyl coroutineSingletons1 = lyl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
                 if (i2 != 0) {
-                    lvo.d(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
                 ProxyConfigSchedule proxyConfigSchedule = (ProxyConfigSchedule) this.target;
                 // The store's flow is mapped through FlowMapper kind 5 and collected by
                 // ProxyConfigScheduleLambda until collection ends.
@@ -109,10 +117,10 @@ public final class ShaderLoadLambda extends lyw implements lzw {
                 }
                 return coroutineSingletons1;
             case 2:
-                lyl coroutineSingletons3 = lyl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         sa sheet2 = ((EnergyShaderNode) this.target).progress;
                         // The snap is skipped when progress is already 0, so no suspension
                         // happens.
@@ -127,18 +135,18 @@ public final class ShaderLoadLambda extends lyw implements lzw {
                         }
                         break;
                     default:
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return unit;
             default:
-                lyl coroutineSingletons2 = lyl.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
                 if (i3 != 0) {
-                    lvo.d(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                lvo.d(obj);
+                ResultKt.throwOnFailure(obj);
                 Object flow = this.target;
                 this.label = 1;
                 // The default kind hands its mil target to lgt.n and finishes once that returns.
@@ -149,19 +157,19 @@ public final class ShaderLoadLambda extends lyw implements lzw {
         }
     }
 
-    public ShaderLoadLambda(EnergyShaderNode node, lye continuation, int i) {
+    public ShaderLoadLambda(EnergyShaderNode node, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = node;
     }
 
-    public ShaderLoadLambda(EnergyShaderNode wat, lye woof, int code, byte[] woo) {
+    public ShaderLoadLambda(EnergyShaderNode wat, Continuation woof, int code, byte[] woo) {
         super(2, woof);
         this.kind = code;
         this.target = wat;
     }
 
-    public ShaderLoadLambda(mil whatz, lye woot, int even) {
+    public ShaderLoadLambda(mil whatz, Continuation woot, int even) {
         super(2, woot);
         this.kind = even;
         this.target = whatz;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Its name is fixed, so all instances are equal. UniformInterpolators rejects this kind.
  */
@@ -23,7 +25,7 @@ public final class ShaderUniform implements Uniform {
             return true;
         } else if (other != null && this.getClass() == other.getClass()) {
             ShaderUniform entity = (ShaderUniform) other;
-            return Equality.areEqual(this.name, entity.name);
+            return Intrinsics.areEqual(this.name, entity.name);
         } else {
             return false;
         }

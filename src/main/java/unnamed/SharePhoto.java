@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share-photo params holding a search query. Decoder argument 4 differs from the SHARE_PHOTO id,
@@ -40,7 +41,7 @@ public final class SharePhoto extends ClientActionParams {
         SharePhoto that = (SharePhoto)other;
 
         // Equality depends on query alone, because type is fixed for this class.
-        if(!Equality.areEqual(this.query,  that.query)) {
+        if(!Intrinsics.areEqual(this.query,  that.query)) {
             return false;
         }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for SideEffectScope.runSideEffect. label, result, the arg fields and type carry
  * its progress across suspensions.
  */
-final class SideEffectContinuation extends BaseContinuation {
+final class SideEffectContinuation extends ContinuationImpl {
     final SideEffectScope owner;
     int label;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class SpacingSelector {
 
     private static final pl defaultInstance = new pl(null);

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -136,10 +136,10 @@ public final class SqliteDataSource implements RowSource {
                 if (modeIndex == 1) {
                     SyncConfig config = this.config;
                     ConfigExtras extras = config.extras;
-                    Map queries = DesugarCollections.unmodifiableMap(
+                    Map queries = Collections.unmodifiableMap(
                             (extras == null ? ConfigExtras.DEFAULT_INSTANCE : extras).queries);
                     SqliteHelper database = this.database;
-                    Map tables = DesugarCollections.unmodifiableMap(config.tables);
+                    Map tables = Collections.unmodifiableMap(config.tables);
                     ProtoBuilder rowSnapshot = (ProtoBuilder) RowSnapshot.DEFAULT_INSTANCE.createBuilder();
                     HashMap rowCounts = new HashMap<>();
                     int resultCount = 0;
@@ -955,7 +955,7 @@ public final class SqliteDataSource implements RowSource {
                 if (data == null) {
                     data = RowData.DEFAULT_INSTANCE;
                 }
-                ColumnValue entryId = (ColumnValue) DesugarCollections.unmodifiableMap(data.columns)
+                ColumnValue entryId = (ColumnValue) Collections.unmodifiableMap(data.columns)
                         .get("confidential_compute_entry_id");
                 // Only the first value of an int64 entry id column is used. A row without that
                 // column, or with an empty list, is inserted and not tracked.
@@ -979,7 +979,7 @@ public final class SqliteDataSource implements RowSource {
             if (data == null) {
                 data = RowData.DEFAULT_INSTANCE;
             }
-            for (Map.Entry entry : (Set<Map.Entry>) DesugarCollections.unmodifiableMap(data.columns).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) Collections.unmodifiableMap(data.columns).entrySet()) {
                 String name = (String) entry.getKey();
                 // Only names listed in columnNames become SQL columns; the rest are checked
                 // against the typed fields below.

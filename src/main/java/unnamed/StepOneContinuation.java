@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps runFirstStep's state across suspension. label records where to resume.
  */
-final class StepOneContinuation extends BaseContinuation {
+final class StepOneContinuation extends ContinuationImpl {
     final ServiceWorkflow owner;
     Object result;
     int label;

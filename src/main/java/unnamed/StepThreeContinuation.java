@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the stubs and interim results so runThirdStep can resume after each suspension point.
  */
-final class StepThreeContinuation extends BaseContinuation {
+final class StepThreeContinuation extends ContinuationImpl {
     AvailabilityBlockingStub firstFlow;
     AvailabilityFutureStub firstInput;
     Object firstResult;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps runSecondStep's state across suspension.
  */
-final class StepTwoContinuation extends BaseContinuation {
+final class StepTwoContinuation extends ContinuationImpl {
     final ServiceWorkflow owner;
     Object result;
     int label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TokenFlowProcessor.drawTokens.
  */
-final class StoreContinuation extends mrb {
+final class StoreContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -14,7 +17,7 @@ final class StoreContinuation extends mrb {
     final TokenFlowProcessor owner;
     int stateFlags;
 
-    public StoreContinuation(TokenFlowProcessor owner, mqn completion) {
+    public StoreContinuation(TokenFlowProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ final class StringFieldHolder {
     /**
      * This is built once on first use, and RequestMessage lists it right after field "d".
      */
-    static final ObjectWrapper2 fieldInfo;
+    static final MapEntryLite fieldInfo;
 
     static {
         FieldType fieldType = FieldType.STRING;
-        fieldInfo = new ObjectWrapper2(fieldType, "", FieldType.MESSAGE, SubMessage2.DEFAULT_INSTANCE);
+        fieldInfo = new MapEntryLite(fieldType, "", FieldType.MESSAGE, SubMessage2.DEFAULT_INSTANCE);
     }
 }

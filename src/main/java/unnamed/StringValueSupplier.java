@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Adapts a config message to a ReleaseBuilder. kind picks the message type; the version number

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /* Fills every part the builder lacks from the first style in the list that defines it. */
 public final class StyleResolver implements Transform {

@@ -10,6 +10,9 @@ import android.util.AttributeSet;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shared holder whose two fields take different roles depending on the constructor used:
@@ -76,11 +79,11 @@ public final class StyledAttributes {
     }
 
 
-    public final void putCallback(Object key, lzw callbackValue) {
-        ((Map<Object, lzw>) this.attributes).put(key, callbackValue);
+    public final void putCallback(Object key, Function2 callbackValue) {
+        ((Map<Object, Function2>) this.attributes).put(key, callbackValue);
     }
 
-    public final void setPendingTask(lzw task) {
+    public final void setPendingTask(Function2 task) {
         this.pendingTask = task;
     }
 
@@ -112,17 +115,17 @@ public final class StyledAttributes {
         return (tt) this.context;
     }
 
-    public final Object collectState(xv priority, lye continuation) {
+    public final Object collectState(xv priority, Continuation continuation) {
         bfr action = new bfr(this, null);
         ebe block = new ebe(this, priority, action, null, 1);
 
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends too. Any
         // other result is replaced by lwl.a.
         Object result = ((asq) this.attributes).u(priority, block, continuation);
-        if (result == lyl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
     public final void resetState() {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Both variants run the same steps. They differ only in which HandleInteractionCoroutine variant
@@ -68,7 +75,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
 
         if (this.variant != 0) {
             // Rethrows if the coroutine was resumed with a failure result.
-            CollectionSize.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
 
             CoroutineScope coroutineScope = (CoroutineScope)this.coroutineScope;
             int surfaceId = LoggingSurface.id;
@@ -113,7 +120,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             Coroutines.launch(coroutineScope, null, 0, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 6), 3);
 
         } else {
-            CollectionSize.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
 
             CoroutineScope coroutineScope = (CoroutineScope)this.coroutineScope;
             int surfaceId = LoggingSurface.id;

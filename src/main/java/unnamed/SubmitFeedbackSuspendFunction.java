@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
  * Builds one log event from the captured arguments and sends it through logService, completing
  * with UnitValue whatever the response. label 0 builds and sends; 1 means resumed after the send.
@@ -40,9 +42,9 @@ final class SubmitFeedbackSuspendFunction extends SuspendBlock implements TwoArg
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             // Resumed after the send; throwOnFailure rethrows a send failure.
-            ResultExtensionsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultExtensionsKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             FeedbackViewModel feedbackViewModel = this.owner;
             String str = this.entityId;
             int i = this.statusCode;

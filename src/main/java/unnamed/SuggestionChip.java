@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type like RemoteActionChip without an action, but here subtitle is required and icon is
@@ -37,23 +38,23 @@ public final class SuggestionChip implements Chip {
          }
 
          SuggestionChip that = (SuggestionChip)other;
-         if (!map.d(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
 
-         if (!map.d(this.subtitle, that.subtitle)) {
+         if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
          }
 
-         if (!map.d(this.contentDescription, that.contentDescription)) {
+         if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
             return false;
          }
 
-         if (!map.d(this.icon, that.icon)) {
+         if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          }
 
-         equal = map.d(this.insight, that.insight);
+         equal = Intrinsics.areEqual(this.insight, that.insight);
       }
 
       return equal;

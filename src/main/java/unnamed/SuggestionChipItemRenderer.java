@@ -3,12 +3,14 @@ package unnamed;
 import android.app.RemoteAction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item-content function for two lists. Type 0 renders action chips from ButtonSpec items, and
  * any other type renders suggestion chips.
  */
-public final class SuggestionChipItemRenderer implements lzy {
+public final class SuggestionChipItemRenderer implements Function4 {
     final List items;
     final CompositeSideEffects handler;
     final Object data;
@@ -27,7 +29,7 @@ public final class SuggestionChipItemRenderer implements lzy {
     private final int type;
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.type) {
             default:
                 asq lazyItemScope = (asq) p1;
@@ -55,7 +57,7 @@ public final class SuggestionChipItemRenderer implements lzy {
                     composer.x();
                 }
 
-                return lwl.a;
+                return Unit.INSTANCE;
             case 0:
                 lazyItemScope = (asq) p1;
                 index = ((Number) p2).intValue();
@@ -78,7 +80,7 @@ public final class SuggestionChipItemRenderer implements lzy {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers both the logo and the model list.
@@ -25,10 +26,10 @@ public final class SuggestionChipRowData {
             return false;
         }
         SuggestionChipRowData bugleSuggestionChipRowData = (SuggestionChipRowData) other;
-        if (!map.d(this.logoIcon, bugleSuggestionChipRowData.logoIcon)) {
+        if (!Intrinsics.areEqual(this.logoIcon, bugleSuggestionChipRowData.logoIcon)) {
             return false;
         }
-        if (!map.d(this.suggestionModels, bugleSuggestionChipRowData.suggestionModels)) {
+        if (!Intrinsics.areEqual(this.suggestionModels, bugleSuggestionChipRowData.suggestionModels)) {
             return false;
         }
         return true;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several render bodies share this class, and vtableIndex picks the body. The untyped fields hold
  * different types per body: case 1 reads template as ajb, actions as bcf, and suggestions and
  * effects as lzw, while the other bodies read a ToggleSpec, CompositeSideEffects and chip row
  * data.
  */
-public final class SuggestionChipsContent implements lzw {
+public final class SuggestionChipsContent implements Function2 {
     public final Object template;
     public final Object effects;
     public final boolean highlighted;
@@ -17,7 +22,7 @@ public final class SuggestionChipsContent implements lzw {
     /**
      * Builds the case-1 body; note colors lands in actions and source in template.
      */
-    public SuggestionChipsContent(bcf colors, boolean highlighted, lzw secondaryContent, ajb source, lzw content, int vtableIndex) {
+    public SuggestionChipsContent(bcf colors, boolean highlighted, Function2 secondaryContent, ajb source, Function2 content, int vtableIndex) {
         this.vtableIndex = vtableIndex;
         this.actions = colors;
         this.highlighted = highlighted;
@@ -87,7 +92,7 @@ public final class SuggestionChipsContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bki composer = (bki)p1;
@@ -104,7 +109,7 @@ public final class SuggestionChipsContent implements lzw {
                     bkq provider = bbi.a;
                     dsq.d(
                         provider.b(new cay(color)),
-                        bmx.n(-893579015, new bci((ajb)this.template, (lzw)this.suggestions, (lzw)this.effects, 0), composer),
+                        bmx.n(-893579015, new bci((ajb)this.template, (Function2)this.suggestions, (Function2)this.effects, 0), composer),
                         composer, 56
                     );
 
@@ -126,7 +131,7 @@ public final class SuggestionChipsContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 bki composer = (bki)p1;
@@ -136,7 +141,7 @@ public final class SuggestionChipsContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 bki composer = (bki) p1;
@@ -159,9 +164,9 @@ public final class SuggestionChipsContent implements lzw {
                         nextSlot = new InteractionCoroutine((CompositeSideEffects)colorFlag, (ToggleSpec)hostNode, null, 8);
                         composer.E(nextSlot);
                     }
-                    lzw handler = (lzw) nextSlot;
+                    Function2 handler = (Function2) nextSlot;
 
-                    ble.f(lwl.a, handler, composer);
+                    ble.f(Unit.INSTANCE, handler, composer);
 
                     // Target width is 5 when highlighted and 0 otherwise.
                     if (this.highlighted) width = 5;
@@ -194,7 +199,7 @@ public final class SuggestionChipsContent implements lzw {
                     int rowDensity = a.d(dsq.h(composer));
                     bkt rowScope = composer.e();
                     bwy rowModifier = bpg.k(composer, group);
-                    lzh rowEmitter = cmg.b;
+                    Function0 rowEmitter = cmg.b;
 
                     // Opens the outer layout; the first of the two p calls at the end closes the
                     // inner layout and the second closes this one.
@@ -206,16 +211,16 @@ public final class SuggestionChipsContent implements lzw {
                         composer.F();
                     }
 
-                    lzw setPolicy = cmg.f;
+                    Function2 setPolicy = cmg.f;
                     bok.b(composer, rowPolicy, setPolicy);
-                    lzw setScope = cmg.e;
+                    Function2 setScope = cmg.e;
                     bok.b(composer, rowScope, setScope);
                     Integer rowDensityValue = rowDensity;
-                    lzw setDensity = cmg.g;
+                    Function2 setDensity = cmg.g;
                     bok.b(composer, rowDensityValue, setDensity);
-                    lzs setRowEmitter = cmg.h;
+                    Function1 setRowEmitter = cmg.h;
                     bok.a(composer, setRowEmitter);
-                    lzw setModifier = cmg.d;
+                    Function2 setModifier = cmg.d;
                     bok.b(composer, rowModifier, setModifier);
 
                     // The inner layout reuses the outer layout's setters and emitter, so the order
@@ -259,7 +264,7 @@ public final class SuggestionChipsContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         }
     }

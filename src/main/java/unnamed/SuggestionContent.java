@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chip-style suggestion UI built from restart groups. Each function keeps a 2-bit change slot per
  * parameter: 4 means changed, 2 means unchanged, and a slot the caller already set is used as

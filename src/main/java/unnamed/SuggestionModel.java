@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for one suggestion. The only constructor always leaves attribution null.
@@ -23,10 +24,10 @@ public final class SuggestionModel {
         if (this == other) return true;
         if (!(other instanceof SuggestionModel)) return false;
         SuggestionModel that = (SuggestionModel) other;
-        if (!Equality.equal(this.iconBitmap, that.iconBitmap)) return false;
-        if (!Equality.equal(this.text, that.text)) return false;
-        if (!Equality.equal(this.attribution, that.attribution)) return false;
-        if (!Equality.equal(this.contentDescription, that.contentDescription)) return false;
+        if (!Intrinsics.areEqual(this.iconBitmap, that.iconBitmap)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.attribution, that.attribution)) return false;
+        if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) return false;
         return true;
     }
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Composable functions here follow the Compose calling convention: each takes a Composer, one or
@@ -198,7 +202,7 @@ public final class SuggestionScreensKt {
 						exceptionOrNull = new Exception("No exception");
 					}
 				}
-				combinedFeedbackData = CollectionSize.failure(exceptionOrNull);
+				combinedFeedbackData = ResultKt.createFailure(exceptionOrNull);
 			}
 			// Anything that is not a failure is cast to Suggestion, so CombinedFeedbackDataV1 has
 			// to be a Suggestion as well.

@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-step suspend function: first prepareInteraction, then dispatchInteraction, for one
  * InteractionContext.
  */
-public final class SundogLocationLoader extends lyw implements lzw {
+public final class SundogLocationLoader extends SuspendLambda implements Function2 {
     private Object input;
     int state;
     final CompositeSideEffects presenter;
 
-    public SundogLocationLoader(final CompositeSideEffects presenter, final lye completion) {
+    public SundogLocationLoader(final CompositeSideEffects presenter, final Continuation completion) {
         this.presenter = presenter;
         super(2, completion);
     }
 
     @Override
-    public final lye create(final Object input, final lye completion) {
+    public final Continuation create(final Object input, final Continuation completion) {
         final SundogLocationLoader loader = new SundogLocationLoader(this.presenter, completion);
         loader.input = input;
         return loader;
@@ -25,27 +32,27 @@ public final class SundogLocationLoader extends lyw implements lzw {
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh copy through create, so a single instance never runs two
         // interactions.
-        final lye continuation = this.create((InteractionContext) o, (lye) o2);
-        return ((SundogLocationLoader) continuation).invokeSuspend(lwl.a);
+        final Continuation continuation = this.create((InteractionContext) o, (Continuation) o2);
+        return ((SundogLocationLoader) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final lyl coroutine_SUSPENDED = lyl.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = this.state;
         InteractionContext input;
         // State 1 resumes after preparation has suspended. Any other non-zero state means dispatch
         // already suspended, so nothing is left to do.
         if (state != 0) {
             if (state != 1) {
-                lvo.d(o);
-                return lwl.a;
+                ResultKt.throwOnFailure(o);
+                return Unit.INSTANCE;
             }
             input = (InteractionContext) this.input;
-            lvo.d(o);
+            ResultKt.throwOnFailure(o);
         }
         else {
-            lvo.d(o);
+            ResultKt.throwOnFailure(o);
             input = (InteractionContext) this.input;
             final CompositeSideEffects presenter = this.presenter;
             this.input = input;
@@ -61,6 +68,6 @@ public final class SundogLocationLoader extends lyw implements lzw {
         if (presenter.dispatchInteraction(input, this) == coroutine_SUSPENDED) {
             return coroutine_SUSPENDED;
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

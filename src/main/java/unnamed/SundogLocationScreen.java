@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Renders one location card: a padded box holding the card background, with a clickable,
  * gesture-aware row inside it. The row holds the icon, a spacer and a three-line text column.
  */
-public final class SundogLocationScreen implements lzw {
+public final class SundogLocationScreen implements Function2 {
     public final SundogLocation location;
     public final CompositeSideEffects presenter;
     public final CounterState placeholder;
@@ -34,7 +41,7 @@ public final class SundogLocationScreen implements lzw {
             final int compositeKeyHash = BitUtils.d(dsq.h($composer));
             final bkt localMap = $composer.e();
             final bwy boxMaterialized = bpg.k($composer, boxModifier);
-            final lzh constructor = cmg.b;
+            final Function0 constructor = cmg.b;
             // Opening sequence for the box node. The row and column repeat it exactly: either
             // l(constructor) or F(), then the five bok setters in the same order.
             $composer.b();
@@ -46,16 +53,16 @@ public final class SundogLocationScreen implements lzw {
                 $composer.F();
             }
             final SundogLocation location = this.location;
-            final lzw setMeasurePolicy = cmg.f;
+            final Function2 setMeasurePolicy = cmg.f;
             bok.b($composer, boxPolicy, setMeasurePolicy);
-            final lzw setLocalMap = cmg.e;
+            final Function2 setLocalMap = cmg.e;
             bok.b($composer, localMap, setLocalMap);
             final Integer keyHash = compositeKeyHash;
-            final lzw setKeyHash = cmg.g;
+            final Function2 setKeyHash = cmg.g;
             bok.b($composer, keyHash, setKeyHash);
-            final lzs updateKeyHash = cmg.h;
+            final Function1 updateKeyHash = cmg.h;
             bok.a($composer, updateKeyHash);
-            final lzw setModifier = cmg.d;
+            final Function2 setModifier = cmg.d;
             bok.b($composer, boxMaterialized, setModifier);
             long cardColor;
             // Bit 0x200 marks accentColor as present. Without it the card falls back to the
@@ -79,10 +86,10 @@ public final class SundogLocationScreen implements lzw {
             Object scopeSlot = $composer.h();
             final Object empty = bkh.b;
             if (scopeSlot == empty) {
-                scopeSlot = ble.a(lyj.a, $composer);
+                scopeSlot = ble.a(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.E(scopeSlot);
             }
-            final mei coroutineScope = (mei) scopeSlot;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             final bwy fillModifier = aje.l(modifier);
             final Float cornerRadius = 8.0f;
             Object pressSlot = $composer.h();
@@ -92,16 +99,16 @@ public final class SundogLocationScreen implements lzw {
                 $composer.E(pressSlot);
             }
             final CompositeSideEffects presenter = this.presenter;
-            final lzs onPress = (lzs) pressSlot;
+            final Function1 onPress = (Function1) pressSlot;
             final boolean presenterChanged = $composer.L(presenter);
             Object interactionSlot = $composer.h();
             if (presenterChanged || interactionSlot == empty) {
-                interactionSlot = new PresenterCoroutine(presenter, (lye) null, 20, (short[][][]) null);
+                interactionSlot = new PresenterCoroutine(presenter, (Continuation) null, 20, (short[][][]) null);
                 $composer.E(interactionSlot);
             }
             final ResponseWithParcelables renderState = this.renderState;
             final CounterState placeholder = this.placeholder;
-            final lzw onInteraction = (lzw) interactionSlot;
+            final Function2 onInteraction = (Function2) interactionSlot;
             final bwy clickable = presenter.clickableCard(fillModifier, placeholder, cornerRadius, onPress, new ChipDefaultsFactory(1), onInteraction);
             final LargeSizeDimens dimens = LargeSizeDimens.INSTANCE;
             final bwy sized = bos.g(clickable, LargeSizeDimens.LARGE_SIZE);
@@ -113,14 +120,14 @@ public final class SundogLocationScreen implements lzw {
                 gestureStartSlot = new NoiseSessionCoroutine(presenter, location, renderState, null, 1);
                 $composer.E(gestureStartSlot);
             }
-            final lzw onGestureStart = (lzw) gestureStartSlot;
+            final Function2 onGestureStart = (Function2) gestureStartSlot;
             final boolean gestureEndChanged = $composer.L(presenter) | $composer.J(location);
             Object gestureEndSlot = $composer.h();
             if (gestureEndChanged || gestureEndSlot == empty) {
                 gestureEndSlot = new LocationCoroutine(presenter, location, null, 18);
                 $composer.E(gestureEndSlot);
             }
-            final bwy background = tw.r(presenter.withGestures(sized, placeholder, onGestureStart, (lzw) gestureEndSlot), bby.a($composer).h);
+            final bwy background = tw.r(presenter.withGestures(sized, placeholder, onGestureStart, (Function2) gestureEndSlot), bby.a($composer).h);
             // The effect handler is rebuilt when the location, the remembered coroutine scope, the
             // presenter or the placeholder changes.
             final boolean effectChanged = $composer.J(location) | $composer.L(coroutineScope) | $composer.L(presenter) | $composer.J(placeholder);
@@ -129,7 +136,7 @@ public final class SundogLocationScreen implements lzw {
                 effectSlot = new ComposeEffectHandler(location, coroutineScope, presenter, placeholder, 3);
                 $composer.E(effectSlot);
             }
-            final bwy rowModifier = dsq.V(cuu.c(background, (lzs) effectSlot), 21.0f, 20.0f);
+            final bwy rowModifier = dsq.V(cuu.c(background, (Function1) effectSlot), 21.0f, 20.0f);
             final cjz rowPolicy = aiz.b(agi.b, bwl.o, $composer, 54);
             final int rowKeyHash = BitUtils.d(dsq.h($composer));
             final bkt rowLocalMap = $composer.e();
@@ -208,6 +215,6 @@ public final class SundogLocationScreen implements lzw {
         else {
             $composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

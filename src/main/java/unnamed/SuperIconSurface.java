@@ -7,6 +7,7 @@ import android.view.SurfaceControlViewHost;
 import android.view.View;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One rendered icon: its view, size, display, context and options. The view host is the only field

@@ -4,6 +4,13 @@ import android.os.RemoteException;
 import android.view.SurfaceControlViewHost;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Passes a ready surface package to the client callback. It is launched on the helper's scope once
@@ -35,7 +42,7 @@ final class SurfacePackageReporter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the callback is reached.
-        ResultExtensionsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             if (false) {
                 throw new RemoteException();

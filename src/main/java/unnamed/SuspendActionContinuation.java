@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendActionContinuation extends mrb {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final SuspendAction owner;
 
-    public SuspendActionContinuation(SuspendAction suspendAction, mqn continuation) {
+    public SuspendActionContinuation(SuspendAction suspendAction, Continuation continuation) {
         super(continuation);
         this.owner = suspendAction;
     }

@@ -4,6 +4,8 @@ import android.os.Trace;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One NodeFactory per kind; owner and input are cast per case. Every throwable, checked or not,

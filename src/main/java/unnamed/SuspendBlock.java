@@ -10,6 +10,15 @@
 package unnamed;
 
 import io.grpc.StatusException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Several suspend lambdas sharing one class, selected by kind.
@@ -116,19 +125,19 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 Continuation completion = create((mim) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return ((SuspendBlock) completion).invokeSuspend(unit);
             case 1:
-                Continuation completion2 = create((mei) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Continuation completion2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 return ((SuspendBlock) completion2).invokeSuspend(unit2);
             case 2:
                 Continuation completion3 = create((mim) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 return ((SuspendBlock) completion3).invokeSuspend(unit3);
             default:
                 Continuation completion4 = create((mjq) obj, (Continuation) obj2);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 return ((SuspendBlock) completion4).invokeSuspend(unit4);
         }
     }
@@ -138,13 +147,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
         try {
             switch (kind) {
                 case 0: {
-                    lyl suspended = lyl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
                     mim collector;
                     if (currentLabel != 0 && currentLabel != 1 && currentLabel != 2) {
                         // Resumed after collecting; collecting only ends by throwing
                         try {
-                            lvo.d(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable t) {
                             ((eau) arg1).c.b((int[]) arg2);
                             throw t;
@@ -155,16 +164,16 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     }
                     if (currentLabel == 2) {
                         collector = (mim) this.receiver;
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         boolean syncNeeded = true;
                         if (currentLabel == 1) {
                             collector = (mim) this.receiver;
-                            lvo.d(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
                             // lvo.d is applied to every incoming obj before it is used, on first
                             // entry as on each resume.
-                            lvo.d(obj);
+                            ResultKt.throwOnFailure(obj);
                             collector = (mim) this.receiver;
                             eau tracker = (eau) arg1;
                             // c.a(ids) decides whether the database context must be prepared
@@ -185,7 +194,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             }
                         }
                         if (syncNeeded) {
-                            lyi context = (lyi) obj;
+                            CoroutineContext context = (CoroutineContext) obj;
                             // Runs a kind 7 ChainedAction for the tracker inside that context at
                             // label 2, before collecting starts.
                             ChainedAction chainedAction = new ChainedAction((eau) arg1, null, 7);
@@ -220,23 +229,23 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     throw nothing;
                 }
                 case 1: {
-                    lyl suspended = lyl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object continuation;
                     if (this.label != 0) {
                         continuation = (Continuation) this.receiver;
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         // Reads the interceptor from the receiver's context under key lyf.l;
                         // getClass throws NullPointerException when the context has none.
-                        lyg element = ((mei) this.receiver).c().get(lyf.l);
+                        CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                         element.getClass();
-                        lyf interceptor = (lyf) element;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                         // The new context is the interceptor, plus a DispatcherElement for it,
                         // plus an mmy built from that context and the database's thread local g.
-                        lyi context = interceptor.plus(new DispatcherElement(interceptor));
+                        CoroutineContext context = interceptor.plus(new DispatcherElement(interceptor));
                         ThreadLocal threadLocal = ((dzy) arg1).g;
-                        lyi fullContext = context.plus(new mmy(context, threadLocal));
+                        CoroutineContext fullContext = context.plus(new mmy(context, threadLocal));
                         continuation = this.arg3;
                         Object block = this.arg2;
                         this.receiver = continuation;
@@ -251,16 +260,16 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                     ((Continuation) continuation).resumeWith(obj);
                     // The block's result, whether returned at once or delivered on resume, goes to
                     // that continuation's resumeWith. The lambda itself finishes with Unit.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    lyl suspended = lyl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     max received;
                     if (this.label != 0) {
                         received = (max) this.receiver;
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         mim collector = (mim) this.receiver;
                         // The flag in received starts false. lrf, given the holder, the collector
                         // and arg1, is the only thing here that can set it.
@@ -279,14 +288,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                         ldm status = ldm.l.f("Expected one " + (String) this.arg2 + " for " + this.arg1 + " but received none");
                         throw new StatusException(status);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    lyl suspended = lyl.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        lvo.d(obj);
+                        ResultKt.throwOnFailure(obj);
                         mjq command = (mjq) this.receiver;
                         // Ordinal 0 collects the flow in arg2 into arg3 and may suspend, and
                         // ordinal 1 does nothing. Ordinal 2 passes arg1 to the mjh, calling cv()
@@ -308,7 +317,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFetcher {
     Object fetch(Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendSupplier {
     /**
      * Suspending call: it may return COROUTINE_SUSPENDED and later resume through the

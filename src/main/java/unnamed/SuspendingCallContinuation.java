@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of handleRequest across a suspension; resuming calls handleRequest again with
  * null and this object.
  */
-final class SuspendingCallContinuation extends lys {
+final class SuspendingCallContinuation extends ContinuationImpl {
     Object result;
     int resumeState;
     mbb pending;
     final DelegatedUiSessionHandler service;
 
-    public SuspendingCallContinuation(DelegatedUiSessionHandler service, lye continuation) {
+    public SuspendingCallContinuation(DelegatedUiSessionHandler service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

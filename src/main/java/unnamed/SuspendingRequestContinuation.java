@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of request across a suspension; resuming calls request again with null and this
  * object.
  */
-public final class SuspendingRequestContinuation extends lys {
+public final class SuspendingRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final RequestSource owner;
 
-    public SuspendingRequestContinuation(RequestSource owner, lye continuation) {
+    public SuspendingRequestContinuation(RequestSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import android.app.appsearch.GenericDocument;
 import android.app.appsearch.SetSchemaResponse;
 import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function2 whose body is chosen by kind. Each body casts firstArg and secondArg to its own

@@ -7,6 +7,12 @@ import android.service.personalcontext.PersonalContextManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lzw whose invoke behaviour is chosen by tag: 0 through 13 each have their own case, and any
@@ -14,14 +20,14 @@ import java.util.Map;
  * constructor fills them in its own order, and each case reads the slots in the order its matching
  * constructor wrote them, so reordering a constructor silently breaks its case.
  */
-public final class SwitchLambda2 implements lzw {
+public final class SwitchLambda2 implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
    public final Object fourth;
    private final int tag;
 
-   public SwitchLambda2(bmi third, jp second, ait first, lzw fourth, int tag) {
+   public SwitchLambda2(bmi third, jp second, ait first, Function2 fourth, int tag) {
       this.tag = tag;
       this.third = third;
       this.second = second;
@@ -29,7 +35,7 @@ public final class SwitchLambda2 implements lzw {
       this.fourth = fourth;
    }
 
-   public SwitchLambda2(cei first, lzh fourth, String second, String third, int tag) {
+   public SwitchLambda2(cei first, Function0 fourth, String second, String third, int tag) {
       this.tag = tag;
       this.first = first;
       this.fourth = fourth;
@@ -148,7 +154,7 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(remembered);
                   }
 
-                  SuggestionCards.EventSuggestionCard(locationUiData, (lzs)remembered, composer, 0);
+                  SuggestionCards.EventSuggestionCard(locationUiData, (Function1)remembered, composer, 0);
                   composer.s();
                } else {
                   // This branch passes a different constant to C and builds tag 10 instead of 9.
@@ -161,14 +167,14 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(remembered);
                   }
 
-                  SuggestionCards.DefaultSuggestionCard(locationUiData, (lzs)remembered, composer, 0);
+                  SuggestionCards.DefaultSuggestionCard(locationUiData, (Function1)remembered, composer, 0);
                   composer.s();
                }
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             bki composer = (bki)composerArg;
@@ -187,7 +193,7 @@ public final class SwitchLambda2 implements lzw {
                int keyHash = a.d(dsq.h(composer));
                bkt localMap = composer.e();
                bwy materialized = bpg.k(composer, modifier);
-               lzh factory = cmg.b;
+               Function0 factory = cmg.b;
                composer.b();
                composer.D();
                if (composer.N()) {
@@ -202,13 +208,13 @@ public final class SwitchLambda2 implements lzw {
                bok.b(composer, keyHash, cmg.g);
                bok.a(composer, cmg.h);
                bok.b(composer, materialized, cmg.d);
-               ((lzw)content).invoke(composer, 0);
+               ((Function2)content).invoke(composer, 0);
                composer.p();
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             bki composer = (bki)composerArg;
@@ -225,13 +231,13 @@ public final class SwitchLambda2 implements lzw {
                Object intents = this.fourth;
                Object message = this.second;
                Object theme = this.third;
-               lzh onDismiss = (lzh)value;
+               Function0 onDismiss = (Function0)value;
                PendingIntentActions.ActionRow(null, (ActionTheme)theme, (ActionMessage)message, (PendingIntent[])intents, onDismiss, composer, 0, 1);
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             bki composer = (bki)composerArg;
@@ -251,7 +257,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             bki composer = (bki)composerArg;
@@ -270,7 +276,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             bki composer = (bki)composerArg;
@@ -278,7 +284,7 @@ public final class SwitchLambda2 implements lzw {
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object summary = this.first;
                Object content = this.third;
-               lwl unit = lwl.a;
+               Unit unit = Unit.INSTANCE;
                boolean keysChanged = composer.L(content) | composer.J(summary);
                Object effect = composer.h();
                if (keysChanged || effect == bkh.b) {
@@ -288,7 +294,7 @@ public final class SwitchLambda2 implements lzw {
                }
 
                Object response = this.fourth;
-               ble.f(unit, (lzw)effect, composer);
+               ble.f(unit, (Function2)effect, composer);
                NamedCounter namedCounter = (NamedCounter)summary;
                String label = namedCounter.label;
                Bitmap bitmap = (Bitmap)((ResponseWithParcelables)response).image.a();
@@ -311,12 +317,12 @@ public final class SwitchLambda2 implements lzw {
                   composer.E(launch);
                }
 
-               BeaconAiUi.AppIconLabel(label, bitmap, ((CompositeSideEffects)content).modifierFor(modifier, counterState, (lzw)launch), composer, 0);
+               BeaconAiUi.AppIconLabel(label, bitmap, ((CompositeSideEffects)content).modifierFor(modifier, counterState, (Function2)launch), composer, 0);
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             bki composer = (bki)composerArg;
@@ -334,7 +340,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             bki composer = (bki)composerArg;
@@ -348,7 +354,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             bki composer = (bki)composerArg;
@@ -362,7 +368,7 @@ public final class SwitchLambda2 implements lzw {
                int keyHash = a.d(dsq.h(composer));
                bkt localMap = composer.e();
                bwy materialized = bpg.k(composer, modifier);
-               lzh factory = cmg.b;
+               Function0 factory = cmg.b;
                composer.b();
                composer.D();
                if (composer.N()) {
@@ -391,7 +397,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             bki composer = (bki)composerArg;
@@ -408,7 +414,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             bki composer = (bki)composerArg;
@@ -419,17 +425,17 @@ public final class SwitchLambda2 implements lzw {
                // location card, third the effects and fourth the response.
                Object counter = this.first;
                Object content = this.third;
-               lwl unit = lwl.a;
+               Unit unit = Unit.INSTANCE;
                boolean keysChanged = composer.L(content) | composer.J(counter);
                Object effect = composer.h();
                if (keysChanged || effect == bkh.b) {
                   CounterState counterState = (CounterState)counter;
-                  InteractionCoroutine coroutine = new InteractionCoroutine((CompositeSideEffects)content, counterState, (lye)null, 16, (boolean[])null);
+                  InteractionCoroutine coroutine = new InteractionCoroutine((CompositeSideEffects)content, counterState, (Continuation)null, 16, (boolean[])null);
                   composer.E(coroutine);
                   effect = coroutine;
                }
 
-               ble.f(unit, (lzw)effect, composer);
+               ble.f(unit, (Function2)effect, composer);
                Object objectValue = composer.h();
                if (objectValue == bkh.b) {
                   // No key is checked for this value. It is created only when h() returns bkh.b,
@@ -450,7 +456,7 @@ public final class SwitchLambda2 implements lzw {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             bki composer = (bki)composerArg;
@@ -462,12 +468,12 @@ public final class SwitchLambda2 implements lzw {
                Object icon = this.first;
                // These slots come from the (cei, lzh, String, String) constructor: first is the
                // icon, fourth the click lambda, second the title and third the text.
-               ZeroSpec.MessageCard(dsq.Y(aje.m(bwy.e), 16.0F, 0.0F, 2), (cei)icon, (lzh)onClick, (String)title, (String)text, composer, 6);
+               ZeroSpec.MessageCard(dsq.Y(aje.m(bwy.e), 16.0F, 0.0F, 2), (cei)icon, (Function0)onClick, (String)title, (String)text, composer, 6);
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             bki composer = (bki)composerArg;
@@ -506,7 +512,7 @@ public final class SwitchLambda2 implements lzw {
                }
 
                Object controller = this.third;
-               lzw onSentiment = (lzw)sentimentValue;
+               Function2 onSentiment = (Function2)sentimentValue;
                // A null controller contributes -1 to H. Enum ordinals start at 0, so null never
                // collides with a real constant.
                boolean submitChanged = composer.L(viewModel) | composer.J(product) | composer.H(controller == null ? -1 : ((Enum)controller).ordinal());
@@ -519,7 +525,7 @@ public final class SwitchLambda2 implements lzw {
                   composer.E(submitValue);
                }
 
-               lzy onSubmit = (lzy)submitValue;
+               Function4 onSubmit = (Function4)submitValue;
                boolean tagsChanged = composer.L(viewModel);
                Object tagsValue = composer.h();
                if (tagsChanged || tagsValue == bkh.b) {
@@ -527,7 +533,7 @@ public final class SwitchLambda2 implements lzw {
                   composer.E(tagsValue);
                }
 
-               lzw onTags = (lzw)tagsValue;
+               Function2 onTags = (Function2)tagsValue;
                // The text lambda also captures the state, so state joins the key here, unlike the
                // other callbacks in this case.
                boolean textChanged = composer.L(viewModel) | composer.J(product) | composer.J(state);
@@ -538,7 +544,7 @@ public final class SwitchLambda2 implements lzw {
                   textValue = textLambda;
                }
 
-               lzs onText = (lzs)textValue;
+               Function1 onText = (Function1)textValue;
                boolean optInChanged = composer.L(viewModel) | composer.J(product);
                Object optInValue = composer.h();
                if (optInChanged || optInValue == bkh.b) {
@@ -546,7 +552,7 @@ public final class SwitchLambda2 implements lzw {
                   composer.E(optInValue);
                }
 
-               lzs onOptIn = (lzs)optInValue;
+               Function1 onOptIn = (Function1)optInValue;
                boolean dismissChanged = composer.L(viewModel) | composer.J(product);
                Object dismissValue = composer.h();
                if (dismissChanged || dismissValue == bkh.b) {
@@ -554,13 +560,13 @@ public final class SwitchLambda2 implements lzw {
                   composer.E(dismissValue);
                }
 
-               lzh onDismiss = (lzh)dismissValue;
+               Function0 onDismiss = (Function0)dismissValue;
                FeedbackComposables.renderFeedbackList(modifier, (ProductCard)product, selectedSentimentMap, tagsSelectionMap, freeFormTextMap, anyOptedIn, onSentiment, onSubmit, onTags, onText, onOptIn, onDismiss, composer, 6, 0);
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             bki composer = (bki)composerArg;
@@ -587,7 +593,7 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(confirmValue);
                   }
 
-                  lzh onConfirm = (lzh)confirmValue;
+                  Function0 onConfirm = (Function0)confirmValue;
                   boolean toggleChanged = composer.L(viewModel);
                   Object toggleValue = composer.h();
                   if (toggleChanged || toggleValue == bkh.b) {
@@ -595,7 +601,7 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(toggleValue);
                   }
 
-                  lzw onToggle = (lzw)toggleValue;
+                  Function2 onToggle = (Function2)toggleValue;
                   // The chip defaults are keyed on nothing and are built only when h() returns
                   // bkh.b. emptySlot holds bkh.b for this check and the next one.
                   Object defaultsValue = composer.h();
@@ -605,7 +611,7 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(defaultsValue);
                   }
 
-                  lzh chipDefaults = (lzh)defaultsValue;
+                  Function0 chipDefaults = (Function0)defaultsValue;
                   boolean feedbackChanged = composer.L(viewModel);
                   Object feedbackValue = composer.h();
                   if (feedbackChanged || feedbackValue == emptySlot) {
@@ -613,7 +619,7 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(feedbackValue);
                   }
 
-                  ComposeSections.MultiEntitySection(modifier, uiState, emptyList, donationData, quartzDonationData, onConfirm, onToggle, chipDefaults, (lzh)feedbackValue, (lzh)onDismiss, composer, 12583302, 0);
+                  ComposeSections.MultiEntitySection(modifier, uiState, emptyList, donationData, quartzDonationData, onConfirm, onToggle, chipDefaults, (Function0)feedbackValue, (Function0)onDismiss, composer, 12583302, 0);
                   composer.s();
                } else {
                   composer.C(-1291451846);
@@ -628,7 +634,7 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(confirmValue);
                   }
 
-                  lzh onConfirm = (lzh)confirmValue;
+                  Function0 onConfirm = (Function0)confirmValue;
                   boolean feedbackChanged = composer.L(viewModel);
                   Object feedbackValue = composer.h();
                   if (feedbackChanged || feedbackValue == bkh.b) {
@@ -636,14 +642,14 @@ public final class SwitchLambda2 implements lzw {
                      composer.E(feedbackValue);
                   }
 
-                  SuggestionScreensKt.showSuggestionsSection(modifier, emptyList, donationData, quartzDonationData, onConfirm, (lzh)feedbackValue, (lzh)onDismiss, composer, 54, 0);
+                  SuggestionScreensKt.showSuggestionsSection(modifier, emptyList, donationData, quartzDonationData, onConfirm, (Function0)feedbackValue, (Function0)onDismiss, composer, 54, 0);
                   composer.s();
                }
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
          default: {
             bki composer = (bki)composerArg;
@@ -661,14 +667,14 @@ public final class SwitchLambda2 implements lzw {
                String value = text == null ? "" : text;
                cxi textStyle = bby.d(composer).j;
                aqt keyboardOptions = new aqt(3, null, 0, 126);
-               a.ap(value, (lzs)onValueChange, modifier, false, textStyle, bmx.n(1808692107, new ItemRenderer(label, 16), composer),
+               a.ap(value, (Function1)onValueChange, modifier, false, textStyle, bmx.n(1808692107, new ItemRenderer(label, 16), composer),
                   bmx.n(49237132, new ItemRenderer(label, 14), composer), null, keyboardOptions, null, 0, 0, null, null, composer,
                   14156160, 196608, 0, 8355608);
             } else {
                composer.x();
             }
 
-            return lwl.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class SwitchableComposableLambda implements lzw {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SwitchableComposableLambda implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     private final int variant;
 
@@ -28,7 +37,7 @@ public final class SwitchableComposableLambda implements lzw {
                         int keyHash = a.d(dsq.h(composer));
                         bkt localMap = composer.e();
                         bwy materialized = bpg.k(composer, fillModifier);
-                        lzh nodeFactory = cmg.b;
+                        Function0 nodeFactory = cmg.b;
                         // The b() and D() openings here are closed by the p() call below; keep
                         // each opening matched by one p().
                         composer.b();
@@ -49,7 +58,7 @@ public final class SwitchableComposableLambda implements lzw {
                     } else {
                         composer.x();
                     }
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +72,7 @@ public final class SwitchableComposableLambda implements lzw {
                     } else {
                         composer.x();
                     }
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +85,7 @@ public final class SwitchableComposableLambda implements lzw {
                         int keyHash = a.d(dsq.h(composer));
                         bkt localMap = composer.e();
                         bwy materialized = bpg.k(composer, fillModifier);
-                        lzh nodeFactory = cmg.b;
+                        Function0 nodeFactory = cmg.b;
                         composer.b();
                         composer.D();
                         if (composer.N()) {
@@ -94,12 +103,12 @@ public final class SwitchableComposableLambda implements lzw {
                     } else {
                         composer.x();
                     }
-                    return lwl.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String joined = (String) first;
-                    lyg element = (lyg) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // The first element is written without a separator: "" then A gives "A", then
                     // B gives "A, B". An element printing as empty leaves the result empty, so the
                     // next one also gets no separator.
@@ -110,39 +119,39 @@ public final class SwitchableComposableLambda implements lzw {
                 }
             case 4:
                 {
-                    lyi context = (lyi) first;
-                    lyg element = (lyg) second;
-                    lyi remaining = context.minusKey(element.getKey());
-                    lyj empty = lyj.a;
+                    CoroutineContext context = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext remaining = context.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // Compared by identity, so an empty context must always be the single lyj.a
                     // instance.
                     if (remaining != empty) {
-                        csb interceptorKey = lyf.l;
-                        lyf interceptor = (lyf) remaining.get(interceptorKey);
+                        csb interceptorKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
-                            return new lyd(remaining, element);
+                            return new CombinedContext(remaining, element);
                         }
                         // Keep the interceptor as the outermost element.
-                        lyi rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            return new lyd(element, interceptor);
+                            return new CombinedContext(element, interceptor);
                         }
-                        return new lyd(new lyd(rest, element), interceptor);
+                        return new CombinedContext(new CombinedContext(rest, element), interceptor);
                     }
                     return element;
                 }
             case 5:
                 {
                     boolean found = (Boolean) first;
-                    lyg element = (lyg) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Once true the result stays true, so any mec element makes the whole fold
                     // true.
                     return found || element instanceof mec;
                 }
             case 6:
                 {
-                    lyi context = (lyi) first;
-                    lyg element = (lyg) second;
+                    CoroutineContext context = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof mec) {
                         // A mec element contributes c() rather than itself.
                         return context.plus(((mec) element).c());
@@ -150,7 +159,7 @@ public final class SwitchableComposableLambda implements lzw {
                     return context.plus(element);
                 }
             case 7:
-                return map.d(first, second);
+                return Intrinsics.areEqual(first, second);
             case 8:
                 {
                     int elementCount = (Integer) first;
@@ -159,7 +168,7 @@ public final class SwitchableComposableLambda implements lzw {
                 }
             case 9:
                 {
-                    lyg element = (lyg) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof mgq) {
                         // A non-Integer accumulator counts as 1. Starting from 0, the first mgq
                         // returns the element itself, the second gives 1 + 1 = 2, the third 3;
@@ -183,7 +192,7 @@ public final class SwitchableComposableLambda implements lzw {
             case 10:
                 {
                     mgq found = (mgq) first;
-                    lyg element = (lyg) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Keeps the first mgq found; later elements never replace it.
                     if (found == null) {
                         if (element instanceof mgq) {
@@ -196,7 +205,7 @@ public final class SwitchableComposableLambda implements lzw {
             default:
                 {
                     mnc state = (mnc) first;
-                    lyg element = (lyg) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof mgq) {
                         mgq threadElement = (mgq) element;
                         // state.d is the next free slot: the value from a() and the element go to

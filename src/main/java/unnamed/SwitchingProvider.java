@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single provider type whose a() builds one of many objects, chosen by index. What each of the
@@ -272,7 +273,7 @@ public final class SwitchingProvider implements kwm {
          return new BlobEncryptor(context, storage, holder);
       }
       case 15: {
-         mei scope = (mei)this.primary.a();
+         CoroutineScope scope = (CoroutineScope)this.primary.a();
          ServiceConnector connector = (ServiceConnector)this.secondary.a();
          ConfigHolder holder = (ConfigHolder)this.tertiary.a();
          // Cases 15, 16 and 17 differ only in the last constructor argument: 1, 0 and 2.
@@ -282,7 +283,7 @@ public final class SwitchingProvider implements kwm {
          return new ScopedConfigJob(scope, connector, holder, 1);
       }
       case 16: {
-         mei scope = (mei)this.primary.a();
+         CoroutineScope scope = (CoroutineScope)this.primary.a();
          ServiceConnector connector = (ServiceConnector)this.secondary.a();
          ConfigHolder holder = (ConfigHolder)this.tertiary.a();
          scope.getClass();
@@ -291,7 +292,7 @@ public final class SwitchingProvider implements kwm {
          return new ScopedConfigJob(scope, connector, holder, 0);
       }
       case 17: {
-         mei scope = (mei)this.primary.a();
+         CoroutineScope scope = (CoroutineScope)this.primary.a();
          ServiceConnector connector = (ServiceConnector)this.secondary.a();
          ConfigHolder holder = (ConfigHolder)this.tertiary.a();
          scope.getClass();
@@ -302,7 +303,7 @@ public final class SwitchingProvider implements kwm {
       case 18: {
          // Unlike case 19 and the default, this case takes the scope from the tertiary slot and
          // the cache from the secondary slot.
-         mei scope = (mei)this.tertiary.a();
+         CoroutineScope scope = (CoroutineScope)this.tertiary.a();
          TokenCache cache = (TokenCache)this.secondary.a();
          TokenClient client = (TokenClient)this.primary.a();
          scope.getClass();
@@ -311,7 +312,7 @@ public final class SwitchingProvider implements kwm {
          return new FinTokenSource(scope, cache, client);
       }
       case 19: {
-         mei scope = (mei)this.secondary.a();
+         CoroutineScope scope = (CoroutineScope)this.secondary.a();
          TokenCache cache = (TokenCache)this.tertiary.a();
          TokenClient client = (TokenClient)this.primary.a();
          scope.getClass();
@@ -320,7 +321,7 @@ public final class SwitchingProvider implements kwm {
          return new FinTokenSource(scope, cache, client);
       }
       default: {
-         mei scope = (mei)this.secondary.a();
+         CoroutineScope scope = (CoroutineScope)this.secondary.a();
          TokenCache cache = (TokenCache)this.tertiary.a();
          TokenClient client = (TokenClient)this.primary.a();
          scope.getClass();

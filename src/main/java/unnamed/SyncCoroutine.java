@@ -1,28 +1,39 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * A single body with two behaviors. Variant 0 works on the repository inside an
  * InteractionContext, and any other variant works on a lifecycle owner inside a scope.
  */
-public final class SyncCoroutine extends lyw implements lzw {
+public final class SyncCoroutine extends SuspendLambda implements Function2 {
     private final int variant;
     final Object source;
     private Object scope;
 
-    public SyncCoroutine(CompositeSideEffects repository, lye continuation, int variant) {
+    public SyncCoroutine(CompositeSideEffects repository, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = repository;
     }
 
-    public SyncCoroutine(dui lifecycleOwner, lye continuation, int variant) {
+    public SyncCoroutine(dui lifecycleOwner, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = lifecycleOwner;
     }
 
     @Override
-    public final lye create(Object obj, lye continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SyncCoroutine interactionCoroutine;
         // Any nonzero variant is rebuilt as 1. Each copy keeps its source type so that the casts
         // in invokeSuspend hold.
@@ -41,36 +52,36 @@ public final class SyncCoroutine extends lyw implements lzw {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.variant != 0) {
-            lye interactionCoroutine = create((mei) scope, (lye) continuation);
-            lwl unit = lwl.a;
+            Continuation interactionCoroutine = create((CoroutineScope) scope, (Continuation) continuation);
+            Unit unit = Unit.INSTANCE;
             return ((SyncCoroutine) interactionCoroutine).invokeSuspend(unit);
         } else {
-            lye interactionCoroutine2 = create((InteractionContext) scope, (lye) continuation);
-            lwl unit2 = lwl.a;
+            Continuation interactionCoroutine2 = create((InteractionContext) scope, (Continuation) continuation);
+            Unit unit2 = Unit.INSTANCE;
             return ((SyncCoroutine) interactionCoroutine2).invokeSuspend(unit2);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lyl coroutineSingletons = lyl.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.variant != 0) {
-            lvo.d(obj);
-            mei coroutineScope = (mei) this.scope;
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             duh lifecycle = ((dui) this.source).a;
             // Hand the owner to the lifecycle once it is initialized, otherwise cancel the scope.
             if (lifecycle.a().compareTo(dug.INITIALIZED) >= 0) {
                 lifecycle.b((duk) this.source);
             } else {
-                mem.q(coroutineScope.c());
+                mem.q(coroutineScope.getCoroutineContext());
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
-        lvo.d(obj);
+        ResultKt.throwOnFailure(obj);
         InteractionContext interactionContext = (InteractionContext) this.scope;
         // Unit is returned right after map.Z, and the result of the InteractionCoroutine is not
         // awaited.
-        map.Z(interactionContext, null, 0, new InteractionCoroutine((CompositeSideEffects) this.source, interactionContext, null, 2), 3);
-        return lwl.a;
+        BuildersKt.launch(interactionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine((CompositeSideEffects) this.source, interactionContext, null, 2));
+        return Unit.INSTANCE;
     }
 }

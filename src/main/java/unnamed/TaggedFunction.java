@@ -5,9 +5,13 @@ import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // kind selects which of the merged single-argument functions this instance performs.
-public final class TaggedFunction implements lzs {
+public final class TaggedFunction implements Function1 {
     private final int kind;
     public final Object operand;
 
@@ -19,12 +23,12 @@ public final class TaggedFunction implements lzs {
 
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 // Ignores its argument and casts the operand to cmp.
                 cbk.y((cmp) this.operand);
-                return lwl.a;
+                return Unit.INSTANCE;
 
             case 1:
                 android.graphics.Bitmap cachedNoiseTexture = (Bitmap) o;
@@ -35,12 +39,12 @@ public final class TaggedFunction implements lzs {
                 if (shaderEnergy.config.noiseSource != null) {
                     shaderEnergy.runtimeShader.setInputShader("inCachedNoiseTexture", new android.graphics.BitmapShader(cachedNoiseTexture, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
 
             case 2:
                 lvb item = (lvb) o;
                 item.getClass();
-                return ((lzs) this.operand).a(item);
+                return ((Function1) this.operand).invoke(item);
 
             case 3:
                 // The collection itself is printed as a marker rather than by recursing into its
@@ -63,7 +67,7 @@ public final class TaggedFunction implements lzs {
                 str.getClass();
                 // When map.y accepts str, the longer of str and the operand is returned, with str
                 // winning ties. Otherwise the operand is prefixed.
-                if (map.y(str)) {
+                if (StringsKt.isBlank(str)) {
                     return str.length() >= ((String) this.operand).length() ? str : this.operand;
                 } else {
                     return String.valueOf(this.operand).concat(str);
@@ -84,10 +88,10 @@ public final class TaggedFunction implements lzs {
                 try {
                     // The operand builds a copy of th. The copy is kept only if its message equals
                     // th's message or th.toString().
-                    Object invoke = ((lzs) obj).a(th);
+                    Object invoke = ((Function1) obj).invoke(th);
                     obj3 = invoke;
-                    if (!map.d(th.getMessage(), ((Throwable) invoke).getMessage())) {
-                        if (!map.d(((Throwable) invoke).getMessage(), th.toString())) {
+                    if (!Intrinsics.areEqual(th.getMessage(), ((Throwable) invoke).getMessage())) {
+                        if (!Intrinsics.areEqual(((Throwable) invoke).getMessage(), th.toString())) {
                             obj3 = null;
                         }
                     }

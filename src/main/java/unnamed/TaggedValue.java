@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TaggedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TaggedValue DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the message info below.
     public int b;
     public String c;
@@ -33,12 +33,12 @@ public final class TaggedValue extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TaggedValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageInfoFactory(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId selects the action. target and argument are cast per case, so the constructor arguments
  * must fit the id used. Any id above 13 ends a trace section.
  */
-public final class TaskCallable implements lzh {
+public final class TaskCallable implements Function0 {
     public final Object target;
     public final Object argument;
     private final int classId;
@@ -30,16 +32,16 @@ public final class TaskCallable implements lzh {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 return ZeroSpec.handleCardAction((FeedbackController) this.target, (ProductCard) this.argument);
             case 1:
                 return ZeroSpec.handleCardAction((FeedbackController) this.target, (ProductCard) this.argument);
             case 2:
-                return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (lzh) this.target);
+                return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (Function0) this.target);
             case 3:
-                return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (lzh) this.target);
+                return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (Function0) this.target);
             case 4:
                 int i2 = SurveyFlags.donationTrace;
                 // A zero trace id throws NullPointerException before the interaction starts or the
@@ -52,7 +54,7 @@ public final class TaskCallable implements lzh {
                 str.getClass();
                 FeedbackController.startInteraction$default((FeedbackController) this.target, i2, str, 0, null, 58);
                 ((FeedbackController) this.target).setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 5:
                 return ZeroSpec.handleConfigAction((FeedbackController) this.target, (ConfigSpec) this.argument);
             case 6:
@@ -76,12 +78,12 @@ public final class TaskCallable implements lzh {
                     submissionCode = FeedbackDefaults.undefinedCode;
                 }
                 ((FeedbackController) this.target).submitData(lpx.d(new FeedbackSubmissionData(submissionCode, Objects.requireNonNull(((ConfigSpec) this.argument).key), forNumber)));
-                return lwl.a;
+                return Unit.INSTANCE;
             case 7:
                 // The preference is written before the target callback runs.
                 BitUtils.applyPreference((bmi) this.argument, false);
-                ((lzh) this.target).a();
-                return lwl.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 8:
                 return ZeroSpec.handleConfigAction((FeedbackController) this.target, (ConfigSpec) this.argument);
             case 9:
@@ -103,9 +105,9 @@ public final class TaskCallable implements lzh {
                     submissionCode2 = FeedbackDefaults.undefinedCode;
                 }
                 ((FeedbackController) this.target).submitData(lpx.d(new FeedbackSubmissionData(submissionCode2, Objects.requireNonNull(((ConfigSpec) this.argument).key), forNumber2)));
-                return lwl.a;
+                return Unit.INSTANCE;
             case 11:
-                return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (lzh) this.target);
+                return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (Function0) this.target);
             case 12:
                 int i7 = SurveyFlags.donationTrace;
                 if (i7 == 0) {
@@ -115,7 +117,7 @@ public final class TaskCallable implements lzh {
                 str4.getClass();
                 FeedbackController.startInteraction$default((FeedbackController) this.target, i7, str4, 0, null, 58);
                 ((FeedbackController) this.target).setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
-                return lwl.a;
+                return Unit.INSTANCE;
             case 13:
                 try {
                     StoreHolder storeHolder = (StoreHolder) this.argument;
@@ -138,7 +140,7 @@ public final class TaskCallable implements lzh {
                 // Android pairs this end with a begin of the same section name and cookie 0, so
                 // target must hold that exact name.
                 Trace.endAsyncSection((String) obj, 0);
-                return lwl.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -51,7 +50,7 @@ public final class TaskDispatcher implements AsyncFunction {
                     // drops duplicates, so a population in both sets is mapped only once.
                     Set parsedSet = new HashSet(itemsImmutable);
                     parsedSet.addAll(itemsMutable);
-                    Stream stream = Collection$_EL.stream(parsedSet);
+                    Stream stream = parsedSet.stream();
                     Stream mappedStream = stream.map(new IndexedMapper(outer, 4));
                     int numArgs = ImmutableSet.MARKER;
 

@@ -17,14 +17,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.apps.miphone.astrea.nowplaying.NowPlayingRelayService;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.time.LocalTime;
-import j$.time.ZoneOffset;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 
 import java.security.GeneralSecurityException;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runnable that performs one of several tasks on its target, chosen by kind.
@@ -61,7 +66,7 @@ public final class TaskRunnable implements Runnable {
                     dzy database = liveData.g;
                     // Hands map.Z the database's m() value, the live data's i and a kind 5
                     // ChainedAction bound to the same live data.
-                    map.Z(database.m(), liveData.i, 0, new ChainedAction(liveData, null, 5), 2);
+                    BuildersKt.launch(database.m(), liveData.i, CoroutineStart.DEFAULT, new ChainedAction(liveData, null, 5));
                 }
                 return;
             case 1:
@@ -97,15 +102,15 @@ public final class TaskRunnable implements Runnable {
                 // Resumes the continuation with Unit only when f() returns true; otherwise this
                 // task leaves it untouched.
                 if(cancellable.f()) {
-                    ((Continuation) cancellable).resumeWith(Unit.a);
+                    ((Continuation) cancellable).resumeWith(Unit.INSTANCE);
                 }
                 return;
             case 8:
                 DelegatedUiViewParent delegatedUiViewParent = (DelegatedUiViewParent) target;
-                lzh callback = delegatedUiViewParent.callback;
+                Function0 callback = delegatedUiViewParent.callback;
                 // A missing callback is skipped silently.
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
                 return;
             case 9:

@@ -3,12 +3,17 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a padded column: the action item header, a spacer, an inner column of result sections, a
  * spacer, then the header with feedback.
  */
-public final class TemplateComposable implements lzx {
+public final class TemplateComposable implements Function3 {
 
     public final CompositeSideEffects context;
     public final MessageEnvelope content;
@@ -23,7 +28,7 @@ public final class TemplateComposable implements lzx {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         agu scope = (agu) scopeArg;
         bki composer = (bki) composerArg;
         int changed = (Integer) changedArg;
@@ -39,7 +44,7 @@ public final class TemplateComposable implements lzx {
             int hashCode = a.d(dsq.h(composer));
             bkt locals = composer.e();
             bwy materialized = bpg.k(composer, padded);
-            lzh factory = cmg.b;
+            Function0 factory = cmg.b;
             // Emits a layout node. It creates the node while inserting and reuses it otherwise,
             // then applies the measure policy, locals, key hash and modifier in that order. The
             // inner column below repeats this sequence.
@@ -50,15 +55,15 @@ public final class TemplateComposable implements lzx {
             } else {
                 composer.F();
             }
-            lzw setMeasure = cmg.f;
+            Function2 setMeasure = cmg.f;
             bok.b(composer, policy, setMeasure);
-            lzw setLocals = cmg.e;
+            Function2 setLocals = cmg.e;
             bok.b(composer, locals, setLocals);
-            lzw setKeyHash = cmg.g;
+            Function2 setKeyHash = cmg.g;
             bok.b(composer, hashCode, setKeyHash);
-            lzs setHash = cmg.h;
+            Function1 setHash = cmg.h;
             bok.a(composer, setHash);
-            lzw setMod = cmg.d;
+            Function2 setMod = cmg.d;
             bok.b(composer, materialized, setMod);
 
             MessageEnvelope envelope = this.content;
@@ -160,6 +165,6 @@ public final class TemplateComposable implements lzx {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TemplateDefinition extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TemplateDefinition DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int o;
     public VersionInfo e;
     public boolean h;
@@ -22,7 +22,7 @@ public final class TemplateDefinition extends GeneratedMessageLite implements Me
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -36,7 +36,7 @@ public final class TemplateDefinition extends GeneratedMessageLite implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (TemplateDefinition.class) {
                         messageParser = parser;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class TemplateRendererContinuation extends lys {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class TemplateRendererContinuation extends ContinuationImpl {
 
     final AirflowDataServiceStub this$0;
     Object result;
     int label;
 
-    public TemplateRendererContinuation(AirflowDataServiceStub stub, lye completion) {
+    public TemplateRendererContinuation(AirflowDataServiceStub stub, Continuation completion) {
         super(completion);
         this.this$0 = stub;
     }

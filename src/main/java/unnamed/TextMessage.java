@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class TextMessage extends kpq implements kqx {
+public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-    private static volatile krd PARSER;
+    private static volatile Parser PARSER;
     public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
     // Field names are looked up by name through the message info below.
     private int d;
     public String b = "";
 
     static {
-        kpq.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TextMessage.class, DEFAULT_INSTANCE);
     }
 
     private TextMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(kpp method, Object a, Object b) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object a, Object b) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -36,14 +36,14 @@ public final class TextMessage extends kpq implements kqx {
         if (ordinal != 6) {
             throw null;
         }
-        krd parser = PARSER;
+        Parser parser = PARSER;
         if (parser != null) {
             return parser;
         }
         synchronized (TextMessage.class) {
-            krd expected = PARSER;
+            Parser expected = PARSER;
             if (expected == null) {
-                expected = new kpk(DEFAULT_INSTANCE);
+                expected = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = expected;
             }
             return expected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-paste params holding text. Decoder argument 6 differs from the TEXT_PASTE id, which is 4.
@@ -39,7 +40,7 @@ public final class TextPaste extends ClientActionParams {
         TextPaste that = (TextPaste)other;
 
         // Equality depends on text alone, because type is fixed for this class.
-        if(!Equality.areEqual(this.text,  that.text)) {
+        if(!Intrinsics.areEqual(this.text,  that.text)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class ThemeColorResolver {
     public static final ThemeColorResolver INSTANCE = new ThemeColorResolver();

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fields are filled in a different order by each constructor. The first constructor must be
  * used with nonzero flags and the second, taking a bmi, with zero flags, or the casts in invoke
  * fail.
  */
-public final class ThumbsButtonsLambda implements lzw {
+public final class ThumbsButtonsLambda implements Function2 {
 
     private final int flags;
 
@@ -21,7 +26,7 @@ public final class ThumbsButtonsLambda implements lzw {
     public final Object onClose;
     public final Object text;
 
-    public ThumbsButtonsLambda(TwoStringMessage ratingState, ComplexMessage colors, RatingSentiment onThumbsUp, lzs onThumbsDown, Map ratingMap, String sentiment, lzx onSubmit, lzs onClose, lzs text, int flags) {
+    public ThumbsButtonsLambda(TwoStringMessage ratingState, ComplexMessage colors, RatingSentiment onThumbsUp, Function1 onThumbsDown, Map ratingMap, String sentiment, Function3 onSubmit, Function1 onClose, Function1 text, int flags) {
         this.flags = flags;
 
         this.ratingState = ratingState;
@@ -49,7 +54,7 @@ public final class ThumbsButtonsLambda implements lzw {
                 int value = a.d(dsq.h(innerComposer));
                 bkt locals = innerComposer.e();
                 bwy modifier = bpg.k(innerComposer, paddedModifier);
-                lzh h = cmg.b;
+                Function0 h = cmg.b;
                 innerComposer.b();
                 innerComposer.D();
 
@@ -70,7 +75,7 @@ public final class ThumbsButtonsLambda implements lzw {
                 }
                 TwoStringMessage message = (TwoStringMessage) this.ratingState;
                 ComplexMessage config = (ComplexMessage) this.colors;
-                FeedbackComposables.renderRatingRow(message, config, (RatingSentiment) currentSentiment, (lzs) this.onThumbsDown, innerComposer, 0);
+                FeedbackComposables.renderRatingRow(message, config, (RatingSentiment) currentSentiment, (Function1) this.onThumbsDown, innerComposer, 0);
 
                 // pick the item group that belongs to the chosen thumb, if the message has one
                 ItemList group;
@@ -104,12 +109,12 @@ public final class ThumbsButtonsLambda implements lzw {
                     remembered = new SwitchLambda(submitAction, currentSentiment, 19, null);
                     innerComposer.E(remembered);
                 }
-                FeedbackComposables.renderFeedbackCard(group, groupSelection, (String) this.sentiment, (lzw) remembered, (lzs) this.onClose, (lzs) this.text, innerComposer, 0);
+                FeedbackComposables.renderFeedbackCard(group, groupSelection, (String) this.sentiment, (Function2) remembered, (Function1) this.onClose, (Function1) this.text, innerComposer, 0);
                 innerComposer.p();
             } else {
                 innerComposer.x();
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
 
         bki composerGame = (bki) composer1;
@@ -127,7 +132,7 @@ public final class ThumbsButtonsLambda implements lzw {
                 composerGame.E(remembered);
             }
             Object downAction = this.onThumbsDown;
-            lzh callback2 = (lzh) remembered;
+            Function0 callback2 = (Function0) remembered;
             boolean changed2 = composerGame.J(downAction);
             Object remembered2 = composerGame.h();
             // Rebuilt only when onThumbsDown changes or the slot is empty. A change in state alone
@@ -137,15 +142,15 @@ public final class ThumbsButtonsLambda implements lzw {
 
                 composerGame.E(remembered2);
             }
-            lzh callback22 = (lzh) remembered2;
-            FeedbackComposables2.ActionRow(null, (FeedbackUiState) this.onThumbsUp, (QuartzPromptData) this.sentiment, (ConfigSpec) this.colors, (lzh) this.ratingMap, (lzw) this.onSubmit, callback2, callback22, (lzh) this.onClose, (lzh) this.text, composerGame, 1572864, 1);
+            Function0 callback22 = (Function0) remembered2;
+            FeedbackComposables2.ActionRow(null, (FeedbackUiState) this.onThumbsUp, (QuartzPromptData) this.sentiment, (ConfigSpec) this.colors, (Function0) this.ratingMap, (Function2) this.onSubmit, callback2, callback22, (Function0) this.onClose, (Function0) this.text, composerGame, 1572864, 1);
         } else {
             composerGame.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 
-    public ThumbsButtonsLambda(FeedbackUiState onThumbsUp, QuartzPromptData sentiment, ConfigSpec colors, lzh ratingMap, lzw onSubmit, lzh onThumbsDown, lzh onClose, lzh text, bmi ratingState, int flags) {
+    public ThumbsButtonsLambda(FeedbackUiState onThumbsUp, QuartzPromptData sentiment, ConfigSpec colors, Function0 ratingMap, Function2 onSubmit, Function0 onThumbsDown, Function0 onClose, Function0 text, bmi ratingState, int flags) {
         this.flags = flags;
 
         this.onThumbsUp = onThumbsUp;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimerCallContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimerCallContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     final TimedCall owner;

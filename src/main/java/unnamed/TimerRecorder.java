@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class TimerRecorder implements Callback2 {
     public final long startNanos;
     public final String metricName;
@@ -15,7 +19,7 @@ public final class TimerRecorder implements Callback2 {
     public final Object call() {
         long j = Offset.ZERO;
         // Measured with nanoTime, so changes to the wall clock do not affect the elapsed time.
-        long of = Offset.of(Duration2.toDuration(System.nanoTime() - this.startNanos, DurationUnit.NANOSECONDS));
+        long of = Offset.of(DurationKt.toDuration(System.nanoTime() - this.startNanos, DurationUnit.NANOSECONDS));
         Object obj = PcsLatencyTimers.LATENCY_METRICS.get(metricName);
         // The name must be a key of LATENCY_METRICS. PcsLatencyTimers only builds recorders for
         // such names.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The bitmap is not checked, but hashCode dereferences it, so it must be non-null.
@@ -25,7 +26,7 @@ public final class TintableIcon {
          }
 
          TintableIcon that = (TintableIcon)other;
-         if (!map.d(this.bitmap, that.bitmap)) {
+         if (!Intrinsics.areEqual(this.bitmap, that.bitmap)) {
             return false;
          }
 

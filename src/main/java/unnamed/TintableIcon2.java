@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bitmap + tintable. */
 public final class TintableIcon2 {
@@ -20,7 +21,7 @@ public final class TintableIcon2 {
             return false;
         } else {
             TintableIcon2 that = (TintableIcon2) obj;
-            if (!Equality.equal(this.bitmap, that.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, that.bitmap)) {
                 return false;
             }
             return this.tintable == that.tintable;

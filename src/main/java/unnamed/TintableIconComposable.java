@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rerun lambda for two icon composables. variant picks which one, and content must be of the
  * matching type, or invoke throws on the cast.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders a title followed by one selectable entry per item, highlighting the selected one.
@@ -110,6 +111,6 @@ public final class TitledItemList implements ItemContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

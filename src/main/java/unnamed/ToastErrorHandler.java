@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Variants 0 and 1 use the ProductCard constructor. Other variants use the ClickAction one, where

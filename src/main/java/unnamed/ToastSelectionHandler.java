@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Variant 0 toasts the chosen item and passes it to the controller; other variants forward the answer
@@ -39,7 +40,7 @@ public final class ToastSelectionHandler implements ToastAction {
                 z = true;
             }
             ((SubmitAction) target).invoke(str, ratingSentiment, indexedMessage, bool, Boolean.valueOf(z));
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         // Variant 0: the fourth argument is an ItemId, context is an Android Context and
         // controller is a FeedbackController.
@@ -54,6 +55,6 @@ public final class ToastSelectionHandler implements ToastAction {
         // controller.
         Toast.makeText(context, "Selected: ".concat(str2), 0).show();
         ((FeedbackController) target).selectItem(str, ratingSentiment, indexedMessage, itemId);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda chosen by variant: 1 draws a toggle for enabled; any other value draws the
  * checked icon only while enabled and nothing otherwise.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks one of three near-identical icon variants. Every value other than 0 and 1 takes
  * the last branch.
  */
-public final class ToggleIconContent implements lzw {
+public final class ToggleIconContent implements Function2 {
     private final int classId;
 
     public final boolean toggle;
@@ -40,7 +43,7 @@ public final class ToggleIconContent implements lzw {
                 } else {
                     composer.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             } else {
                 bki composer2 = (bki) obj;
                 int intValue2 = (Integer) obj2;
@@ -58,7 +61,7 @@ public final class ToggleIconContent implements lzw {
                 } else {
                     composer2.x();
                 }
-                return lwl.a;
+                return Unit.INSTANCE;
             }
         } else {
             bki composer3 = (bki) obj;
@@ -78,7 +81,7 @@ public final class ToggleIconContent implements lzw {
             } else {
                 composer3.x();
             }
-            return lwl.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of several toggle composables with the captured flags and content; {@code variant} selects which.
  */
@@ -37,31 +40,31 @@ public final class ToggleRowComposable implements Function2 {
             ((Integer) updateKey).intValue();
             // The lowest bit of the captured changed flags is set before they are passed on.
             SuggestionScreensKt.showThemedSurface(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
             // This variant passes a literal 6 instead of defaultFlags.
             PcsUiHelper.pcsScaffold(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), 6);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
             FeedbackComposables.themedSurface(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         if (i == 3) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
             FeedbackSurfaces.ThemeSurface(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) updateKey).intValue();
         ComposeSections.toggleRow(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TokenDrawDelegateImpl.access$000.
  */
-final class TokenAccessContinuation extends mrb {
+final class TokenAccessContinuation extends ContinuationImpl {
     int index;
     Object result;
     int stateFlags;
     final TokenDrawDelegateImpl owner;
 
-    public TokenAccessContinuation(TokenDrawDelegateImpl owner, mqn completion) {
+    public TokenAccessContinuation(TokenDrawDelegateImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +25,6 @@ final class TokenAccessContinuation extends mrb {
         // Null and 0 are placeholders. The real state is restored from this continuation when
         // access$000 resumes.
         Object delegateResult = TokenDrawDelegateImpl.access$000(owner, null, 0, this);
-        return delegateResult == mqu.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
+        return delegateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
     }
 }

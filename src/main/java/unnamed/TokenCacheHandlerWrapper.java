@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards to the cache handler that CacheHandlerSelector picks for the configured cache mode.
@@ -28,7 +31,7 @@ public final class TokenCacheHandlerWrapper implements TokenRunnable {
     }
 
     @Override
-    public Object run(mqn continuation) {
+    public Object run(Continuation continuation) {
         // The handler is selected again on every call, so a cache-mode config change applies to
         // the next run without rebuilding.
         int m = modeFlag;
@@ -45,7 +48,7 @@ public final class TokenCacheHandlerWrapper implements TokenRunnable {
                 Object result = handler.run(continuation);
                 // Only a suspension is passed up. A completed handler result is discarded and
                 // mou.a is returned instead.
-                if (result == mqu.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
         } else {
             Optional durable = durableHandler;
@@ -54,14 +57,14 @@ public final class TokenCacheHandlerWrapper implements TokenRunnable {
             TokenRunnable handler = CacheHandlerSelector.selectWriteHandler(configHolder, memory, durable, dual);
             if (handler != null) {
                 Object result = handler.run(continuation);
-                if (result == mqu.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
         }
-        return mou.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object runAll(mqn continuation) {
+    public Object runAll(Continuation continuation) {
         // Same selection as run. Only the handler method invoked differs.
         int m = modeFlag;
         Optional dual = dualHandler;
@@ -72,7 +75,7 @@ public final class TokenCacheHandlerWrapper implements TokenRunnable {
             TokenRunnable handler = CacheHandlerSelector.selectReadHandler(configHolder, memory, durable, dual);
             if (handler != null) {
                 Object result = handler.runAll(continuation);
-                if (result == mqu.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
         } else {
             Optional durable = durableHandler;
@@ -81,9 +84,9 @@ public final class TokenCacheHandlerWrapper implements TokenRunnable {
             TokenRunnable handler = CacheHandlerSelector.selectWriteHandler(configHolder, memory, durable, dual);
             if (handler != null) {
                 Object result = handler.runAll(continuation);
-                if (result == mqu.COROUTINE_SUSPENDED) return result;
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
         }
-        return mou.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for FlowUtils.drawTokens.
  */
-public final class TokenDrawContinuation extends mrb {
+public final class TokenDrawContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public Object third;
@@ -13,7 +16,7 @@ public final class TokenDrawContinuation extends mrb {
     public int stateFlags;
     final BsaTokenDaoImpl dao;
 
-    public TokenDrawContinuation(BsaTokenDao dao, mqn completion) {
+    public TokenDrawContinuation(BsaTokenDao dao, Continuation completion) {
         super(completion);
         // The cast accepts only BsaTokenDaoImpl. Any other BsaTokenDao throws ClassCastException
         // here.

@@ -1,20 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function with two variants chosen at construction time.
  * Variant 0 draws tokens through FlowUtils.drawTokens with the stored DAO, request, count and expiration.
  * Other variants track the swipe direction of pointer input and emit OutputEvents to the collector.
  */
-public final class TokenFlowCollector implements msb {
+public final class TokenFlowCollector implements Function1 {
     private final int caseIndex;
     public final Object stateHolder;
     public final Object stateChannel;
     public final int bufferCapacity;
     public final Object collector;
 
-    public TokenFlowCollector(msb collector, ChipRows stateChannel, ChipRows stateHolder, int caseIndex) {
+    public TokenFlowCollector(Function1 collector, ChipRows stateChannel, ChipRows stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         // The swipe variant always sets bufferCapacity to 3. Only the draw constructor sets it
         // from a count.
@@ -25,7 +28,7 @@ public final class TokenFlowCollector implements msb {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         // Any non-zero caseIndex takes the swipe path. Only 0 draws tokens.
         if (caseIndex != 0) {
             Input input = (Input) value;
@@ -42,7 +45,7 @@ public final class TokenFlowCollector implements msb {
                 if ((SwipeDirection) ((StateSource) recv).get() != ContextInsightScreenKt.getDirection((ChipRows) ch)) {
                     int eventTag = EventTypes.DIRECTION_CHANGED;
                     int index = ContextInsightScreenKt.getDirection((ChipRows) ch).code;
-                    ((msb) transform).a(new OutputEvent(eventTag, index, 0.0f, 0.0f, 12));
+                    ((Function1) transform).invoke(new OutputEvent(eventTag, index, 0.0f, 0.0f, 12));
                     ContextInsightScreenKt.setReportedDirection((ChipRows) recv, ContextInsightScreenKt.getDirection((ChipRows) ch));
                 }
             }
@@ -53,13 +56,13 @@ public final class TokenFlowCollector implements msb {
                 // The long packs two floats. The high 32 bits hold x and the low 32 bits hold y.
                 float x = Float.intBitsToFloat((int)(result >> 32));
                 float y = Float.intBitsToFloat((int)(result & 0xFFFFFFFFL));
-                ((msb) transform).a(new OutputEvent(eventTag2, 0, x, y, 2));
+                ((Function1) transform).invoke(new OutputEvent(eventTag2, 0, x, y, 2));
             }
-            return mou.a;
+            return Unit.INSTANCE;
         }
         // In the draw variant the argument is the continuation, and the generic fields hold the
         // DAO, request, count and expiration.
-        mqn transformContinuation = (mqn) value;
+        Continuation transformContinuation = (Continuation) value;
         Object instant = collector;
         int bufSize = bufferCapacity;
         Object req = stateChannel;

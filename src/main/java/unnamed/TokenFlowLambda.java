@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspend lambda that forwards to TokenDrawDelegateImpl.drawTokens.
  */
-final class TokenFlowLambda extends mrf implements msh {
+final class TokenFlowLambda extends SuspendLambda implements msh {
     int label;
     Object tokens;
     int count;
@@ -11,7 +18,7 @@ final class TokenFlowLambda extends mrf implements msh {
     private final int variant;
     final TokenDrawDelegateImpl owner;
 
-    public TokenFlowLambda(TokenDrawDelegateImpl owner, mqn completion, int variant) {
+    public TokenFlowLambda(TokenDrawDelegateImpl owner, Continuation completion, int variant) {
         super(4, completion);
         this.variant = variant;
         this.owner = owner;
@@ -26,39 +33,39 @@ final class TokenFlowLambda extends mrf implements msh {
         if (variant != 0) {
             TokenRequest params = (TokenRequest) p1;
             int intP2 = ((Number) p2).intValue();
-            msb flowCollector = (msb) p3;
-            mqn continuation = (mqn) p4;
+            Function1 flowCollector = (Function1) p3;
+            Continuation continuation = (Continuation) p4;
             TokenFlowLambda newLambda = new TokenFlowLambda(owner, continuation, 1, null);
             newLambda.tokens = params;
             newLambda.count = intP2;
             newLambda.collector = flowCollector;
             // mou.a is only the start value. On label 0 the saved fields are read and the value is
             // not.
-            return newLambda.invokeSuspend(mou.a);
+            return newLambda.invokeSuspend(Unit.INSTANCE);
         }
         TokenRequest params = (TokenRequest) p1;
         int intP2 = ((Number) p2).intValue();
-        msb flowCollector = (msb) p3;
-        mqn continuation = (mqn) p4;
+        Function1 flowCollector = (Function1) p3;
+        Continuation continuation = (Continuation) p4;
         TokenFlowLambda newLambda = new TokenFlowLambda(owner, continuation, 0);
         newLambda.tokens = params;
         newLambda.count = intP2;
         newLambda.collector = flowCollector;
-        return newLambda.invokeSuspend(mou.a);
+        return newLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (variant != 0) {
-            mqu suspended = mqu.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object r;
             // A non-zero label means drawTokens suspended earlier. Its value then arrives wrapped
             // in mok and is unwrapped from a_2.
             if (label != 0) {
-                mif.h(result);
+                ResultKt.throwOnFailure(result);
                 r = ((mok) result).a_2;
             } else {
-                mif.h(result);
+                ResultKt.throwOnFailure(result);
                 Object savedTokens = tokens;
                 int savedCount = count;
                 Object savedCollector = collector;
@@ -69,36 +76,36 @@ final class TokenFlowLambda extends mrf implements msh {
                 // The label is set before calling, so a later resume takes the other branch
                 // instead of drawing again.
                 label = 1;
-                r = impl.drawTokens((TokenRequest) savedTokens, savedCount, (msb) savedCollector, this);
+                r = impl.drawTokens((TokenRequest) savedTokens, savedCount, (Function1) savedCollector, this);
                 if (r == suspended) return suspended;
             }
-            mif.h(r);
+            ResultKt.throwOnFailure(r);
             return r;
         }
-        mqu suspended = mqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object r;
         if (label != 0) {
-            mif.h(result);
+            ResultKt.throwOnFailure(result);
             r = ((mok) result).a_2;
         } else {
-            mif.h(result);
+            ResultKt.throwOnFailure(result);
             Object savedTokens = tokens;
             int savedCount = count;
             Object savedCollector = collector;
             TokenDrawDelegateImpl impl = owner;
             tokens = null;
             label = 1;
-            r = impl.drawTokens((TokenRequest) savedTokens, savedCount, (msb) savedCollector, this);
+            r = impl.drawTokens((TokenRequest) savedTokens, savedCount, (Function1) savedCollector, this);
             if (r == suspended) return suspended;
         }
-        mif.h(r);
+        ResultKt.throwOnFailure(r);
         return r;
     }
 
     /**
      * Overload used to create variant-1 copies. The byte[] parameter is never read.
      */
-    public TokenFlowLambda(TokenDrawDelegateImpl owner, mqn completion, int variant, byte[] ignored) {
+    public TokenFlowLambda(TokenDrawDelegateImpl owner, Continuation completion, int variant, byte[] ignored) {
         super(4, completion);
         this.variant = variant;
         this.owner = owner;

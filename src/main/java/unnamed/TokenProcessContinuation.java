@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TokenDrawDelegateImpl.drawTokens.
  */
-final class TokenProcessContinuation extends mrb {
+final class TokenProcessContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -13,7 +17,7 @@ final class TokenProcessContinuation extends mrb {
     int stateFlags;
     final TokenDrawDelegateImpl owner;
 
-    public TokenProcessContinuation(TokenDrawDelegateImpl owner, mqn completion) {
+    public TokenProcessContinuation(TokenDrawDelegateImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +30,6 @@ final class TokenProcessContinuation extends mrb {
         // fields of this continuation.
         Object delegateResult = owner.drawTokens(null, 0, null, this);
         // A completed result is wrapped in mok. The suspension marker is passed through unchanged.
-        return delegateResult == mqu.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
+        return delegateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
     }
 }

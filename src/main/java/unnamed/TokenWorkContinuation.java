@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TokenDrawDelegateImpl.access$100.
  */
-final class TokenWorkContinuation extends mrb {
+final class TokenWorkContinuation extends ContinuationImpl {
     Object result;
     int stateFlags;
     TokenDrawDelegateImpl pendingOwner;
     final TokenDrawDelegateImpl owner;
 
-    public TokenWorkContinuation(TokenDrawDelegateImpl owner, mqn completion) {
+    public TokenWorkContinuation(TokenDrawDelegateImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,41 +3,49 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that drains the shaper's queue, running each action in turn and waiting delayMillis
  * after each one. State 0 is the start, 1 awaits the next-element check, and 2 awaits the delay.
  */
-public final class TrafficShaperQueueLoop extends lyw implements lzw {
+public final class TrafficShaperQueueLoop extends SuspendLambda implements Function2 {
    final long delayMillis;
    Object result;
    final ObjectWrapper shaper;
    int state;
 
-   public TrafficShaperQueueLoop(ObjectWrapper shaper, long delayMillis, lye completion) {
+   public TrafficShaperQueueLoop(ObjectWrapper shaper, long delayMillis, Continuation completion) {
       super(2, completion);
       this.shaper = shaper;
       this.delayMillis = delayMillis;
    }
 
    @Override
-   public final lye create(Object value, lye completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new TrafficShaperQueueLoop(this.shaper, this.delayMillis, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      lye continuation = this.create((mei)scope, (lye)completion);
-      lwl unit = lwl.a;
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       return ((TrafficShaperQueueLoop)continuation).invokeSuspend(unit);
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
-      lyl suspended = lyl.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.state;
       if (state == 0) {
-         lvo.d(outcome);
+         ResultKt.throwOnFailure(outcome);
       }
 
       Object iterator;
@@ -46,7 +54,7 @@ public final class TrafficShaperQueueLoop extends lyw implements lzw {
             iterator = ((mho)this.shaper.delegate).A();
          } else {
             iterator = this.result;
-            lvo.d(outcome);
+            ResultKt.throwOnFailure(outcome);
          }
 
          // On start and after each delay, ask the queue whether another action is waiting.
@@ -60,10 +68,10 @@ public final class TrafficShaperQueueLoop extends lyw implements lzw {
          }
 
          while((Boolean)outcome) {
-            lzh action = (lzh)((mhg)iterator).b();
+            Function0 action = (Function0)((mhg)iterator).b();
 
             try {
-               action.a();
+               action.invoke();
             } catch (CancellationException e) {
                throw e;
             } catch (Exception e) {
@@ -93,6 +101,6 @@ public final class TrafficShaperQueueLoop extends lyw implements lzw {
       }
 
       lgt.r((mib)this.shaper.delegate);
-      return lwl.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import googledata.experiments.mobile.gmscore.brella.ClientConfigToEndorsementOpt
 import googledata.experiments.mobile.gmscore.brella.GmscoreBrella;
 import googledata.experiments.mobile.gmscore.brella.TrainingProcessTimeout;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -183,7 +183,7 @@ public class TrainerFeatureFlags implements FeatureFlags {
         FlagFactory factory = TrainerFlagsDefinitions.FACTORY;
         // The per-client map comes from the training_process_timeout message and is read again on
         // every call.
-        Map map = DesugarCollections.unmodifiableMap(((TrainingProcessTimeout) unwrapMessage(defaultTimeout, timeoutSupplier,
+        Map map = Collections.unmodifiableMap(((TrainingProcessTimeout) unwrapMessage(defaultTimeout, timeoutSupplier,
                 factory.parsedFlag(124, "TrainerFeature__training_process_timeout", new ValueParser(4), ""))).timeouts);
         // A per-client timeout wins over the "*" entry, which wins over the general flag.
         if (map.containsKey(str)) {
@@ -763,7 +763,7 @@ public class TrainerFeatureFlags implements FeatureFlags {
         }
         // The returned list is read-only. The flag's default names nine aliases, so it yields nine
         // entries.
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
     }
 
     @Override

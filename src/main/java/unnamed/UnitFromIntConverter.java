@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class UnitFromIntConverter implements Transform {
     public static final UnitFromIntConverter INSTANCE = new UnitFromIntConverter();
 
@@ -10,7 +12,7 @@ final class UnitFromIntConverter implements Transform {
     public final Object decode(Object obj) {
         PackedUnit __result;
         // false restores as PackedUnit.UNSPECIFIED. Any other input must be a non-null Integer.
-        if (Equality.isEqual(obj, false)) {
+        if (Intrinsics.areEqual(obj, false)) {
             long defaultUnit = PackedUnit.UNSPECIFIED;
             __result = new PackedUnit(defaultUnit);
         } else {

@@ -7,7 +7,7 @@ public final class UpdateKeyAssociationRequest extends GeneratedMessageLite impl
   public String b = "";
   public String c = "";
   private int e;
-  private static volatile MessageParser parserCache;
+  private static volatile Parser parserCache;
 
   private UpdateKeyAssociationRequest(){}
 
@@ -34,12 +34,12 @@ public final class UpdateKeyAssociationRequest extends GeneratedMessageLite impl
       case 5:
         return defaultInstance;
       case 6:
-        MessageParser parser = parserCache;
+        Parser parser = parserCache;
         if (parser == null) {
           synchronized (UpdateKeyAssociationRequest.class) {
             parser = parserCache;
             if (parser == null) {
-              parser = new MessageSchemaParser(defaultInstance);
+              parser = new DefaultInstanceBasedParser(defaultInstance);
               parserCache = parser;
             }
           }

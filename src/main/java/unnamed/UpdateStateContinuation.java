@@ -1,6 +1,8 @@
 package unnamed;
 
-final class UpdateStateContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class UpdateStateContinuation extends ContinuationImpl {
     Object stateA;
     Object stateB;
     Object stateC;

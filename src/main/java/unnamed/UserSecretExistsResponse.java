@@ -5,7 +5,7 @@ public final class UserSecretExistsResponse extends GeneratedMessageLite impleme
   // Field names are looked up by the names listed in the message info below.
   public boolean c;
   public int b;
-  private static volatile MessageParser parserCache;
+  private static volatile Parser parserCache;
   public static final UserSecretExistsResponse defaultInstance;
   static {
     UserSecretExistsResponse instance = new UserSecretExistsResponse(0);
@@ -31,12 +31,12 @@ public final class UserSecretExistsResponse extends GeneratedMessageLite impleme
       case 5:
         return defaultInstance;
       case 6:
-        MessageParser parser = parserCache;
+        Parser parser = parserCache;
         if (parser == null) {
           synchronized (UserSecretExistsResponse.class) {
             parser = parserCache;
             if (parser == null) {
-              parser = new MessageSchemaParser(defaultInstance);
+              parser = new DefaultInstanceBasedParser(defaultInstance);
               parserCache = parser;
             }
           }

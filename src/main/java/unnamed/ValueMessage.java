@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMessage extends lhe implements MessageLiteOrBuilder {
+public final class ValueMessage extends ExtendableMessage implements MessageLiteOrBuilder {
    public CountLabelMessage i;
    public int f;
    public Object d;

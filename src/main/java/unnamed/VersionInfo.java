@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VersionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VersionInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     private int h;
     public String b;
     public String c;
@@ -15,7 +15,7 @@ public final class VersionInfo extends GeneratedMessageLite implements MessageLi
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MessageParser messageParser;
+        Parser messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -29,7 +29,7 @@ public final class VersionInfo extends GeneratedMessageLite implements MessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (VersionInfo.class) {
                         messageParser = parser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Vertical counterpart of HorizontalPositionProvider. It takes no layout direction, so the offset
  * is never mirrored.
@@ -32,8 +34,8 @@ public final class VerticalPositionProvider implements bkv {
         if (this == other) return true;
         if (!(other instanceof VerticalPositionProvider)) return false;
         VerticalPositionProvider that = (VerticalPositionProvider) other;
-        if (!Equality.d(this.menuAlignment, that.menuAlignment)) return false;
-        if (!Equality.d(this.anchorAlignment, that.anchorAlignment)) return false;
+        if (!Intrinsics.areEqual(this.menuAlignment, that.menuAlignment)) return false;
+        if (!Intrinsics.areEqual(this.anchorAlignment, that.anchorAlignment)) return false;
         return offset == that.offset;
     }
 

@@ -8,6 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Two bodies chosen by variant. Variant 0 rebuilds a surface's view host and reports its package.
@@ -57,13 +65,13 @@ public final class ViewHostAttachCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         if (this.variant != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultExtensionsKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context) ((HostHolder) this.helper).context;
             // The result is the boolean returned by putString.
             return Boolean.valueOf(Settings.Secure.putString(context.getContentResolver(), (String) this.callback, (String) this.surface));
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultExtensionsKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SuperIconSurface superIconSurface = (SuperIconSurface) this.surface;
         // The previous host is released before a new one is created, and release clears viewHost.
         superIconSurface.release();

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card row showing the source icon, a text column with the title and an optional subtitle, then
  * the body. The row is clickable only when a PendingIntent is given.
  */
-public final class fok implements lzx {
+public final class fok implements Function3 {
     public final RequestDetails state;
     public final PendingIntent pendingIntent;
     public final CompositeSideEffects handler;
@@ -18,7 +25,7 @@ public final class fok implements lzx {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         agu layoutScope = (agu) object;
         bki composer = (bki) object2;
         int n = (Integer) object3;
@@ -44,7 +51,7 @@ public final class fok implements lzx {
                     semantics = new fow(requestDetails, 1);
                     composer.E(semantics);
                 }
-                bwy semanticsModifier = cuu.b(companion, true, (lzs) semantics);
+                bwy semanticsModifier = cuu.b(companion, true, (Function1) semantics);
                 CounterState cardEvent = requestDetails.cardEvent;
                 // A missing card event falls back to the default instance, so applyModifier never
                 // receives null.
@@ -57,11 +64,11 @@ public final class fok implements lzx {
                 boolean changed = composer.L(handler) | composer.L(pendingIntent);
                 Object onClick = composer.h();
                 if (changed || onClick == bkh.b) {
-                    bgg clickLambda = new bgg(handler, pendingIntent, (lye) null, 5, (byte[]) null);
+                    bgg clickLambda = new bgg(handler, pendingIntent, (Continuation) null, 5, (byte[]) null);
                     composer.E(clickLambda);
                     onClick = clickLambda;
                 }
-                clickModifier = handler.applyModifier(semanticsModifier, cardEvent, (lzw) onClick);
+                clickModifier = handler.applyModifier(semanticsModifier, cardEvent, (Function2) onClick);
                 composer.s();
             } else {
                 // Nothing is captured here, so the semantics object is created once and reused
@@ -72,7 +79,7 @@ public final class fok implements lzx {
                     semantics = new exc(5);
                     composer.E(semantics);
                 }
-                clickModifier = cuu.b(companion, true, (lzs) semantics);
+                clickModifier = cuu.b(companion, true, (Function1) semantics);
                 composer.s();
             }
             bwy rowModifier = dsq.U(fillWidth.aE(clickModifier), 16.0F);
@@ -80,7 +87,7 @@ public final class fok implements lzx {
             int rowHash = a.d(dsq.h(composer));
             bkt rowLocals = composer.e();
             bwy rowMaterialized = bpg.k(composer, rowModifier);
-            lzh constructor = cmg.b;
+            Function0 constructor = cmg.b;
             // Emits the row layout node
             composer.b();
             composer.D();
@@ -89,16 +96,16 @@ public final class fok implements lzx {
             } else {
                 composer.F();
             }
-            lzw setMeasurePolicy = cmg.f;
+            Function2 setMeasurePolicy = cmg.f;
             bok.b(composer, rowPolicy, setMeasurePolicy);
-            lzw setLocals = cmg.e;
+            Function2 setLocals = cmg.e;
             bok.b(composer, rowLocals, setLocals);
             Integer rowKey = rowHash;
-            lzw setHash = cmg.g;
+            Function2 setHash = cmg.g;
             bok.b(composer, rowKey, setHash);
-            lzs updateHash = cmg.h;
+            Function1 updateHash = cmg.h;
             bok.a(composer, updateHash);
-            lzw setModifier = cmg.d;
+            Function2 setModifier = cmg.d;
             bok.b(composer, rowMaterialized, setModifier);
             ajc rowScope = ajc.a;
             ContactHint2 source = requestDetails.source;
@@ -135,12 +142,12 @@ public final class fok implements lzx {
             String subtitle = requestDetails.subtitle;
             subtitle.getClass();
             // The title gets a single line when a subtitle is shown below it
-            bfj.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, true != map.y(subtitle) ? 1 : 2, 0, titleStyle, composer, 0, 384, 110586);
+            bfj.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, true != StringsKt.isBlank(subtitle) ? 1 : 2, 0, titleStyle, composer, 0, 384, 110586);
             String subtitleCheck = requestDetails.subtitle;
             subtitleCheck.getClass();
             // Both branches bracket their work between C, each with its own key, and s. The empty
             // else keeps that pair balanced.
-            if (!map.y(subtitleCheck)) {
+            if (!StringsKt.isBlank(subtitleCheck)) {
                 composer.C(1011081952);
                 String subtitleText = requestDetails.subtitle;
                 subtitleText.getClass();
@@ -162,6 +169,6 @@ public final class fok implements lzx {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

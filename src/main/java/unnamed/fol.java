@@ -3,19 +3,26 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Card whose event, title line limit and open-app button depend on a.N(layoutInfo). The open-app
  * button appears only when an intent exists and that check is true.
  */
-public final class fol implements lzx {
+public final class fol implements Function3 {
     public final CompositeSideEffects handler;
     public final ItemStyle info;
     public final PendingIntent intent;
     public final bmi layoutInfo;
     public final StyleConfig styles;
 
-    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, StyleConfig styles, mei navigator) {
+    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, StyleConfig styles, CoroutineScope navigator) {
         this.handler = handler;
         this.info = info;
         this.state = state;
@@ -26,10 +33,10 @@ public final class fol implements lzx {
     }
 
     public final RequestDetails state;
-    public final mei navigator;
+    public final CoroutineScope navigator;
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         agu layoutScope = (agu) object;
         bki composer = (bki) object2;
         int n = (Integer) object3;
@@ -50,7 +57,7 @@ public final class fol implements lzx {
                 composer.E(semantics);
             }
             RequestDetails requestDetails = this.state;
-            bwy semanticsModifier = cuu.b(taggedModifier, true, (lzs) semantics);
+            bwy semanticsModifier = cuu.b(taggedModifier, true, (Function1) semantics);
             CounterState cardEvent;
             // Picks the expanded or collapsed event from the same check that drives the title line
             // limit. A missing event becomes the default instance.
@@ -73,7 +80,7 @@ public final class fol implements lzx {
                 onClick = new bgg(handler, layoutInfo, null, 7);
                 composer.E(onClick);
             }
-            bwy cardModifier = dsq.U(handler.applyModifier(semanticsModifier, cardEvent, (lzw) onClick), 16.0F);
+            bwy cardModifier = dsq.U(handler.applyModifier(semanticsModifier, cardEvent, (Function2) onClick), 16.0F);
             // The same arrangement and alignment are reused for the inner text column.
             agh columnArrangement = agi.d;
             bwm columnAlignment = bwl.k;
@@ -81,7 +88,7 @@ public final class fol implements lzx {
             int cardHash = a.d(dsq.h(composer));
             bkt cardLocals = composer.e();
             bwy cardMaterialized = bpg.k(composer, cardModifier);
-            lzh constructor = cmg.b;
+            Function0 constructor = cmg.b;
             // Emits the card column node
             composer.b();
             composer.D();
@@ -90,16 +97,16 @@ public final class fol implements lzx {
             } else {
                 composer.F();
             }
-            lzw setMeasurePolicy = cmg.f;
+            Function2 setMeasurePolicy = cmg.f;
             bok.b(composer, cardPolicy, setMeasurePolicy);
-            lzw setLocals = cmg.e;
+            Function2 setLocals = cmg.e;
             bok.b(composer, cardLocals, setLocals);
             Integer cardKey = cardHash;
-            lzw setHash = cmg.g;
+            Function2 setHash = cmg.g;
             bok.b(composer, cardKey, setHash);
-            lzs updateHash = cmg.h;
+            Function1 updateHash = cmg.h;
             bok.a(composer, updateHash);
-            lzw setModifier = cmg.d;
+            Function2 setModifier = cmg.d;
             bok.b(composer, cardMaterialized, setModifier);
             bwy headerModifier = aje.m(companion);
             bwr rowAlignment = bwl.n;
@@ -199,7 +206,7 @@ public final class fol implements lzx {
             subtitleCheck.getClass();
             // Subtitle is emitted only when map.y returns false. The empty else keeps the C/s pair
             // balanced.
-            if (!map.y(subtitleCheck)) {
+            if (!StringsKt.isBlank(subtitleCheck)) {
                 composer.C(329273601);
                 dsq.M(aje.c(companion, 6.0F), composer);
                 boolean expanded = a.N(layoutInfo);
@@ -270,7 +277,7 @@ public final class fol implements lzx {
                 if (fallbackConfig == null) {
                     fallbackConfig = ConfigSpec.DEFAULT_INSTANCE;
                 }
-                mei navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 fallbackConfig.getClass();
                 BeaconAiUi.logOpenApp(handler, packageName, appName, category, label, openAppEvent, openAppImpressionEvent, launchConfig, fallbackConfig, composer, 0);
                 bwy buttonModifier = crh.c(companion, "OpenAppButton");
@@ -285,7 +292,7 @@ public final class fol implements lzx {
                     composer.E(clickLambda);
                     onButtonClick = clickLambda;
                 }
-                a.aE((lzh) onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, bmx.n(398668687, new fha(requestDetails, 3), composer), composer,
+                a.aE((Function0) onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, bmx.n(398668687, new fha(requestDetails, 3), composer), composer,
                         817889328, 364);
                 // Closes the button row.
                 composer.p();
@@ -299,6 +306,6 @@ public final class fol implements lzx {
         } else {
             composer.x();
         }
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

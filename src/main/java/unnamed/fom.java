@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selects which card to render from mode: 0 renders generalCard, 1 renders compactCard, and any
  * other value renders expandableCard. All three receive the same captured arguments.
  */
-public final class fom implements lzw {
+public final class fom implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final PendingIntent intent;
@@ -45,7 +47,7 @@ public final class fom implements lzw {
                 // flags | 1 always sets the low bit before bmx.f; for example, flags 6 becomes 7,
                 // while 7 stays 7.
                 BeaconAiUi.expandableCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
-                return lwl.a;
+                return Unit.INSTANCE;
             }
             bki composer = (bki) object;
             ((Integer) object2).intValue();
@@ -57,7 +59,7 @@ public final class fom implements lzw {
             final RequestDetails requestDetails = this.state;
             // Same low-bit setting as in the other branches.
             BeaconAiUi.compactCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
-            return lwl.a;
+            return Unit.INSTANCE;
         }
         bki composer = (bki) object;
         ((Integer) object2).intValue();
@@ -69,6 +71,6 @@ public final class fom implements lzw {
         final RequestDetails requestDetails = this.state;
         // Mode 0 is the only path to generalCard.
         BeaconAiUi.generalCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
-        return lwl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,30 +8,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.CallStatus;
 import unnamed.Channel;
 import unnamed.ChannelInterceptor;
-import unnamed.CollectionSize;
+import kotlin.ExceptionsKt;
 import unnamed.ContextElement;
 import unnamed.ContextKey;
 import unnamed.ContextSet;
 import unnamed.ContextualCoroutine;
 import unnamed.ContextualLambdaCoroutine;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLambda;
 import unnamed.DeclarationContainer;
-import unnamed.Duration2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.EmptyContextCoroutine;
 import unnamed.EmptyContextLambdaCoroutine;
-import unnamed.EmptyList2;
+import kotlin.collections.EmptyList;
 import unnamed.EnumEntriesList;
 import unnamed.EnumList;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.InterceptedChannel;
 import unnamed.IterableUtils;
 import unnamed.MutableSlot;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RequestHeaders;
 import unnamed.SuppressionMethods;
 import unnamed.SwitchableComposableLambda;
@@ -147,7 +147,7 @@ public class JniUtil {
                 try {
                     closeable.close();
                 } catch (Throwable closeSuppressed) {
-                    CollectionSize.addSuppressed(th, closeSuppressed);
+                    ExceptionsKt.addSuppressed(th, closeSuppressed);
                 }
             }
         } catch (IOException e) {
@@ -172,7 +172,7 @@ public class JniUtil {
         ContextSet context = continuation.getContext();
         // MutableSlot.INSTANCE is matched by reference, not by equals.
         CoroutineLambda wrapped = context == MutableSlot.INSTANCE ? new EmptyContextCoroutine(continuation) : new ContextualCoroutine(continuation, context);
-        Duration2.castToFunctionOfArity(function2, 2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(obj, wrapped);
     }
 
@@ -187,8 +187,8 @@ public class JniUtil {
 
     public static Continuation intercept(Continuation continuation) {
         continuation.getClass();
-        if (continuation instanceof BaseContinuation) {
-            return ((BaseContinuation) continuation).intercepted();
+        if (continuation instanceof ContinuationImpl) {
+            return ((ContinuationImpl) continuation).intercepted();
         }
         return continuation;
     }
@@ -200,7 +200,7 @@ public class JniUtil {
 
     public static ContextElement getElement(ContextElement element, ContextKey key) {
         key.getClass();
-        if (ObjectChecks.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -210,7 +210,7 @@ public class JniUtil {
         key.getClass();
         // Removing the element's own key leaves MutableSlot.INSTANCE; any other key leaves the
         // element unchanged.
-        return ObjectChecks.areEqual(element.getKey(), key) ? MutableSlot.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? MutableSlot.INSTANCE : element;
     }
 
     public static ContextSet plus(ContextElement element, ContextSet context) {
@@ -247,7 +247,7 @@ public class JniUtil {
                     return IterableUtils.asList((Throwable[]) suppressed);
                 }
             }
-            return EmptyList2.INSTANCE;
+            return EmptyList.INSTANCE;
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }

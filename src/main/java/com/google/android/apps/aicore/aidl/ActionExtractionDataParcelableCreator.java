@@ -29,13 +29,13 @@ public final class ActionExtractionDataParcelableCreator implements Parcelable.C
                     paramName = Companion.createString(in, header);
                     break;
                 case 2:
-                    paramValues = Companion.createTypedArrayList(in, header);
+                    paramValues = Companion.createStringList(in, header);
                     break;
                 case 3:
-                    intentDataTypes = Companion.createTypedArrayList(in, header);
+                    intentDataTypes = Companion.createStringList(in, header);
                     break;
                 case 4:
-                    entityCategories = Companion.createTypedArrayList(in, header);
+                    entityCategories = Companion.createStringList(in, header);
                     break;
                 default:
                     // Ids other than 1 to 4 are skipped, so a parcel with extra fields still
@@ -61,11 +61,11 @@ public final class ActionExtractionDataParcelableCreator implements Parcelable.C
         // Ids 1 to 4 here must stay in step with the cases in createFromParcel.
         SafeParcelWriter.writeString(out, 1, actionExtractionData.getParamName());
 
-        SafeParcelWriter.writeTypedList(out, 2, actionExtractionData.getParamValues());
+        SafeParcelWriter.writeStringList(out, 2, actionExtractionData.getParamValues());
 
-        SafeParcelWriter.writeTypedList(out, 3, actionExtractionData.getIntentDataTypes());
+        SafeParcelWriter.writeStringList(out, 3, actionExtractionData.getIntentDataTypes());
 
-        SafeParcelWriter.writeTypedList(out, 4, actionExtractionData.getEntityCategories());
+        SafeParcelWriter.writeStringList(out, 4, actionExtractionData.getEntityCategories());
 
         // Closes the header opened at startSizePosition.
         SafeParcelWriter.finishObjectHeader(out, startSizePosition);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -27,7 +27,7 @@ public class IntentQueryGenerationResponse extends AbstractSafeParcelable
    * Reads an instance stored under key through the shared Bundleable helper and decodes it with
    * CREATOR.
    */
-  public static final Bundleable.Reader READER = new Bundleable.Reader() {
+  public static final Bundleable$Reader READER = new Bundleable$Reader() {
     @Override
     public IntentQueryGenerationResponse readFromBundle(Bundle bundle, String key) {
       return (IntentQueryGenerationResponse) createFromBundle(bundle, key, IntentQueryGenerationResponse.CREATOR);

@@ -12,7 +12,7 @@ import unnamed.AbstractSafeParcelable;
  */
 public class LLMBlob extends AbstractSafeParcelable implements Bundleable {
   public static final Parcelable.Creator CREATOR = new LLMBlobParcelableCreator();
-  public static final Reader READER = new Reader() {
+  public static final Bundleable$Reader READER = new Bundleable$Reader() {
     @Override
     public LLMBlob readFromBundle(Bundle bundle, String key) {
       Bundle blobBundle = bundle.getBundle(key);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class LLMPrefixParam extends AbstractParcelable implements Bundleable {
     private static final String PARAM_DATA_BUNDLE_KEY = "param_data";
     private final List<LLMMessage> promptPrefix;
     public static final Parcelable.Creator<LLMPrefixParam> CREATOR = new LLMPrefixParamParcelableCreator();
-    public static final Bundleable.Reader<LLMPrefixParam> READER = new LLMPrefixParam$1();
+    public static final Bundleable$Reader<LLMPrefixParam> READER = new LLMPrefixParam$1();
     private static final String CACHE_FILE_TO_READ_KEY = "cache_file_to_read";
     private ParcelFileDescriptor cacheFileDescriptorToRead;
 

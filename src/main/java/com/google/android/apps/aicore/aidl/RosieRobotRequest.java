@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -15,7 +16,6 @@ import unnamed.SafetyAwareRequest;
 import unnamed.SafetyContext;
 import unnamed.SafetyOptions;
 import unnamed.hlu;
-import unnamed.hmv;
 import unnamed.jan;
 import unnamed.jce;
 
@@ -205,8 +205,8 @@ public class RosieRobotRequest extends hlu
         new IRosieRobotStreamingCallback.Stub() {
           @Override
           public void onNewEncodedText(String encodedText) {
-            // Text rejected by hmv.Q produces no Bundle at all.
-            if (hmv.Q(encodedText)) {
+            // Null or empty text produces no Bundle at all.
+            if (TextUtils.isEmpty(encodedText)) {
               return;
             }
             Bundle partialResultBundle = new Bundle();
@@ -318,8 +318,8 @@ public class RosieRobotRequest extends hlu
     RosieRobotRequestParcelableCreator.writeToParcel(this, parcel, flags);
   }
 
-  public static final Bundleable.Reader READER =
-      new Bundleable.Reader() {
+  public static final Bundleable$Reader READER =
+      new Bundleable$Reader() {
         @Override
         public RosieRobotRequest readFromBundle(Bundle bundle, String key) {
           // The request comes back without descriptors. Each is set only when present under its

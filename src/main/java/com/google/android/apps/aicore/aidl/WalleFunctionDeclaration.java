@@ -3,17 +3,17 @@ package com.google.android.apps.aicore.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
-import unnamed.iau;
+import unnamed.AbstractSafeParcelable;
 
 /**
  * A function declaration: name, description, and parameter and response schemas.
  * WalleFunctionDeclarationCreator carries it across a Parcel.
  */
-public class WalleFunctionDeclaration extends iau {
+public class WalleFunctionDeclaration extends AbstractSafeParcelable {
    public static final Parcelable.Creator CREATOR;
    private final String description;
    private final String name;

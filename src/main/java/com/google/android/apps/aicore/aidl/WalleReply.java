@@ -3,12 +3,12 @@ package com.google.android.apps.aicore.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.iau;
+import unnamed.AbstractSafeParcelable;
 
 /**
  * One reply, either text (type 0) or a function call (type 1), matching WalleReply$WalleReplyType.
  */
-public class WalleReply extends iau {
+public class WalleReply extends AbstractSafeParcelable {
    public static final Parcelable.Creator CREATOR;
    private final WalleFunctionCall functionCall;
    private final int replyType;

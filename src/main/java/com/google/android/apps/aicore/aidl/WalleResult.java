@@ -18,7 +18,7 @@ import unnamed.Store;
  */
 public class WalleResult extends AbstractParcelable implements DecoratableResult {
     public static final Parcelable.Creator CREATOR = new WalleResultParcelableCreator();
-    public static final Bundleable.Reader READER = new WalleResultReader();
+    public static final Bundleable$Reader READER = new WalleResultReader();
 
     private final FixedList replies;
 

@@ -6,7 +6,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.fxw;
+import unnamed.SafeParcelReader;
+import unnamed.SafeParcelWriter;
 
 /**
  * Parcelable creator for {@link WalleSchema}.
@@ -19,17 +20,17 @@ public final class WalleSchemaCreator implements Parcelable.Creator {
      * parcels written with the old ids.
      */
     static void writeToParcel(WalleSchema src, Parcel dest, int flags) {
-        int measuredSize = fxw.a(dest);
-        fxw.h(dest, 1, src.getDataType());
-        fxw.r(dest, 2, src.getDataTypeFormat());
-        fxw.r(dest, 3, src.getDescription());
-        fxw.j(dest, 4, src.getPropertiesBundle());
-        fxw.t(dest, 5, src.getRequired());
-        fxw.c(dest, measuredSize);
+        int measuredSize = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, src.getDataType());
+        SafeParcelWriter.writeString(dest, 2, src.getDataTypeFormat());
+        SafeParcelWriter.writeString(dest, 3, src.getDescription());
+        SafeParcelWriter.writeBundle(dest, 4, src.getPropertiesBundle());
+        SafeParcelWriter.writeStringList(dest, 5, src.getRequired());
+        SafeParcelWriter.finishObjectHeader(dest, measuredSize);
     }
 
     public WalleSchema createFromParcel(Parcel parcel) {
-        int headerSize = fxw.B(parcel);
+        int headerSize = SafeParcelReader.readHeader(parcel);
         // If a field is absent, dataType stays 0 (UNSPECIFIED) and the other fields stay null. A
         // null required list becomes empty in the constructor.
         int dataType = 0;
@@ -42,30 +43,30 @@ public final class WalleSchemaCreator implements Parcelable.Creator {
         // default branch.
         while (parcel.dataPosition() < headerSize) {
             int header = parcel.readInt();
-            switch (fxw.y(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    dataType = fxw.z(parcel, header);
+                    dataType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    dataTypeFormat = fxw.I(parcel, header);
+                    dataTypeFormat = SafeParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    description = fxw.I(parcel, header);
+                    description = SafeParcelReader.readString(parcel, header);
                     break;
                 case 4:
                     // Nested schemas inside the bundle are not read here; getProperties resolves
                     // them later.
-                    properties = fxw.D(parcel, header);
+                    properties = SafeParcelReader.readBundle(parcel, header);
                     break;
                 case 5:
-                    required = fxw.J(parcel, header);
+                    required = SafeParcelReader.readStringList(parcel, header);
                     break;
                 default:
-                    fxw.M(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        fxw.L(parcel, headerSize);
+        SafeParcelReader.ensureAtEnd(parcel, headerSize);
         return new WalleSchema(dataType, dataTypeFormat, description, properties, required);
     }
 

@@ -2,13 +2,13 @@ package com.google.android.apps.aicore.aidl;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import java.util.List;
 
 import unnamed.AbstractParcelable;
 import unnamed.FixedList;
 import unnamed.FixedListImpl;
-import unnamed.ResultHolder;
 
 public class WalleTools extends AbstractParcelable {
     public static final Parcelable.Creator CREATOR = new WalleToolsCreator();
@@ -32,7 +32,7 @@ public class WalleTools extends AbstractParcelable {
     @Override
     public String toString() {
         // The declarations are joined with commas.
-        return new ResultHolder(",").joinToString(this.functionDeclarations);
+        return TextUtils.join(",", this.functionDeclarations);
     }
 
     @Override

@@ -11,8 +11,6 @@ import android.view.WindowMetrics;
 import java.util.List;
 
 import unnamed.ActivityComponentProvider;
-import unnamed.AttributionChipData;
-import unnamed.AttributionDialogData;
 import unnamed.BaseDataAttributionActivity;
 import unnamed.BaseDialog;
 import unnamed.BottomPosition;
@@ -22,8 +20,11 @@ import unnamed.ComposableContent;
 import unnamed.ComposeDialogView;
 import unnamed.DataAttributionContent;
 import unnamed.DataAttributionViewModel;
+import unnamed.DeviceSettingMessage;
 import unnamed.DialogCallback;
 import unnamed.DialogPositionHelper;
+import unnamed.FeedbackRecordMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.LogEvent;
@@ -31,7 +32,6 @@ import unnamed.Logger;
 import unnamed.ModalDialog;
 import unnamed.ModalDialogBuilder;
 import unnamed.NoMatchingBranchException;
-import unnamed.ProtoMessage;
 import unnamed.StackTraceSize;
 import unnamed.TopPosition;
 
@@ -59,11 +59,11 @@ public final class DataAttributionActivity extends BaseDataAttributionActivity {
             // catch block finishes the activity.
             byte[] byteArrayExtra = getIntent().getByteArrayExtra("attribution_dialog_data_proto");
             byteArrayExtra.getClass();
-            AttributionDialogData attributionData = (AttributionDialogData) ProtoMessage.parseFrom(AttributionDialogData.DEFAULT_INSTANCE, byteArrayExtra);
+            FeedbackRecordMessage attributionData = (FeedbackRecordMessage) GeneratedMessageLite.parseFrom(FeedbackRecordMessage.DEFAULT_INSTANCE, byteArrayExtra);
             attributionData.getClass();
             byte[] byteArrayExtra2 = getIntent().getByteArrayExtra("attribution_chip_data_proto");
             // Chip data is optional and stays null when the extra is absent.
-            AttributionChipData attributionChipData = byteArrayExtra2 != null ? (AttributionChipData) ProtoMessage.parseFrom(AttributionChipData.DEFAULT_INSTANCE, byteArrayExtra2) : null;
+            DeviceSettingMessage attributionChipData = byteArrayExtra2 != null ? (DeviceSettingMessage) GeneratedMessageLite.parseFrom(DeviceSettingMessage.DEFAULT_INSTANCE, byteArrayExtra2) : null;
             PendingIntent[] sourceDeepLinks = getIntent().getParcelableArrayExtra("attribution_source_deep_links", PendingIntent.class);
             PendingIntent settingsIntent = getIntent().getParcelableExtra("attribution_settings_intent", PendingIntent.class);
             ((LogEvent) logger.atInfo().withLogSite("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionActivity", "onCreate", 58, "DataAttributionActivity.kt")).logFormat("DataAttributionActivity.onCreate() with sourceDeepLinks: %s, settingsIntent: %s.", sourceDeepLinks, settingsIntent);

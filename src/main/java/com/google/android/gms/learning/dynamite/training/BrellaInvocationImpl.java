@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.learning.dynamite.proxy.InAppExampleStoreProxyImpl;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public class BrellaInvocationImpl extends InvocationStub {
    */
   public final Object lock = new Object();
   private final Map<String, HttpUrlConnectionFactory> httpUrlConnectionFactories =
-      DesugarCollections.synchronizedMap(new HashMap<>());
+      Collections.synchronizedMap(new HashMap<>());
   /**
    * Identifies this invocation to the metrics logger and the remote controller, including for
    * cancelTraining.

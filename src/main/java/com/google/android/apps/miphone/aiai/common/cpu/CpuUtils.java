@@ -4,14 +4,13 @@ import android.os.Build;
 
 import unnamed.AppLogCall;
 import unnamed.AppLogger;
-import unnamed.LoggerHolder;
 
 /**
  * A utility class for device CPUs
  */
 public final class CpuUtils {
 
-    public static final AppLogger logger = LoggerHolder.INSTANCE;
+    public static final AppLogger logger = new AppLogger("CpuUtils");
     public static final boolean nativeLoaded;
 
     /**

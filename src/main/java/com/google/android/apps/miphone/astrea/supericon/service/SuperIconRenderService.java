@@ -20,10 +20,11 @@ import unnamed.jvy;
 import unnamed.lyz;
 import unnamed.mli;
 import unnamed.msy;
-import unnamed.mwo;
-import unnamed.mwr;
-import unnamed.mwv;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.myb;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class SuperIconRenderService extends BaseSuperIconRenderService {
     public static final SuperIconRenderServiceCompanion defaultParams;
@@ -33,13 +34,13 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
     public SuperIconHelper superIconHelper;
     public mli consentManager;
     private SuperIconRenderBinder renderService;
-    private mwr mainScope;
-    private mwo mainDispatcher;
+    private CoroutineScope mainScope;
+    private CoroutineDispatcher mainDispatcher;
     /**
      * Created per instance at construction and handed to mwv.h in onDestroy.
      */
-    private final mwo backgroundDispatcher = mwv.m(AppExecutors.backgroundExecutor);
-    private final mwr backgroundScope = mwv.e(backgroundDispatcher);
+    private final CoroutineDispatcher backgroundDispatcher = ExecutorsKt.from(AppExecutors.backgroundExecutor);
+    private final CoroutineScope backgroundScope = CoroutineScopeKt.CoroutineScope(backgroundDispatcher);
 
     public SuperIconRenderService() {
     }
@@ -75,18 +76,18 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         intent.getClass();
         ((jvv) logger.e()).r("onBind");
         // mainScope and mainDispatcher are set in onCreate, which the system runs before onBind.
-        mwr mainScope = this.mainScope;
+        CoroutineScope mainScope = this.mainScope;
         if (mainScope == null) {
             msy.c("mainScope");
             mainScope = null;
         }
-        mwo mainDispatcher = this.mainDispatcher;
+        CoroutineDispatcher mainDispatcher = this.mainDispatcher;
         if (mainDispatcher == null) {
             msy.c("mainDispatcher");
             mainDispatcher = null;
         }
-        mwo backgroundDispatcher = this.backgroundDispatcher;
-        mwr backgroundScope = this.backgroundScope;
+        CoroutineDispatcher backgroundDispatcher = this.backgroundDispatcher;
+        CoroutineScope backgroundScope = this.backgroundScope;
         // Every onBind builds a new binder and replaces the previous one. onUnbind reads whichever
         // binder was built last.
         this.renderService = new SuperIconRenderBinder(
@@ -107,14 +108,14 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         // Wrapping the main executor means work in mainScope runs on the main thread.
         Executor executor = getMainExecutor();
         executor.getClass();
-        mwo dispatcher = mwv.m(executor);
+        CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
         this.mainDispatcher = dispatcher;
-        mwr mainScope;
+        CoroutineScope mainScope;
         if (dispatcher == null) {
             msy.c("mainDispatcher");
             dispatcher = null;
         }
-        mainScope = mwv.e(dispatcher);
+        mainScope = CoroutineScopeKt.CoroutineScope(dispatcher);
         this.mainScope = mainScope;
     }
 
@@ -122,13 +123,13 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
     public final void onDestroy() {
         super.onDestroy();
         // The background scope is handled first, then mainScope.
-        mwv.h(this.backgroundScope);
-        mwr mainScope = this.mainScope;
+        CoroutineScopeKt.cancel(this.backgroundScope, null);
+        CoroutineScope mainScope = this.mainScope;
         if (mainScope == null) {
             msy.c("mainScope");
             mainScope = null;
         }
-        mwv.h(mainScope);
+        CoroutineScopeKt.cancel(mainScope, null);
     }
 
     @Override

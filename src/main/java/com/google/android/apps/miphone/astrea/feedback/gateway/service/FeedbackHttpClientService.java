@@ -11,8 +11,9 @@ import unnamed.FeedbackHttpClientBinder;
 import unnamed.FeedbackHttpClientServiceCompanion;
 import unnamed.FeedbackStore;
 import unnamed.jut;
-import unnamed.mwr;
-import unnamed.mwv;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class FeedbackHttpClientService extends BaseFeedbackHttpClientService {
     private static final FeedbackHttpClientServiceCompanion DEFAULT_SERVICE_CONFIG;
@@ -24,7 +25,7 @@ public final class FeedbackHttpClientService extends BaseFeedbackHttpClientServi
      * Built once per service instance on the shared I/O executor, so all work launched in it
      * shares that executor.
      */
-    public final mwr serviceScope = mwv.e(mwv.m(AppExecutors.ioExecutor));
+    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(AppExecutors.ioExecutor));
     private final FeedbackHttpClientBinder binder;
 
     static {

@@ -2,7 +2,7 @@ package com.google.android.apps.miphone.astrea.fl.federatedcompute.statsd.schedu
 
 import android.app.job.JobParameters;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.BaseJobService;
 import unnamed.ServiceLogCall;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's modifier materializing: composed modifiers need nothing more here, so the modifier is returned as it is. */
+public class ComposableHelpers {
+
+    protected ComposableHelpers() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for the UI toolkit's node updater: applies a setter or an init block to the node being emitted. */
+public class ComposeUpdater {
+
+    protected ComposeUpdater() {
+    }
+
+    public static void set(Composer composer, Object value, Function2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void init(Composer composer, Function1 block) {
+        block.invoke(composer.currentNode());
+    }
+}

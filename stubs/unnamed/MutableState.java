@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's mutable state: writing a new value re-runs the compositions that read it. */
+public interface MutableState extends State, bmi {
+
+    void setValue(Object value);
+
+    @Override
+    default void b(Object value) {
+        setValue(value);
+    }
+}

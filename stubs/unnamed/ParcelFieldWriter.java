@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for the maker's parcel writer under the name some creators call it by; the writes are
+ * SafeParcelWriter's.
+ */
+public class ParcelFieldWriter extends SafeParcelWriter {
+}

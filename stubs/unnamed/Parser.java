@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for protobuf's Parser: turns wire-format bytes into a message. */
+public interface Parser {
+    Object parseFrom(byte[] data) throws InvalidProtocolBufferException;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/*
+ * Stand-in for the maker's immutable map (RegularImmutableMap): answers lookups, iterates in the
+ * order its entries were put, and refuses changes.
+ */
+public final class RegularImmutableMap<K, V> extends AbstractMap<K, V> {
+    public static final RegularImmutableMap EMPTY = new RegularImmutableMap(new LinkedHashMap());
+
+    private final Map<K, V> entries;
+
+    RegularImmutableMap(LinkedHashMap<K, V> entries) {
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        return this.entries.entrySet();
+    }
+
+    @Override
+    public V get(Object key) {
+        return this.entries.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return this.entries.containsKey(key);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the maker's base of field-tagged parcelables, under the name some classes extend. */
+public abstract class got extends AbstractSafeParcelable {
+}
