@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -34,6 +36,10 @@ public final class ByteString {
 
     public byte[] toByteArray() {
         return bytes.clone();
+    }
+
+    public InputStream newInput() {
+        return new ByteArrayInputStream(bytes);
     }
 
     public String toStringUtf8() {

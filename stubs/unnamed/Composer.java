@@ -244,6 +244,10 @@ public class Composer extends bki {
         return this;
     }
 
+    public Composer startRestartableGroup(int key) {
+        return startRestartGroup(key);
+    }
+
     /**
      * The returned scope takes the lambda that would re-run this one composable. Every state change
      * re-runs the whole content here, so the lambda is not kept.
@@ -311,6 +315,10 @@ public class Composer extends bki {
     }
 
     public boolean getInserting() {
+        return inserting;
+    }
+
+    public boolean inserting() {
         return inserting;
     }
 
@@ -385,6 +393,18 @@ public class Composer extends bki {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
         return locals;
     }
 

@@ -9,18 +9,18 @@ public final class MapFieldLite extends LinkedHashMap<Object, Object> {
     static {
         EMPTY.makeImmutable();
     }
-    private boolean modifiable = true;
+    public boolean isMutable = true;
 
     public static MapFieldLite emptyMapField() {
         return EMPTY;
     }
 
     public boolean isMutable() {
-        return modifiable;
+        return isMutable;
     }
 
     public void makeImmutable() {
-        modifiable = false;
+        isMutable = false;
     }
 
     public MapFieldLite mutableCopy() {
@@ -30,7 +30,7 @@ public final class MapFieldLite extends LinkedHashMap<Object, Object> {
     }
 
     private void ensureMutable() {
-        if (!modifiable) {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
     }

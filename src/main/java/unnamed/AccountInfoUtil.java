@@ -14,7 +14,7 @@ public final class AccountInfoUtil {
 
     public static final AccountInfo buildInfo(ArrayHolder holder) {
         // getClass() throws NullPointerException if I() returned null, before the cast.
-        kpq proto = holder.I();
+        GeneratedMessageLite proto = holder.build();
         proto.getClass();
         return (AccountInfo) proto;
     }
@@ -24,10 +24,10 @@ public final class AccountInfoUtil {
         value.getClass();
         // K() runs only when holder.a is not mutable, so the field writes below never reach a
         // frozen message.
-        if (!holder.a.isMutable()) {
-            holder.K();
+        if (!holder.instance.isMutable()) {
+            holder.copyOnWrite();
         }
-        AccountInfo info = (AccountInfo) holder.a;
+        AccountInfo info = (AccountInfo) holder.instance;
         AccountInfo defaults = AccountInfo.defaultInstance;
         // Bit 1 of b marks c as set. setLabel uses 2 for d and setKey uses 4 for e, so after all
         // three setters b is 7.
@@ -36,20 +36,20 @@ public final class AccountInfoUtil {
     }
 
     public static final void setKey(String value, ArrayHolder holder) {
-        if (!holder.a.isMutable()) {
-            holder.K();
+        if (!holder.instance.isMutable()) {
+            holder.copyOnWrite();
         }
-        AccountInfo info = (AccountInfo) holder.a;
+        AccountInfo info = (AccountInfo) holder.instance;
         AccountInfo defaults = AccountInfo.defaultInstance;
         info.b |= 4;
         info.e = value;
     }
 
     public static final void setLabel(String value, ArrayHolder holder) {
-        if (!holder.a.isMutable()) {
-            holder.K();
+        if (!holder.instance.isMutable()) {
+            holder.copyOnWrite();
         }
-        AccountInfo info = (AccountInfo) holder.a;
+        AccountInfo info = (AccountInfo) holder.instance;
         AccountInfo defaults = AccountInfo.defaultInstance;
         info.b |= 2;
         info.d = value;

@@ -105,7 +105,7 @@ public final class ActionRunner implements Function2 {
         this.$$change = $$changed;
     }
 
-    public ActionRunner(CompositeSideEffects $connectTo, kpq $cards, Object $action, List $acts, int $$changed, int i) {
+    public ActionRunner(CompositeSideEffects $connectTo, GeneratedMessageLite $cards, Object $action, List $acts, int $$changed, int i) {
         this.variant = i;
         this.$connectTo = $connectTo;
         this.$cards = $cards;
@@ -136,7 +136,7 @@ public final class ActionRunner implements Function2 {
         this.$$change = $$changed;
     }
 
-    public ActionRunner(Object $cards, kpq $action, Object $connectTo, Object $acts, int $$changed, int i) {
+    public ActionRunner(Object $cards, GeneratedMessageLite $action, Object $connectTo, Object $acts, int $$changed, int i) {
         this.variant = i;
         this.$cards = $cards;
         this.$action = $action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * cardType is always ADD_TO_LIST; equals and hashCode depend only on title and items.
@@ -31,10 +32,10 @@ public final class AddToListCardContext implements CardUiData {
         }
 
         AddToListCardContext addToListCardContext = (AddToListCardContext) object;
-        if (!msy.d(this.title, addToListCardContext.title)) {
+        if (!Intrinsics.areEqual(this.title, addToListCardContext.title)) {
             return false;
         }
-        if (!msy.d(this.items, addToListCardContext.items)) {
+        if (!Intrinsics.areEqual(this.items, addToListCardContext.items)) {
             return false;
         }
 

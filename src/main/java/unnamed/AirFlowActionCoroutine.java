@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One coroutine body for four behaviours chosen by kind. Kinds 0 and 1 react to each value from
  * the model's A(). Kinds 2 and 3 run the block through the received efm's d call.
  */
-public final class AirFlowActionCoroutine extends SuspendLambda implements Function2 {
+public final class AirFlowActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object suspendResult;
     int label;
     private Object receiver;

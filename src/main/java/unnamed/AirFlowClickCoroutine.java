@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class for five bodies picked by kind. None suspends: each passes new coroutine objects to
  * lyx.o in a fixed order and returns.
  */
-public final class AirFlowClickCoroutine extends SuspendLambda implements Function2 {
+public final class AirFlowClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     private final int kind;
     final Object target;

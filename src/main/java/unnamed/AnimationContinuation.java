@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * A single suspend lambda covering four jobs chosen by kind: 0 animates visibility, 1 runs a
  * Transform, 2 resets progress, and any other value awaits a service.
  */
-public final class AnimationContinuation extends SuspendLambda implements Function2 {
+public final class AnimationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final Object target;
     int stage;

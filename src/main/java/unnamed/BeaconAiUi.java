@@ -86,7 +86,7 @@ public final class BeaconAiUi {
             // children also expect it.
             int shiftedDirty = dirty << 3;
             int loggerDirty = dirty & 0xe;
-            ProtoList highlights = summary.highlights;
+            ProtobufList highlights = summary.highlights;
             highlights.getClass();
             List primary = summary.primaryItems;
             primary.getClass();
@@ -2594,7 +2594,7 @@ public final class BeaconAiUi {
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             int shiftedDirty = fullDirty << 3;
             int loggerDirty = fullDirty & 0xe;
-            ProtoList highlights = summary.highlights;
+            ProtobufList highlights = summary.highlights;
             highlights.getClass();
             List primary = summary.primaryItems;
             primary.getClass();

@@ -40,7 +40,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
             Bitmap bitmap = (Bitmap) scrollData.bitmap.a();
 
             List pendingIntents = (List) scrollData.pendingIntents.a();
-            kpx indexes = spec.pendingIntentIndexes;
+            IntList indexes = spec.pendingIntentIndexes;
             indexes.getClass();
             Iterable suggestions = spec.suggestions;
             suggestions.getClass();
@@ -101,7 +101,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
                     .j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/bugle/BugleTemplateRenderer", "onCreateTemplateView", 150, "BugleTemplateRenderer.kt");
                 warn.r("Bugle actions list size is not equal to remote actions list size.");
             } else {
-                kqb fam = spec.actions;
+                ProtobufList fam = spec.actions;
                 fam.getClass();
                 actionChipRowData = new ActionChipRowData(fam, remoteActionsList);
             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-final class CacheProxyConfigCoroutine extends SuspendLambda implements Function2 {
+final class CacheProxyConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ProxyConfigManagerImpl manager;
     final List configs;
     private Object scope;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Releases a surface's view host on the background scope. For reason 1 it also drops the surface
  * from the helper's LRU cache.
  */
-final class CacheRemovalCoroutine extends SuspendLambda implements Function2 {
+final class CacheRemovalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final SuperIconSurface holder;
     final int reason;

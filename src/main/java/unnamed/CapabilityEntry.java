@@ -7,7 +7,7 @@ public final class CapabilityEntry extends GeneratedMessageLite implements Messa
     public int b;
     public Object d;
     public AccountInfo e;
-    public ByteString f;
+    public koz f;
     public int c;
 
     static {

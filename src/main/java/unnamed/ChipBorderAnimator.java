@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine body that hands the rotation and fraction animations to map.Z on the caller's scope.
  */
-final class ChipBorderAnimator extends SuspendLambda implements Function2 {
+final class ChipBorderAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final sa startRotation;
     final ChipTheme theme;

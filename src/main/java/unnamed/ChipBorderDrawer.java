@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Draws the chip's gradient border. startRotation gives the gradient direction in degrees, and
@@ -68,19 +69,19 @@ public final class ChipBorderDrawer implements Function1 {
         final long endX = Float.floatToRawIntBits(endXValue);
         final long endY = Float.floatToRawIntBits(endYValue);
         // The stops at 0.2, 0.5 and 0.8 match the gradient fractions fixed in ChipTheme.
-        final lvz[] stops = new lvz[3];
+        final Pair[] stops = new Pair[3];
         final Float startFraction = 0.2f;
         final long startColor = this.startColor;
-        final lvz entryPair = new lvz(startFraction, new cay(startColor));
+        final Pair entryPair = new Pair(startFraction, new cay(startColor));
         final long middleColor = this.middleColor;
         final long endColor = this.endColor;
         final boolean animated = this.animated;
         stops[0] = entryPair;
         final Float middleFraction = 0.5f;
-        final lvz entryPair2 = new lvz(middleFraction, new cay(middleColor));
+        final Pair entryPair2 = new Pair(middleFraction, new cay(middleColor));
         stops[1] = entryPair2;
         final Float endFraction = 0.8f;
-        final lvz entryPair3 = new lvz(endFraction, new cay(endColor));
+        final Pair entryPair3 = new Pair(endFraction, new cay(endColor));
         stops[2] = entryPair3;
         // Each point is packed as x in the high 32 bits and y in the low 32 bits, the same layout
         // n() uses.
@@ -89,10 +90,10 @@ public final class ChipBorderDrawer implements Function1 {
         final cau brush = bos.v(stops, start, end, 0);
         // Same line and stops, with each color passed through cay.h(..., 0.2f). This brush is used
         // only when not animated.
-        final lvz[] fadedStops = new lvz[3];
-        fadedStops[0] = new lvz(startFraction, new cay(cay.h(startColor, 0.2f)));
-        fadedStops[1] = new lvz(middleFraction, new cay(cay.h(middleColor, 0.2f)));
-        fadedStops[2] = new lvz(endFraction, new cay(cay.h(endColor, 0.2f)));
+        final Pair[] fadedStops = new Pair[3];
+        fadedStops[0] = new Pair(startFraction, new cay(cay.h(startColor, 0.2f)));
+        fadedStops[1] = new Pair(middleFraction, new cay(cay.h(middleColor, 0.2f)));
+        fadedStops[2] = new Pair(endFraction, new cay(cay.h(endColor, 0.2f)));
         final cau brush2 = bos.v(fadedStops, start, end, 0);
         cau brush3;
         if (animated) {

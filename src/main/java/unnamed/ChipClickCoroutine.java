@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block for a chip click. Internal models go to handleInternalAction with a feedback
  * event, and all others go to launchExternalAction.
  */
-final class ChipClickCoroutine extends SuspendLambda implements Function2 {
+final class ChipClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object event;
     int state;
     final CompositeSideEffects handler;

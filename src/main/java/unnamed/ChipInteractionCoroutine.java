@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs a chip click inside runInteraction with the chip's interaction settings and the CLICK type.
  * ChipClickCoroutine does the actual work.
  */
-final class ChipInteractionCoroutine extends SuspendLambda implements Function2 {
+final class ChipInteractionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final CompositeSideEffects handler;
     final ButtonSpec model;

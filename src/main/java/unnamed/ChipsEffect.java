@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // What each field holds depends on the state passed to the constructor.
-public final class ChipsEffect extends SuspendLambda implements Function2 {
+public final class ChipsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 goes with the first constructor, 1 with the DisplayInsight one, and any other value with
      * the ContextInsight one; create and invokeSuspend cast the fields by this value, so a

@@ -90,17 +90,17 @@ final class ClientRequestObserver implements StreamObserver {
                 // maxLength and minLength are copied unchanged into the limits message. Each field
                 // set also ORs its own presence bit into bits.
                 int i2 = sessionConfig2.maxLength;
-                if (!createBuilder2.message.isMutable()) {
-                    createBuilder2.makeMutable();
+                if (!createBuilder2.instance.isMutable()) {
+                    createBuilder2.copyOnWrite();
                 }
-                LimitsMessage limitsMessage = (LimitsMessage) createBuilder2.message;
+                LimitsMessage limitsMessage = (LimitsMessage) createBuilder2.instance;
                 limitsMessage.bits |= 2;
                 limitsMessage.maxLength = i2;
                 int i3 = sessionConfig2.minLength;
-                if (!createBuilder2.message.isMutable()) {
-                    createBuilder2.makeMutable();
+                if (!createBuilder2.instance.isMutable()) {
+                    createBuilder2.copyOnWrite();
                 }
-                LimitsMessage limitsMessage2 = (LimitsMessage) createBuilder2.message;
+                LimitsMessage limitsMessage2 = (LimitsMessage) createBuilder2.instance;
                 limitsMessage2.bits |= 1;
                 limitsMessage2.minLength = i3;
                 LimitsMessage limitsMessage3 = (LimitsMessage) createBuilder2.build();
@@ -137,16 +137,16 @@ final class ClientRequestObserver implements StreamObserver {
                 configMessage4.version |= 8;
                 configMessage4.active = z;
                 ProtoBuilder createBuilder3 = (ProtoBuilder) CounterMessage.DEFAULT_INSTANCE.createBuilder();
-                if (!createBuilder3.message.isMutable()) {
-                    createBuilder3.makeMutable();
+                if (!createBuilder3.instance.isMutable()) {
+                    createBuilder3.copyOnWrite();
                 }
-                CounterMessage counterMessage = (CounterMessage) createBuilder3.message;
+                CounterMessage counterMessage = (CounterMessage) createBuilder3.instance;
                 counterMessage.bits |= 2;
                 counterMessage.cumulative = true;
-                if (!createBuilder3.message.isMutable()) {
-                    createBuilder3.makeMutable();
+                if (!createBuilder3.instance.isMutable()) {
+                    createBuilder3.copyOnWrite();
                 }
-                CounterMessage counterMessage2 = (CounterMessage) createBuilder3.message;
+                CounterMessage counterMessage2 = (CounterMessage) createBuilder3.instance;
                 counterMessage2.bits |= 1;
                 counterMessage2.incremental = true;
                 if (!createBuilder.message.isMutable()) {
@@ -158,16 +158,16 @@ final class ClientRequestObserver implements StreamObserver {
                 configMessage5.counter = counterMessage3;
                 configMessage5.version |= 262144;
                 ProtoBuilder createBuilder4 = (ProtoBuilder) ExtraMessage.DEFAULT_INSTANCE.createBuilder();
-                if (!createBuilder4.message.isMutable()) {
-                    createBuilder4.makeMutable();
+                if (!createBuilder4.instance.isMutable()) {
+                    createBuilder4.copyOnWrite();
                 }
-                ExtraMessage extraMessage = (ExtraMessage) createBuilder4.message;
+                ExtraMessage extraMessage = (ExtraMessage) createBuilder4.instance;
                 extraMessage.bits |= 1;
                 extraMessage.extended = true;
-                if (!createBuilder4.message.isMutable()) {
-                    createBuilder4.makeMutable();
+                if (!createBuilder4.instance.isMutable()) {
+                    createBuilder4.copyOnWrite();
                 }
-                ExtraMessage extraMessage2 = (ExtraMessage) createBuilder4.message;
+                ExtraMessage extraMessage2 = (ExtraMessage) createBuilder4.instance;
                 extraMessage2.bits |= 4;
                 extraMessage2.verbose = true;
                 if (!createBuilder.message.isMutable()) {
@@ -179,10 +179,10 @@ final class ClientRequestObserver implements StreamObserver {
                 configMessage6.extra = extraMessage3;
                 configMessage6.version |= 256;
                 ProtoBuilder createBuilder5 = (ProtoBuilder) HeaderMessage.DEFAULT_INSTANCE.createBuilder();
-                if (!createBuilder5.message.isMutable()) {
-                    createBuilder5.makeMutable();
+                if (!createBuilder5.instance.isMutable()) {
+                    createBuilder5.copyOnWrite();
                 }
-                HeaderMessage headerMessage = (HeaderMessage) createBuilder5.message;
+                HeaderMessage headerMessage = (HeaderMessage) createBuilder5.instance;
                 headerMessage.mode = 1;
                 headerMessage.strict = true;
                 HeaderMessage headerMessage2 = (HeaderMessage) createBuilder5.build();
@@ -194,10 +194,10 @@ final class ClientRequestObserver implements StreamObserver {
                 configMessage7.header = headerMessage2;
                 configMessage7.version |= 16;
                 ProtoBuilder createBuilder6 = (ProtoBuilder) FlagMessage.DEFAULT_INSTANCE.createBuilder();
-                if (!createBuilder6.message.isMutable()) {
-                    createBuilder6.makeMutable();
+                if (!createBuilder6.instance.isMutable()) {
+                    createBuilder6.copyOnWrite();
                 }
-                FlagMessage flagMessage = (FlagMessage) createBuilder6.message;
+                FlagMessage flagMessage = (FlagMessage) createBuilder6.instance;
                 flagMessage.size |= 1;
                 flagMessage.enabled = true;
                 FlagMessage flagMessage2 = (FlagMessage) createBuilder6.build();
@@ -214,10 +214,10 @@ final class ClientRequestObserver implements StreamObserver {
                     ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 309, "SrsgProxyServiceImpl.java")).log("ASR enhancement enabled");
                     ProtoBuilder createBuilder7 = (ProtoBuilder) FlagsMessage.DEFAULT_INSTANCE.createBuilder();
                     int i4 = FlagMode.STRICT;
-                    if (!createBuilder7.message.isMutable()) {
-                        createBuilder7.makeMutable();
+                    if (!createBuilder7.instance.isMutable()) {
+                        createBuilder7.copyOnWrite();
                     }
-                    FlagsMessage flagsMessage = (FlagsMessage) createBuilder7.message;
+                    FlagsMessage flagsMessage = (FlagsMessage) createBuilder7.instance;
                     // The stored value is one less than the constant, so a constant of 3 is stored
                     // as 2. A constant of zero reaches throw null, which raises
                     // NullPointerException and aborts the whole record. The same pattern repeats
@@ -227,10 +227,10 @@ final class ClientRequestObserver implements StreamObserver {
                         flagsMessage.mode = i5;
                         flagsMessage.bits |= 1;
                         int i6 = FlagSource.CLIENT;
-                        if (!createBuilder7.message.isMutable()) {
-                            createBuilder7.makeMutable();
+                        if (!createBuilder7.instance.isMutable()) {
+                            createBuilder7.copyOnWrite();
                         }
-                        FlagsMessage flagsMessage2 = (FlagsMessage) createBuilder7.message;
+                        FlagsMessage flagsMessage2 = (FlagsMessage) createBuilder7.instance;
                         int i7 = i6 - 1;
                         if (i6 != 0) {
                             flagsMessage2.source = i7;
@@ -258,22 +258,22 @@ final class ClientRequestObserver implements StreamObserver {
                     ProtoBuilder createBuilder8 = (ProtoBuilder) ItemListMessage.DEFAULT_INSTANCE.createBuilder();
                     LanguageDetection languageDetection2 = sessionConfig2.languageDetection;
                     boolean z2 = (languageDetection2 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection2).enabled;
-                    if (!createBuilder8.message.isMutable()) {
-                        createBuilder8.makeMutable();
+                    if (!createBuilder8.instance.isMutable()) {
+                        createBuilder8.copyOnWrite();
                     }
-                    ItemListMessage itemListMessage = (ItemListMessage) createBuilder8.message;
+                    ItemListMessage itemListMessage = (ItemListMessage) createBuilder8.instance;
                     itemListMessage.bits |= 1;
                     itemListMessage.enabled = z2;
                     LanguageDetection languageDetection3 = sessionConfig2.languageDetection;
-                    ProtoList protoList = (languageDetection3 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection3).items;
-                    if (!createBuilder8.message.isMutable()) {
-                        createBuilder8.makeMutable();
+                    ProtobufList protoList = (languageDetection3 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection3).items;
+                    if (!createBuilder8.instance.isMutable()) {
+                        createBuilder8.copyOnWrite();
                     }
-                    ItemListMessage itemListMessage2 = (ItemListMessage) createBuilder8.message;
-                    ProtoList protoList2 = itemListMessage2.items;
+                    ItemListMessage itemListMessage2 = (ItemListMessage) createBuilder8.instance;
+                    ProtobufList protoList2 = itemListMessage2.items;
                     // The list may be an immutable shared instance, so it is replaced by a mutable
                     // copy before items are appended. The same step precedes the hints copy below.
-                    if (!protoList2.isMutable()) {
+                    if (!protoList2.isModifiable()) {
                         itemListMessage2.items = GeneratedMessageLite.mutableCopy(protoList2);
                     }
                     ProtoUtil.addAll(protoList, itemListMessage2.items);
@@ -286,17 +286,17 @@ final class ClientRequestObserver implements StreamObserver {
                     configMessage10.body = itemListMessage3;
                     configMessage10.version |= 64;
                     ProtoBuilder createBuilder9 = (ProtoBuilder) MetaMessage.DEFAULT_INSTANCE.createBuilder();
-                    if (!createBuilder9.message.isMutable()) {
-                        createBuilder9.makeMutable();
+                    if (!createBuilder9.instance.isMutable()) {
+                        createBuilder9.copyOnWrite();
                     }
-                    MetaMessage metaMessage = (MetaMessage) createBuilder9.message;
+                    MetaMessage metaMessage = (MetaMessage) createBuilder9.instance;
                     metaMessage.bits |= 1;
                     metaMessage.enabled = true;
                     int i9 = MetaModes.ALL;
-                    if (!createBuilder9.message.isMutable()) {
-                        createBuilder9.makeMutable();
+                    if (!createBuilder9.instance.isMutable()) {
+                        createBuilder9.copyOnWrite();
                     }
-                    MetaMessage metaMessage2 = (MetaMessage) createBuilder9.message;
+                    MetaMessage metaMessage2 = (MetaMessage) createBuilder9.instance;
                     int i10 = i9 - 1;
                     if (i9 != 0) {
                         metaMessage2.kind = i10;
@@ -305,13 +305,13 @@ final class ClientRequestObserver implements StreamObserver {
                         // are sent only inside this block, so hints are dropped when language
                         // detection is off.
                         HintConfig hintConfig = sessionConfig2.hintConfig;
-                        ProtoList protoList3 = (hintConfig == null ? HintConfig.DEFAULT_INSTANCE : hintConfig).hints;
-                        if (!createBuilder9.message.isMutable()) {
-                            createBuilder9.makeMutable();
+                        ProtobufList protoList3 = (hintConfig == null ? HintConfig.DEFAULT_INSTANCE : hintConfig).hints;
+                        if (!createBuilder9.instance.isMutable()) {
+                            createBuilder9.copyOnWrite();
                         }
-                        MetaMessage metaMessage3 = (MetaMessage) createBuilder9.message;
-                        ProtoList protoList4 = metaMessage3.hints;
-                        if (!protoList4.isMutable()) {
+                        MetaMessage metaMessage3 = (MetaMessage) createBuilder9.instance;
+                        ProtobufList protoList4 = metaMessage3.hints;
+                        if (!protoList4.isModifiable()) {
                             metaMessage3.hints = GeneratedMessageLite.mutableCopy(protoList4);
                         }
                         ProtoUtil.addAll(protoList3, metaMessage3.hints);
@@ -329,28 +329,28 @@ final class ClientRequestObserver implements StreamObserver {
                 }
                 ProtoBuilder createBuilder10 = (ProtoBuilder) RecognitionConfig.DEFAULT_INSTANCE.createBuilder();
                 int i11 = PriorityKinds.NORMAL;
-                if (!createBuilder10.message.isMutable()) {
-                    createBuilder10.makeMutable();
+                if (!createBuilder10.instance.isMutable()) {
+                    createBuilder10.copyOnWrite();
                 }
-                RecognitionConfig recognitionConfig = (RecognitionConfig) createBuilder10.message;
+                RecognitionConfig recognitionConfig = (RecognitionConfig) createBuilder10.instance;
                 int i12 = i11 - 1;
                 if (i11 != 0) {
                     recognitionConfig.priority = i12;
                     recognitionConfig.bits |= 2;
                     int i13 = StyleKinds.PLAIN;
-                    if (!createBuilder10.message.isMutable()) {
-                        createBuilder10.makeMutable();
+                    if (!createBuilder10.instance.isMutable()) {
+                        createBuilder10.copyOnWrite();
                     }
-                    RecognitionConfig recognitionConfig2 = (RecognitionConfig) createBuilder10.message;
+                    RecognitionConfig recognitionConfig2 = (RecognitionConfig) createBuilder10.instance;
                     int i14 = i13 - 1;
                     if (i13 != 0) {
                         recognitionConfig2.style = i14;
                         recognitionConfig2.bits |= 8;
                         String str2 = sessionConfig2.modelName;
-                        if (!createBuilder10.message.isMutable()) {
-                            createBuilder10.makeMutable();
+                        if (!createBuilder10.instance.isMutable()) {
+                            createBuilder10.copyOnWrite();
                         }
-                        RecognitionConfig recognitionConfig3 = (RecognitionConfig) createBuilder10.message;
+                        RecognitionConfig recognitionConfig3 = (RecognitionConfig) createBuilder10.instance;
                         // modelName and locale must be non-null. Either one being null throws
                         // NullPointerException here, before any call is opened.
                         str2.getClass();
@@ -358,28 +358,28 @@ final class ClientRequestObserver implements StreamObserver {
                         recognitionConfig3.modelName = str2;
                         ProtoBuilder createBuilder11 = (ProtoBuilder) CountLabelMessage.DEFAULT_INSTANCE.createBuilder();
                         String str3 = sessionConfig2.locale;
-                        if (!createBuilder11.message.isMutable()) {
-                            createBuilder11.makeMutable();
+                        if (!createBuilder11.instance.isMutable()) {
+                            createBuilder11.copyOnWrite();
                         }
-                        CountLabelMessage countLabelMessage = (CountLabelMessage) createBuilder11.message;
+                        CountLabelMessage countLabelMessage = (CountLabelMessage) createBuilder11.instance;
                         str3.getClass();
                         countLabelMessage.count |= 1;
                         countLabelMessage.label = str3;
                         CountLabelMessage countLabelMessage2 = (CountLabelMessage) createBuilder11.build();
-                        if (!createBuilder10.message.isMutable()) {
-                            createBuilder10.makeMutable();
+                        if (!createBuilder10.instance.isMutable()) {
+                            createBuilder10.copyOnWrite();
                         }
-                        RecognitionConfig recognitionConfig4 = (RecognitionConfig) createBuilder10.message;
+                        RecognitionConfig recognitionConfig4 = (RecognitionConfig) createBuilder10.instance;
                         countLabelMessage2.getClass();
                         recognitionConfig4.labelInfo = countLabelMessage2;
                         recognitionConfig4.bits |= 1;
                         // The config is built only here, after all optional blocks have been
                         // attached. A block added after this line would not be sent.
                         ConfigMessage configMessage12 = (ConfigMessage) createBuilder.build();
-                        if (!createBuilder10.message.isMutable()) {
-                            createBuilder10.makeMutable();
+                        if (!createBuilder10.instance.isMutable()) {
+                            createBuilder10.copyOnWrite();
                         }
-                        RecognitionConfig recognitionConfig5 = (RecognitionConfig) createBuilder10.message;
+                        RecognitionConfig recognitionConfig5 = (RecognitionConfig) createBuilder10.instance;
                         configMessage12.getClass();
                         recognitionConfig5.config = configMessage12;
                         recognitionConfig5.bits |= 16;
@@ -420,10 +420,10 @@ final class ClientRequestObserver implements StreamObserver {
                         // arriving afterwards finds the open call.
                         StreamObserver newCall = this.call = StreamCalls.bidiStreamingCall(callChannel.newCall(rpcMethodDescriptor, channelPair.options), rawEventForwarder);
                         ProtoBuilder createBuilder12 = (ProtoBuilder) SessionRequest.DEFAULT_INSTANCE.createBuilder();
-                        if (!createBuilder12.message.isMutable()) {
-                            createBuilder12.makeMutable();
+                        if (!createBuilder12.instance.isMutable()) {
+                            createBuilder12.copyOnWrite();
                         }
-                        SessionRequest sessionRequest = (SessionRequest) createBuilder12.message;
+                        SessionRequest sessionRequest = (SessionRequest) createBuilder12.instance;
                         recognitionConfig6.getClass();
                         sessionRequest.config = recognitionConfig6;
                         // Tag 1 marks this first request as carrying the configuration.

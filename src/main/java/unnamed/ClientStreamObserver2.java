@@ -32,10 +32,10 @@ public final class ClientStreamObserver2 implements StreamObserver {
         OakClientSession oakClientSession = this.session;
         ArrayHolder builder = (ArrayHolder) SessionRequest.DEFAULT_INSTANCE.createBuilder();
         // A builder holding a shared immutable message must copy it before the payload is set.
-        if (!builder.message.isMutable()) {
+        if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ((SessionRequest) builder.message).payload = bytes;
+        ((SessionRequest) builder.instance).payload = bytes;
         GeneratedMessageLite built = builder.build();
         built.getClass();
 

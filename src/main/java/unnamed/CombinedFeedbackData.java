@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CombinedFeedbackData implements FeedbackDataSource {
     public static final FeedbackComposables defaultSeed = new FeedbackComposables(0);
@@ -37,7 +38,7 @@ public final class CombinedFeedbackData implements FeedbackDataSource {
         Map secondMetadata = second.metadata();
         KeyedFunction valueMerger = new KeyedFunction(18);
         // Entries of the second source are merged into a copy of the first one.
-        Map mergedMetadata = lvo.C(firstMetadata);
+        Map mergedMetadata = MapsKt.toMutableMap(firstMetadata);
         for (Map.Entry entry : (Set<Map.Entry>) secondMetadata.entrySet()) {
             // Map.merge adds keys found only in the second map as they are; for keys in both, the
             // merge function combines old and new values and a null result removes the key. A null

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CombinedFeedbackDataV1 implements FeedbackDataSource {
     public static final FeedbackComposables defaultSeed = new FeedbackComposables(0);
@@ -37,7 +38,7 @@ public final class CombinedFeedbackDataV1 implements FeedbackDataSource {
         Map secondMetadata = second.metadata();
         KeyedFunction valueMerger = new KeyedFunction(19);
         // Entries of the second source are merged into a copy of the first one.
-        Map mergedMetadata = lvo.C(firstMetadata);
+        Map mergedMetadata = MapsKt.toMutableMap(firstMetadata);
         for (Map.Entry entry : (Set<Map.Entry>) secondMetadata.entrySet()) {
             // Keys found only in the second map are added unchanged; for shared keys the merge
             // function combines both values, and a null result drops the key. A null value in the

@@ -420,7 +420,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This overload is chosen by its lhi-typed second argument, which is stored in context.
      */
-    public ComposeLambda(Object primary, lhi context, Object secondary, int i) {
+    public ComposeLambda(Object primary, GeneratedMessageLite context, Object secondary, int i) {
         this.caseIndex = i;
         this.primary = primary;
         this.context = context;

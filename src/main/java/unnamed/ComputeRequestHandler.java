@@ -76,24 +76,24 @@ final class ComputeRequestHandler extends DataIterator {
                   mnl observer = ((LoggerSession)first).requestObserver;
                   MessageBuilder streamBuilder = (MessageBuilder)StreamRequest.defaultInstance.createBuilder();
                   MessageBuilder requestBuilder = (MessageBuilder)DataRequest.defaultInstance.createBuilder();
-                  if(!requestBuilder.a.isMutable()) {
-                     requestBuilder.K();
+                  if(!requestBuilder.instance.isMutable()) {
+                     requestBuilder.copyOnWrite();
                   }
 
-                  DataRequest dataRequest = (DataRequest)requestBuilder.a;
+                  DataRequest dataRequest = (DataRequest)requestBuilder.instance;
                   request.getClass();
                   dataRequest.computationRequest = request;
                   dataRequest.presenceBits |= 1;
-                  if(!streamBuilder.a.isMutable()) {
-                     streamBuilder.K();
+                  if(!streamBuilder.instance.isMutable()) {
+                     streamBuilder.copyOnWrite();
                   }
 
-                  StreamRequest streamRequest = (StreamRequest)streamBuilder.a;
-                  DataRequest builtRequest = (DataRequest)requestBuilder.I();
+                  StreamRequest streamRequest = (StreamRequest)streamBuilder.instance;
+                  DataRequest builtRequest = (DataRequest)requestBuilder.build();
                   builtRequest.getClass();
                   streamRequest.request = builtRequest;
                   streamRequest.requestCase = 1;
-                  observer.c((StreamRequest)streamBuilder.I());
+                  observer.c((StreamRequest)streamBuilder.build());
                }
 
                // The data arrives later through session.dataFuture, which is read after the lock

@@ -40,7 +40,7 @@ public final class ComputeRequestProcessor extends DataSource {
          ComputationRequest request;
          try {
             lgt registry = lgt.a();
-            request = (ComputationRequest)lhi.parseFrom(ComputationRequest.defaultInstance, bytes, registry);
+            request = (ComputationRequest)GeneratedMessageLite.parseFrom(ComputationRequest.defaultInstance, bytes, registry);
          } catch (lia e) {
             Status status = new Status(8, e.getMessage());
             callback.onError(status, this.clock.now() - start);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two ConnectRequests are equal exactly when their request payloads match under msy.d; hashCode
  * uses the same field, so change both together.
@@ -16,7 +18,7 @@ public final class ConnectRequest extends Request {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ConnectRequest) {
-                return msy.d(this.request, ((ConnectRequest) obj).request);
+                return Intrinsics.areEqual(this.request, ((ConnectRequest) obj).request);
             }
             return false;
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * Suspends until a connection started through ConnectionFactory reports back through the callback
  * stub. The coroutine's result is whatever the stub resumes it with.
  */
-public final class ConnectionSetupCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Context context;
     final RenderHelper owner;
     Object controller;

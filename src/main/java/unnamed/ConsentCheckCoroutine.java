@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * response, otherwise it asks isConsentGranted. True runs ConsentDialogCoroutine and false sends
  * an empty response.
  */
-public final class ConsentCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object callback;
     int label;
     final SuperIconRenderService service;

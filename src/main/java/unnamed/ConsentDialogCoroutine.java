@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Two blocks chosen by mode; the field names fit mode 0. In mode 1 the fields hold the holders and
  * ChipRows passed to the first constructor.
  */
-public final class ConsentDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final Object context;
     final Object service;

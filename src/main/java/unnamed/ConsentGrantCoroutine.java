@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Stores GRANTED on the session, then fetches the conversation and passes it to onUpdate rather
  * than onResponse.
  */
-public final class ConsentGrantCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentGrantCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object state;
     int label;
     final SuperIconRenderService service;

@@ -525,7 +525,7 @@ public final class ContentLambda implements Function2 {
         this.first = first;
     }
 
-    public ContentLambda(Object third, kpq first, Object second, int tag) {
+    public ContentLambda(Object third, GeneratedMessageLite first, Object second, int tag) {
         this.tag = tag;
         this.third = third;
         this.first = first;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * 0 to 19, including negatives, selects the default body. Each body takes a CoroutineScope and a
  * Continuation, matching the arity 2 passed to the super constructor.
  */
-public final class CoroutineSwitchLambda extends SuspendLambda implements Function2 {
+public final class CoroutineSwitchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // resume point of the running body's state machine
     int label;
 

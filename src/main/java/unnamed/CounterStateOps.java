@@ -13,7 +13,7 @@ public final class CounterStateOps {
     public static final void setValue(int i, ArrayHolder arrayHolder) {
         // Copies first so a shared or already built message is never changed.
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         CounterState counterState = (CounterState) arrayHolder.instance;
         CounterState counterState2 = CounterState.DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class CounterStateOps {
 
     public static final void clearAmount(ArrayHolder arrayHolder) {
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         CounterState counterState = (CounterState) arrayHolder.instance;
         CounterState counterState2 = CounterState.DEFAULT_INSTANCE;

@@ -7,12 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits delayMillis, then runs a ViewRootTask for state on the service executor and completes with
  * lwl.a.
  */
-final class DelayedDispatchCoroutine extends SuspendLambda implements Function2 {
+final class DelayedDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final long delayMillis;
     final DelegatedUiService service;
@@ -47,7 +48,7 @@ final class DelayedDispatchCoroutine extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(result);
                 long delayMs = this.delayMillis;
                 this.label = 1;
-                if (mem.n(delayMs, this) == s) return s;
+                if (DelayKt.delay(delayMs, this) == s) return s;
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);

@@ -15,7 +15,7 @@ import kotlin.time.DurationUnit;
  * from interval. step records the resume point: 0 before the delay, 1 after it, 2 after the
  * animation. All four variants run the same steps.
  */
-public final class DelayedRetryCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final int timeout;
     final Sheet operation;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptySet;
 
 // Suspend lambda that runs one of several bodies, chosen by caseId.
-public final class DelegateSuspendLambda extends SuspendLambda implements Function2 {
+public final class DelegateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point inside the current body: 0 on first entry, then 1 or 2 for the suspension the
      * body last returned from. Only case 3 and the default case use 2.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * onCompleted. Modes 0 and 1 run identical steps; the mode only selects which constructor builds
  * the copies.
  */
-public final class DeniedCoroutine extends SuspendLambda implements Function1 {
+public final class DeniedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     int label;
     private final int mode;
     final SuperIconRenderService service;

@@ -95,7 +95,7 @@ public final class DispatchTask2 implements jmk {
      * Constructor for variants 0 and 1: detail holds the config, key the input or record, and
      * extra the tag.
      */
-    public DispatchTask2(ProtectedDownloadComponent processor, PublicKeyHash publicKeyHash, kpq config, Object input, String tag, int variant) {
+    public DispatchTask2(ProtectedDownloadComponent processor, PublicKeyHash publicKeyHash, GeneratedMessageLite config, Object input, String tag, int variant) {
         switching_field = variant;
         this.owner = processor;
         this.subject = publicKeyHash;

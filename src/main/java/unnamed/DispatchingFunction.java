@@ -41,14 +41,14 @@ public final class DispatchingFunction implements ClickAction {
                 ProtoWrapper wrap = ProtoSerializers.wrap((ArrayHolder) Payload.DEFAULT_INSTANCE.createBuilder());
                 MutableMessage itemBuilder = (ArrayHolder) Item.DEFAULT_INSTANCE.createBuilder();
                 itemBuilder.getClass();
-                kpq builtItem = itemBuilder.buildMessage();
+                GeneratedMessageLite builtItem = itemBuilder.buildMessage();
                 builtItem.getClass();
                 ArrayHolder $this$of$iv = wrap.builder;
                 Item item = (Item) builtItem;
                 // The builder's instance must be mutable before its fields are written directly.
                 // content and contentCase are set together so the case matches the stored message.
                 if (!$this$of$iv.instance.isMutable()) {
-                    $this$of$iv.ensureMutable();
+                    $this$of$iv.copyOnWrite();
                 }
                 Payload payload = (Payload) $this$of$iv.instance;
                 payload.content = item;
@@ -70,23 +70,23 @@ public final class DispatchingFunction implements ClickAction {
                 detailedBuilder.getClass();
                 MutableMessage detailBuilder = (ArrayHolder) Detail.DEFAULT_INSTANCE.createBuilder();
                 detailBuilder.getClass();
-                kpq builtDetail = detailBuilder.buildMessage();
+                GeneratedMessageLite builtDetail = detailBuilder.buildMessage();
                 builtDetail.getClass();
                 Detail detail = (Detail) builtDetail;
                 // Same mutability rule, applied here and again for the holder's builder below. The
                 // built Detailed is written into the holder's Container rather than returned.
                 if (!detailedBuilder.instance.isMutable()) {
-                    detailedBuilder.ensureMutable();
+                    detailedBuilder.copyOnWrite();
                 }
                 Detailed detailed = (Detailed) detailedBuilder.instance;
                 detailed.content = detail;
                 detailed.contentCase = 1;
-                kpq builtDetailed = detailedBuilder.buildMessage();
+                GeneratedMessageLite builtDetailed = detailedBuilder.build();
                 builtDetailed.getClass();
                 Detailed it2 = (Detailed) builtDetailed;
                 ArrayHolder $this$of$iv3 = $this$b2.builder;
                 if (!$this$of$iv3.instance.isMutable()) {
-                    $this$of$iv3.ensureMutable();
+                    $this$of$iv3.copyOnWrite();
                 }
                 Container container = (Container) $this$of$iv3.instance;
                 Container containerDefault = Container.DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several suspend lambda bodies sharing one class; {@code caseId} selects the body that runs. */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the running body. A fresh instance starts at 0. Each body sets it before a
     * call that may suspend, so that when invokeSuspend is called again with that call's result,

@@ -17,7 +17,7 @@ import android.util.Pair;
  * Two blocks chosen by kind. Kind 0 builds a configuration context and display for a RenderHelper;
  * kind 1 writes an int secure setting. target and payload swap roles between the two.
  */
-public final class DisplayContextCoroutine extends SuspendLambda implements Function2 {
+public final class DisplayContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final Object target;
     final Object payload;

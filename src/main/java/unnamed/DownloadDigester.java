@@ -7,9 +7,9 @@ package unnamed;
 public final class DownloadDigester implements BlobDigester {
     private final int mode;
     public final ProtectedDownloadComponent component;
-    public final kpq source;
+    public final GeneratedMessageLite source;
 
-    public DownloadDigester(ProtectedDownloadComponent component, kpq source, int mode) {
+    public DownloadDigester(ProtectedDownloadComponent component, GeneratedMessageLite source, int mode) {
         this.mode = mode;
         this.component = component;
         this.source = source;

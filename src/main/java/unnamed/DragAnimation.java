@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Runs after a drag ends. It animates the offset back to rest or to full travel on its current
  * side. Only the full-travel path reports a drag interaction.
  */
-final class DragAnimation extends SuspendLambda implements Function2 {
+final class DragAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Sheet offset;
     final Callback2 onFling;
     final InteractionHelper host;

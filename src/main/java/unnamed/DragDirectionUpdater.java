@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Applies one drag delta to the offset and reports when the direction sign changes.
  */
-public final class DragDirectionUpdater extends SuspendLambda implements Function2 {
+public final class DragDirectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final float delta;
     final Sheet offset;
     final ClickAction onDirectionChanged;

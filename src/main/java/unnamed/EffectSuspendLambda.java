@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One SuspendLambda serves fourteen separate coroutine bodies, chosen by kind 0 to 13. The types
  * held in first and second depend on kind.
  */
-public final class EffectSuspendLambda extends SuspendLambda implements Function2 {
+public final class EffectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs
     private final int kind;
     final Object first;

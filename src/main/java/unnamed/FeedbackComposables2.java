@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * The composable methods here share one bit scheme. changed packs three bits per parameter from
@@ -570,7 +572,7 @@ public final class FeedbackComposables2 {
                 bwm alignment = bwl.l;
                 // The map keeps sub_group order. A later IndexedMessage equal to an earlier one
                 // replaces its entry list. An empty sub_group gives an empty map.
-                int capacity = mak.f(lvo.s(lpx.R(sub_group)), 16);
+                int capacity = mak.f(MapsKt.mapCapacity(lpx.R(sub_group)), 16);
                 Map entriesByGroup = new LinkedHashMap<>(capacity);
                 for (IndexedMessage indexedMessage : (List<IndexedMessage>) sub_group) {
                     Iterable entries = indexedMessage.entries;
@@ -586,7 +588,7 @@ public final class FeedbackComposables2 {
                             remaining.add(item);
                         }
                     }
-                    lvz entryPair = new lvz(indexedMessage, remaining);
+                    Pair entryPair = new Pair(indexedMessage, remaining);
                     entriesByGroup.put(entryPair.a, entryPair.b);
                 }
                 int leftShiftedDirty = dirty << 6;

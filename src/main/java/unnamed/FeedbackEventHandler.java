@@ -189,7 +189,7 @@ public final class FeedbackEventHandler implements Function1 {
                 TimeRangeData timeRangeData4 = (TimeRangeData) builder2.a;
                 timeRangeData4.endTime_ = timeSpec2;
                 timeRangeData4.bitField0_ |= 8;
-                kpq i = builder2.I();
+                GeneratedMessageLite i = builder2.I();
                 i.getClass();
                 TimeRangeData builder3 = (TimeRangeData) i;
                 EntityData protoBuilder = EntityData.DEFAULT_INSTANCE;
@@ -238,7 +238,7 @@ public final class FeedbackEventHandler implements Function1 {
                 LocationData locationData3 = (LocationData) builder4.a;
                 locationData3.bitField0_ |= 4;
                 locationData3.longitude_ = d2;
-                kpq i2 = builder4.I();
+                GeneratedMessageLite i2 = builder4.I();
                 i2.getClass();
                 LocationData builder5 = (LocationData) i2;
                 EntityData protoBuilder2 = EntityData.DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * logger. State 1 means the log call suspended, so on resume the method only returns.
  */
 final class FeedbackLogContinuation extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     int state;
     final fxf owner;
     final String key;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the Quartz load.
  */
 final class FeedbackUpdateContinuation extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     Object changeTracker;
     int state;
     final fxf owner;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One lambda class with three bodies selected by kind. Kind 0 writes configs to the data store,
  * kind 1 runs a SuspendCaller call, and any other kind collects a Flow.
  */
-public final class FetchProxyConfigCoroutine extends SuspendLambda implements Function2 {
+public final class FetchProxyConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final Object secondArg;
     final Object firstArg;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the merged suspend blocks runs; step is the resume state.
-public final class FrameLoadLambda extends SuspendLambda implements Function2 {
+public final class FrameLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the state needed after resuming: the completion flag for kind 1, and the current
      * transition for kind 0.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Draws a rounded stroke with a linear gradient. The angle comes from angleProvider in degrees,
@@ -85,19 +86,19 @@ public final class GradientRippleEffect implements Function1 {
         long end = endXl<<32L|endYl&0x0FFFFFFFFL;
 
         cau normalBrush = bos.v(
-                new lvz[]{
-                        new lvz(Float.valueOf(0.2f), new cay(this.colorA)),
-                        new lvz(Float.valueOf(0.5f), new cay(this.colorB)),
-                        new lvz(Float.valueOf(0.8f), new cay(this.colorC))
+                new Pair[]{
+                        new Pair(Float.valueOf(0.2f), new cay(this.colorA)),
+                        new Pair(Float.valueOf(0.5f), new cay(this.colorB)),
+                        new Pair(Float.valueOf(0.8f), new cay(this.colorC))
                 }, (start), (end), 0);
 
         // Uses the same stops and line as normalBrush, with each colour passed through cay.h with
         // 0.2f. It is used only when showHighlight is false.
         cau altBrush = bos.v(
-                new lvz[]{
-                        new lvz(Float.valueOf(0.2f), new cay(cay.h(this.colorA, 0.2f))),
-                        new lvz(Float.valueOf(0.5f), new cay(cay.h(this.colorB, 0.2f))),
-                        new lvz(Float.valueOf(0.8f), new cay(cay.h(this.colorC, 0.2f)))
+                new Pair[]{
+                        new Pair(Float.valueOf(0.2f), new cay(cay.h(this.colorA, 0.2f))),
+                        new Pair(Float.valueOf(0.5f), new cay(cay.h(this.colorB, 0.2f))),
+                        new Pair(Float.valueOf(0.8f), new cay(cay.h(this.colorC, 0.2f)))
                 }, (start), (end), 0);
 
         cau brush = this.showHighlight ? normalBrush : altBrush;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * freshly loaded data to the renderer. state is 0 at start, 1 while the permission update is
  * pending and 2 while loadData is pending.
  */
-public final class GrantPermissionCoroutine extends SuspendLambda implements Function1 {
+public final class GrantPermissionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     Object savedRenderer;
     int state;
     final SuperIconRenderService renderService;

@@ -18,18 +18,18 @@ public final class GrpcStatusUtil {
     // getCanonicalName is null for anonymous and local classes, and String.valueOf turns that into
     // "null".
     String canonicalName = String.valueOf(message2.getClass().getCanonicalName());
-    if (!builder.a.isMutable()) {
-      builder.K();
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWrite();
     }
     // A class a.b.Foo gives type.googleapis.com/a.b.Foo.
     String typeUrl = "type.googleapis.com/".concat(canonicalName);
-    ((knz) builder.a).b = typeUrl;
+    ((knz) builder.instance).b = typeUrl;
     kop value = message2.toByteString();
-    if (!builder.a.isMutable()) {
-      builder.K();
+    if (!builder.instance.isMutable()) {
+      builder.copyOnWrite();
     }
-    ((knz) builder.a).c = value;
-    return (knz) builder.I();
+    ((knz) builder.instance).c = value;
+    return (knz) builder.build();
   }
 
   /**

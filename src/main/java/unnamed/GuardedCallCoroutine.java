@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * 0 runs action in the scope, and logs any failure other than cancellation before passing it to
  * callback.
  */
-public final class GuardedCallCoroutine extends SuspendLambda implements Function2 {
+public final class GuardedCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     private Object pending;
     final Function1 callback;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ContextRequest in insightData. The other variant keeps it in settings and a
  * CtaDisplayMoreResults in insightData.
  */
-public final class InsightSuspendAction extends SuspendLambda implements Function2 {
+public final class InsightSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 binds an insight, any other value dispatches a card; the constructor used decides what the fields hold.
     private final int variant;
     final Object insightData;

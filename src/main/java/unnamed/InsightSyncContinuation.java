@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The second constructor maps its arguments to different fields, so in that mode the field names
  * do not match their roles.
  */
-public final class InsightSyncContinuation extends SuspendLambda implements Function2 {
+public final class InsightSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final PersonalContextManager manager;
 
     final Object source;

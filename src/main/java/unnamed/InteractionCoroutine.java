@@ -8,9 +8,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.DelayKt;
 
 // Suspend block shared by several interaction and animation launches; {@code kind} picks the branch that runs.
-public final class InteractionCoroutine extends SuspendLambda implements Function2 {
+public final class InteractionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume state. It is 0 until the branch's single suspending call is issued, then 1. A nonzero
      * value on entry to invokeSuspend means the body already ran, and only the delivered result is
@@ -681,7 +682,7 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     // Set before the call, so a resumption skips straight to apply instead of
                     // waiting a second time.
                     this.label = 1;
-                    if (mem.n(duration, this) == suspended21) {
+                    if (DelayKt.delay(duration, this) == suspended21) {
                         return suspended21;
                     }
                 }

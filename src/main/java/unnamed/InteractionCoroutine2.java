@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the rating change inside repository.runInteraction as a click, with RatingSubmitCoroutine
  * as the body.
  */
-final class InteractionCoroutine2 extends SuspendLambda implements Function2 {
+final class InteractionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CompositeSideEffects repository;
     final CounterState config;

@@ -37,7 +37,7 @@ public final class KeysetHandleFactory {
             // The keyset is validated before conversion. Malformed bytes surface only as a
             // GeneralSecurityException with the message "invalid keyset", and the protobuf cause
             // is dropped.
-            Keyset keyset = (Keyset) GeneratedMessageLite.parseFrom(Keyset.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a);
+            Keyset keyset = (Keyset) GeneratedMessageLite.parseFrom(Keyset.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
             KeyHandle.validate(keyset);
             keyHandleFromProto = KeyHandle.fromProto(keyset);
         } catch (InvalidProtocolBufferException e) {

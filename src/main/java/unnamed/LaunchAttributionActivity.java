@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that opens the data attribution activity. It passes the dialog data, plus the
  * chip data and per-source deep links when they are present.
  */
-public final class LaunchAttributionActivity extends SuspendLambda implements Function2 {
+public final class LaunchAttributionActivity extends SuspendLambda implements Function2<Object, Object, Object> {
     final SideEffectHost host;
     final FeedbackRecordMessage attributionDialogData;
     final DeviceSettingMessage chipData;

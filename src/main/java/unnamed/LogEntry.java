@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class LogEntry {
-    private lgg value;
+    private ByteString value;
 
     private String timestamp;
 
-    public LogEntry(lgg value, String timestamp) {
+    public LogEntry(ByteString value, String timestamp) {
         this();
         this.value = value;
         this.timestamp = timestamp;
     }
 
-    public final lgg getValue() {
+    public final ByteString getValue() {
         return this.value;
     }
 

@@ -30,17 +30,17 @@ public final class ManifestConfigFetcher implements jmk {
         byte[] publicKeyHashBytes = publicKeyHash.bytes();
         DownloadInputKind requestInputKind = downloadRequest.kind();
         Optional ocpCert = downloadRequest.attestationToken();
-        kpq defaultConfig = PrivateInferenceConfig.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaultConfig = PrivateInferenceConfig.DEFAULT_INSTANCE;
         MessageBuilder createB = (MessageBuilder) defaultConfig.createBuilder();
         StoredBlobSettings storedSettings = manifestConfig.blobSettings;
         // A null blobSettings is treated as the default settings instance.
         StoredBlobSettings resolvedSettings = storedSettings == null ? StoredBlobSettings.DEFAULT_INSTANCE : storedSettings;
         BlobSettings modelSettings = processor.settingsConverter.convert(resolvedSettings);
         // Every field write below is preceded by this isMutable check on its builder.
-        if (!createB.a.isMutable()) {
-            createB.K();
+        if (!createB.instance.isMutable()) {
+            createB.copyOnWrite();
         }
-        PrivateInferenceConfig builder = (PrivateInferenceConfig) createB.a;
+        PrivateInferenceConfig builder = (PrivateInferenceConfig) createB.instance;
         // getClass() serves as a null check: a null value throws NullPointerException before it is
         // stored.
         modelSettings.getClass();
@@ -58,18 +58,18 @@ public final class ManifestConfigFetcher implements jmk {
             responseInputKind = InputKind.SECONDARY;
         }
         MessageBuilder responseBuilder = (MessageBuilder) ModelInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!responseBuilder.a.isMutable()) {
-            responseBuilder.K();
+        if (!responseBuilder.instance.isMutable()) {
+            responseBuilder.copyOnWrite();
         }
-        ModelInfo respBuilder = (ModelInfo) responseBuilder.a;
+        ModelInfo respBuilder = (ModelInfo) responseBuilder.instance;
         respBuilder.kind = InputKind.toNumber(responseInputKind);
         // Only type 1 inputs carry a payload into ModelInfo.
         if (requestInputKind.type() == 1) {
             kop apk = requestInputKind.payload();
-            if (!responseBuilder.a.isMutable()) {
-                responseBuilder.K();
+            if (!responseBuilder.instance.isMutable()) {
+                responseBuilder.copyOnWrite();
             }
-            ModelInfo builder2 = (ModelInfo) responseBuilder.a;
+            ModelInfo builder2 = (ModelInfo) responseBuilder.instance;
             builder2.payload = apk;
         }
         Consumer setter = new DownloadFieldSetter(responseBuilder, 4);
@@ -77,28 +77,28 @@ public final class ManifestConfigFetcher implements jmk {
         if (true == ocpCert.isPresent()) {
             setter.accept(ocpCert.get());
         }
-        ModelInfo modelInfo = (ModelInfo) responseBuilder.I();
-        if (!createB.a.isMutable()) {
-            createB.K();
+        ModelInfo modelInfo = (ModelInfo) responseBuilder.build();
+        if (!createB.instance.isMutable()) {
+            createB.copyOnWrite();
         }
-        PrivateInferenceConfig cfgBuilder = (PrivateInferenceConfig) createB.a;
+        PrivateInferenceConfig cfgBuilder = (PrivateInferenceConfig) createB.instance;
         modelInfo.getClass();
         cfgBuilder.modelInfo = modelInfo;
         cfgBuilder.version |= 4;
         MessageBuilder settingsBuilder = (MessageBuilder) PrivateInferenceSettings.DEFAULT_INSTANCE.createBuilder();
         // The settings message carries the raw bytes of the public key hash.
         kop hashBytes = kop.t(publicKeyHashBytes);
-        if (!settingsBuilder.a.isMutable()) {
-            settingsBuilder.K();
+        if (!settingsBuilder.instance.isMutable()) {
+            settingsBuilder.copyOnWrite();
         }
-        PrivateInferenceSettings settingsB = (PrivateInferenceSettings) settingsBuilder.a;
+        PrivateInferenceSettings settingsB = (PrivateInferenceSettings) settingsBuilder.instance;
         hashBytes.getClass();
         settingsB.settings = hashBytes;
-        if (!createB.a.isMutable()) {
-            createB.K();
+        if (!createB.instance.isMutable()) {
+            createB.copyOnWrite();
         }
-        PrivateInferenceConfig cfgBuilder2 = (PrivateInferenceConfig) createB.a;
-        PrivateInferenceSettings settings = (PrivateInferenceSettings) settingsBuilder.I();
+        PrivateInferenceConfig cfgBuilder2 = (PrivateInferenceConfig) createB.instance;
+        PrivateInferenceSettings settings = (PrivateInferenceSettings) settingsBuilder.build();
         settings.getClass();
         cfgBuilder2.settings = settings;
         cfgBuilder2.version |= 2;
@@ -106,20 +106,20 @@ public final class ManifestConfigFetcher implements jmk {
         AttestationOptions attestOpts = manifestConfig.attestationOptions;
         // A null attestationOptions falls back to the default instance's enabled flag.
         boolean attestationEnabled = (attestOpts == null ? AttestationOptions.DEFAULT_INSTANCE : attestOpts).enabled;
-        if (!attestationBuilder.a.isMutable()) {
-            attestationBuilder.K();
+        if (!attestationBuilder.instance.isMutable()) {
+            attestationBuilder.copyOnWrite();
         }
-        AttestationConfig attestB = (AttestationConfig) attestationBuilder.a;
+        AttestationConfig attestB = (AttestationConfig) attestationBuilder.instance;
         attestB.enabled = attestationEnabled;
-        AttestationConfig attestationProto = (AttestationConfig) attestationBuilder.I();
-        if (!createB.a.isMutable()) {
-            createB.K();
+        AttestationConfig attestationProto = (AttestationConfig) attestationBuilder.build();
+        if (!createB.instance.isMutable()) {
+            createB.copyOnWrite();
         }
-        PrivateInferenceConfig cfgBuilder3 = (PrivateInferenceConfig) createB.a;
+        PrivateInferenceConfig cfgBuilder3 = (PrivateInferenceConfig) createB.instance;
         attestationProto.getClass();
         cfgBuilder3.attestation = attestationProto;
         cfgBuilder3.version |= 8;
-        PrivateInferenceConfig fullConfig = (PrivateInferenceConfig) createB.I();
+        PrivateInferenceConfig fullConfig = (PrivateInferenceConfig) createB.build();
         kye ch = manifestStub.a;
         // The GetManifestConfig method descriptor is built once and cached.
         lby md = ProtectedDownloadServiceGrpc.getManifestConfigMethod;

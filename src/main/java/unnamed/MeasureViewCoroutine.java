@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MeasureViewCoroutine extends SuspendLambda implements Function3 {
+public final class MeasureViewCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object value;
     final View view;
     final RenderSpec request;

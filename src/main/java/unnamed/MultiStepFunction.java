@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class whose behaviour is chosen by kind. Each branch casts input, firstArg and secondArg to
@@ -136,7 +137,7 @@ public final class MultiStepFunction implements Function1 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         boolean keep = true;
-                        if (!removed && msy.d(next, element)) {
+                        if (!removed && Intrinsics.areEqual(next, element)) {
                             removed = true;
                             keep = false;
                         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * CompositeSideEffects. host, request and payload are typed Object because their meaning depends
  * on the variant.
  */
-public final class NoiseSessionCoroutine extends SuspendLambda implements Function2 {
+public final class NoiseSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object receiver;
     // Selects which of the two merged coroutine bodies this instance runs.

@@ -114,7 +114,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 }
 
                 PixelDialerMetadata pixelDialerMetadata =
-                        (PixelDialerMetadata) ProtoMessage.parseFrom(PixelDialerMetadata.DEFAULT_INSTANCE, bytes);
+                        (PixelDialerMetadata) GeneratedMessageLite.parseFrom(PixelDialerMetadata.DEFAULT_INSTANCE, bytes);
                 return new CallEmbeddedHint(pixelDialerMetadata);
             }
             case 5: {

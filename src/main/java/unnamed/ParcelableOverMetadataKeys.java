@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ties one metadata key to three context keys: the incoming request value, the pending response
  * header value and the pending trailer value.
@@ -34,25 +36,25 @@ public final class ParcelableOverMetadataKeys {
 
         // Fields are compared with msy.d in declaration order, and the first mismatch returns
         // false.
-        if (!msy.d(thisMetadataKey, otherMetadataKey)) {
+        if (!Intrinsics.areEqual(thisMetadataKey, otherMetadataKey)) {
             return false;
         }
         lre thisRequestKey = this.requestKey;
         lre otherRequestKey = other.requestKey;
 
-        if (!msy.d(thisRequestKey, otherRequestKey)) {
+        if (!Intrinsics.areEqual(thisRequestKey, otherRequestKey)) {
             return false;
         }
         lre thisResponseHeaderKey = this.responseHeaderKey;
         lre otherResponseHeaderKey = other.responseHeaderKey;
 
-        if (!msy.d(thisResponseHeaderKey, otherResponseHeaderKey)) {
+        if (!Intrinsics.areEqual(thisResponseHeaderKey, otherResponseHeaderKey)) {
             return false;
         }
         lre thisReponseTrailerKey = this.responseTrailerKey;
         lre otherReponseTrailerKey = other.responseTrailerKey;
 
-        if (!msy.d(thisReponseTrailerKey, otherReponseTrailerKey)) {
+        if (!Intrinsics.areEqual(thisReponseTrailerKey, otherReponseTrailerKey)) {
             return false;
         }
         return true;

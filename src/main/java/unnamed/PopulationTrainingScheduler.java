@@ -36,7 +36,7 @@ public final class PopulationTrainingScheduler {
         ArrayHolder builder = (ArrayHolder) PopulationSpec.DEFAULT_INSTANCE.createBuilder();
         // Every write needs a mutable instance, so this check repeats before each field.
         if (!builder.instance.isMutable()) {
-            builder.ensureMutable();
+            builder.copyOnWrite();
         }
         PopulationSpec spec = (PopulationSpec) builder.instance;
         // Throws NullPointerException on a null name before any field is set.
@@ -46,14 +46,14 @@ public final class PopulationTrainingScheduler {
         spec.presenceBits |= 2;
         spec.populationId = populationName;
         if (!builder.instance.isMutable()) {
-            builder.ensureMutable();
+            builder.copyOnWrite();
         }
         PopulationSpec spec2 = (PopulationSpec) builder.instance;
         spec2.presenceBits |= 4;
         spec2.populationHash = hash;
         int taskType = TaskType.DEFAULT;
         if (!builder.instance.isMutable()) {
-            builder.ensureMutable();
+            builder.copyOnWrite();
         }
         PopulationSpec spec3 = (PopulationSpec) builder.instance;
         // The stored value is the constant minus one, so 1 is stored as 0; a constant of 0 throws.
@@ -64,7 +64,7 @@ public final class PopulationTrainingScheduler {
         spec3.taskType = taskTypeIndex;
         spec3.presenceBits |= 256;
         if (!builder.instance.isMutable()) {
-            builder.ensureMutable();
+            builder.copyOnWrite();
         }
         PopulationSpec spec4 = (PopulationSpec) builder.instance;
         populationName.getClass();
@@ -72,7 +72,7 @@ public final class PopulationTrainingScheduler {
         spec4.populationName = populationName;
         int schedulingPolicy = SchedulingPolicy.DEFAULT;
         if (!builder.instance.isMutable()) {
-            builder.ensureMutable();
+            builder.copyOnWrite();
         }
         PopulationSpec spec5 = (PopulationSpec) builder.instance;
         int policyIndex = schedulingPolicy - 1;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Oak client that sets up a noise session with the private inference oak session backend.
@@ -91,7 +92,7 @@ public final class PrivateInferenceOakAsyncClient {
     // through the callback. Each coroutine is named "StartNoiseSession_" plus the sessionLimiter
     // value.
     BuildersKt.launch(
-        mem.e(
+        CoroutineScopeKt.CoroutineScope(
             context.plus(new meh("StartNoiseSession_" + this.sessionLimiter.b()))),
         EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT,

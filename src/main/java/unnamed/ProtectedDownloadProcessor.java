@@ -64,7 +64,7 @@ public final class ProtectedDownloadProcessor implements jmk {
         DownloadInputKind inputKind = input.kind();
         Optional optContainerKey = input.containerKey();
 
-        kpq requestDefault = ConfigProto.DEFAULT_INSTANCE;
+        GeneratedMessageLite requestDefault = ConfigProto.DEFAULT_INSTANCE;
         ProtoBuilder configBuilder = (ProtoBuilder) requestDefault.createBuilder();
         // Kind number 1 maps to KIND_ONE, 2 to KIND_TWO, and any other number, including 0, to
         // KIND_OTHER.
@@ -75,18 +75,18 @@ public final class ProtectedDownloadProcessor implements jmk {
         int expLenVal = NestedKind.getNumber(expLenEnum);
         // Each direct field write is preceded by this check so that the builder's message is
         // writable.
-        if (!nestedBuilder.a.isMutable()) {
-            nestedBuilder.K();
+        if (!nestedBuilder.instance.isMutable()) {
+            nestedBuilder.copyOnWrite();
         }
-        ((NestedProto) nestedBuilder.a).kind = expLenVal;
+        ((NestedProto) nestedBuilder.instance).kind = expLenVal;
 
         // Only the first kind carries raw bytes.
         if (inputKind.kindNumber() == 1) {
             kop sentinel = inputKind.bytes();
-            if (!nestedBuilder.a.isMutable()) {
-                nestedBuilder.K();
+            if (!nestedBuilder.instance.isMutable()) {
+                nestedBuilder.copyOnWrite();
             }
-            ((NestedProto) nestedBuilder.a).value = sentinel;
+            ((NestedProto) nestedBuilder.instance).value = sentinel;
         }
 
         // The container key, when present, goes through this setter; it must run before the nested
@@ -97,13 +97,13 @@ public final class ProtectedDownloadProcessor implements jmk {
             Object v = optContainerKey.get();
             sentinelSetter.accept(v);
         }
-        NestedProto nested = (NestedProto) nestedBuilder.I();
+        NestedProto nested = (NestedProto) nestedBuilder.build();
 
-        if (!configBuilder.a.isMutable()) {
-            configBuilder.K();
+        if (!configBuilder.instance.isMutable()) {
+            configBuilder.copyOnWrite();
         }
-        ((ConfigProto) configBuilder.a).nested = nested;
-        ((ConfigProto) configBuilder.a).bitField0 |= 2;
+        ((ConfigProto) configBuilder.instance).nested = nested;
+        ((ConfigProto) configBuilder.instance).bitField0 |= 2;
 
         // Only the public key hash is passed to the encryptor; the blob bytes are copied into the
         // request as they are.
@@ -112,35 +112,35 @@ public final class ProtectedDownloadProcessor implements jmk {
         if (encOpts == null) encOpts = DownloadOptions.DEFAULT_INSTANCE;
         EncryptedBlob encBlob = encryptor.encrypt(pubKeyBS, encOpts);
 
-        if (!configBuilder.a.isMutable()) {
-            configBuilder.K();
+        if (!configBuilder.instance.isMutable()) {
+            configBuilder.copyOnWrite();
         }
-        ((ConfigProto) configBuilder.a).encryptedBlob = encBlob;
-        ((ConfigProto) configBuilder.a).bitField0 |= 1;
+        ((ConfigProto) configBuilder.instance).encryptedBlob = encBlob;
+        ((ConfigProto) configBuilder.instance).bitField0 |= 1;
 
         kop blobBS = kop.t(blobBytes);
-        if (!configBuilder.a.isMutable()) {
-            configBuilder.K();
+        if (!configBuilder.instance.isMutable()) {
+            configBuilder.copyOnWrite();
         }
-        ((ConfigProto) configBuilder.a).blob = blobBS;
+        ((ConfigProto) configBuilder.instance).blob = blobBS;
 
         // Both flags are always set to true.
         ProtoBuilder flagsBuilder = (ProtoBuilder) DownloadFlagsMessage.DEFAULT_INSTANCE.createBuilder();
-        if (!flagsBuilder.a.isMutable()) {
-            flagsBuilder.K();
+        if (!flagsBuilder.instance.isMutable()) {
+            flagsBuilder.copyOnWrite();
         }
-        ((DownloadFlagsMessage) flagsBuilder.a).secondaryEnabled = true;
+        ((DownloadFlagsMessage) flagsBuilder.instance).secondaryEnabled = true;
 
-        if (!flagsBuilder.a.isMutable()) {
-            flagsBuilder.K();
+        if (!flagsBuilder.instance.isMutable()) {
+            flagsBuilder.copyOnWrite();
         }
-        ((DownloadFlagsMessage) flagsBuilder.a).primaryEnabled = true;
+        ((DownloadFlagsMessage) flagsBuilder.instance).primaryEnabled = true;
 
-        if (!configBuilder.a.isMutable()) {
-            configBuilder.K();
+        if (!configBuilder.instance.isMutable()) {
+            configBuilder.copyOnWrite();
         }
-        ((ConfigProto) configBuilder.a).flags = (DownloadFlagsMessage) flagsBuilder.I();
-        ((ConfigProto) configBuilder.a).bitField0 |= 4;
+        ((ConfigProto) configBuilder.instance).flags = (DownloadFlagsMessage) flagsBuilder.build();
+        ((ConfigProto) configBuilder.instance).bitField0 |= 4;
 
         // A zero mode is replaced by the default; a mode with no external value throws
         // IllegalArgumentException here, before any call is made.
@@ -155,12 +155,12 @@ public final class ProtectedDownloadProcessor implements jmk {
             throw new IllegalArgumentException(String.format("unable to convert %d to external DownloadMode", fmt));
         }
 
-        if (!configBuilder.a.isMutable()) {
-            configBuilder.K();
+        if (!configBuilder.instance.isMutable()) {
+            configBuilder.copyOnWrite();
         }
-        ((ConfigProto) configBuilder.a).downloadMode = DownloadModeEnumConverter.fromIndex(converted);
+        ((ConfigProto) configBuilder.instance).downloadMode = DownloadModeEnumConverter.fromIndex(converted);
 
-        ConfigProto requestProto = (ConfigProto) configBuilder.I();
+        ConfigProto requestProto = (ConfigProto) configBuilder.build();
 
         kye finalChannel = duplicatedStub.a;
         // Lazily builds the shared method descriptor with double-checked locking.

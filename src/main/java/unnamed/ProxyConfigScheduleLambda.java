@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Variant 0 schedules or cancels the periodic WorkManager refresh. A nonzero variant passes
  * minutes straight to ConfigRefresher.refresh.
  */
-public final class ProxyConfigScheduleLambda extends SuspendLambda implements Function2 {
+public final class ProxyConfigScheduleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int minutes;
     private final int variant;
     final Object owner;

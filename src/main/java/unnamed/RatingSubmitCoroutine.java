@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the shown rating and may send feedback. The label records whether the single suspension
  * point has been passed.
  */
-final class RatingSubmitCoroutine extends SuspendLambda implements Function2 {
+final class RatingSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final RatingSentiment oldRating;
     final RatingSentiment newRating;

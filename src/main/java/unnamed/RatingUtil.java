@@ -13,7 +13,7 @@ public final class RatingUtil {
     public static final void setSentiment(QuartzCujType quartzCujType, ArrayHolder arrayHolder) {
         // Copies the instance before writing when it is not mutable.
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         RatingInfo ratingInfo = (RatingInfo) arrayHolder.instance;
         RatingInfo defaultMessage = RatingInfo.DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class RatingUtil {
 
     public static final void setKind(int i, ArrayHolder arrayHolder) {
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         RatingInfo ratingInfo = (RatingInfo) arrayHolder.instance;
         RatingInfo defaultMessage = RatingInfo.DEFAULT_INSTANCE;

@@ -27,36 +27,36 @@ final class RawEventForwarder implements StreamObserver {
     public final void onNext(Object obj) {
         ProtoUtil rawEvent = (RawEvent) obj;
         ProtoBuilder createBuilder = (ProtoBuilder) RawEventData.DEFAULT_INSTANCE.createBuilder();
-        if (!createBuilder.message.isMutable()) {
-            createBuilder.makeMutable();
+        if (!createBuilder.instance.isMutable()) {
+            createBuilder.copyOnWrite();
         }
-        RawEventData rawEventData = (RawEventData) createBuilder.message;
+        RawEventData rawEventData = (RawEventData) createBuilder.instance;
         rawEventData.bits |= 1;
         rawEventData.type = "raw_recognition_event";
         // The event is forwarded as its serialized bytes under the type "raw_recognition_event",
         // so the receiver must parse it back into a RawEvent.
         ByteString byteString = rawEvent.toByteString();
-        if (!createBuilder.message.isMutable()) {
-            createBuilder.makeMutable();
+        if (!createBuilder.instance.isMutable()) {
+            createBuilder.copyOnWrite();
         }
-        RawEventData rawEventData2 = (RawEventData) createBuilder.message;
+        RawEventData rawEventData2 = (RawEventData) createBuilder.instance;
         rawEventData2.bits |= 2;
         rawEventData2.data = byteString;
         RawEventData rawEventData3 = (RawEventData) createBuilder.build();
         ProtoBuilder createBuilder2 = (ProtoBuilder) ProxyOption.DEFAULT_INSTANCE.createBuilder();
         String str2 = this.sessionId;
-        if (!createBuilder2.message.isMutable()) {
-            createBuilder2.makeMutable();
+        if (!createBuilder2.instance.isMutable()) {
+            createBuilder2.copyOnWrite();
         }
-        ProxyOption proxyOption = (ProxyOption) createBuilder2.message;
+        ProxyOption proxyOption = (ProxyOption) createBuilder2.instance;
         // A null session id throws NullPointerException here on every event, not at construction.
         str2.getClass();
         proxyOption.bits |= 1;
         proxyOption.sessionId = str2;
-        if (!createBuilder2.message.isMutable()) {
-            createBuilder2.makeMutable();
+        if (!createBuilder2.instance.isMutable()) {
+            createBuilder2.copyOnWrite();
         }
-        ProxyOption proxyOption2 = (ProxyOption) createBuilder2.message;
+        ProxyOption proxyOption2 = (ProxyOption) createBuilder2.instance;
         rawEventData3.getClass();
         proxyOption2.payload = rawEventData3;
         // Type 2 marks the payload as raw event data.

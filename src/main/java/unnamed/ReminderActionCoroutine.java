@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that runs with an InteractionContext and asks reminderHost to perform the action. Its
  * launch callback builds the launch from the RemoteAction.
  */
-final class ReminderActionCoroutine extends SuspendLambda implements Function2 {
+final class ReminderActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     private Object data;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click coroutine that runs ReminderActionCoroutine inside a click interaction recorded against
  * the suggestion's counter state.
  */
-final class ReminderClickCoroutine extends SuspendLambda implements Function2 {
+final class ReminderClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final CompositeSideEffects reminderHost;

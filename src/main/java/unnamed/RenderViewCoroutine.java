@@ -29,7 +29,7 @@ import android.util.Pair;
  * Builds the view for one render request, measures it and hands it to RenderHelper.render. label
  * is 0 at start, 1 while the display context is loading and 2 while render is pending.
  */
-public final class RenderViewCoroutine extends SuspendLambda implements Function2 {
+public final class RenderViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final RenderHelper helper;
     final RenderCallback renderer;
     int label;

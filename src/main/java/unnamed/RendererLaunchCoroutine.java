@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One class backs three coroutine bodies chosen by caseId. Case 0 handles a click with a
  * dispatcher and a renderer. Cases 1 and 2 each start two ChainedActions on two Sheets.
  */
-public final class RendererLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class RendererLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private Object scope;
     private final int caseId;

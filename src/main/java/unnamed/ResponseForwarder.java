@@ -46,34 +46,34 @@ final class ResponseForwarder implements StreamObserver {
             GroupListMessage groupListMessage = (GroupListMessage) obj;
             ProtoBuilder createBuilder = (ProtoBuilder) GroupedResponse.DEFAULT_INSTANCE.createBuilder();
             ItemsList collectToList = ContextInsightScreenKt.collectToList(groupListMessage.first);
-            if (!createBuilder.message.isMutable()) {
-                createBuilder.makeMutable();
+            if (!createBuilder.instance.isMutable()) {
+                createBuilder.copyOnWrite();
             }
-            GroupedResponse groupedResponse = (GroupedResponse) createBuilder.message;
-            ProtoList protoList = groupedResponse.first;
+            GroupedResponse groupedResponse = (GroupedResponse) createBuilder.instance;
+            ProtobufList protoList = groupedResponse.first;
             // The response list may be an immutable shared instance, so a mutable copy replaces it
             // before the append.
-            if (!protoList.isMutable()) {
+            if (!protoList.isModifiable()) {
                 groupedResponse.first = GeneratedMessageLite.mutableCopy(protoList);
             }
             ProtoUtil.addAll(collectToList, groupedResponse.first);
             ItemsList collectToList2 = ContextInsightScreenKt.collectToList(groupListMessage.second);
-            if (!createBuilder.message.isMutable()) {
-                createBuilder.makeMutable();
+            if (!createBuilder.instance.isMutable()) {
+                createBuilder.copyOnWrite();
             }
-            GroupedResponse groupedResponse2 = (GroupedResponse) createBuilder.message;
-            ProtoList protoList2 = groupedResponse2.second;
-            if (!protoList2.isMutable()) {
+            GroupedResponse groupedResponse2 = (GroupedResponse) createBuilder.instance;
+            ProtobufList protoList2 = groupedResponse2.second;
+            if (!protoList2.isModifiable()) {
                 groupedResponse2.second = GeneratedMessageLite.mutableCopy(protoList2);
             }
             ProtoUtil.addAll(collectToList2, groupedResponse2.second);
             ItemsList collectToList3 = ContextInsightScreenKt.collectToList(groupListMessage.third);
-            if (!createBuilder.message.isMutable()) {
-                createBuilder.makeMutable();
+            if (!createBuilder.instance.isMutable()) {
+                createBuilder.copyOnWrite();
             }
-            GroupedResponse groupedResponse3 = (GroupedResponse) createBuilder.message;
-            ProtoList protoList3 = groupedResponse3.third;
-            if (!protoList3.isMutable()) {
+            GroupedResponse groupedResponse3 = (GroupedResponse) createBuilder.instance;
+            ProtobufList protoList3 = groupedResponse3.third;
+            if (!protoList3.isModifiable()) {
                 groupedResponse3.third = GeneratedMessageLite.mutableCopy(protoList3);
             }
             StreamObserver streamObserver = this.responder;
@@ -90,31 +90,31 @@ final class ResponseForwarder implements StreamObserver {
             TimestampMessage timestampMessage = (TimestampMessage) responseWrapper.payload;
             ProtoBuilder createBuilder3 = (ProtoBuilder) TimestampInfo.DEFAULT_INSTANCE.createBuilder();
             int i4 = timestampMessage.kind;
-            if (!createBuilder3.message.isMutable()) {
-                createBuilder3.makeMutable();
+            if (!createBuilder3.instance.isMutable()) {
+                createBuilder3.copyOnWrite();
             }
-            TimestampInfo timestampInfo = (TimestampInfo) createBuilder3.message;
+            TimestampInfo timestampInfo = (TimestampInfo) createBuilder3.instance;
             timestampInfo.bits |= 1;
             timestampInfo.kind = i4;
             long j = timestampMessage.end;
-            if (!createBuilder3.message.isMutable()) {
-                createBuilder3.makeMutable();
+            if (!createBuilder3.instance.isMutable()) {
+                createBuilder3.copyOnWrite();
             }
-            TimestampInfo timestampInfo2 = (TimestampInfo) createBuilder3.message;
+            TimestampInfo timestampInfo2 = (TimestampInfo) createBuilder3.instance;
             timestampInfo2.bits |= 2;
             timestampInfo2.end = j;
             long j2 = timestampMessage.start;
-            if (!createBuilder3.message.isMutable()) {
-                createBuilder3.makeMutable();
+            if (!createBuilder3.instance.isMutable()) {
+                createBuilder3.copyOnWrite();
             }
-            TimestampInfo timestampInfo3 = (TimestampInfo) createBuilder3.message;
+            TimestampInfo timestampInfo3 = (TimestampInfo) createBuilder3.instance;
             timestampInfo3.bits |= 4;
             timestampInfo3.start = j2;
             TimestampInfo timestampInfo4 = (TimestampInfo) createBuilder3.build();
-            if (!createBuilder2.message.isMutable()) {
-                createBuilder2.makeMutable();
+            if (!createBuilder2.instance.isMutable()) {
+                createBuilder2.copyOnWrite();
             }
-            ResponseEnvelope responseEnvelope = (ResponseEnvelope) createBuilder2.message;
+            ResponseEnvelope responseEnvelope = (ResponseEnvelope) createBuilder2.instance;
             timestampInfo4.getClass();
             responseEnvelope.value = timestampInfo4;
             responseEnvelope.tag = 1;
@@ -132,17 +132,17 @@ final class ResponseForwarder implements StreamObserver {
                 // UNKNOWN. For example, resolve 3 gives 2, which maps to SECOND, while resolve 1
                 // gives 0, which maps to UNKNOWN.
                 int i6 = i5 != 1 ? i5 != 2 ? i5 != 3 ? i5 != 4 ? i5 != 5 ? IndexTypes.UNKNOWN : IndexTypes.FIFTH : IndexTypes.FOURTH : IndexTypes.THIRD : IndexTypes.SECOND : IndexTypes.FIRST;
-                if (!createBuilder4.message.isMutable()) {
-                    createBuilder4.makeMutable();
+                if (!createBuilder4.instance.isMutable()) {
+                    createBuilder4.copyOnWrite();
                 }
-                IndexInfo indexInfo = (IndexInfo) createBuilder4.message;
+                IndexInfo indexInfo = (IndexInfo) createBuilder4.instance;
                 indexInfo.type = IndexTypes.forNumber(i6);
                 indexInfo.bits |= 1;
                 IndexInfo indexInfo2 = (IndexInfo) createBuilder4.build();
-                if (!createBuilder2.message.isMutable()) {
-                    createBuilder2.makeMutable();
+                if (!createBuilder2.instance.isMutable()) {
+                    createBuilder2.copyOnWrite();
                 }
-                ResponseEnvelope responseEnvelope2 = (ResponseEnvelope) createBuilder2.message;
+                ResponseEnvelope responseEnvelope2 = (ResponseEnvelope) createBuilder2.instance;
                 indexInfo2.getClass();
                 responseEnvelope2.value = indexInfo2;
                 responseEnvelope2.tag = 2;

@@ -7,7 +7,7 @@ public final class ResponseMessage extends GeneratedMessageLite implements Messa
 
     public int c;
     public AccountInfo d;
-    public ByteString f;
+    public koz f;
     public IntList e = emptyIntList();
 
     static {

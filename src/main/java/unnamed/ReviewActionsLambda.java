@@ -17,7 +17,7 @@ public final class ReviewActionsLambda implements Function2 {
     private final int flags;
 
     public final FeedbackUiState modifier;
-    public final kpq colors;
+    public final GeneratedMessageLite colors;
     public final Object rating;
     public final Object onLike;
     public final Object onShare;

@@ -534,7 +534,7 @@ public class SealedMemoryUtil {
       EncryptedKeyset parseFrom;
       try {
         parseFrom = (EncryptedKeyset) GeneratedMessageLite.parseFrom(EncryptedKeyset.a,
-            (InputStream) byteArrayInputStream.delegate, ExtensionRegistryLite.a);
+            (InputStream) byteArrayInputStream.delegate, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
       } finally {
         ((InputStream) byteArrayInputStream.delegate).close();
       }
@@ -545,7 +545,7 @@ public class SealedMemoryUtil {
       Keyset keySet;
       try {
         byte[] decrypted = aEad.a(parseFrom.c.C(), aAssociatedData);
-        keySet = (Keyset) GeneratedMessageLite.parseFrom(Keyset.a, decrypted, ExtensionRegistryLite.a);
+        keySet = (Keyset) GeneratedMessageLite.parseFrom(Keyset.a, decrypted, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
         KeysetHandle.i(keySet);
       } catch (InvalidProtocolBufferException unused) {
         throw new GeneralSecurityException("invalid keyset, corrupted key material");
@@ -570,38 +570,38 @@ public class SealedMemoryUtil {
       Keyset keyset = keysetHandle.g();
       byte[] encrypted = aEad.b(keyset.toByteArray(), aAssociatedData);
       ProtoBuilder protoBuilder = (ProtoBuilder) EncryptedKeyset.a.createBuilder();
-      ByteString encryptedBytes = ByteString.t(encrypted);
+      ByteString encryptedBytes = ByteString.copyFrom(encrypted);
       // A builder whose message is not mutable copies it first. Every field write below is
       // preceded by this check.
-      if (!protoBuilder.a.isMutable()) {
-        protoBuilder.K();
+      if (!protoBuilder.instance.isMutable()) {
+        protoBuilder.copyOnWrite();
       }
-      EncryptedKeyset encryptedKeyset = (EncryptedKeyset) protoBuilder.a;
+      EncryptedKeyset encryptedKeyset = (EncryptedKeyset) protoBuilder.instance;
       encryptedBytes.getClass();
       encryptedKeyset.c = encryptedBytes;
       KeyInfo keyInfo = KeyInfoFactory.a(keyset);
-      if (!protoBuilder.a.isMutable()) {
-        protoBuilder.K();
+      if (!protoBuilder.instance.isMutable()) {
+        protoBuilder.copyOnWrite();
       }
-      EncryptedKeyset encryptedKeyset2 = (EncryptedKeyset) protoBuilder.a;
+      EncryptedKeyset encryptedKeyset2 = (EncryptedKeyset) protoBuilder.instance;
       keyInfo.getClass();
       encryptedKeyset2.d = keyInfo;
       // Bit 1 of b records that d is present. Clearing d later also clears this bit.
       encryptedKeyset2.b |= 1;
       EncryptedKeyset encryptedKeyset3 =
-          (EncryptedKeyset) protoBuilder.I();
+          (EncryptedKeyset) protoBuilder.build();
       // The written message keeps only the ciphertext, because key info is removed again before
       // writeTo.
       try {
         ProtoBuilder protoBuilder2 =
             (ProtoBuilder) encryptedKeyset3.toBuilder();
-        if (!protoBuilder2.a.isMutable()) {
-          protoBuilder2.K();
+        if (!protoBuilder2.instance.isMutable()) {
+          protoBuilder2.copyOnWrite();
         }
-        EncryptedKeyset encryptedKeyset4 = (EncryptedKeyset) protoBuilder2.a;
+        EncryptedKeyset encryptedKeyset4 = (EncryptedKeyset) protoBuilder2.instance;
         encryptedKeyset4.d = null;
         encryptedKeyset4.b &= -2;
-        ((EncryptedKeyset) protoBuilder2.I()).writeTo(
+        ((EncryptedKeyset) protoBuilder2.build()).writeTo(
             (OutputStream) byteArrayOutputStream2.delegate);
       } finally {
         ((OutputStream) byteArrayOutputStream2.delegate).close();
@@ -645,7 +645,7 @@ public class SealedMemoryUtil {
     try {
       parseFrom =
           (EncryptedKeysetProto) GeneratedMessageLite.parseFrom(EncryptedKeysetProto.a,
-              serializedSealedMemoryConfig, ExtensionRegistryLite.a);
+              serializedSealedMemoryConfig, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
     } catch (IOException e) {
       throw new GeneralSecurityException("Failed to parse proto", e);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs a nested-scroll event, wraps it in a NestedScrollResponse inside a ServiceResponse, and
  * hands that to sender.
  */
-final class SendNestedScrollCoroutine extends SuspendLambda implements Function2 {
+final class SendNestedScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final NestedScrollEvent response;
     final mhy sender;
@@ -62,20 +62,20 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     int axes = ((NestedScrollStartEvent) event).axes;
                     // Every field write below is preceded by this same mutability check on the
                     // builder's message.
-                    if (!startBuilder.a.isMutable()) {
-                        startBuilder.K();
+                    if (!startBuilder.instance.isMutable()) {
+                        startBuilder.copyOnWrite();
                     }
-                    NestedScrollStartResponse startProto = (NestedScrollStartResponse) startBuilder.a;
+                    NestedScrollStartResponse startProto = (NestedScrollStartResponse) startBuilder.instance;
                     // Bit 0x1 records that axes was set, even when axes is 0.
                     startProto.presentFields |= 1;
                     startProto.axes = axes;
-                    kpq built = startBuilder.I();
+                    GeneratedMessageLite built = startBuilder.build();
                     built.getClass();
                     NestedScrollStartResponse t1 = (NestedScrollStartResponse) built;
-                    if (!childBuilder.a.isMutable()) {
-                        childBuilder.K();
+                    if (!childBuilder.instance.isMutable()) {
+                        childBuilder.copyOnWrite();
                     }
-                    NestedScrollResponse childProto = (NestedScrollResponse) childBuilder.a;
+                    NestedScrollResponse childProto = (NestedScrollResponse) childBuilder.instance;
                     childProto.response = t1;
                     childProto.responseCase = 3;
                 } else if (event instanceof NestedScrollDelta) {
@@ -83,28 +83,28 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     deltaBuilder.getClass();
                     NestedScrollDelta delta = (NestedScrollDelta) event;
                     float x = delta.x;
-                    if (!deltaBuilder.a.isMutable()) {
-                        deltaBuilder.K();
+                    if (!deltaBuilder.instance.isMutable()) {
+                        deltaBuilder.copyOnWrite();
                     }
-                    NestedScrollDeltaResponse deltaProto = (NestedScrollDeltaResponse) deltaBuilder.a;
+                    NestedScrollDeltaResponse deltaProto = (NestedScrollDeltaResponse) deltaBuilder.instance;
                     // Bit 0x1 marks x and bit 0x2 marks y. Both are always set, so a zero delta is
                     // still sent as present.
                     deltaProto.presentFields |= 1;
                     deltaProto.x = x;
                     float y = delta.y;
-                    if (!deltaBuilder.a.isMutable()) {
-                        deltaBuilder.K();
+                    if (!deltaBuilder.instance.isMutable()) {
+                        deltaBuilder.copyOnWrite();
                     }
-                    NestedScrollDeltaResponse deltaProto2 = (NestedScrollDeltaResponse) deltaBuilder.a;
+                    NestedScrollDeltaResponse deltaProto2 = (NestedScrollDeltaResponse) deltaBuilder.instance;
                     deltaProto2.presentFields |= 2;
                     deltaProto2.y = y;
-                    kpq built2 = deltaBuilder.I();
+                    GeneratedMessageLite built2 = deltaBuilder.build();
                     built2.getClass();
                     NestedScrollDeltaResponse t2 = (NestedScrollDeltaResponse) built2;
-                    if (!childBuilder.a.isMutable()) {
-                        childBuilder.K();
+                    if (!childBuilder.instance.isMutable()) {
+                        childBuilder.copyOnWrite();
                     }
-                    NestedScrollResponse childProto2 = (NestedScrollResponse) childBuilder.a;
+                    NestedScrollResponse childProto2 = (NestedScrollResponse) childBuilder.instance;
                     childProto2.response = t2;
                     childProto2.responseCase = 4;
                 } else if (event instanceof NestedScrollStopEvent) {
@@ -112,28 +112,28 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     stopBuilder.getClass();
                     NestedScrollStopEvent stop = (NestedScrollStopEvent) event;
                     float vx = stop.velocityX;
-                    if (!stopBuilder.a.isMutable()) {
-                        stopBuilder.K();
+                    if (!stopBuilder.instance.isMutable()) {
+                        stopBuilder.copyOnWrite();
                     }
-                    NestedScrollStopResponse stopProto = (NestedScrollStopResponse) stopBuilder.a;
+                    NestedScrollStopResponse stopProto = (NestedScrollStopResponse) stopBuilder.instance;
                     // Bit 0x1 marks velocityX and bit 0x2 marks velocityY. Both are set even for
                     // zero velocity.
                     stopProto.presentFields |= 1;
                     stopProto.velocityX = vx;
                     float vy = stop.velocityY;
-                    if (!stopBuilder.a.isMutable()) {
-                        stopBuilder.K();
+                    if (!stopBuilder.instance.isMutable()) {
+                        stopBuilder.copyOnWrite();
                     }
-                    NestedScrollStopResponse stopProto2 = (NestedScrollStopResponse) stopBuilder.a;
+                    NestedScrollStopResponse stopProto2 = (NestedScrollStopResponse) stopBuilder.instance;
                     stopProto2.presentFields |= 2;
                     stopProto2.velocityY = vy;
-                    kpq built3 = stopBuilder.I();
+                    GeneratedMessageLite built3 = stopBuilder.build();
                     built3.getClass();
                     NestedScrollStopResponse t3 = (NestedScrollStopResponse) built3;
-                    if (!childBuilder.a.isMutable()) {
-                        childBuilder.K();
+                    if (!childBuilder.instance.isMutable()) {
+                        childBuilder.copyOnWrite();
                     }
-                    NestedScrollResponse childProto3 = (NestedScrollResponse) childBuilder.a;
+                    NestedScrollResponse childProto3 = (NestedScrollResponse) childBuilder.instance;
                     childProto3.response = t3;
                     childProto3.responseCase = 5;
                 } else {
@@ -142,13 +142,13 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     throw new lvx();
                 }
 
-                kpq built4 = childBuilder.I();
+                GeneratedMessageLite built4 = childBuilder.build();
                 built4.getClass();
                 NestedScrollResponse t4 = (NestedScrollResponse) built4;
-                if (!outerBuilder.a.isMutable()) {
-                    outerBuilder.K();
+                if (!outerBuilder.instance.isMutable()) {
+                    outerBuilder.copyOnWrite();
                 }
-                ServiceResponse outerProto = (ServiceResponse) outerBuilder.a;
+                ServiceResponse outerProto = (ServiceResponse) outerBuilder.instance;
                 outerProto.response = t4;
                 // In the outer ServiceResponse, case 4 carries a nested-scroll response; size
                 // changes use case 2.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs a width and height, wraps them in a SizeChangeResponse inside a ServiceResponse, and hands
  * that to sender.
  */
-public final class SendSizeChangeCoroutine extends SuspendLambda implements Function2 {
+public final class SendSizeChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final int width;
     final int height;
@@ -56,21 +56,21 @@ public final class SendSizeChangeCoroutine extends SuspendLambda implements Func
                 outerBuilder.getClass();
                 ArrayHolder innerBuilder = (ArrayHolder) SizeChangeResponse.defaultInstance.createBuilder();
                 innerBuilder.getClass();
-                if (!innerBuilder.a.isMutable()) innerBuilder.K();
-                SizeChangeResponse sizeMsg = (SizeChangeResponse) innerBuilder.a;
+                if (!innerBuilder.instance.isMutable()) innerBuilder.copyOnWrite();
+                SizeChangeResponse sizeMsg = (SizeChangeResponse) innerBuilder.instance;
                 // Bit 0x1 marks width and bit 0x2 marks height. Both are always set, so a size of
                 // 0 is still sent as present.
                 sizeMsg.presentFields |= 1;
                 sizeMsg.width = w;
-                if (!innerBuilder.a.isMutable()) innerBuilder.K();
-                SizeChangeResponse sizeMsg2 = (SizeChangeResponse) innerBuilder.a;
+                if (!innerBuilder.instance.isMutable()) innerBuilder.copyOnWrite();
+                SizeChangeResponse sizeMsg2 = (SizeChangeResponse) innerBuilder.instance;
                 sizeMsg2.presentFields |= 2;
                 sizeMsg2.height = h;
-                kpq built = innerBuilder.I();
+                GeneratedMessageLite built = innerBuilder.build();
                 built.getClass();
                 SizeChangeResponse innerMsg = (SizeChangeResponse) built;
-                if (!outerBuilder.a.isMutable()) outerBuilder.K();
-                ServiceResponse outerMsg = (ServiceResponse) outerBuilder.a;
+                if (!outerBuilder.instance.isMutable()) outerBuilder.copyOnWrite();
+                ServiceResponse outerMsg = (ServiceResponse) outerBuilder.instance;
                 outerMsg.response = innerMsg;
                 // Case 2 in the outer ServiceResponse carries a size change; nested scroll uses
                 // case 4.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds one UsageData record from the captured fields and passes it to
  * logUsageData. It finishes with Unit whatever the response holds.
  */
-public final class SettingsUpdateLambda extends SuspendLambda implements Function2 {
+public final class SettingsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final DataAttributionDialogViewModel viewModel;
     final String accountName;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // kind selects which of the merged suspend blocks runs; label is the resume state.
-public final class ShaderLoadLambda extends SuspendLambda implements Function2 {
+public final class ShaderLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label 0 means not started. label 1 means the single suspending call has already run.
      */

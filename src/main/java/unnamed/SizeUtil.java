@@ -15,7 +15,7 @@ public final class SizeUtil {
         str.getClass();
         // The builder's instance must be copied before writing if it is not mutable.
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         SizeMessage message = (SizeMessage) arrayHolder.instance;
         SizeMessage defaultMessage = SizeMessage.DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class SizeUtil {
 
     public static final void setHeight(int i, ArrayHolder arrayHolder) {
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         SizeMessage message = (SizeMessage) arrayHolder.instance;
         SizeMessage defaultMessage = SizeMessage.DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class SizeUtil {
 
     public static final void clearWidth(ArrayHolder arrayHolder) {
         if (!arrayHolder.instance.isMutable()) {
-            arrayHolder.copyOnWriteInternal();
+            arrayHolder.copyOnWrite();
         }
         SizeMessage message = (SizeMessage) arrayHolder.instance;
         SizeMessage defaultMessage = SizeMessage.DEFAULT_INSTANCE;

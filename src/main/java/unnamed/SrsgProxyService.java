@@ -56,16 +56,16 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
 
     @Override
     public final void handleRequest(ModelAvailabilityRequest request, MessageObserver streamObserver) {
-        LiteMessage defaultRequest = CompositeMessage.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaultRequest = CompositeMessage.DEFAULT_INSTANCE;
         RequestBuilder outerBuilder = (RequestBuilder) defaultRequest.createBuilder();
         ProtoBuilder innerBuilder = (ProtoBuilder) CountLabelMessage.DEFAULT_INSTANCE.createBuilder();
         String label = request.label;
         // Builders can hold an immutable message, so every direct field write is preceded by this
         // check.
-        if (!innerBuilder.message.isMutable()) {
-            innerBuilder.ensureMutable();
+        if (!innerBuilder.instance.isMutable()) {
+            innerBuilder.copyOnWrite();
         }
-        CountLabelMessage innerMessage = (CountLabelMessage) innerBuilder.message;
+        CountLabelMessage innerMessage = (CountLabelMessage) innerBuilder.instance;
         // Throws NullPointerException on a null label before any field is written.
         label.getClass();
         innerMessage.bitField0 |= 1;
@@ -85,10 +85,10 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         if ((request.flags & 2) != 0) {
             ProtoBuilder featureBuilder = (ProtoBuilder) FeatureIdMessage.DEFAULT_INSTANCE.createBuilder();
             int featureId = request.featureId;
-            if (!featureBuilder.message.isMutable()) {
-                featureBuilder.ensureMutable();
+            if (!featureBuilder.instance.isMutable()) {
+                featureBuilder.copyOnWrite();
             }
-            FeatureIdMessage fim = (FeatureIdMessage) featureBuilder.message;
+            FeatureIdMessage fim = (FeatureIdMessage) featureBuilder.instance;
             fim.bitField0 |= 0x1;
             fim.featureId = featureId;
             FeatureIdMessage builtFeatureId = (FeatureIdMessage) featureBuilder.build();
@@ -154,7 +154,7 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
                 .withSource("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl", "downloadModel", 216, "SrsgProxyServiceImpl.java"))
                 .log("Download request for locale %s, hasAiFeatureId: %s", proxyConfig.locale, (proxyConfig.flags & 4) != 0);
 
-        LiteMessage defaultRequest = ValueMessage.DEFAULT_INSTANCE;
+        GeneratedMessageLite defaultRequest = ValueMessage.DEFAULT_INSTANCE;
         RequestBuilder requestBuilder = (RequestBuilder) defaultRequest.createBuilder();
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.ensureMutable();
@@ -173,10 +173,10 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
 
         ProtoBuilder labelBuilder = (ProtoBuilder) CountLabelMessage.DEFAULT_INSTANCE.createBuilder();
         String label = proxyConfig.label;
-        if (!labelBuilder.message.isMutable()) {
-            labelBuilder.ensureMutable();
+        if (!labelBuilder.instance.isMutable()) {
+            labelBuilder.copyOnWrite();
         }
-        CountLabelMessage labelMessage = (CountLabelMessage) labelBuilder.message;
+        CountLabelMessage labelMessage = (CountLabelMessage) labelBuilder.instance;
         // Throws NullPointerException on a null label.
         label.getClass();
         labelMessage.bitField0 |= 1;
@@ -196,10 +196,10 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         if ((proxyConfig.flags & 4) != 0) {
             ProtoBuilder aiFeatureBuilder = (ProtoBuilder) AiFeatureIdMessage.DEFAULT_INSTANCE.createBuilder();
             int aiId = proxyConfig.aiFeatureId;
-            if (!aiFeatureBuilder.message.isMutable()) {
-                aiFeatureBuilder.ensureMutable();
+            if (!aiFeatureBuilder.instance.isMutable()) {
+                aiFeatureBuilder.copyOnWrite();
             }
-            AiFeatureIdMessage aim = (AiFeatureIdMessage) aiFeatureBuilder.message;
+            AiFeatureIdMessage aim = (AiFeatureIdMessage) aiFeatureBuilder.instance;
             aim.bitField0 |= 0x1;
             aim.aiFeatureId = aiId;
             AiFeatureIdMessage builtAim = (AiFeatureIdMessage) aiFeatureBuilder.build();

@@ -8,9 +8,9 @@ import java.util.Optional;
  */
 public final class StringValueSupplier implements TokenSupplier {
     private final int kind;
-    final kpq message;
+    final GeneratedMessageLite message;
 
-    public StringValueSupplier(kpq primitiveType, int valueType) {
+    public StringValueSupplier(GeneratedMessageLite primitiveType, int valueType) {
         this.kind = valueType;
         this.message = primitiveType;
     }

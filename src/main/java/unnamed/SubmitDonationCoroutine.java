@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Both variants run the same steps. They differ only in which HandleInteractionCoroutine variant
  * they launch: 6 for variant 1, 7 for variant 0.
  */
-public final class SubmitDonationCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitDonationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final FeedbackController viewModel;
     final ProductCard donationData;

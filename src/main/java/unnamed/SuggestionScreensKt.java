@@ -458,7 +458,7 @@ public final class SuggestionScreensKt {
 			}
 			if (feedbackItemList.items.size() > 0) {
 				startRestartGroup.startReplaceableGroup(203306545);
-				ProtoList protoList = feedbackItemList.items;
+				ProtobufList protoList = feedbackItemList.items;
 				protoList.getClass();
 				// Each term moves one parameter's slot to its position in showItems. For example,
 				// map sits in slot 1 (bits 4-6) here and in slot 3 (bits 10-12) there, hence

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-step suspend function: first prepareInteraction, then dispatchInteraction, for one
  * InteractionContext.
  */
-public final class SundogLocationLoader extends SuspendLambda implements Function2 {
+public final class SundogLocationLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object input;
     int state;
     final CompositeSideEffects presenter;

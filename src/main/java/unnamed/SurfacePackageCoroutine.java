@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands a finished view host to the callback: a stub around the surface holder, the surface
  * package, the size and the mode. It has no suspension point, so it runs in one pass.
  */
-public final class SurfacePackageCoroutine extends SuspendLambda implements Function2 {
+public final class SurfacePackageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final RenderCallback renderer;
     final RenderHelper helper;
     final SuperIconSurface viewHolder;

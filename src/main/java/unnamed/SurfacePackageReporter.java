@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Passes a ready surface package to the client callback. It is launched on the helper's scope once
  * the view host has produced a package.
  */
-final class SurfacePackageReporter extends SuspendLambda implements Function2 {
+final class SurfacePackageReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     final SurfacePackageResultCallback listener;
     final SurfaceControlViewHost.SurfacePackage surfacePackage;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 /**
  * Several suspend lambdas sharing one class, selected by kind.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2 {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Resume point for the state machine. 0 means not started, and each suspension sets it before

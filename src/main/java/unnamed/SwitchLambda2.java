@@ -95,7 +95,7 @@ public final class SwitchLambda2 implements Function2 {
       this.fourth = fourth;
    }
 
-   public SwitchLambda2(Object third, kpq second, Object fourth, Object first, int tag) {
+   public SwitchLambda2(Object third, GeneratedMessageLite second, Object fourth, Object first, int tag) {
       this.tag = tag;
       this.third = third;
       this.second = second;
@@ -108,7 +108,7 @@ public final class SwitchLambda2 implements Function2 {
     * which would otherwise have the same parameter types and fail to compile. This overload stores
     * the kpq in first instead of second.
     */
-   public SwitchLambda2(Object third, kpq first, Object fourth, Object second, int tag, byte[] marker) {
+   public SwitchLambda2(Object third, GeneratedMessageLite first, Object fourth, Object second, int tag, byte[] marker) {
       this.tag = tag;
       this.third = third;
       this.first = first;
@@ -248,7 +248,7 @@ public final class SwitchLambda2 implements Function2 {
                Object content = this.third;
                Object key = this.first;
                bmz provided = dwl.b.b(key);
-               kpq typedMessage = (kpq)message;
+               GeneratedMessageLite typedMessage = (GeneratedMessageLite)message;
                // This builds a tag 2 instance through the (Object, kpq, Object, Object)
                // constructor. Content lands in third, message in second, tokenStore in fourth and
                // key in first, which is where case 2 reads theme, message, intents and scope.
@@ -267,7 +267,7 @@ public final class SwitchLambda2 implements Function2 {
                Object obj2 = this.fourth;
                Object obj3 = this.first;
                Object obj4 = this.third;
-               kpq message = (kpq)obj3;
+               GeneratedMessageLite message = (GeneratedMessageLite)obj3;
                // The six-argument constructor puts message in first, obj1 in second, obj4 in third
                // and obj2 in fourth. Case 5 reads first as the NamedCounter, second as the
                // renderer, third as the CompositeSideEffects and fourth as the response.

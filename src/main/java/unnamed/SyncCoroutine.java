@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 /**
  * A single body with two behaviors. Variant 0 works on the repository inside an
  * InteractionContext, and any other variant works on a lifecycle owner inside a scope.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final Object source;
     private Object scope;
@@ -73,7 +74,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             if (lifecycle.a().compareTo(dug.INITIALIZED) >= 0) {
                 lifecycle.b((duk) this.source);
             } else {
-                mem.q(coroutineScope.getCoroutineContext());
+                JobKt.cancel(coroutineScope.getCoroutineContext(), null);
             }
             return Unit.INSTANCE;
         }

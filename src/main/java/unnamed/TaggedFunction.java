@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 // kind selects which of the merged single-argument functions this instance performs.
 public final class TaggedFunction implements Function1 {
@@ -96,7 +97,7 @@ public final class TaggedFunction implements Function1 {
                         }
                     }
                 } catch (Throwable th2) {
-                    obj3 = lvo.c(th2);
+                    obj3 = ResultKt.createFailure(th2);
                 }
                 // A failed copy yields null instead of the failure marker.
                 return (Throwable) (true != obj3 instanceof lwa ? obj3 : obj2);

@@ -130,7 +130,7 @@ public final class TaskCallable implements Function0 {
                         value = ((StoreResponse) storeHolder.localStore.load(storeHolder.key, new StoreRequestWithData((byte[]) this.target)).get()).value;
                     }
                     byte[] bytes = value.toBytes();
-                    return (ResponseMessage) kpq.parseFrom(ResponseMessage.DEFAULT_INSTANCE, bytes);
+                    return (ResponseMessage) GeneratedMessageLite.parseFrom(ResponseMessage.DEFAULT_INSTANCE, bytes);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }

@@ -44,7 +44,7 @@ public final class TaskDispatcher implements AsyncFunction {
                 }
                 case 1: {
                     Object outer = target;
-                    ImmutableSet itemsImmutable = ((PopulationTrainingScheduler)target).populations;
+                    jan itemsImmutable = ((PopulationTrainingScheduler)target).populations;
                     Set itemsMutable = (Set)input;
                     // Copying into a HashSet merges the stored populations with the input and
                     // drops duplicates, so a population in both sets is mapped only once.

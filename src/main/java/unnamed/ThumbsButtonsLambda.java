@@ -17,7 +17,7 @@ public final class ThumbsButtonsLambda implements Function2 {
     private final int flags;
 
     public final Object ratingState;
-    public final kpq colors;
+    public final GeneratedMessageLite colors;
     public final Object onThumbsUp;
     public final Object onThumbsDown;
     public final Object ratingMap;

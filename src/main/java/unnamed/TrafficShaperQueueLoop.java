@@ -11,12 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine that drains the shaper's queue, running each action in turn and waiting delayMillis
  * after each one. State 0 is the start, 1 awaits the next-element check, and 2 awaits the delay.
  */
-public final class TrafficShaperQueueLoop extends SuspendLambda implements Function2 {
+public final class TrafficShaperQueueLoop extends SuspendLambda implements Function2<Object, Object, Object> {
    final long delayMillis;
    Object result;
    final ObjectWrapper shaper;
@@ -83,7 +84,7 @@ public final class TrafficShaperQueueLoop extends SuspendLambda implements Funct
             // continues where it stopped.
             this.result = iterator;
             this.state = 2;
-            if (mem.n(delayMillis, this) == suspended) {
+            if (DelayKt.delay(delayMillis, this) == suspended) {
                return suspended;
             }
 

@@ -59,19 +59,19 @@ public final class TrainerService extends TrainerImplBase {
             
             int pcsStatus = TrainerStatus.DISABLED;
             // The builder's message must be mutable before any field is written.
-            if (!builder.a.isMutable()) {
-                builder.K();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
             // The status is stored as its number minus one. A 0 would be invalid, and throw null
             // raises a NullPointerException.
             if (pcsStatus == 0) {
                 throw null;
             }
-            ((TrainerResponse) builder.a).c = pcsStatus - 1;
-            ((TrainerResponse) builder.a).b |= 1;
+            ((TrainerResponse) builder.instance).c = pcsStatus - 1;
+            ((TrainerResponse) builder.instance).b |= 1;
             
             // The response is sent before the error so the client sees the DISABLED status.
-            responseObserver.c((TrainerResponse) builder.I());
+            responseObserver.c((TrainerResponse) builder.build());
             responseObserver.b(new RuntimeException("Brella Trainer is not enabled."));
             return;
         }
@@ -127,16 +127,16 @@ public final class TrainerService extends TrainerImplBase {
                 // An unknown policy gets an UNSUPPORTED response and then a normal completion, not
                 // an error.
                 int pcsStatus = TrainerStatus.UNSUPPORTED;
-                if (!builder.a.isMutable()) {
-                    builder.K();
+                if (!builder.instance.isMutable()) {
+                    builder.copyOnWrite();
                 }
                 if (pcsStatus == 0) {
                     throw null;
                 }
-                ((TrainerResponse) builder.a).c = pcsStatus - 1;
-                ((TrainerResponse) builder.a).b |= 1;
+                ((TrainerResponse) builder.instance).c = pcsStatus - 1;
+                ((TrainerResponse) builder.instance).b |= 1;
                 
-                responseObserver.c((TrainerResponse) builder.I());
+                responseObserver.c((TrainerResponse) builder.build());
                 responseObserver.a();
             }
         }

@@ -39,7 +39,7 @@ final class UploadCallback implements ker {
       // value must be a List of LogEntry. An empty list still yields a payload, with empty lists
       // and a count of 0.
       List entries = (List)value;
-      lhi stringListDefault = StringList.defaultInstance;
+      GeneratedMessageLite stringListDefault = StringList.defaultInstance;
       MessageBuilder stringsBuilder = (MessageBuilder)stringListDefault.createBuilder();
       MessageBuilder bytesBuilder = (MessageBuilder)BytesList.defaultInstance.createBuilder();
       // Timestamps are collected in every mode, one per entry, so they stay index-aligned with the
@@ -72,7 +72,7 @@ final class UploadCallback implements ker {
                bytesBuilder.addBytes(entry.getValue());
             } else {
                // Flag 0 is Base64.DEFAULT, so long values get line breaks and padding.
-               stringsBuilder.addString(Base64.encodeToString(entry.getValue().C(), 0));
+               stringsBuilder.addString(Base64.encodeToString(entry.getValue().toByteArray(), 0));
             }
 
             timesBuilder.addString(entry.getTimestamp());
@@ -84,49 +84,49 @@ final class UploadCallback implements ker {
       // string list.
       if(rawBytes) {
          MessageBuilder entryBuilder = (MessageBuilder)TypedValue.defaultInstance.createBuilder();
-         if(!entryBuilder.a.isMutable()) {
-            entryBuilder.K();
+         if(!entryBuilder.instance.isMutable()) {
+            entryBuilder.copyOnWrite();
          }
 
-         TypedValue entryValue = (TypedValue)entryBuilder.a;
-         BytesList bytesList = (BytesList)bytesBuilder.I();
+         TypedValue entryValue = (TypedValue)entryBuilder.instance;
+         BytesList bytesList = (BytesList)bytesBuilder.build();
          bytesList.getClass();
          entryValue.value = bytesList;
          entryValue.valueCase = 7;
-         valuesBuilder.putValue("entry", (TypedValue)entryBuilder.I());
+         valuesBuilder.putValue("entry", (TypedValue)entryBuilder.build());
       } else {
          MessageBuilder entryBuilder = (MessageBuilder)TypedValue.defaultInstance.createBuilder();
-         if(!entryBuilder.a.isMutable()) {
-            entryBuilder.K();
+         if(!entryBuilder.instance.isMutable()) {
+            entryBuilder.copyOnWrite();
          }
 
-         TypedValue entryValue = (TypedValue)entryBuilder.a;
-         StringList stringList = (StringList)stringsBuilder.I();
+         TypedValue entryValue = (TypedValue)entryBuilder.instance;
+         StringList stringList = (StringList)stringsBuilder.build();
          stringList.getClass();
          entryValue.value = stringList;
          entryValue.valueCase = 6;
-         valuesBuilder.putValue("entry", (TypedValue)entryBuilder.I());
+         valuesBuilder.putValue("entry", (TypedValue)entryBuilder.build());
       }
 
       MessageBuilder timeBuilder = (MessageBuilder)TypedValue.defaultInstance.createBuilder();
-      if(!timeBuilder.a.isMutable()) {
-         timeBuilder.K();
+      if(!timeBuilder.instance.isMutable()) {
+         timeBuilder.copyOnWrite();
       }
 
-      TypedValue timeValue = (TypedValue)timeBuilder.a;
-      StringList timeList = (StringList)timesBuilder.I();
+      TypedValue timeValue = (TypedValue)timeBuilder.instance;
+      StringList timeList = (StringList)timesBuilder.build();
       timeList.getClass();
       timeValue.value = timeList;
       timeValue.valueCase = 6;
       // Timestamps always go under their own key as a string list, whatever the entry encoding.
-      valuesBuilder.putValue("confidential_compute_event_time", (TypedValue)timeBuilder.I());
+      valuesBuilder.putValue("confidential_compute_event_time", (TypedValue)timeBuilder.build());
       MessageBuilder payloadBuilder = (MessageBuilder)UploadPayload.defaultInstance.createBuilder();
-      if(!payloadBuilder.a.isMutable()) {
-         payloadBuilder.K();
+      if(!payloadBuilder.instance.isMutable()) {
+         payloadBuilder.copyOnWrite();
       }
 
-      UploadPayload payload = (UploadPayload)payloadBuilder.a;
-      NamedValues values = (NamedValues)valuesBuilder.I();
+      UploadPayload payload = (UploadPayload)payloadBuilder.instance;
+      NamedValues values = (NamedValues)valuesBuilder.build();
       values.getClass();
       payload.values = values;
       // Bit 1 marks values as set; bit 2 below marks stats.
@@ -134,29 +134,29 @@ final class UploadCallback implements ker {
       MessageBuilder statsBuilder = (MessageBuilder)EntryStats.defaultInstance.createBuilder();
       // entryCount is simply the list size, so three entries give 3.
       int count = entries.size();
-      if(!statsBuilder.a.isMutable()) {
-         statsBuilder.K();
+      if(!statsBuilder.instance.isMutable()) {
+         statsBuilder.copyOnWrite();
       }
 
-      ((EntryStats)statsBuilder.a).entryCount = count;
-      if(!payloadBuilder.a.isMutable()) {
-         payloadBuilder.K();
+      ((EntryStats)statsBuilder.instance).entryCount = count;
+      if(!payloadBuilder.instance.isMutable()) {
+         payloadBuilder.copyOnWrite();
       }
 
-      UploadPayload payloadWithStats = (UploadPayload)payloadBuilder.a;
-      EntryStats stats = (EntryStats)statsBuilder.I();
+      UploadPayload payloadWithStats = (UploadPayload)payloadBuilder.instance;
+      EntryStats stats = (EntryStats)statsBuilder.build();
       stats.getClass();
       payloadWithStats.stats = stats;
       payloadWithStats.presenceBits |= 2;
       int format = PayloadFormat.defaultFormat;
-      if(!payloadBuilder.a.isMutable()) {
-         payloadBuilder.K();
+      if(!payloadBuilder.instance.isMutable()) {
+         payloadBuilder.copyOnWrite();
       }
 
-      ((UploadPayload)payloadBuilder.a).format = PayloadFormat.toNumber(format);
+      ((UploadPayload)payloadBuilder.instance).format = PayloadFormat.toNumber(format);
       // result is set before reporting, so any later next() on the handler sees it and reports
       // empty contents.
-      this.handler.result = (UploadPayload)payloadBuilder.I();
+      this.handler.result = (UploadPayload)payloadBuilder.build();
 
       try {
          byte[] bytes = this.handler.result.toByteArray();

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Any nonzero variant writes one key/value pair into Settings.Secure. The fields are typed Object
  * because each variant stores different types in them.
  */
-public final class ViewHostAttachCoroutine extends SuspendLambda implements Function2 {
+public final class ViewHostAttachCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object surface;
     final Object helper;
     final Object callback;

@@ -51,7 +51,7 @@ public class LLMPrefixParam extends AbstractParcelable implements Bundleable {
                 // The builder's instance must be mutable before its fields are written directly
                 // below.
                 if (!arrayHolderCreateBuilder.instance.isMutable()) {
-                    arrayHolderCreateBuilder.ensureMutable();
+                    arrayHolderCreateBuilder.copyOnWrite();
                 }
                 SessionState sessionState = (SessionState) arrayHolderCreateBuilder.instance;
                 // The bit is set together with the fd, so the built state carries both.

@@ -67,8 +67,8 @@ import unnamed.RpcClient;
 import unnamed.TaskRetry;
 import unnamed.NetworkPolicy;
 import unnamed.WindowSpec;
-import unnamed.kpc;
-import unnamed.kpq;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 import unnamed.kqh;
 import unnamed.WindowConverter;
 
@@ -523,7 +523,7 @@ public class BrellaInvocationImpl extends InvocationStub {
         } else {
           TaskRetry taskRetry;
           try {
-            taskRetry = (TaskRetry) kpq.parseFrom(TaskRetry.DEFAULT_INSTANCE, result, kpc.a());
+            taskRetry = (TaskRetry) GeneratedMessageLite.parseFrom(TaskRetry.DEFAULT_INSTANCE, result, ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
           } catch (kqh e) {
             LOGGER.errorWithCause(e, "Could not parse TaskRetry result proto");
             eventLogger.logEvent(EventCode.TASK_RETRY_PARSE_FAILED);

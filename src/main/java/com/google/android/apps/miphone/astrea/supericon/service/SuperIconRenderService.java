@@ -19,7 +19,7 @@ import unnamed.jvv;
 import unnamed.jvy;
 import unnamed.lyz;
 import unnamed.mli;
-import unnamed.msy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -50,7 +50,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
      */
     public final void requireSurfaceControlViewHostFactory() {
         if (this.surfaceControlViewHostFactory == null) {
-            msy.c("surfaceControlViewHostFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("surfaceControlViewHostFactory");
         }
     }
 
@@ -58,7 +58,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         mli consentManager = this.consentManager;
 
         if (consentManager == null) {
-            msy.c("consentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("consentManager");
             // null is reached only if msy.c returns normally.
             return null;
         } else {
@@ -78,12 +78,12 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         // mainScope and mainDispatcher are set in onCreate, which the system runs before onBind.
         CoroutineScope mainScope = this.mainScope;
         if (mainScope == null) {
-            msy.c("mainScope");
+            Intrinsics.throwUninitializedPropertyAccessException("mainScope");
             mainScope = null;
         }
         CoroutineDispatcher mainDispatcher = this.mainDispatcher;
         if (mainDispatcher == null) {
-            msy.c("mainDispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("mainDispatcher");
             mainDispatcher = null;
         }
         CoroutineDispatcher backgroundDispatcher = this.backgroundDispatcher;
@@ -112,7 +112,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         this.mainDispatcher = dispatcher;
         CoroutineScope mainScope;
         if (dispatcher == null) {
-            msy.c("mainDispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("mainDispatcher");
             dispatcher = null;
         }
         mainScope = CoroutineScopeKt.CoroutineScope(dispatcher);
@@ -126,7 +126,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         CoroutineScopeKt.cancel(this.backgroundScope, null);
         CoroutineScope mainScope = this.mainScope;
         if (mainScope == null) {
-            msy.c("mainScope");
+            Intrinsics.throwUninitializedPropertyAccessException("mainScope");
             mainScope = null;
         }
         CoroutineScopeKt.cancel(mainScope, null);
@@ -140,7 +140,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
 
         SuperIconRenderBinder renderService = this.renderService;
         if (renderService == null) {
-            msy.c("renderService");
+            Intrinsics.throwUninitializedPropertyAccessException("renderService");
             renderService = null;
         }
 
@@ -164,7 +164,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
                 jvv jvv = (jvv) logger.b();
                 SuperIconRenderBinder renderService2 = this.renderService;
                 if (renderService2 == null) {
-                    msy.c("renderService");
+                    Intrinsics.throwUninitializedPropertyAccessException("renderService");
                     renderService2 = null;
                 }
                 // Logged after the loop, so the count reflects the state after every job was

@@ -2,7 +2,7 @@ package com.google.android.apps.miphone.astrea.sealedmemory.service.impl;
 
 import java.util.Arrays;
 
-import unnamed.msy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class. Two documents are equal when all five fields match, with the key compared through
@@ -25,15 +25,15 @@ public final class EncryptedKeyDocument {
         }
         EncryptedKeyDocument encryptedKeyDocument = (EncryptedKeyDocument) other;
 
-        if (!msy.d(namespace, encryptedKeyDocument.namespace)) {
+        if (!Intrinsics.areEqual(namespace, encryptedKeyDocument.namespace)) {
             return false;
         }
-        if (!msy.d(id, encryptedKeyDocument.id)) {
+        if (!Intrinsics.areEqual(id, encryptedKeyDocument.id)) {
             return false;
         }
         // This key comparison must agree with Arrays.hashCode in hashCode, so equal documents hash
         // alike.
-        if (!msy.d(key, encryptedKeyDocument.key)) {
+        if (!Intrinsics.areEqual(key, encryptedKeyDocument.key)) {
             return false;
         }
         return ivLength == encryptedKeyDocument.ivLength && tagLengthBits == encryptedKeyDocument.tagLengthBits;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's alignment constants. */
+public final class AlignmentCompanion {
+    public static final AlignmentRef center = new AlignmentRef("Center");
+    public static final AlignmentRef centerVertically = new AlignmentRef("CenterVertically");
+    public static final AlignmentRef start = new AlignmentRef("Start");
+    public static final AlignmentRef top = new AlignmentRef("Top");
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for the UI toolkit's key-hash folding, icon button and dynamic color schemes. */
+public final class BitUtils {
+
+    private BitUtils() {
+    }
+
+    public static int hashOf(long hash) {
+        return (int) (hash ^ (hash >>> 32));
+    }
+
+    /** An icon button shows as a button around its content; a click runs onClick. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        composer.createNode(NodeFactories.constructor);
+        ComposeUpdater.set(composer, modifier.then(new Modifier.Clickable((defaults & 4) != 0 || enabled, onClick)), NodeFactories.setModifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** No dynamic colors here: the fixed dark scheme. */
+    public static ColorScheme dynamicDarkColorScheme(Context context) {
+        return ColorSchemes.darkColorScheme();
+    }
+
+    /** No dynamic colors here: the fixed light scheme. */
+    public static ColorScheme dynamicLightColorScheme(Context context) {
+        return ColorSchemes.lightColorScheme();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for the UI toolkit's clickable and background modifiers and its dark-theme check. */
+public final class ColorHelper {
+
+    private ColorHelper() {
+    }
+
+    /** The node this is applied to shows as a button whose click runs onClick. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.then(new Modifier.Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    public static Modifier background(Modifier modifier, long color) {
+        return modifier;
+    }
+
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        int mode = composer.getContext().getResources().getConfiguration().uiMode;
+        return (mode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

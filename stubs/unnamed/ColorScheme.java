@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's color scheme: one color per role, under the names the callers read. No color is drawn here. */
+public final class ColorScheme {
+    public final long a;
+    public final long h;
+    public final long q;
+    public final long s;
+    public final long A;
+
+    ColorScheme(long a, long h, long q, long s, long outline) {
+        this.a = a;
+        this.h = h;
+        this.q = q;
+        this.s = s;
+        this.A = outline;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for the UI toolkit's composable-lambda factory and the state helpers the callers reach
+ * through it.
+ */
+public class ComposableLambdaFactory {
+
+    protected ComposableLambdaFactory() {
+    }
+
+    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
+
+    public static ComposableContent create(int key, Object block, Composer composer) {
+        return new ComposableContent(key, true, block);
+    }
+
+    /** The flags a restart passes on; here they go through unchanged. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int f(int flags) {
+        return flags;
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** A state that holds the flow's latest value; it is collected while the caller stays in the composition. */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == EmptyComposerSlot.VALUE) {
+            kept = new FlowCollection(flow, composer);
+            composer.updateRememberedValue(kept);
+        }
+        return ((FlowCollection) kept).state;
+    }
+
+    private static final class FlowCollection implements RememberObserver {
+        final SnapshotState state;
+        final StateFlow flow;
+        final Composer composer;
+        Job job;
+
+        FlowCollection(StateFlow flow, Composer composer) {
+            this.flow = flow;
+            this.composer = composer;
+            this.state = new SnapshotState(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2 update = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, update), composer.getCoroutineScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/** Stands in for the UI toolkit's icon composable: the icon shows as an image view of its drawable. */
+public final class IconComposables {
+
+    private IconComposables() {
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ImageView view = new ImageView(composer.getContext());
+        try {
+            view.setImageResource(painter.resourceId);
+        } catch (RuntimeException e) {
+            // A drawable missing from the resources leaves the image empty.
+        }
+        view.setContentDescription(contentDescription);
+        composer.emit(view);
+    }
+}

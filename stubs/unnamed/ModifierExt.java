@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+/** Stands in for the UI toolkit's padding, weight, spacer and image helpers; padding and weight change nothing in the plain views. */
+public final class ModifierExt {
+
+    private ModifierExt() {
+    }
+
+    public static long currentCompositeKeyHashCode(Composer composer) {
+        return 0L;
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier weight(Object scope, Modifier modifier, float weight) {
+        return modifier;
+    }
+
+    /** A spacer shows nothing. */
+    public static void spacer(Modifier modifier, Composer composer) {
+    }
+
+    /** An image shows as an image view of its bitmap. */
+    public static void image(AndroidImageBitmap bitmap, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageBitmap(bitmap.bitmap);
+        view.setContentDescription(contentDescription);
+        composer.emit(view);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's size modifiers. Nothing is measured here, so each returns the modifier it was given. */
+public final class ModifierFactory {
+
+    private ModifierFactory() {
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier;
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min) {
+        return modifier;
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+}

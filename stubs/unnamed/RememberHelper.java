@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stands in for the UI toolkit's launched effect: the block runs in a coroutine while the caller stays in the composition, and starts again when the key changes. */
+public final class RememberHelper {
+
+    private RememberHelper() {
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == EmptyComposerSlot.VALUE) {
+            composer.updateRememberedValue(new LaunchedEffect(block, composer));
+        }
+    }
+
+    private static final class LaunchedEffect implements RememberObserver {
+        final Function2 block;
+        final Composer composer;
+        Job job;
+
+        LaunchedEffect(Function2 block, Composer composer) {
+            this.block = block;
+            this.composer = composer;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(composer.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

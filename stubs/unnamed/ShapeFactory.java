@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's arrangement constants and factory. */
+public final class ShapeFactory {
+    public static final Arrangement start = new Arrangement("Start");
+    public static final Arrangement top = new Arrangement("Top");
+    public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
+
+    private ShapeFactory() {
+    }
+
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement("SpacedBy(" + space + ")");
+    }
+}

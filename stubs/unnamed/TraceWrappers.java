@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for the maker's trace propagation wrappers, under the name TraceWrappers. No trace spans are
+ * kept here, so the function is handed back as it is.
+ */
+public final class TraceWrappers {
+    private TraceWrappers() {
+    }
+
+    public static Object wrap(Object function) {
+        return function;
+    }
+}

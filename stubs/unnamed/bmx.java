@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stands in for the UI toolkit's composable-lambda and state helpers under their short names; see {@link ComposableLambdaFactory}. */
+public final class bmx {
+
+    private bmx() {
+    }
+
+    /** updateChangedFlags */
+    public static int f(int flags) {
+        return ComposableLambdaFactory.updateChangedFlags(flags);
+    }
+
+    /** rememberComposableLambda */
+    public static ComposableContent n(int key, Object block, bki composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, (Composer) composer);
+    }
+
+    /** collectAsState */
+    public static State i(StateFlow flow, bki composer) {
+        return ComposableLambdaFactory.collectAsState(flow, (Composer) composer);
+    }
+
+    /** mutableStateOf */
+    public static SnapshotState j(Object value) {
+        return ComposableLambdaFactory.mutableStateOf(value);
+    }
+}

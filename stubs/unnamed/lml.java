@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for one of the outside dependency-injection library's component types, under the name lml; it has no members of its own. */
+public interface lml extends log {
+}

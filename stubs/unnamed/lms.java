@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the outside dependency-injection library's entry point that hands out the builder of the next component down, under the name lms. */
+public interface lms extends log {
+    Object a();
+}
