@@ -11,8 +11,8 @@ public final class LlmResultCallbackForwarder extends ILLMResultCallback.Stub {
     final LlmCallback delegate;
 
     public LlmResultCallbackForwarder(final LlmCallback delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LlmResultCallbackForwarderAlt extends ILLMResultCallback.Stub
     final LlmCallback delegate;
 
     public LlmResultCallbackForwarderAlt(final LlmCallback delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PreparationCallbackForwarder extends IPrepareInferenceEngineC
     final IPrepareInferenceEngineCallback delegate;
 
     public PreparationCallbackForwarder(final IPrepareInferenceEngineCallback delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override

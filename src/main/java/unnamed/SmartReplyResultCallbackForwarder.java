@@ -11,8 +11,8 @@ public final class SmartReplyResultCallbackForwarder extends ISmartReplyResultCa
     final SmartReplyCallback delegate;
 
     public SmartReplyResultCallbackForwarder(final SmartReplyCallback delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TarsResultCallbackForwarder extends ITarsResultCallback.Stub 
     final TarsCallback delegate;
 
     public TarsResultCallbackForwarder(final TarsCallback delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TextEmbeddingResultCallbackForwarder extends ITextEmbeddingRe
     final TextEmbeddingCallback delegate;
 
     public TextEmbeddingResultCallbackForwarder(final TextEmbeddingCallback delegate) {
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override
