@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedModifier implements ItemContentFunction {
+public final class AnimatedModifier implements Function3 {
     public final long animationDelay;
     public final long animationDuration;
     public final long animationStart;
@@ -15,7 +17,7 @@ public final class AnimatedModifier implements ItemContentFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         bwy chain = (bwy) arg1;
         bki composer = (bki) arg2;
         ((Integer) arg3).intValue();
@@ -93,7 +95,7 @@ public final class AnimatedModifier implements ItemContentFunction {
             composer.E(cachedDraw);
         }
 
-        bwy result = SizeModifier.e(chain, (ClickAction) cachedDraw);
+        bwy result = SizeModifier.e(chain, (Function1) cachedDraw);
         composer.s();
         return result;
     }

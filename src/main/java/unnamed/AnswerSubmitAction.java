@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Records an answer event keyed by the survey title, then submits the answer.
  */
-public final class AnswerSubmitAction implements SubmitAction {
+public final class AnswerSubmitAction implements Function5 {
     public final FeedbackController controller;
     public final ProductCard survey;
 

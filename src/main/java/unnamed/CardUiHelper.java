@@ -20,6 +20,8 @@ import java.util.concurrent.Future;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose helpers for the card UI. Each composable below takes a `changed` bit set with three bits
@@ -120,7 +122,7 @@ public class CardUiHelper {
             int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposableHelpers.materializeModifier($composer, backgroundWithCorners);
-            Callback2 factory = NodeFactories.nodeConstructor;
+            Function0 factory = NodeFactories.nodeConstructor;
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
@@ -278,7 +280,7 @@ public class CardUiHelper {
             int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposableHelpers.materializeModifier($composer, col$default);
-            Callback2 factory = NodeFactories.nodeConstructor;
+            Function0 factory = NodeFactories.nodeConstructor;
             $composer.startReusableNode();
             if (!$composer.getInserting()) {
                 $composer.useNode();
@@ -298,7 +300,7 @@ public class CardUiHelper {
                 it = new CircleBackgroundDraw(color, 0);
                 $composer.updateRememberedValue(it);
             }
-            ColorHelper.drawCanvas(maxSize, (ClickAction) it, $composer, 0);
+            ColorHelper.drawCanvas(maxSize, (Function1) it, $composer, 0);
             // Shifting $dirty left by three moves tintColor's bits up one slot, so 256 becomes
             // 2048. The 48 marks the size modifier as static.
             IconComposables.bitmapIcon(new AndroidBitmapImage(bitmap), ModifierFactory.size(modifier, tintSize), tintColor, $composer, (($dirty << 3) & 7168) | 48);
@@ -485,12 +487,12 @@ public class CardUiHelper {
             // whenever any one of them changes.
             if (handleAction || it3 == it) {
                 LaunchScope coroutineScope2 = coroutineScope;
-                Callback2 callback = new DispatchTask(coroutineScope2, compositeSideEffects, counterValue, intent, 7);
+                Function0 callback = new DispatchTask(coroutineScope2, compositeSideEffects, counterValue, intent, 7);
                 coroutineScope = coroutineScope2;
                 $composer.updateRememberedValue(callback);
                 it3 = callback;
             }
-            Callback2 callback2 = (Callback2) it3;
+            Function0 callback2 = (Function0) it3;
             Modifier modifierResult = ModifierFactory.fillMaxWidth(Modifier.Companion);
             Object it4 = $composer.rememberedValue();
             // 112 covers action's bits, and 32 means changed. The semantics handler is rebuilt
@@ -500,7 +502,7 @@ public class CardUiHelper {
                 $composer.updateRememberedValue(feedbackEventHandler);
                 it4 = feedbackEventHandler;
             }
-            Modifier cardModifier = SemanticsModifiers.semantics(modifierResult, (ClickAction) it4);
+            Modifier cardModifier = SemanticsModifiers.semantics(modifierResult, (Function1) it4);
             IconSizeDimens dimens = IconSizeDimens.INSTANCE;
             CardComposables.clickableCard(callback2, cardModifier, false, IconSizeDimens.ICON_SIZE, ThemeProvider.colors($composer).containerColor, ThemeProvider.colors($composer).contentColor, 0.0f, null, null, ComposableLambdaFactory.rememberLambda(-1903045497, new ReminderCardContent(action, allActions, coroutineScope, compositeSideEffects), $composer), $composer, 3072, 964);
         } else {
@@ -542,7 +544,7 @@ public class CardUiHelper {
             int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult2 = ComposableHelpers.materializeModifier($composer, modifierResult);
-            Callback2 factory = NodeFactories.nodeConstructor;
+            Function0 factory = NodeFactories.nodeConstructor;
             $composer.startReusableNode();
             if (!$composer.getInserting()) {
                 $composer.useNode();

@@ -13,11 +13,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance is invoked with a scope, a composer and change bits as the three arguments.
  */
-public final class ChipsComposable implements Function32 {
+public final class ChipsComposable implements Function3 {
     /**
      * Selects the branch in invoke; 0, 1 and 2 have fixed bodies and every other value uses the
      * filter chip loop.
@@ -120,7 +123,7 @@ public final class ChipsComposable implements Function32 {
                             }
                             // The chip shows the message through ItemRenderer and an icon tied to
                             // the selection flag, with the computed colors.
-                            ChipComponents.filterChip(selected, (Callback2) binding, GeometryUtils.composableLambda(1171418787, new ItemRenderer(message, 10), composer), null, false,
+                            ChipComponents.filterChip(selected, (Function0) binding, GeometryUtils.composableLambda(1171418787, new ItemRenderer(message, 10), composer), null, false,
                                     GeometryUtils.composableLambda(1921722624, new ToggleIconContent(selected, 0), composer), null, null, chipColors, null, null, null, null,
                                     composer, 196992, 0, 16088);
                         }
@@ -168,7 +171,7 @@ public final class ChipsComposable implements Function32 {
                 }
                 Object labels = this.items;
                 Object states = this.itemStates;
-                Callback2 clickCallback = (Callback2) onClick;
+                Function0 clickCallback = (Function0) onClick;
                 // The long-click event captures states, labels and scope, so any of them changing
                 // rebuilds it.
                 boolean longClickChanged = composer.changed(states) | composer.changed(labels) | composer.changedInstance(scopeValue);
@@ -180,13 +183,13 @@ public final class ChipsComposable implements Function32 {
                 }
                 // Order matters: clip, combined click, background and finally 12 padding, so the
                 // padding is inside the colored, clickable area.
-                Modifier paddedModifier = ModifierExt.padding(FoundationModifiers.background(FoundationModifiers.combinedClickable(clipped, clickCallback, (Callback2) onLongClick), ChipsTheme.colorScheme(composer).container), 12.0F, 12.0F);
+                Modifier paddedModifier = ModifierExt.padding(FoundationModifiers.background(FoundationModifiers.combinedClickable(clipped, clickCallback, (Function0) onLongClick), ChipsTheme.colorScheme(composer).container), 12.0F, 12.0F);
                 // The row centres the 40 badge and the text column vertically.
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ShapeFactory.START, Alignments.ROW_CENTER, composer, 54);
                 int keyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(composer));
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = NodeFactories.materializeModifier(composer, paddedModifier);
-                Callback2 constructor = ComposeNodeFactories.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                 composer.getApplier();
                 composer.startReusableNode();
                 if (composer.inserting()) {
@@ -201,7 +204,7 @@ public final class ChipsComposable implements Function32 {
                 Integer keyHashValue = keyHash;
                 Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                 ComposerWriters.set(composer, keyHashValue, setKeyHash);
-                ClickAction onDeactivate = ComposeNodeFactories.ON_DEACTIVATE;
+                Function1 onDeactivate = ComposeNodeFactories.ON_DEACTIVATE;
                 ComposerWriters.setReference(composer, onDeactivate);
                 Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                 ComposerWriters.set(composer, materialized, setModifier);
@@ -271,7 +274,7 @@ public final class ChipsComposable implements Function32 {
                 composer.updateRememberedValue(onClick);
             }
             // The final argument 0 tells actionChip to compare its own inputs.
-            InsightUiHelper.actionChip(chip, (Callback2) onClick, composer, 0);
+            InsightUiHelper.actionChip(chip, (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

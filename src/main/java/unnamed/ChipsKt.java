@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip rows and single chips written directly against the composer. Each composable takes a
@@ -72,7 +74,7 @@ public final class ChipsKt {
                composer.updateRememberedValue(initialValue);
             }
 
-            Preferences visibility = (Preferences)ComposeStateUtils.rememberKeyed(keys, (Callback2)initialValue, composer);
+            Preferences visibility = (Preferences)ComposeStateUtils.rememberKeyed(keys, (Function0)initialValue, composer);
             Unit effectKey = Unit.INSTANCE;
             // The effect block is rebuilt only when the visibility state instance changes. Its key
             // is the constant Unit.
@@ -96,7 +98,7 @@ public final class ChipsKt {
                composer.updateRememberedValue(sizeListener);
             }
 
-            ModifierExt.animatedVisibility(visible, null, AnimationHelper.sizeTransform(spring, alignment, true, (ClickAction)sizeListener), null, null,
+            ModifierExt.animatedVisibility(visible, null, AnimationHelper.sizeTransform(spring, alignment, true, (Function1)sizeListener), null, null,
                     ComposableLambdaFactory.composableLambda(-1559977577, new ChipRowLambda(sideEffects, suggestions, actions, 2), composer), composer, 196608);
             composer.endReplaceableGroup();
          } else {
@@ -204,7 +206,7 @@ public final class ChipsKt {
             composer.updateRememberedValue(launcher);
          }
 
-         Callback2 onClick = (Callback2)launcher;
+         Function0 onClick = (Function0)launcher;
          ButtonStyle style = spec.style;
          // A null style falls back to DEFAULT_INSTANCE. Long click stays enabled only when bit 16
          // of those flags is set.
@@ -221,7 +223,7 @@ public final class ChipsKt {
 
          // 3078 is 6 | 3072, which reports the modifier and the content lambda to ChipFrame as
          // static. The two callbacks are compared inside ChipFrame.
-         ChipFrame(modifier, onClick, ifEnabled(clickable, (Callback2)runner),
+         ChipFrame(modifier, onClick, ifEnabled(clickable, (Function0)runner),
                  ComposableLambdaFactory.composableLambda(-736704427, new ChipContentLambda((Object)sideEffects, (Object)spec, (Object)bitmap, 8, (byte[])null), composer),
                  composer, 3078);
       } else {
@@ -380,7 +382,7 @@ public final class ChipsKt {
             composer.updateRememberedValue(runner);
          }
 
-         Callback2 onClick = (Callback2)runner;
+         Function0 onClick = (Function0)runner;
          if ((16 & suggestion.flags) != 0) {
             clickable = true;
          }
@@ -396,7 +398,7 @@ public final class ChipsKt {
             longClick = created;
          }
 
-         ChipFrame(modifier, onClick, ifEnabled(clickable, (Callback2)longClick),
+         ChipFrame(modifier, onClick, ifEnabled(clickable, (Function0)longClick),
                  ComposableLambdaFactory.composableLambda(263017277, new ChipContentLambda((Object)sideEffects, (Object)suggestion, (Object)bitmap, 9, (byte[])null), composer),
                  composer, 3078);
       } else {
@@ -475,7 +477,7 @@ public final class ChipsKt {
          int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
          CompositionLocal locals = composer.currentCompositionLocalScope();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, rowModifier);
-         Callback2 constructor = NodeFactories.Constructor;
+         Function0 constructor = NodeFactories.Constructor;
          // Inserting creates a new node, and otherwise the existing node is reused. Either way,
          // the endNode at the end of this branch must close it.
          composer.startReusableNode();
@@ -504,7 +506,7 @@ public final class ChipsKt {
                composer.updateRememberedValue(itemAnimation);
             }
 
-            BeaconAiUi.AnimatedList(suggestions.suggestionModels, (ClickAction)itemAnimation, null, null,
+            BeaconAiUi.AnimatedList(suggestions.suggestionModels, (Function1)itemAnimation, null, null,
                     ComposableLambdaFactory.composableLambda(1293369209, new SuggestionItemLambda(sideEffects, suggestions, 2, null), composer), composer, 24624, 12);
             composer.endReplaceableGroup();
          } else {
@@ -523,7 +525,7 @@ public final class ChipsKt {
                composer.updateRememberedValue(itemAnimation);
             }
 
-            BeaconAiUi.AnimatedList(items, (ClickAction)itemAnimation, null, null,
+            BeaconAiUi.AnimatedList(items, (Function1)itemAnimation, null, null,
                     ComposableLambdaFactory.composableLambda(1785180402, new ActionItemLambda(sideEffects, 5), composer), composer, 24624, 12);
             composer.endReplaceableGroup();
          } else {
@@ -577,7 +579,7 @@ public final class ChipsKt {
             rowContent = created;
          }
 
-         ComposeStateUtils.row(rowModifier, null, null, arrangement, verticalAlignment, null, false, null, (ClickAction)rowContent, composer, 221190, 462);
+         ComposeStateUtils.row(rowModifier, null, null, arrangement, verticalAlignment, null, false, null, (Function1)rowContent, composer, 221190, 462);
       } else {
          composer.skipToGroupEnd();
       }
@@ -647,7 +649,7 @@ public final class ChipsKt {
     * shape uses a 20 corner, and an animated border gradient is drawn behind it. onLongClick may
     * be null.
     */
-   public static final void ChipFrame(Modifier modifier, Callback2 onClick, Callback2 onLongClick, Function2 content, Composer parentComposer, int changed) {
+   public static final void ChipFrame(Modifier modifier, Function0 onClick, Function0 onLongClick, Function2 content, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(1297738696);
       int dirty;
       if ((changed & 6) == 0) {
@@ -691,12 +693,12 @@ public final class ChipsKt {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier chipModifier = ClickableHelper.clickable(framed, (ClickAction)semanticsBlock);
+         Modifier chipModifier = ClickableHelper.clickable(framed, (Function1)semanticsBlock);
          MeasurePolicy boxPolicy = BoxFactory.boxPolicy(AlignmentCompanion.BoxAlignment, false);
          int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
          CompositionLocal locals = composer.currentCompositionLocalScope();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, chipModifier);
-         Callback2 constructor = NodeFactories.Constructor;
+         Function0 constructor = NodeFactories.Constructor;
          composer.startReusableNode();
          if (composer.inserting()) {
             composer.createNode(constructor);
@@ -778,7 +780,7 @@ public final class ChipsKt {
                composer.updateRememberedValue(descriptionBlock);
             }
 
-            descriptionModifier = ClickableHelper.onClick(baseModifier, (ClickAction)descriptionBlock);
+            descriptionModifier = ClickableHelper.onClick(baseModifier, (Function1)descriptionBlock);
             composer.endReplaceableGroup();
          }
 
@@ -791,7 +793,7 @@ public final class ChipsKt {
          int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
          CompositionLocal locals = composer.currentCompositionLocalScope();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, paddedModifier);
-         Callback2 constructor = NodeFactories.Constructor;
+         Function0 constructor = NodeFactories.Constructor;
          composer.startReusableNode();
          if (composer.inserting()) {
             composer.createNode(constructor);
@@ -805,7 +807,7 @@ public final class ChipsKt {
          ComposeUpdater.set(composer, locals, setLocals);
          Function2 setKeyHash = NodeFactories.SetCompositeKeyHash;
          ComposeUpdater.set(composer, keyHash, setKeyHash);
-         ClickAction reconcile = NodeFactories.ReconcileNode;
+         Function1 reconcile = NodeFactories.ReconcileNode;
          ComposeUpdater.update(composer, reconcile);
          Function2 setModifier = NodeFactories.SetModifier;
          ComposeUpdater.set(composer, materialized, setModifier);
@@ -925,13 +927,13 @@ public final class ChipsKt {
          drawBlock = created;
       }
 
-      return DrawModifiers.drawBehind(modifier, (ClickAction)drawBlock);
+      return DrawModifiers.drawBehind(modifier, (Function1)drawBlock);
    }
 
    /**
     * Returns the callback only when enabled. Otherwise the chip gets no long-click callback.
     */
-   private static final Callback2 ifEnabled(boolean enabled, Callback2 callback) {
+   private static final Function0 ifEnabled(boolean enabled, Function0 callback) {
       return enabled ? callback : null;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for one config. It reads that config's current selections from uiState and passes
@@ -78,7 +80,7 @@ public final class ComposableRowContent implements Function2 {
                 rememberedValue = new ControllerConfigAction(controller, config, 16, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction onImproveContentRelevancyClick = (ClickAction) rememberedValue;
+            Function1 onImproveContentRelevancyClick = (Function1) rememberedValue;
             // Each callback is rebuilt only when controller or config change, or when its slot is
             // still empty. onSkipClick is also rebuilt when uiState changes. The remembered slots
             // are read in a fixed order, so adding, removing or reordering one of these blocks
@@ -89,21 +91,21 @@ public final class ComposableRowContent implements Function2 {
                 rememberedValue2 = new ControllerConfigStateAction(controller, config, uiState, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClickAction onSkipClick = (ClickAction) rememberedValue2;
+            Function1 onSkipClick = (Function1) rememberedValue2;
             boolean changedFirst3 = composer.changedSecond(controller) | composer.changedFirst(config);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedFirst3 || rememberedValue3 == EmptyComposerSlot.EMPTY) {
                 rememberedValue3 = new TaskCallable(controller, config, 12);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback2 onTagChange = (Callback2) rememberedValue3;
+            Function0 onTagChange = (Function0) rememberedValue3;
             boolean changedFirst4 = composer.changedSecond(controller) | composer.changedFirst(config);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedFirst4 || rememberedValue4 == EmptyComposerSlot.EMPTY) {
                 rememberedValue4 = new ControllerConfigAction(controller, config, 17, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ClickAction onLegacyTagChange = (ClickAction) rememberedValue4;
+            Function1 onLegacyTagChange = (Function1) rememberedValue4;
             boolean changedFirst5 = composer.changedSecond(controller) | composer.changedFirst(config);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedFirst5 || rememberedValue5 == EmptyComposerSlot.EMPTY) {

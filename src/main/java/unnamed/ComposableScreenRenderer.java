@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Re-invokes one of several composables with the captured arguments; {@code variant} selects which.
@@ -53,7 +57,7 @@ public final class ComposableScreenRenderer implements Function2 {
             ((Integer) updateKey).intValue();
             // The second argument is only unboxed and its value is not used. Every variant sets
             // the lowest bit of the captured changed flags before passing them on.
-            SuggestionScreensKt.showCujFeedbackScreen((FeedbackUiState) this.secondaryAction, (ProductCard) this.primaryAction, (Function2) this.subtitle, (ClickAction) this.trailing, (SubmitAction) this.label, (ToastAction) this.caption, (Function2) this.body, (ClickAction) this.title, (Callback2) this.config, (Callback2) this.leading, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
+            SuggestionScreensKt.showCujFeedbackScreen((FeedbackUiState) this.secondaryAction, (ProductCard) this.primaryAction, (Function2) this.subtitle, (Function1) this.trailing, (Function5) this.label, (Function4) this.caption, (Function2) this.body, (Function1) this.title, (Function0) this.config, (Function0) this.leading, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
             return Unit.INSTANCE;
         }
         if (i == 1) {
@@ -65,20 +69,20 @@ public final class ComposableScreenRenderer implements Function2 {
         if (i == 2) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
-            SuggestionScreensKt.showDetailSection((ItemList) this.primaryAction, (Map) this.leading, (Map) this.trailing, (Map) this.title, (String) this.secondaryAction, (String) this.config, (ClickAction) this.subtitle, (Function2) this.caption, (Function2) this.label, (ClickAction) this.body, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
+            SuggestionScreensKt.showDetailSection((ItemList) this.primaryAction, (Map) this.leading, (Map) this.trailing, (Map) this.title, (String) this.secondaryAction, (String) this.config, (Function1) this.subtitle, (Function2) this.caption, (Function2) this.label, (Function1) this.body, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
             return Unit.INSTANCE;
         }
         // Any variant other than 0, 1 or 2 ends up here.
         Composer composer = (Composer) composerArg;
         ((Integer) updateKey).intValue();
-        FeedbackSurfaces.showPromptFeedback((FeedbackUiState) this.secondaryAction, (QuartzPromptData) this.config, (ConfigSpec) this.primaryAction, (ClickAction) this.title, (Function2) this.caption, (Function2) this.label, (ClickAction) this.subtitle, (ClickAction) this.body, (Callback2) this.leading, (Callback2) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
+        FeedbackSurfaces.showPromptFeedback((FeedbackUiState) this.secondaryAction, (QuartzPromptData) this.config, (ConfigSpec) this.primaryAction, (Function1) this.title, (Function2) this.caption, (Function2) this.label, (Function1) this.subtitle, (Function1) this.body, (Function0) this.leading, (Function0) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * Detail section layout, used by variant 2.
      */
-    public ComposableScreenRenderer(ItemList itemList, Map map, Map map2, Map map3, String str, String str2, ClickAction clickAction, Function2 function2, Function2 function22, ClickAction clickAction2, int i, int i2) {
+    public ComposableScreenRenderer(ItemList itemList, Map map, Map map2, Map map3, String str, String str2, Function1 clickAction, Function2 function2, Function2 function22, Function1 clickAction2, int i, int i2) {
         this.variant = i2;
         this.primaryAction = itemList;
         this.leading = map;
@@ -96,7 +100,7 @@ public final class ComposableScreenRenderer implements Function2 {
     /**
      * CUJ feedback screen layout, used by variant 0.
      */
-    public ComposableScreenRenderer(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, ClickAction clickAction, SubmitAction submitAction, ToastAction toastAction, Function2 function22, ClickAction clickAction2, Callback2 callback2, Callback2 callback22, int i, int i2) {
+    public ComposableScreenRenderer(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, Function1 clickAction, Function5 submitAction, Function4 toastAction, Function2 function22, Function1 clickAction2, Function0 callback2, Function0 callback22, int i, int i2) {
         this.variant = i2;
         this.secondaryAction = feedbackUiState;
         this.primaryAction = productCard;
@@ -114,7 +118,7 @@ public final class ComposableScreenRenderer implements Function2 {
     /**
      * Prompt feedback layout, used by any variant other than 0 to 2.
      */
-    public ComposableScreenRenderer(FeedbackUiState feedbackUiState, QuartzPromptData quartzPromptData, ConfigSpec configSpec, ClickAction clickAction, Function2 function2, Function2 function22, ClickAction clickAction2, ClickAction clickAction3, Callback2 callback2, Callback2 callback22, int i, int i2) {
+    public ComposableScreenRenderer(FeedbackUiState feedbackUiState, QuartzPromptData quartzPromptData, ConfigSpec configSpec, Function1 clickAction, Function2 function2, Function2 function22, Function1 clickAction2, Function1 clickAction3, Function0 callback2, Function0 callback22, int i, int i2) {
         this.variant = i2;
         this.secondaryAction = feedbackUiState;
         this.config = quartzPromptData;

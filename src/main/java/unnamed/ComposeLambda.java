@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Serves several two-argument callbacks from one class. The caseIndex value picks the branch. What
@@ -325,7 +326,7 @@ public final class ComposeLambda implements Function2 {
                 // differ only in the type of the fourth argument passed to msh.a.
                 String id = ((FeedbackEntry) this.context).id;
                 id.getClass();
-                ((msh) this.primary).a(id, this.secondary, source, checked);
+                ((Function4) this.primary).a(id, this.secondary, source, checked);
                 break;
             }
             case 11: {
@@ -333,7 +334,7 @@ public final class ComposeLambda implements Function2 {
                 GroundTruthData groundTruth = (GroundTruthData) second;
                 String id = ((FeedbackEntry) this.context).id;
                 id.getClass();
-                ((msh) this.primary).a(id, this.secondary, source, groundTruth);
+                ((Function4) this.primary).a(id, this.secondary, source, groundTruth);
                 break;
             }
             case 12: {

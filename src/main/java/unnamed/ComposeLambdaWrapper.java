@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds the arguments for one of nine calls and passes them on with the composer when invoked. The
@@ -22,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object tag;
     public final int changedBits;
 
-    public ComposeLambdaWrapper(Object arg1, EnterSpec receiver, ExitSpec arg2, String tag, ItemContentFunction arg3, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(Object arg1, EnterSpec receiver, ExitSpec arg2, String tag, Function3 arg3, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = arg1;
         this.receiver = receiver;
@@ -61,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object receiver = this.receiver;
                 // Cases 1 and 4 pair with the first constructor, so the label passed on is always
                 // the fixed string set there, whatever tag was given.
-                InsightUiHelper.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (ItemContentFunction) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                InsightUiHelper.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (Function3) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -74,7 +78,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object tag = this.tag;
                 // Here tag carries the ItemContentFunction, not a string; this branch pairs with
                 // the FeedbackRecordMessage constructor.
-                DataAttributionDialogs.AttributionDialogContent((FeedbackRecordMessage) this.receiver, (ItemContentFunction) tag, (SubmitAction) arg3, (Function2) arg1, (Callback2) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                DataAttributionDialogs.AttributionDialogContent((FeedbackRecordMessage) this.receiver, (Function3) tag, (Function5) arg3, (Function2) arg1, (Function0) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -96,7 +100,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object tag = this.tag;
                 Object arg2 = this.arg2;
                 Object receiver = this.receiver;
-                BeaconAiUi.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (ItemContentFunction) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                BeaconAiUi.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (Function3) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -118,7 +122,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object arg1 = this.arg1;
                 Object arg3 = this.arg3;
                 Object arg2 = this.arg2;
-                ZeroSpec.ActionText((bwy) this.receiver, (ContentStyle) arg2, (Callback2) arg3, (String) arg1, (String) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                ZeroSpec.ActionText((bwy) this.receiver, (ContentStyle) arg2, (Function0) arg3, (String) arg1, (String) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -131,7 +135,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object arg2 = this.arg2;
                 // Case 7 and the default branch pair with the constructor taking bwy and Object
                 // parameters.
-                PcsUiHelper.pcsPrivacyText((bwy) this.receiver, (String) arg2, (String) arg1, (String) tag, (Callback2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                PcsUiHelper.pcsPrivacyText((bwy) this.receiver, (String) arg2, (String) arg1, (String) tag, (Function0) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -143,7 +147,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object arg3 = this.arg3;
                 Object receiver = this.receiver;
                 // Pairs with the Map-first constructor, and the first argument is always null.
-                FeedbackComposables.renderFeedbackCard(null, (Map) this.arg2, (String) receiver, (Function2) arg3, (ClickAction) arg1, (ClickAction) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                FeedbackComposables.renderFeedbackCard(null, (Map) this.arg2, (String) receiver, (Function2) arg3, (Function1) arg1, (Function1) tag, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -154,7 +158,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object tag = this.tag;
                 Object arg1 = this.arg1;
                 Object arg2 = this.arg2;
-                FeedbackComposables2.PanelContent((bwy) this.receiver, (List) arg2, (Map) arg1, (ClickAction) tag, (Function2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                FeedbackComposables2.PanelContent((bwy) this.receiver, (List) arg2, (Map) arg1, (Function1) tag, (Function2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -189,7 +193,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper(FeedbackRecordMessage receiver, ItemContentFunction tag, SubmitAction arg3, Function2 arg1, Callback2 arg2, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(FeedbackRecordMessage receiver, Function3 tag, Function5 arg3, Function2 arg1, Function0 arg2, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.tag = tag;
@@ -225,7 +229,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper(bwy receiver, ContentStyle arg2, Callback2 arg3, String arg1, String tag, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(bwy receiver, ContentStyle arg2, Function0 arg3, String arg1, String tag, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.arg2 = arg2;
@@ -238,7 +242,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Layout for case 8: receiver holds a String here, not the object whose method is called.
      */
-    public ComposeLambdaWrapper(Map arg2, String receiver, Function2 arg3, ClickAction arg1, ClickAction tag, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(Map arg2, String receiver, Function2 arg3, Function1 arg1, Function1 tag, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg2 = arg2;
         this.receiver = receiver;

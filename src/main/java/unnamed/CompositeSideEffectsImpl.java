@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each interface method to a dedicated provider. The providers are built once from the
@@ -52,7 +54,7 @@ public final class CompositeSideEffectsImpl implements CompositeSideEffects, Mod
     }
 
     @Override
-    public final Object send(ActionRequest request, ClickAction action, Continuation continuation) {
+    public final Object send(ActionRequest request, Function1 action, Continuation continuation) {
         // The action is wrapped in a block and run under SEMANTICS_TYPE_SEND_EGRESS_DATA. This
         // uses the provider's host directly instead of calling the provider's own send.
         CapturedBlock capturedBlock = new CapturedBlock(action, null, 8, null);
@@ -72,7 +74,7 @@ public final class CompositeSideEffectsImpl implements CompositeSideEffects, Mod
     }
 
     @Override
-    public final Object execute(ActionRequest request, Callback2 callback, Continuation continuation) {
+    public final Object execute(ActionRequest request, Function0 callback, Continuation continuation) {
         // The same scope both runs the effect and is captured by the lambda, so the callback can
         // reach it when it executes.
         SideEffectScope sideEffectScope = this.executeActionProvider.owner;
@@ -162,7 +164,7 @@ public final class CompositeSideEffectsImpl implements CompositeSideEffects, Mod
     }
 
     @Override
-    public final Modifier applyDraggableModifier(Modifier modifier, CounterState state, Float currentOffset, ClickAction onDrag, Callback2 onFling, Function2 onEnd) {
+    public final Modifier applyDraggableModifier(Modifier modifier, CounterState state, Float currentOffset, Function1 onDrag, Function0 onFling, Function2 onEnd) {
         // onDrag and onEnd must be non-null; currentOffset and onFling are passed on unchecked.
         modifier.getClass();
         onDrag.getClass();

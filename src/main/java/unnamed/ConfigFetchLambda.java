@@ -7,13 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body with two tasks chosen by variant. A nonzero variant runs a PiSession fetch and
  * completes the request's pending result. Variant 0 fetches proxy config through a stub call while
  * a timer runs.
  */
-public final class ConfigFetchLambda extends SuspendLambda implements ClickAction {
+public final class ConfigFetchLambda extends SuspendLambda implements Function1 {
     Object result;
     int label;
     private final int variant;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentInvoker implements Function2 {
    
@@ -9,12 +11,12 @@ public final class ContentInvoker implements Function2 {
     public final float offsetY;
     public final long exitDuration;
     public final float peekHeight;
-    public final Callback2 onDismiss;
+    public final Function0 onDismiss;
     public final SheetBehavior sheet;
     public final int mask;
     public final SheetShape shape;
     public final boolean fullWidth;
-    public final Function32 overlay;
+    public final Function3 overlay;
     public final Function2 contentFactory;
     public final Function2 footerFactory;
     public final float elevation;
@@ -26,7 +28,7 @@ public final class ContentInvoker implements Function2 {
     /**
      * The sourceFlags argument is not stored.
      */
-    public ContentInvoker(Modifier modifier, SheetBehavior sheetBehavior, Callback2 onDismissDismiss, float peekHeight, boolean fillWidth, boolean draggable, Function2 fragment1, Function2 fragment2, SheetShape shape, long enterDuration, long exitDuration, float elevation, float offsetY, Function32 overlay, int contentFlags, int modifierFlags, int sourceFlags) {
+    public ContentInvoker(Modifier modifier, SheetBehavior sheetBehavior, Function0 onDismissDismiss, float peekHeight, boolean fillWidth, boolean draggable, Function2 fragment1, Function2 fragment2, SheetShape shape, long enterDuration, long exitDuration, float elevation, float offsetY, Function3 overlay, int contentFlags, int modifierFlags, int sourceFlags) {
         this.theme = modifier;
         this.sheet = sheetBehavior;
         this.onDismiss = onDismissDismiss;

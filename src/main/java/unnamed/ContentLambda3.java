@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes sameSizeLayout with the captured arguments and flags.
@@ -10,11 +11,11 @@ public final class ContentLambda3 implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
-    public final ClickAction onClick;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final Object status;
 
-    public ContentLambda3(Object status, Modifier modifier, boolean enabled, ClickAction onClick, int changedFlags, int defaultFlags) {
+    public ContentLambda3(Object status, Modifier modifier, boolean enabled, Function1 onClick, int changedFlags, int defaultFlags) {
         this.status = status;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,7 +36,7 @@ public final class ContentLambda3 implements Function2 {
         Object status = this.status;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        ClickAction onClick = this.onClick;
+        Function1 onClick = this.onClick;
 
         FeedbackComposables.sameSizeLayout(status, modifier, enabled, onClick, composer, updatedFlags, flags);
 

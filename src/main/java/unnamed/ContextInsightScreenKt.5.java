@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function2;
 
 // Rendering functions for context insight cards and lists, along with helpers that inspect
 // hints and insights and adjust typography.
@@ -75,7 +76,7 @@ public class ContextInsightScreenKt {
             }
             // The key is the constant Unit.INSTANCE, so it never changes. Passing a rebuilt effect
             // object does not change the key.
-            EffectsKt.LaunchedEffect(unit, (TwoArgFunction) effect, composer2);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer2);
             CornerShape shape = Shapes.roundedCornerShape(100.0F);
             long transparent = ColorValues.TRANSPARENT;
             BorderStroke border = FontUtils.borderStroke(1.0F, ThemeAccess.colors(composer2).borderColor);
@@ -379,7 +380,7 @@ public class ContextInsightScreenKt {
      * Wraps content in the dark or light theme spec, chosen from the current theme. It uses a
      * typography whose first fifteen styles take the app's font family.
      */
-    public static void applyTypography(TwoArgFunction content, Composer composer, int save) {
+    public static void applyTypography(Function2 content, Composer composer, int save) {
         Composer composer2 = composer.startRestartGroup(688962314);
         int helper;
         if ((save & 6) == 0) {

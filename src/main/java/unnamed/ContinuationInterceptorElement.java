@@ -3,6 +3,7 @@ package unnamed;
 import internal.org.jni_zero.CommonApis;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds an interceptor under its own KEY, so it can sit in a context next to the
@@ -17,7 +18,7 @@ public final class ContinuationInterceptorElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, CoroutineAction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return CommonApis.q(this, initial, operation) ;
     }
 

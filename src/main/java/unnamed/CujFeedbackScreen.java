@@ -9,6 +9,10 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Feedback screen content: one section per tag of the card, followed by a header row and a privacy text.
@@ -16,15 +20,15 @@ import kotlin.collections.MapsKt;
 public final class CujFeedbackScreen implements Function2 {
     public final ProductCard survey;
     public final FeedbackUiState state;
-    public final ClickAction onClose;
-    public final Callback2 onAction;
+    public final Function1 onClose;
+    public final Function0 onAction;
     public final Function2 onAnswer;
-    public final SubmitAction onSubmit;
-    public final ToastAction onRatingChange;
-    public final ClickAction onRetry;
+    public final Function5 onSubmit;
+    public final Function4 onRatingChange;
+    public final Function1 onRetry;
     public final Function2 onSkip;
 
-    public CujFeedbackScreen(ProductCard productCard, FeedbackUiState feedbackUiState, ClickAction clickAction, Callback2 callback2, Function2 function2, SubmitAction submitAction, ToastAction toastAction, ClickAction clickAction2, Function2 function22) {
+    public CujFeedbackScreen(ProductCard productCard, FeedbackUiState feedbackUiState, Function1 clickAction, Function0 callback2, Function2 function2, Function5 submitAction, Function4 toastAction, Function1 clickAction2, Function2 function22) {
         this.survey = productCard;
         this.state = feedbackUiState;
         this.onClose = clickAction;
@@ -91,7 +95,7 @@ public final class CujFeedbackScreen implements Function2 {
         int scrollState = BitUtils.asInt(ModifierExt.rememberScrollState(composer));
         CompositionLocal compositionLocalCurrentLocals = composer.currentLocals();
         Modifier modifierMaterialize = ComposableHelpers.materialize(composer, modifierPaddingValues);
-        Callback2 callback2 = NodeFactories.constructor;
+        Function0 callback2 = NodeFactories.constructor;
         // Node emission runs startNode, prepareNode, create-or-reuse, then the setters. This outer
         // node is closed by the endNode at the end of the method.
         composer.startNode();
@@ -108,7 +112,7 @@ public final class CujFeedbackScreen implements Function2 {
         Integer i2 = scrollState;
         Function2 function23 = NodeFactories.setScroll;
         ComposeUpdater.set(composer, i2, function23);
-        ClickAction clickAction = NodeFactories.updateBlock;
+        Function1 clickAction = NodeFactories.updateBlock;
         ComposeUpdater.update(composer, clickAction);
         Function2 function24 = NodeFactories.setModifier;
         ComposeUpdater.set(composer, modifierMaterialize, function24);
@@ -224,10 +228,10 @@ public final class CujFeedbackScreen implements Function2 {
                 remembered = new BoundCallback(function25, tag, 7, null);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onTagAnswer = (ClickAction) remembered;
+            Function1 onTagAnswer = (Function1) remembered;
             // -1 stands for "no CUJ tag", so changed() can compare a plain int.
             int iOrdinal = cujType == null ? -1 : cujType.ordinal();
-            SubmitAction submitAction = this.onSubmit;
+            Function5 submitAction = this.onSubmit;
             boolean zChanged2 = composer.changed(iOrdinal) | composer.changedInstance(submitAction);
             Object remembered2 = composer.rememberedValue();
             if (zChanged2 || remembered2 == EmptyComposerSlot.instance) {
@@ -236,9 +240,9 @@ public final class CujFeedbackScreen implements Function2 {
                 composer.updateRememberedValue(remembered2);
             }
             Function2 function26 = this.onSkip;
-            ClickAction onRetry = this.onRetry;
-            ToastAction onRatingChange = this.onRatingChange;
-            SuggestionScreensKt.showDividedText(twoStringMessage, tag, str, str2, ratingSentiment, selectionMap, entityOptions, groundTruthMap, onTagAnswer, (ToastAction) remembered2, onRatingChange, onRetry, function26, composer, 0, 0);
+            Function1 onRetry = this.onRetry;
+            Function4 onRatingChange = this.onRatingChange;
+            SuggestionScreensKt.showDividedText(twoStringMessage, tag, str, str2, ratingSentiment, selectionMap, entityOptions, groundTruthMap, onTagAnswer, (Function4) remembered2, onRatingChange, onRetry, function26, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.endNode();
@@ -259,8 +263,8 @@ public final class CujFeedbackScreen implements Function2 {
                 }
             }
         }
-        Callback2 onAction = this.onAction;
-        ClickAction closesFeedbackPanelAction = this.onClose;
+        Function0 onAction = this.onAction;
+        Function1 closesFeedbackPanelAction = this.onClose;
         String str4 = card.actionUrl;
         str4.getClass();
         String str5 = card.footerText;

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 public final class DataAttributionDialogs {
     public static final Logger3 logger =
@@ -101,7 +104,7 @@ public final class DataAttributionDialogs {
             Integer value$iv$iv = compositeKeyHash;
             Function2 setCompositeKeyHash$iv = NodeFactories.setCompositeKeyHash;
             ComposeUpdater.set($composer, value$iv$iv, setCompositeKeyHash$iv);
-            ClickAction initNode$iv = NodeFactories.initNode;
+            Function1 initNode$iv = NodeFactories.initNode;
             ComposeUpdater.init($composer, initNode$iv);
             Function2 setModifier$iv = NodeFactories.setModifier;
             ComposeUpdater.set($composer, materialized, setModifier$iv);
@@ -234,7 +237,7 @@ public final class DataAttributionDialogs {
             Integer value$iv$iv = compositeKeyHash;
             Function2 setCompositeKeyHash$iv = NodeFactories.setCompositeKeyHash;
             ComposeUpdater.set($composer, value$iv$iv, setCompositeKeyHash$iv);
-            ClickAction initNode$iv = NodeFactories.initNode;
+            Function1 initNode$iv = NodeFactories.initNode;
             ComposeUpdater.init($composer, initNode$iv);
             Function2 setModifier$iv = NodeFactories.setModifier;
             ComposeUpdater.set($composer, materialized, setModifier$iv);
@@ -458,7 +461,7 @@ public final class DataAttributionDialogs {
             Integer compositeKeyHash$iv$iv2 = compositeKeyHash$iv$iv;
             Function2 setCompositeKeyHash$iv = NodeFactories.setCompositeKeyHash;
             ComposeUpdater.set($composer, compositeKeyHash$iv$iv2, setCompositeKeyHash$iv);
-            ClickAction initNode$iv = NodeFactories.initNode;
+            Function1 initNode$iv = NodeFactories.initNode;
             ComposeUpdater.init($composer, initNode$iv);
             Function2 setModifier$iv = NodeFactories.setModifier;
             ComposeUpdater.set($composer, materialized$iv$iv, setModifier$iv);
@@ -581,8 +584,8 @@ public final class DataAttributionDialogs {
 
     /** Wraps the dialog content in the dialog theme. */
     public static final void DataAttributionDialogLayout(final FeedbackRecordMessage feedbackRecord,
-                              final ItemContentFunction feedbackContent,
-                              final SubmitAction submitButtonContent,
+                              final Function3 feedbackContent,
+                              final Function5 submitButtonContent,
                               final Function2 cancelButtonContent,
                               final Function0 onSubmit,
                               Composer composer,

@@ -8,6 +8,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-op implementation of every side effect. Sends, logs, dismissals and interactions return Unit
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DefaultSideEffects implements CompositeSideEffects {
     @Override
-    public final Object send(ActionRequest actionRequest, ClickAction event, Continuation completion) {
+    public final Object send(ActionRequest actionRequest, Function1 event, Continuation completion) {
         return Unit.INSTANCE;
     }
 
@@ -25,7 +27,7 @@ public final class DefaultSideEffects implements CompositeSideEffects {
     }
 
     @Override
-    public final Object execute(ActionRequest actionRequest, Callback2 action, Continuation completion) {
+    public final Object execute(ActionRequest actionRequest, Function0 action, Continuation completion) {
         return Unit.INSTANCE;
     }
 
@@ -84,7 +86,7 @@ public final class DefaultSideEffects implements CompositeSideEffects {
     }
 
     @Override
-    public final Modifier applyDraggableModifier(Modifier modifier, CounterState state, Float currentOffset, ClickAction onDrag, Callback2 onFling, Function2 onEnd) {
+    public final Modifier applyDraggableModifier(Modifier modifier, CounterState state, Float currentOffset, Function1 onDrag, Function0 onFling, Function2 onEnd) {
         // onDrag and onEnd must be non-null. The other arguments are not checked, and the modifier
         // comes back unchanged.
         modifier.getClass();

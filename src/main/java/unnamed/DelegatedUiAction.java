@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behaviour is selected by {@code kind}, acting on the two captured values.
  */
-public final class DelegatedUiAction implements Callback2
+public final class DelegatedUiAction implements Function0
 {
     /**
      * Selects the branch in run(). Each kind expects particular types in first and second, and a
@@ -26,7 +28,7 @@ public final class DelegatedUiAction implements Callback2
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Parcelable parcelable = null;
         switch (this.kind) {
             case 0: {
@@ -76,13 +78,13 @@ public final class DelegatedUiAction implements Callback2
             case 10:
             case 11: {
                 final FeedbackUiState feedbackUiState = (FeedbackUiState)this.first;
-                final Callback2 callback2 = (Callback2)this.second;
+                final Function0 callback2 = (Function0)this.second;
                 return FeedbackHandlers.invokeWithState(feedbackUiState, callback2);
             }
             case 12: {
                 // The flag is cleared before the callback runs, so the callback sees it cleared.
                 BitUtils.setFlag((ChipsState)this.first, false);
-                ((Callback2)this.second).run();
+                ((Function0)this.second).run();
                 return Unit.INSTANCE;
             }
             case 13:
@@ -120,7 +122,7 @@ public final class DelegatedUiAction implements Callback2
                         break;
                     }
                 }
-                ((ClickAction)this.second).perform(ratingSentiment);
+                ((Function1)this.second).perform(ratingSentiment);
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including negative values and values above 19, takes this
@@ -140,13 +142,13 @@ public final class DelegatedUiAction implements Callback2
                         break;
                     }
                 }
-                ((ClickAction)this.second).perform(ratingSentiment2);
+                ((Function1)this.second).perform(ratingSentiment2);
                 return Unit.INSTANCE;
             }
             case 17: {
                 // The callback is skipped once submission has finished.
                 if (FeedbackComposables.unwrap((ObservedState)this.first).submitStatus != FeedbackSubmitStatus.SUBMIT_FINISHED) {
-                    ((Callback2)this.second).run();
+                    ((Function0)this.second).run();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Forwards to one composable chosen by selector. Each constructor stores its arguments into
@@ -23,7 +26,7 @@ public final class DelegatingLambda implements Function2 {
     public final int mode;
     private final int selector;
 
-    public DelegatingLambda(Modifier modifier, Typography typography, SectionSpec sectionSpec, SectionItems sectionItems, ItemContentFunction itemContentFunction, int changedFlags, int mode, int selector) {
+    public DelegatingLambda(Modifier modifier, Typography typography, SectionSpec sectionSpec, SectionItems sectionItems, Function3 itemContentFunction, int changedFlags, int mode, int selector) {
         this.selector = selector;
         this.handler = modifier;
         this.action = typography;
@@ -38,7 +41,7 @@ public final class DelegatingLambda implements Function2 {
      * The mode argument is ignored here and mode is always 1. The view model constructor does the
      * same, and the List constructor always sets 12.
      */
-    public DelegatingLambda(Modifier modifier, List items, Map map, ClickAction action, Function2 function2, int changedFlags, int mode, int selector) {
+    public DelegatingLambda(Modifier modifier, List items, Map map, Function1 action, Function2 function2, int changedFlags, int mode, int selector) {
         this.selector = selector;
         this.content = modifier;
         this.items = items;
@@ -49,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
         this.mode = 1;
     }
 
-    public DelegatingLambda(DataAttributionDialogViewModel viewModel, FeedbackRecordMessage feedbackRecordMessage, DeviceSettingMessage deviceSettingMessage, PendingIntent[] pendingIntents, Callback2 dismissCallback, int changedFlags, int mode, int selector) {
+    public DelegatingLambda(DataAttributionDialogViewModel viewModel, FeedbackRecordMessage feedbackRecordMessage, DeviceSettingMessage deviceSettingMessage, PendingIntent[] pendingIntents, Function0 dismissCallback, int changedFlags, int mode, int selector) {
         this.selector = selector;
         this.content = viewModel;
         this.handler = feedbackRecordMessage;
@@ -79,21 +82,21 @@ public final class DelegatingLambda implements Function2 {
                 ChipScaffold.render((CardSpec) this.content, (SpringSpecSource) this.items, (ScrollState) this.handler, (TypographySpec) this.action, (Function2) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), this.mode);
                 return Unit.INSTANCE;
             case 1:
-                BitUtils.bottomSheet((Modifier) this.handler, (Typography) this.action, (SectionSpec) this.content, (SectionItems) this.items, (ItemContentFunction) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), this.mode);
+                BitUtils.bottomSheet((Modifier) this.handler, (Typography) this.action, (SectionSpec) this.content, (SectionItems) this.items, (Function3) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), this.mode);
                 return Unit.INSTANCE;
             case 2:
                 // Passes 12 directly instead of this.mode. Case 3 and the default pass 1, and
                 // cases 0 and 1 pass the stored mode.
-                BeaconAiUi.AnimatedList((List) this.items, (ClickAction) this.handler, (ClickAction) this.action, (String) this.content, (ItemContentFunction) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 12);
+                BeaconAiUi.AnimatedList((List) this.items, (Function1) this.handler, (Function1) this.action, (String) this.content, (Function3) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 12);
                 return Unit.INSTANCE;
             case 3:
-                DataAttributionDialogContent.render((DataAttributionDialogViewModel) this.content, (FeedbackRecordMessage) this.handler, (DeviceSettingMessage) this.items, (PendingIntent[]) this.callback, (Callback2) this.action, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 1);
+                DataAttributionDialogContent.render((DataAttributionDialogViewModel) this.content, (FeedbackRecordMessage) this.handler, (DeviceSettingMessage) this.items, (PendingIntent[]) this.callback, (Function0) this.action, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 1);
                 return Unit.INSTANCE;
             case 4:
-                InsightUiHelper.AnimatedVisibilityList((List) this.items, (ClickAction) this.handler, (ClickAction) this.action, (String) this.content, (ItemContentFunction) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 12);
+                InsightUiHelper.AnimatedVisibilityList((List) this.items, (Function1) this.handler, (Function1) this.action, (String) this.content, (Function3) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 12);
                 return Unit.INSTANCE;
             default:
-                FeedbackComposables.renderItemList((Modifier) this.content, (List) this.items, (Map) this.handler, (ClickAction) this.action, (Function2) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 1);
+                FeedbackComposables.renderItemList((Modifier) this.content, (List) this.items, (Map) this.handler, (Function1) this.action, (Function2) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 1);
                 return Unit.INSTANCE;
         }
     }
@@ -103,7 +106,7 @@ public final class DelegatingLambda implements Function2 {
         return invokeComposable((Composer) obj, ((Integer) obj2).intValue());
     }
 
-    public DelegatingLambda(List items, ClickAction handler, ClickAction action, String content, ItemContentFunction callback, int changedFlags, int mode, int selector) {
+    public DelegatingLambda(List items, Function1 handler, Function1 action, String content, Function3 callback, int changedFlags, int mode, int selector) {
         this.selector = selector;
         this.items = items;
         this.handler = handler;

@@ -9,13 +9,15 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds up to four untyped arguments and runs one action chosen by caseIndex. Each case casts the
  * fields to fixed types, so a task must be built with the constructor whose field layout matches
  * its index, or execute() throws ClassCastException.
  */
-public final class DispatchTask implements Callback2 {
+public final class DispatchTask implements Function0 {
     // Selects which action execute() runs.
     private final int caseIndex;
     public final Object first;
@@ -42,7 +44,7 @@ public final class DispatchTask implements Callback2 {
         this.third = third;
     }
 
-    public DispatchTask(ClickAction clickAction, ItemId itemId, CoroutineScope receiver, Callback2 callback, int index) {
+    public DispatchTask(Function1 clickAction, ItemId itemId, CoroutineScope receiver, Function0 callback, int index) {
         this.caseIndex = index;
         this.third = clickAction;
         this.first = itemId;
@@ -70,7 +72,7 @@ public final class DispatchTask implements Callback2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Object secondArg;
         Object firstArg;
         switch(this.caseIndex) {
@@ -135,7 +137,7 @@ public final class DispatchTask implements Callback2 {
                 // callback runs last.
                 Intent intent = ((Launch) this.second).intent;
                 ((Context) this.first).startActivity(intent);
-                ((Callback2) this.third).execute();
+                ((Function0) this.third).execute();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -177,8 +179,8 @@ public final class DispatchTask implements Callback2 {
             default: {
                 // The click action receives first before the chained action is launched.
                 firstArg = this.first;
-                ((ClickAction) this.third).invoke(firstArg);
-                ChainedAction action = new ChainedAction(((Callback2) this.second), null, 18);
+                ((Function1) this.third).invoke(firstArg);
+                ChainedAction action = new ChainedAction(((Function0) this.second), null, 18);
                 CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, action, 3);
                 return Unit.INSTANCE;
             }

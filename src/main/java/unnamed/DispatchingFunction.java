@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several single-argument functions in one class. dispatchIndex, fixed at construction, picks the
  * branch, and each branch casts arg to its own type, so the wrong kind of argument throws
  * ClassCastException.
  */
-public final class DispatchingFunction implements ClickAction {
+public final class DispatchingFunction implements Function1 {
     private final int dispatchIndex;
 
     public DispatchingFunction(int dispatchIndex) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Forwards to one of two composables, picked by variant: nonzero calls showDividedText, zero calls
@@ -19,10 +22,10 @@ public final class DonationContentLambda implements Function2 {
     public final Object labels;
     public final Object extras;
     public final Object options;
-    public final ClickAction onClick;
+    public final Function1 onClick;
     public final Object onDismiss;
     public final Object onConfirm;
-    public final ClickAction onSelect;
+    public final Function1 onSelect;
     public final Function2 content;
     public final int width;
     public final int height;
@@ -31,7 +34,7 @@ public final class DonationContentLambda implements Function2 {
      * Argument set for a nonzero variant. invoke casts each field back to these parameter types,
      * so variant must match the constructor used.
      */
-    public DonationContentLambda(TwoStringMessage theme, ComplexMessage state, String title, String subtitle, RatingSentiment config, Map labels, Map extras, Map options, ClickAction onClick, ToastAction onDismiss, ToastAction onConfirm, ClickAction onSelect, Function2 content, int width, int height, int variant) {
+    public DonationContentLambda(TwoStringMessage theme, ComplexMessage state, String title, String subtitle, RatingSentiment config, Map labels, Map extras, Map options, Function1 onClick, Function4 onDismiss, Function4 onConfirm, Function1 onSelect, Function2 content, int width, int height, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.state = state;
@@ -60,10 +63,10 @@ public final class DonationContentLambda implements Function2 {
             int width = this.width;
             int height = this.height;
             Function2 content = this.content;
-            ClickAction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             Object onConfirm = this.onConfirm;
             Object onDismiss = this.onDismiss;
-            ClickAction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             Object options = this.options;
             Object extras = this.extras;
             Object labels = this.labels;
@@ -73,7 +76,7 @@ public final class DonationContentLambda implements Function2 {
             Object state = this.state;
             // Bit 0 is forced on in the first flag word before updateChangedFlags, e.g. width 4
             // goes in as 5.
-            SuggestionScreensKt.showDividedText((TwoStringMessage) this.theme, (ComplexMessage) state, (String) title, (String) subtitle, (RatingSentiment) config, (Map) labels, (Map) extras, (Map) options, onClick, (ToastAction) onDismiss, (ToastAction) onConfirm, onSelect, content, composer, ComposableLambdaFactory.updateChangedFlags(width | 1), ComposableLambdaFactory.updateChangedFlags(height));
+            SuggestionScreensKt.showDividedText((TwoStringMessage) this.theme, (ComplexMessage) state, (String) title, (String) subtitle, (RatingSentiment) config, (Map) labels, (Map) extras, (Map) options, onClick, (Function4) onDismiss, (Function4) onConfirm, onSelect, content, composer, ComposableLambdaFactory.updateChangedFlags(width | 1), ComposableLambdaFactory.updateChangedFlags(height));
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
@@ -86,22 +89,22 @@ public final class DonationContentLambda implements Function2 {
         Object onDismiss = this.onDismiss;
         Object extras = this.extras;
         Object labels = this.labels;
-        ClickAction onClick = this.onClick;
-        ClickAction onSelect = this.onSelect;
+        Function1 onClick = this.onClick;
+        Function1 onSelect = this.onSelect;
         Object onConfirm = this.onConfirm;
         Function2 content = this.content;
         Object options = this.options;
         GeneratedMessageLite theme = this.theme;
         // Field names do not follow argument roles here: options is passed as a ClickAction,
         // labels as a Callback2, and so on, matching the second constructor's types.
-        DonationComposables.showDonationData((FeedbackUiState) this.state, (ConfigSpec) theme, (ClickAction) options, content, (Function2) onConfirm, onSelect, onClick, (Callback2) labels, (Callback2) extras, (Function2) onDismiss, (Callback2) config, (Callback2) title, (Callback2) subtitle, composer, ComposableLambdaFactory.updateChangedFlags(width | 1), ComposableLambdaFactory.updateChangedFlags(height));
+        DonationComposables.showDonationData((FeedbackUiState) this.state, (ConfigSpec) theme, (Function1) options, content, (Function2) onConfirm, onSelect, onClick, (Function0) labels, (Function0) extras, (Function2) onDismiss, (Function0) config, (Function0) title, (Function0) subtitle, composer, ComposableLambdaFactory.updateChangedFlags(width | 1), ComposableLambdaFactory.updateChangedFlags(height));
         return Unit.INSTANCE;
     }
 
     /**
      * Argument set for variant 0.
      */
-    public DonationContentLambda(FeedbackUiState state, ConfigSpec theme, ClickAction options, Function2 content, Function2 onConfirm, ClickAction onSelect, ClickAction onClick, Callback2 labels, Callback2 extras, Function2 onDismiss, Callback2 config, Callback2 title, Callback2 subtitle, int width, int height, int variant) {
+    public DonationContentLambda(FeedbackUiState state, ConfigSpec theme, Function1 options, Function2 content, Function2 onConfirm, Function1 onSelect, Function1 onClick, Function0 labels, Function0 extras, Function2 onDismiss, Function0 config, Function0 title, Function0 subtitle, int width, int height, int variant) {
         this.variant = variant;
         this.state = state;
         this.theme = theme;

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards to one of three composables chosen by flags: 0 shows the donation section, 1 shows
@@ -30,7 +32,7 @@ public final class DonationDialogLambda implements Function2 {
      * Argument set for flags 0. height is always 1 here, and the flags 0 path passes a literal 1
      * as its last argument regardless.
      */
-    public DonationDialogLambda(Modifier dialogConfig, FeedbackUiState state, QuartzPromptData items, ConfigSpec labels, Callback2 title, Function2 content, Callback2 extras, Callback2 options, Callback2 onSelect, Callback2 onDismiss, int width, int ignoredHeight, int flags) {
+    public DonationDialogLambda(Modifier dialogConfig, FeedbackUiState state, QuartzPromptData items, ConfigSpec labels, Function0 title, Function2 content, Function0 extras, Function0 options, Function0 onSelect, Function0 onDismiss, int width, int ignoredHeight, int flags) {
         this.flags = flags;
         this.dialogConfig = dialogConfig;
         this.state = state;
@@ -69,7 +71,7 @@ public final class DonationDialogLambda implements Function2 {
                 Object labels = this.labels;
                 // Fields are cast back to the third constructor's types: labels holds the
                 // FeedbackUiState and state holds the List.
-                ComposeSections.composePanel((Modifier) this.dialogConfig, (FeedbackUiState) labels, (List) state, (MetadataHolder) items, (MetadataHolder) title, (Callback2) extras, content, (Callback2) options, (Callback2) onSelect, (Callback2) onDismiss, composer, changedFlags, height);
+                ComposeSections.composePanel((Modifier) this.dialogConfig, (FeedbackUiState) labels, (List) state, (MetadataHolder) items, (MetadataHolder) title, (Function0) extras, content, (Function0) options, (Function0) onSelect, (Function0) onDismiss, composer, changedFlags, height);
                 return Unit.INSTANCE;
             }
             Composer composer = (Composer) composerArg;
@@ -87,7 +89,7 @@ public final class DonationDialogLambda implements Function2 {
             Object dialogConfig = this.dialogConfig;
             // For the second constructor, labels holds the Modifier, dialogConfig the
             // SectionAlignment, and state the String.
-            PcsUiHelper.pcsSection((Modifier) this.labels, (SectionAlignment) dialogConfig, (List) items, (Map) title, (String) state, (Map) extras, (Map) options, (ClickAction) onSelect, (Function2) onDismiss, content, composer, changedFlags, height);
+            PcsUiHelper.pcsSection((Modifier) this.labels, (SectionAlignment) dialogConfig, (List) items, (Map) title, (String) state, (Map) extras, (Map) options, (Function1) onSelect, (Function2) onDismiss, content, composer, changedFlags, height);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
@@ -104,14 +106,14 @@ public final class DonationDialogLambda implements Function2 {
         Object state = this.state;
         Object dialogConfig = this.dialogConfig;
         int changedFlags = ComposableLambdaFactory.updateChangedFlags(width | 1);
-        DonationComposables.showDonationSection((Modifier) dialogConfig, (FeedbackUiState) state, (QuartzPromptData) items, (ConfigSpec) labels, (Callback2) title, content, (Callback2) extras, (Callback2) options, (Callback2) onSelect, (Callback2) onDismiss, composer, changedFlags, 1);
+        DonationComposables.showDonationSection((Modifier) dialogConfig, (FeedbackUiState) state, (QuartzPromptData) items, (ConfigSpec) labels, (Function0) title, content, (Function0) extras, (Function0) options, (Function0) onSelect, (Function0) onDismiss, composer, changedFlags, 1);
         return Unit.INSTANCE;
     }
 
     /**
      * Argument set for flags 1.
      */
-    public DonationDialogLambda(Modifier labels, SectionAlignment dialogConfig, List items, Map title, String state, Map extras, Map options, ClickAction onSelect, Function2 onDismiss, Function2 content, int width, int height, int flags) {
+    public DonationDialogLambda(Modifier labels, SectionAlignment dialogConfig, List items, Map title, String state, Map extras, Map options, Function1 onSelect, Function2 onDismiss, Function2 content, int width, int height, int flags) {
         this.flags = flags;
         this.labels = labels;
         this.dialogConfig = dialogConfig;
@@ -130,7 +132,7 @@ public final class DonationDialogLambda implements Function2 {
     /**
      * Argument set for any flags value other than 0 and 1.
      */
-    public DonationDialogLambda(Modifier dialogConfig, FeedbackUiState labels, List state, MetadataHolder items, MetadataHolder title, Callback2 extras, Function2 content, Callback2 options, Callback2 onSelect, Callback2 onDismiss, int width, int height, int flags) {
+    public DonationDialogLambda(Modifier dialogConfig, FeedbackUiState labels, List state, MetadataHolder items, MetadataHolder title, Function0 extras, Function2 content, Function0 options, Function0 onSelect, Function0 onDismiss, int width, int height, int flags) {
         this.flags = flags;
         this.dialogConfig = dialogConfig;
         this.labels = labels;

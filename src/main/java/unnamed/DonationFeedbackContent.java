@@ -3,19 +3,22 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body called with a layout scope, a composer and a changed-flags int. It emits an
  * outer layout node with three nested nodes: a title block, a full-width sheet layout and an
  * end-aligned button block. It always returns Unit.
  */
-public final class DonationFeedbackContent implements ItemContentFunction {
+public final class DonationFeedbackContent implements Function3 {
     public final FeedbackController feedbackState;
-    public final Callback2 onDismiss;
-    public final Callback2 onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
     public final ProductCard donationData;
 
-    public DonationFeedbackContent(FeedbackController feedbackState, ProductCard donationData, Callback2 onDismiss, Callback2 onRetry) {
+    public DonationFeedbackContent(FeedbackController feedbackState, ProductCard donationData, Function0 onDismiss, Function0 onRetry) {
         this.feedbackState = feedbackState;
         this.donationData = donationData;
         this.onDismiss = onDismiss;
@@ -72,11 +75,11 @@ public final class DonationFeedbackContent implements ItemContentFunction {
             CompositionLocal localMap = composer.compositionLocalMap();
             Modifier materialized = ComposableHelpers.materialize(composer, padded);
 
-            Callback2 nodeFactory = NodeFactories.createNode;
+            Function0 nodeFactory = NodeFactories.createNode;
             Function2 measurePolicySetter = NodeFactories.setMeasurePolicy;
             Function2 compositionLocalSetter = NodeFactories.setCompositionLocal;
             Function2 keyHashSetter = NodeFactories.setKeyHash;
-            ClickAction applier = NodeFactories.setApplier;
+            Function1 applier = NodeFactories.setApplier;
             Function2 modifierSetter = NodeFactories.setModifier;
 
             // A node is created only while inserting; otherwise the existing node is reused. The
@@ -133,7 +136,7 @@ public final class DonationFeedbackContent implements ItemContentFunction {
                     composer.updateRememberedValue(lambdaObj);
                 }
 
-                Callback2 dismisser = (Callback2) lambdaObj;
+                Function0 dismisser = (Function0) lambdaObj;
 
                 BitUtils.surface(dismisser, heightModifier, false, null, null,
                         ComposableLambdaFactory.composableLambda(994444493, new FeedbackSwitchContent(promptResult, donationData, 2), composer),
@@ -213,7 +216,7 @@ public final class DonationFeedbackContent implements ItemContentFunction {
             // A null cujType is encoded as -1 so it can be compared as an int.
             int typeOrdinal = cujType == null ? -1 : cujType.ordinal();
             shouldUpdate |= composer.changed(typeOrdinal);
-            Callback2 dismiss = onDismiss;
+            Function0 dismiss = onDismiss;
 
             shouldUpdate |= composer.changed(dismiss);
             Object sheetLambda = composer.rememberedValue();
@@ -224,7 +227,7 @@ public final class DonationFeedbackContent implements ItemContentFunction {
                 composer.updateRememberedValue(sheetLambda);
             }
 
-            ClickAction action = (ClickAction) sheetLambda;
+            Function1 action = (Function1) sheetLambda;
             FeedbackComposables.sameSizeLayout(mode2, widthMod, false, action, composer, 48, 4);
 
             ModifierExt.Spacer(ModifierFactory.gap(Modifier.Companion, 16.0f), composer);
@@ -244,7 +247,7 @@ public final class DonationFeedbackContent implements ItemContentFunction {
                 composer.useNode();
             }
 
-            Callback2 retryCallback = onRetry;
+            Function0 retryCallback = onRetry;
 
             ComposeUpdater.set(composer, buttonPolicy, measurePolicySetter);
             ComposeUpdater.set(composer, buttonLocalMap, compositionLocalSetter);
@@ -261,7 +264,7 @@ public final class DonationFeedbackContent implements ItemContentFunction {
                 composer.updateRememberedValue(retryAction);
             }
 
-            Callback2 retry = (Callback2) retryAction;
+            Function0 retry = (Function0) retryAction;
 
             BitUtils.dialog(retry, null, false, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-516265506, new ContentLambda(donationData, donationState, 3, null), composer),

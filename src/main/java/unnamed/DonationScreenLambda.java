@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Fills a DialogContentScope: it sets a pending task and registers the content for
  * VIEWING_FEEDBACK_DONATION_DATA. flags picks which argument set is used, and so which content
  * types are built.
  */
-public final class DonationScreenLambda implements ClickAction {
+public final class DonationScreenLambda implements Function1 {
     // Selects which dialog content this lambda registers
     private final int flags;
     public final FeedbackUiState viewModel;
@@ -18,19 +22,19 @@ public final class DonationScreenLambda implements ClickAction {
     public final Object onDismiss;
     public final Object onAction;
     public final Function2 header;
-    public final ClickAction body;
-    public final Callback2 footer;
-    public final Callback2 actions;
+    public final Function1 body;
+    public final Function0 footer;
+    public final Function0 actions;
     public final Object resources;
     public final Object onDonate;
-    public final Callback2 onBack;
-    public final Callback2 onSubmit;
+    public final Function0 onBack;
+    public final Function0 onSubmit;
     public final ChipsState modifier;
 
     /**
      * Argument set for nonzero flags: theme holds a ProductCard and resources holds a Callback2.
      */
-    public DonationScreenLambda(FeedbackUiState viewModel, ProductCard theme, Function2 title, ClickAction subtitle, SubmitAction onDismiss, ToastAction onAction, Function2 header, ClickAction body, Callback2 footer, Callback2 actions, Callback2 resources, Function2 onDonate, Callback2 onBack, Callback2 onSubmit, ChipsState modifier, int flags) {
+    public DonationScreenLambda(FeedbackUiState viewModel, ProductCard theme, Function2 title, Function1 subtitle, Function5 onDismiss, Function4 onAction, Function2 header, Function1 body, Function0 footer, Function0 actions, Function0 resources, Function2 onDonate, Function0 onBack, Function0 onSubmit, ChipsState modifier, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -56,9 +60,9 @@ public final class DonationScreenLambda implements ClickAction {
             // Throws NullPointerException when builderArg is null, before anything is set or
             // registered.
             builder.getClass();
-            Callback2 actions = this.actions;
-            Callback2 footer = this.footer;
-            ClickAction body = this.body;
+            Function0 actions = this.actions;
+            Function0 footer = this.footer;
+            Function1 body = this.body;
             Function2 header = this.header;
             Object onAction = this.onAction;
             Object onDismiss = this.onDismiss;
@@ -69,17 +73,17 @@ public final class DonationScreenLambda implements ClickAction {
             ProductCard productCard = (ProductCard) theme;
             // Built from the same viewModel and productCard as the status content below, so the
             // pending task and the registered content see one state.
-            ThumbsButtonsLambda thumbsButtons = new ThumbsButtonsLambda(viewModel, productCard, (Function2) title, (ClickAction) subtitle, (SubmitAction) onDismiss, (ToastAction) onAction, header, body, footer, actions, 1);
+            ThumbsButtonsLambda thumbsButtons = new ThumbsButtonsLambda(viewModel, productCard, (Function2) title, (Function1) subtitle, (Function5) onDismiss, (Function4) onAction, header, body, footer, actions, 1);
             builder.setPendingTask(new ComposableLambda(908438193, true, thumbsButtons));
             ChipsState modifier = this.modifier;
-            Callback2 onSubmit = this.onSubmit;
-            Callback2 onBack = this.onBack;
+            Function0 onSubmit = this.onSubmit;
+            Function0 onBack = this.onBack;
             Object onDonate = this.onDonate;
             Object resources = this.resources;
             FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
             // flags 1 sends DonationStatusLambda down its header-title path. The argument order
             // fits its second constructor, with modifier stored as config.
-            DonationStatusLambda statusContent = new DonationStatusLambda(viewModel, productCard, (Callback2) resources, (Function2) onDonate, onBack, actions, onSubmit, modifier, 1);
+            DonationStatusLambda statusContent = new DonationStatusLambda(viewModel, productCard, (Function0) resources, (Function2) onDonate, onBack, actions, onSubmit, modifier, 1);
             // Both paths register under the same mode, so this call puts only the chosen path's
             // content there.
             builder.putCallback(mode, new ComposableLambda(-78415756, true, statusContent));
@@ -88,27 +92,27 @@ public final class DonationScreenLambda implements ClickAction {
         DialogContentScope builder = (DialogContentScope) builderArg;
         builder.getClass();
         Object subtitle = this.subtitle;
-        Callback2 actions = this.actions;
+        Function0 actions = this.actions;
         Object title = this.title;
         Object onDonate = this.onDonate;
         Object onDismiss = this.onDismiss;
         Object onAction = this.onAction;
-        ClickAction body = this.body;
+        Function1 body = this.body;
         GeneratedMessageLite theme = this.theme;
         Object resources = this.resources;
         FeedbackUiState viewModel = this.viewModel;
         QuartzPromptData promptData = (QuartzPromptData) resources;
         ConfigSpec config = (ConfigSpec) theme;
         // Same viewModel, promptData and config as the data content registered below.
-        ThumbsButtonsLambda thumbsButtons = new ThumbsButtonsLambda(viewModel, promptData, config, body, (Function2) onAction, (Function2) onDismiss, (ClickAction) onDonate, (ClickAction) title, actions, (Callback2) subtitle, 0);
+        ThumbsButtonsLambda thumbsButtons = new ThumbsButtonsLambda(viewModel, promptData, config, body, (Function2) onAction, (Function2) onDismiss, (Function1) onDonate, (Function1) title, actions, (Function0) subtitle, 0);
         builder.setPendingTask(new ComposableLambda(1827332535, true, thumbsButtons));
         ChipsState modifier = this.modifier;
-        Callback2 footer = this.footer;
-        Callback2 onSubmit = this.onSubmit;
+        Function0 footer = this.footer;
+        Function0 onSubmit = this.onSubmit;
         Function2 header = this.header;
-        Callback2 onBack = this.onBack;
+        Function0 onBack = this.onBack;
         FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
-        DonationDataLambda dataContent = new DonationDataLambda(viewModel, promptData, config, onBack, header, onSubmit, (Callback2) subtitle, footer, modifier, 0);
+        DonationDataLambda dataContent = new DonationDataLambda(viewModel, promptData, config, onBack, header, onSubmit, (Function0) subtitle, footer, modifier, 0);
         builder.putCallback(mode, new ComposableLambda(171543316, true, dataContent));
         return Unit.INSTANCE;
     }
@@ -116,7 +120,7 @@ public final class DonationScreenLambda implements ClickAction {
     /**
      * Argument set for flags 0: resources holds a QuartzPromptData and theme holds a ConfigSpec.
      */
-    public DonationScreenLambda(FeedbackUiState viewModel, QuartzPromptData resources, ConfigSpec theme, ClickAction body, Function2 onAction, Function2 onDismiss, ClickAction onDonate, ClickAction title, Callback2 actions, Callback2 subtitle, Callback2 onBack, Function2 header, Callback2 onSubmit, Callback2 footer, ChipsState modifier, int flags) {
+    public DonationScreenLambda(FeedbackUiState viewModel, QuartzPromptData resources, ConfigSpec theme, Function1 body, Function2 onAction, Function2 onDismiss, Function1 onDonate, Function1 title, Function0 actions, Function0 subtitle, Function0 onBack, Function2 header, Function0 onSubmit, Function0 footer, ChipsState modifier, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.resources = resources;

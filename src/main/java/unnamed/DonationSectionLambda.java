@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the remembered callbacks for the donation data view and passes them, with the current
@@ -11,9 +13,9 @@ public final class DonationSectionLambda implements Function2 {
     public final ConfigSpec resources;
     public final FeedbackController navigator;
     public final StateValue stateHolder;
-    public final Callback2 content;
+    public final Function0 content;
 
-    public DonationSectionLambda(ConfigSpec resources, FeedbackController navigator, StateValue stateHolder, Callback2 content) {
+    public DonationSectionLambda(ConfigSpec resources, FeedbackController navigator, StateValue stateHolder, Function0 content) {
         this.resources = resources;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -46,7 +48,7 @@ public final class DonationSectionLambda implements Function2 {
                 clickValue = new NavigationAction(navigator, resources, 14, null);
                 composer.updateRememberedValue(clickValue);
             }
-            ClickAction clickAction = (ClickAction) clickValue;
+            Function1 clickAction = (Function1) clickValue;
             boolean switchChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object switchValue = composer.rememberedValue();
             if (switchChanged || switchValue == EmptyComposerSlot.EMPTY) {
@@ -67,7 +69,7 @@ public final class DonationSectionLambda implements Function2 {
                 secondClickValue = new NavigationAction(navigator, resources, 15, null);
                 composer.updateRememberedValue(secondClickValue);
             }
-            ClickAction secondClickAction = (ClickAction) secondClickValue;
+            Function1 secondClickAction = (Function1) secondClickValue;
             // Also keyed on stateHolder, since the handler captures it.
             boolean handlerChanged = composer.changedInstance(navigator) | composer.changed(resources) | composer.changed(stateHolder);
             Object handlerValue = composer.rememberedValue();
@@ -76,21 +78,21 @@ public final class DonationSectionLambda implements Function2 {
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            ClickAction handlerAction = (ClickAction) handlerValue;
+            Function1 handlerAction = (Function1) handlerValue;
             boolean firstTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object firstTaskValue = composer.rememberedValue();
             if (firstTaskChanged || firstTaskValue == EmptyComposerSlot.EMPTY) {
                 firstTaskValue = new TaskCallable(navigator, resources, 4);
                 composer.updateRememberedValue(firstTaskValue);
             }
-            Callback2 firstTask = (Callback2) firstTaskValue;
+            Function0 firstTask = (Function0) firstTaskValue;
             boolean secondTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object secondTaskValue = composer.rememberedValue();
             if (secondTaskChanged || secondTaskValue == EmptyComposerSlot.EMPTY) {
                 secondTaskValue = new TaskCallable(navigator, resources, 5);
                 composer.updateRememberedValue(secondTaskValue);
             }
-            Callback2 secondTask = (Callback2) secondTaskValue;
+            Function0 secondTask = (Function0) secondTaskValue;
             // Keyed on navigator only. A new resources value keeps the old label and button
             // callback.
             boolean labelChanged = composer.changedInstance(navigator);
@@ -106,7 +108,7 @@ public final class DonationSectionLambda implements Function2 {
                 buttonValue = new ButtonCallback(navigator, 10);
                 composer.updateRememberedValue(buttonValue);
             }
-            Callback2 buttonCallback = (Callback2) buttonValue;
+            Function0 buttonCallback = (Function0) buttonValue;
             boolean thirdTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object thirdTaskValue = composer.rememberedValue();
             if (thirdTaskChanged || thirdTaskValue == EmptyComposerSlot.EMPTY) {
@@ -114,8 +116,8 @@ public final class DonationSectionLambda implements Function2 {
                 composer.updateRememberedValue(thirdTaskValue);
             }
             // content is passed through without being remembered.
-            Callback2 content = this.content;
-            DonationComposables.showDonationData(uiState, resources, clickAction, switchContent, secondSwitchContent, secondClickAction, handlerAction, firstTask, secondTask, label, buttonCallback, (Callback2) thirdTaskValue, content, composer, 0, 0);
+            Function0 content = this.content;
+            DonationComposables.showDonationData(uiState, resources, clickAction, switchContent, secondSwitchContent, secondClickAction, handlerAction, firstTask, secondTask, label, buttonCallback, (Function0) thirdTaskValue, content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

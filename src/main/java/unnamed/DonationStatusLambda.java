@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to one of two composables chosen by flags: nonzero shows the header title, zero shows
@@ -13,16 +14,16 @@ public final class DonationStatusLambda implements Function2 {
     public final Object state;
     public final Object config;
     public final Object scope;
-    public final Callback2 onAction;
+    public final Function0 onAction;
     public final Function2 content;
-    public final Callback2 onDismissAction;
-    public final Callback2 onSubmit;
-    public final Callback2 onCancel;
+    public final Function0 onDismissAction;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
 
     /**
      * Argument set for flags 0.
      */
-    public DonationStatusLambda(FeedbackUiState state, ConfigSpec config, QuartzPromptData scope, Callback2 onAction, Function2 content, Callback2 onDismissAction, Callback2 onSubmit, Callback2 onCancel, int flags) {
+    public DonationStatusLambda(FeedbackUiState state, ConfigSpec config, QuartzPromptData scope, Function0 onAction, Function2 content, Function0 onDismissAction, Function0 onSubmit, Function0 onCancel, int flags) {
         this.flags = flags;
         this.state = state;
         this.config = config;
@@ -53,8 +54,8 @@ public final class DonationStatusLambda implements Function2 {
                     buttonValue = new ButtonCallback(config, 2);
                     composer.updateRememberedValue(buttonValue);
                 }
-                Callback2 onDismissAction = this.onDismissAction;
-                Callback2 buttonCallback = (Callback2) buttonValue;
+                Function0 onDismissAction = this.onDismissAction;
+                Function0 buttonCallback = (Function0) buttonValue;
                 // Rebuilt only when onDismissAction changes. A new config alone does not recreate
                 // it.
                 boolean dismissChanged = composer.changed(onDismissAction);
@@ -63,13 +64,13 @@ public final class DonationStatusLambda implements Function2 {
                     actionValue = new DelegatedUiAction(onDismissAction, config, 12, null);
                     composer.updateRememberedValue(actionValue);
                 }
-                Callback2 onCancel = this.onCancel;
-                Callback2 onSubmit = this.onSubmit;
+                Function0 onCancel = this.onCancel;
+                Function0 onSubmit = this.onSubmit;
                 Function2 content = this.content;
-                Callback2 onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 Object state = this.state;
                 Object scope = this.scope;
-                Callback2 delegatedAction = (Callback2) actionValue;
+                Function0 delegatedAction = (Function0) actionValue;
                 SuggestionScreensKt.showHeaderTitle(null, (FeedbackUiState) scope, (ProductCard) state, onAction, content, buttonCallback, delegatedAction, onSubmit, onCancel, composer, 196608, 1);
             } else {
                 composer.skipToGroupEnd();
@@ -79,16 +80,16 @@ public final class DonationStatusLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Callback2 onCancel = this.onCancel;
-            Callback2 onSubmit = this.onSubmit;
-            Callback2 onAction = this.onAction;
+            Function0 onCancel = this.onCancel;
+            Function0 onSubmit = this.onSubmit;
+            Function0 onAction = this.onAction;
             Object scope = this.scope;
             Object config = this.config;
             FeedbackUiState state = (FeedbackUiState) this.state;
             // Each branch sits in its own replaceable group with a distinct key, so flipping the
             // flag replaces the content instead of reusing the other branch's slots.
             if (state.enableViewDataDialogV2) {
-                Callback2 onDismissAction = this.onDismissAction;
+                Function0 onDismissAction = this.onDismissAction;
                 Function2 content = this.content;
                 composer.startReplaceableGroup(1968477818);
                 ComposeSections.composePanel(ModifierExt.padding(Modifier.companion, 16.0F, 0.0F, 2), state, IterableUtils.toList(((ConfigSpec) config).items), new MetadataHolder(scope), null, onAction, content, onDismissAction, onSubmit, onCancel, composer, 6, 16);
@@ -108,7 +109,7 @@ public final class DonationStatusLambda implements Function2 {
      * Argument set for nonzero flags. invoke casts scope to FeedbackUiState and state to
      * ProductCard.
      */
-    public DonationStatusLambda(FeedbackUiState scope, ProductCard state, Callback2 onAction, Function2 content, Callback2 onDismissAction, Callback2 onSubmit, Callback2 onCancel, ChipsState config, int flags) {
+    public DonationStatusLambda(FeedbackUiState scope, ProductCard state, Function0 onAction, Function2 content, Function0 onDismissAction, Function0 onSubmit, Function0 onCancel, ChipsState config, int flags) {
         this.flags = flags;
         this.scope = scope;
         this.state = state;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after a drag ends. It animates the offset back to rest or to full travel on its current
@@ -13,7 +14,7 @@ import kotlin.ResultKt;
  */
 final class DragAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Sheet offset;
-    final Callback2 onFling;
+    final Function0 onFling;
     final InteractionHelper host;
     final float maxOffset;
     final float anchor;
@@ -25,7 +26,7 @@ final class DragAnimation extends SuspendLambda implements Function2<Object, Obj
     final CounterState interactionState;
 
     public DragAnimation(float maxOffset, float threshold, Sheet initialVelocity,
-            Float decayAnimationSpec, float anchor, Callback2 onFling, InteractionHelper host,
+            Float decayAnimationSpec, float anchor, Function0 onFling, InteractionHelper host,
             CounterState interactionState, Function2 onEnd, SliderSteps sliderState,
             Continuation continuation) {
         super(2, continuation);

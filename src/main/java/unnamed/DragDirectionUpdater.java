@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one drag delta to the offset and reports when the direction sign changes.
@@ -13,11 +14,11 @@ import kotlin.ResultKt;
 public final class DragDirectionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final float delta;
     final Sheet offset;
-    final ClickAction onDirectionChanged;
+    final Function1 onDirectionChanged;
     int label;
     final SliderValue directionState;
 
-    public DragDirectionUpdater(Sheet sheet, float f, ClickAction clickAction, SliderValue sliderValue, Continuation continuation) {
+    public DragDirectionUpdater(Sheet sheet, float f, Function1 clickAction, SliderValue sliderValue, Continuation continuation) {
         super(2, continuation);
         this.offset = sheet;
         this.delta = f;
@@ -59,7 +60,7 @@ public final class DragDirectionUpdater extends SuspendLambda implements Functio
         // differs from the stored direction.
         sign = Math.signum(((Number) this.offset.getValue()).floatValue());
         if (this.directionState.getValue() != sign) {
-            ClickAction action = this.onDirectionChanged;
+            Function1 action = this.onDirectionChanged;
             Object continuation = Float.valueOf(sign);
             Object initialOffset = continuation;
             action.invoke(initialOffset);

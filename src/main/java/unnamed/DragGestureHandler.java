@@ -6,26 +6,28 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Gets a float when the drag is released. It launches DragAnimation in scope rather than animating
  * in place, so this call returns at once.
  */
-final class DragGestureHandler extends SuspendLambda implements ItemContentFunction {
+final class DragGestureHandler extends SuspendLambda implements Function3 {
     final Sheet offset;
     final CounterState interactionState;
     final Float target;
     final float threshold;
     final Function2 onEnd;
     final SliderSteps sliderState;
-    final Callback2 onFling;
+    final Function0 onFling;
     final InteractionHelper host;
     float offsetDelta;
     int label;
     final MutableState scope;
 
     public DragGestureHandler(Sheet offset, MutableState scope, SliderSteps sliderState,
-            float threshold, Float target, Callback2 onFling, InteractionHelper host,
+            float threshold, Float target, Function0 onFling, InteractionHelper host,
             CounterState interactionState, Function2 onEnd, Continuation continuation) {
         super(3, continuation);
         this.offset = offset;

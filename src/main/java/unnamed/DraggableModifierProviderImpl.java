@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attaches the slider drag behaviour as a composed modifier bound to one InteractionHelper.
@@ -21,7 +23,7 @@ public final class DraggableModifierProviderImpl implements DraggableModifierPro
     }
 
     @Override
-    public final Modifier applyDraggableModifier(Modifier modifier, CounterState state, Float currentOffset, ClickAction onDrag, Callback2 onFling, Function2 onEnd) {
+    public final Modifier applyDraggableModifier(Modifier modifier, CounterState state, Float currentOffset, Function1 onDrag, Function0 onFling, Function2 onEnd) {
         modifier.getClass();
         onDrag.getClass();
         onEnd.getClass();

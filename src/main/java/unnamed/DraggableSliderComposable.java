@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a horizontal slider drag modifier. Scope, offset, step count and direction are kept in
  * remembered slots, so they survive recomposition.
  */
-public final class DraggableSliderComposable implements ItemContentFunction {
-    public final ClickAction onDrag;
-    public final Callback2 onFling;
+public final class DraggableSliderComposable implements Function3 {
+    public final Function1 onDrag;
+    public final Function0 onFling;
     public final Function2 onEnd;
     public final InteractionHelper host;
     public final CounterState interactionState;
     public final float threshold;
     public final Float initialOffset;
 
-    public DraggableSliderComposable(ClickAction clickAction, Float f, Callback2 callback2, InteractionHelper interactionHelper, CounterState counterState, Function2 function2) {
+    public DraggableSliderComposable(Function1 clickAction, Float f, Function0 callback2, InteractionHelper interactionHelper, CounterState counterState, Function2 function2) {
         this.onDrag = clickAction;
         // The threshold is fixed at 0.45. The code below uses the same literal rather than this
         // field, so both must change together.
@@ -71,14 +74,14 @@ public final class DraggableSliderComposable implements ItemContentFunction {
             rememberedObject5 = new FeedbackEventHandler(offset, 9);
             $composer.E(rememberedObject5);
         }
-        ClickAction onDirectionChanged = (ClickAction) rememberedObject5;
+        Function1 onDirectionChanged = (Function1) rememberedObject5;
         Modifier applyEffectModifier = receiver.aE(new ActionModifierElement(onDirectionChanged));
         Object rememberedObject6 = $composer.h();
         if (rememberedObject6 == empty) {
             rememberedObject6 = new FeedbackEventHandler(sliderState, 10);
             $composer.E(rememberedObject6);
         }
-        ClickAction onSliderStateChanged = (ClickAction) rememberedObject6;
+        Function1 onSliderStateChanged = (Function1) rememberedObject6;
         Modifier applySliderStateModifier = MeasureLayouts.onMeasured(applyEffectModifier, onSliderStateChanged);
         DragOrientation orientation = DragOrientation.Horizontal;
         boolean changedScope = $composer.L(scope);
@@ -86,12 +89,12 @@ public final class DraggableSliderComposable implements ItemContentFunction {
         boolean changedOffset2 = (changedScope | $composer.L(offset)) | $composer.J(this.onDrag);
         Object rememberedObject7 = $composer.h();
         if (changedOffset2 || rememberedObject7 == empty) {
-            ClickAction dragChangeAction = this.onDrag;
+            Function1 dragChangeAction = this.onDrag;
             rememberedObject7 = new ComposeEffectHandler(scope, offset, dragChangeAction, directionState, 2);
             $composer.E(rememberedObject7);
         }
-        ClickAction dragChangeAction2 = (ClickAction) rememberedObject7;
-        ItemContentFunction dragChangeCallback = DragCallbacks.DEFAULT;
+        Function1 dragChangeAction2 = (Function1) rememberedObject7;
+        Function3 dragChangeCallback = DragCallbacks.DEFAULT;
         ValueHolder dragChangeEffect = ComposableLambdaFactory.remember(dragChangeAction2, $composer);
         Object rememberedObject8 = $composer.h();
         // The drag state is created only once. It reaches the latest handler through
@@ -115,11 +118,11 @@ public final class DraggableSliderComposable implements ItemContentFunction {
             $composer.E(dragGestureHandler);
             rememberedObject9 = dragGestureHandler;
         }
-        Object pointerEffect = (ItemContentFunction) rememberedObject9;
-        ItemContentFunction dragCallback = DragCallbacks.DEFAULT;
+        Object pointerEffect = (Function3) rememberedObject9;
+        Function3 dragCallback = DragCallbacks.DEFAULT;
         // The drag is horizontal only; the drag state and the release handler are attached
         // together here.
-        Modifier draggableSliderModifier = (Modifier) applySliderStateModifier.aE(new DragModifierElement(dragChangeAction3, orientation, dragCallback, (ItemContentFunction) pointerEffect));
+        Modifier draggableSliderModifier = (Modifier) applySliderStateModifier.aE(new DragModifierElement(dragChangeAction3, orientation, dragCallback, (Function3) pointerEffect));
         $composer.s();
         return draggableSliderModifier;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.BlurMaskFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rounded shape in layers: an optional solid fill, an optional blurred halo, then a
  * gradient stroke and an inner-color stroke cross-faded by shadowBrush's value.
  */
-public final class DropShadowDrawFunction implements ClickAction {
+public final class DropShadowDrawFunction implements Function1 {
     public final Sheet brush;
     public final long color1;
     public final long color2;

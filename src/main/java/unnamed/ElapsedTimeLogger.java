@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ElapsedTimeLogger implements Callback2 {
+public final class ElapsedTimeLogger implements Function0 {
     public final String label;
     public final long startMillis;
 
@@ -12,7 +13,7 @@ public final class ElapsedTimeLogger implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Uses wall-clock time, so a clock change between start and call can skew the logged
         // figure or make it negative.
         long currentTimeMillis = System.currentTimeMillis();

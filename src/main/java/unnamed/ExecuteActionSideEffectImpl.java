@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The composite reaches execute through owner directly. The launch methods below hand both
@@ -18,7 +19,7 @@ public final class ExecuteActionSideEffectImpl implements ExecuteActionSideEffec
     }
 
     @Override
-    public final Object execute(ActionRequest actionRequest, Callback2 callback, Continuation completion) {
+    public final Object execute(ActionRequest actionRequest, Function0 callback, Continuation completion) {
         throw null;
     }
 

@@ -5,13 +5,14 @@ import android.service.personalcontext.PersonalContextManager;
 import android.service.personalcontext.insight.ContextInsight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose fields change role by constructor. Mode 0 keeps the ContextRequest in
  * request, mode 1 keeps it in text, and modes 2 and up keep Strings in requestId and text. run()
  * casts by mode, so a mode paired with the wrong constructor fails with ClassCastException.
  */
-public final class FeedbackAction implements Callback2 {
+public final class FeedbackAction implements Function0 {
     // Selects the action performed by run(); the constructor used decides what the fields hold.
     private final int mode;
     public final Object callback;
@@ -21,7 +22,7 @@ public final class FeedbackAction implements Callback2 {
     public final Object insight;
     public final Object text;
 
-    public FeedbackAction(Callback2 callback, ContextRequest request, PersonalContextManager manager, ObjectWrapper2 requestId, ContextInsight insight, ObjectWrapper2 text, int mode) {
+    public FeedbackAction(Function0 callback, ContextRequest request, PersonalContextManager manager, ObjectWrapper2 requestId, ContextInsight insight, ObjectWrapper2 text, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.request = request;
@@ -32,16 +33,16 @@ public final class FeedbackAction implements Callback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                ((Callback2) callback).run();
+                ((Function0) callback).run();
                 MessagesEmbeddedTemplate.bindInsight((ContextRequest) request, (PersonalContextManager) manager, (ObjectWrapper2) requestId, (ContextInsight) insight, (ObjectWrapper2) text, 3);
                 return Unit.INSTANCE;
 
             case 1:
                 InsightUiHelper.dispatchCard((ContextRequest) text, (PersonalContextManager) manager, (ObjectWrapper2) insight, (CtaDisplayMoreResults) request, (ObjectWrapper2) requestId, 3);
-                ((Callback2) callback).run();
+                ((Function0) callback).run();
                 return Unit.INSTANCE;
 
             case 2:
@@ -73,7 +74,7 @@ public final class FeedbackAction implements Callback2 {
                 // request callback runs.
                 Context ctx1 = (Context) manager1;
                 ctx1.startActivity(IntentFactory.createIntent(ctx1, spec1));
-                ((Callback2) insight1).run();
+                ((Function0) insight1).run();
                 return Unit.INSTANCE;
 
             // Every mode other than 0, 1 and 2 lands here. It differs from mode 2 only in the
@@ -101,12 +102,12 @@ public final class FeedbackAction implements Callback2 {
                 ConfigSpec spec2 = FeedbackSpecs.build(builderBase2);
                 Context ctx2 = (Context) manager2;
                 ctx2.startActivity(IntentFactory.createIntent(ctx2, spec2));
-                ((Callback2) insight2).run();
+                ((Function0) insight2).run();
                 return Unit.INSTANCE;
         }
     }
 
-    public FeedbackAction(Callback2 callback, ContextRequest text, PersonalContextManager manager, ObjectWrapper2 insight, CtaDisplayMoreResults request, ObjectWrapper2 requestId, int mode) {
+    public FeedbackAction(Function0 callback, ContextRequest text, PersonalContextManager manager, ObjectWrapper2 insight, CtaDisplayMoreResults request, ObjectWrapper2 requestId, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.text = text;
@@ -116,7 +117,7 @@ public final class FeedbackAction implements Callback2 {
         this.requestId = requestId;
     }
 
-    public FeedbackAction(Function2 callback, Context manager, Callback2 request, String requestId, String text, FeedbackRecordMessage insight, int mode) {
+    public FeedbackAction(Function2 callback, Context manager, Function0 request, String requestId, String text, FeedbackRecordMessage insight, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.manager = manager;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows either the multi-entity feedback card or the suggestions section, depending on the UI state.
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class FeedbackCardComposable implements Function2 {
     public final FeedbackUiState state;
     public final MetadataHolder metadata;
-    public final Callback2 onEvent;
+    public final Function0 onEvent;
     public final Function2 content;
-    public final Callback2 onPrimaryClick;
-    public final Callback2 onSecondaryClick;
-    public final Callback2 onDismiss;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onDismiss;
 
-    public FeedbackCardComposable(FeedbackUiState feedbackUiState, MetadataHolder metadataHolder, Callback2 callback2, Function2 function2, Callback2 callback22, Callback2 callback23, Callback2 callback24) {
+    public FeedbackCardComposable(FeedbackUiState feedbackUiState, MetadataHolder metadataHolder, Function0 callback2, Function2 function2, Function0 callback22, Function0 callback23, Function0 callback24) {
         this.state = feedbackUiState;
         this.metadata = metadataHolder;
         this.onEvent = callback2;
@@ -34,15 +35,15 @@ public final class FeedbackCardComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Callback2 callback2 = this.onDismiss;
-            Callback2 callback22 = this.onSecondaryClick;
-            Callback2 callback23 = this.onEvent;
+            Function0 callback2 = this.onDismiss;
+            Function0 callback22 = this.onSecondaryClick;
+            Function0 callback23 = this.onEvent;
             MetadataHolder metadataHolder = this.metadata;
             FeedbackUiState uiState = this.state;
             // Each branch has its own group key, so toggling the flag replaces the subtree instead
             // of reusing slots.
             if (uiState.enableViewDataDialogV2MultiEntity) {
-                Callback2 callback24 = this.onPrimaryClick;
+                Function0 callback24 = this.onPrimaryClick;
                 Function2 function2 = this.content;
                 composer.startReplaceableGroup(-1850149265);
                 Modifier modifierPaddingSymmetric = ModifierExt.paddingSymmetric(Modifier.companion, 16.0f, 0.0f, 2);

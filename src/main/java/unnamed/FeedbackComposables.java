@@ -19,6 +19,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder only: the private constructor prevents instances, and the only shared state is the
@@ -92,7 +94,7 @@ public final class FeedbackComposables {
     public static final void sameSizeLayout(Object tag,
                                             Modifier modifier,
                                             boolean verticallyResizing,
-                                            ClickAction slotContent,
+                                            Function1 slotContent,
                                             Composer composer,
                                             int $changed,
                                             int $default) {
@@ -181,7 +183,7 @@ public final class FeedbackComposables {
             Integer boxedKeyHash = compositeKeyHash;
             Function2 setKeyHash = NodeFactories.setCompositeKeyHash;
             ComposeUpdater.set($composer, boxedKeyHash, setKeyHash);
-            ClickAction initNode = NodeFactories.initNode;
+            Function1 initNode = NodeFactories.initNode;
             ComposeUpdater.init($composer, initNode);
             Function2 setModifier = NodeFactories.setModifier;
             ComposeUpdater.set($composer, materialized, setModifier);
@@ -275,8 +277,8 @@ public final class FeedbackComposables {
                                                 Map questionStates,
                                                 String freetext,
                                                 Function2 onItemStateChange,
-                                                ClickAction onCollapse,
-                                                ClickAction onExpandCollapse,
+                                                Function1 onCollapse,
+                                                Function1 onExpandCollapse,
                                                 Composer composer,
                                                 int $changed) {
         Composer $composer = composer.startRestartGroup(-2119269365);
@@ -378,7 +380,7 @@ public final class FeedbackComposables {
                     semanticsAction = new FeedbackEventHandler(item, 20);
                     $composer.updateRememberedValue(semanticsAction);
                 }
-                Modifier fieldModifier = Semantics.semantics(fillWidth, (ClickAction) semanticsAction);
+                Modifier fieldModifier = Semantics.semantics(fillWidth, (Function1) semanticsAction);
                 TextStyle style = ThemeProvider.typography($composer).bodyMedium;
                 KeyboardConfig keyboardOptions = new KeyboardConfig(3, null, 0, 126);
                 TextFieldColors colors = TextFieldDefaults.INSTANCE.colors(
@@ -417,7 +419,7 @@ public final class FeedbackComposables {
     public static final void renderItemList(Modifier modifier,
                                             List items,
                                             Map questionStates,
-                                            ClickAction onItemClick,
+                                            Function1 onItemClick,
                                             Function2 onChipAction,
                                             Composer composer,
                                             int $changed,
@@ -493,7 +495,7 @@ public final class FeedbackComposables {
     public static final void renderRatingRow(TwoStringMessage instructionResource,
                                              ComplexMessage chip,
                                              RatingSentiment ratingStatus,
-                                             ClickAction onToggleRating,
+                                             Function1 onToggleRating,
                                              Composer composer,
                                              int $changed) {
         Composer $composer = composer.startRestartGroup(-1512180666);
@@ -537,7 +539,7 @@ public final class FeedbackComposables {
             Integer boxedKeyHash = compositeKeyHash;
             Function2 setKeyHash = NodeFactories.setCompositeKeyHash;
             ComposeUpdater.set($composer, boxedKeyHash, setKeyHash);
-            ClickAction initNode = NodeFactories.initNode;
+            Function1 initNode = NodeFactories.initNode;
             ComposeUpdater.init($composer, initNode);
             Function2 setModifier = NodeFactories.setModifier;
             ComposeUpdater.set($composer, rowModifier, setModifier);
@@ -551,7 +553,7 @@ public final class FeedbackComposables {
             }
             // The weight of 1 lets the text column take whatever width the two fixed-size buttons
             // leave.
-            Modifier textColumn = Semantics.semantics(weighted, true, (ClickAction) semanticsAction);
+            Modifier textColumn = Semantics.semantics(weighted, true, (Function1) semanticsAction);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.top, Alignments.start, $composer, 0);
             int columnKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -985,10 +987,10 @@ public final class FeedbackComposables {
                                                 RatingSentiment ratingStatus,
                                                 Map freetextByTag,
                                                 String freetext,
-                                                ClickAction onToggleRating,
-                                                ItemContentFunction onFreetextChange,
-                                                ClickAction onCancel,
-                                                ClickAction onSubmit,
+                                                Function1 onToggleRating,
+                                                Function3 onFreetextChange,
+                                                Function1 onCancel,
+                                                Function1 onSubmit,
                                                 Composer composer,
                                                 int $changed) {
         Composer $composer = composer.startRestartGroup(-1713989543);
@@ -1059,8 +1061,8 @@ public final class FeedbackComposables {
                                                 Function2 onToggleRating,
                                                 Function4 onFreetextChange,
                                                 Function2 onSubmit,
-                                                ClickAction onFooterCheckedChange,
-                                                ClickAction onCancel,
+                                                Function1 onFooterCheckedChange,
+                                                Function1 onCancel,
                                                 Function0 onFooterAction,
                                                 Composer composer,
                                                 int $changed,
@@ -1131,7 +1133,7 @@ public final class FeedbackComposables {
             Integer boxedKeyHash = compositeKeyHash;
             Function2 setKeyHash = NodeFactories.setCompositeKeyHash;
             ComposeUpdater.set($composer, boxedKeyHash, setKeyHash);
-            ClickAction initNode = NodeFactories.initNode;
+            Function1 initNode = NodeFactories.initNode;
             ComposeUpdater.init($composer, initNode);
             Function2 setModifier = NodeFactories.setModifier;
             ComposeUpdater.set($composer, columnModifier, setModifier);
@@ -1189,7 +1191,7 @@ public final class FeedbackComposables {
                     $composer.updateRememberedValue(toggleAction);
                 }
                 boolean freetextCallbackChanged = ($dirty & 0x1c00000) == 8388608;
-                ClickAction onQuestionToggle = (ClickAction) toggleAction;
+                Function1 onQuestionToggle = (Function1) toggleAction;
                 boolean freetextInvalid = freetextCallbackChanged | $composer.changed(question);
                 Object freetextAction = $composer.rememberedValue();
                 if (freetextInvalid || freetextAction == ComposerCompanion.EMPTY) {
@@ -1197,7 +1199,7 @@ public final class FeedbackComposables {
                     $composer.updateRememberedValue(freetextAction);
                 }
                 boolean submitCallbackChanged = ($dirty & 0xe000000) == 67108864;
-                ItemContentFunction onQuestionFreetext = (ItemContentFunction) freetextAction;
+                Function3 onQuestionFreetext = (Function3) freetextAction;
                 boolean submitInvalid = $composer.changed(question) | submitCallbackChanged;
                 Object submitAction = $composer.rememberedValue();
                 if (submitInvalid || submitAction == ComposerCompanion.EMPTY) {
@@ -1209,7 +1211,7 @@ public final class FeedbackComposables {
                 // card compares those arguments itself.
                 int questionChanged = $dirty1 << 21 & 0x1c00000;
                 renderQuestionCard(instructions, question, rating, chipStates, freetext, onQuestionToggle,
-                        onQuestionFreetext, onCancel, (ClickAction) submitAction, $composer, questionChanged);
+                        onQuestionFreetext, onCancel, (Function1) submitAction, $composer, questionChanged);
             }
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three variants selected by variant. The five Object fields change meaning per variant, so
  * a constructor's field mapping must match the casts in invoke for the variant it passes.
  */
-public final class FeedbackSheetLambda implements ClickAction {
+public final class FeedbackSheetLambda implements Function1 {
     private final int variant;
     public final Object status;
     public final Object donation;
@@ -32,7 +34,7 @@ public final class FeedbackSheetLambda implements ClickAction {
      * Mapping matches the casts of the default variant: status is FeedbackUiState, state is
      * ConfigSpec, donation is QuartzPromptData, and feedback is FeedbackController.
      */
-    public FeedbackSheetLambda(FeedbackUiState feedbackUiState, ConfigSpec metadataHolder, QuartzPromptData feedbackController, FeedbackController quartzCujType, Callback2 callback2, int versionId) {
+    public FeedbackSheetLambda(FeedbackUiState feedbackUiState, ConfigSpec metadataHolder, QuartzPromptData feedbackController, FeedbackController quartzCujType, Function0 callback2, int versionId) {
         this.variant = versionId;
         this.status = feedbackUiState;
         this.state = metadataHolder;
@@ -133,7 +135,7 @@ public final class FeedbackSheetLambda implements ClickAction {
                         (ConfigSpec) stateObj,
                         (QuartzPromptData) donationObj,
                         (FeedbackController) feedbackObj,
-                        (Callback2) callbackObj,
+                        (Function0) callbackObj,
                         4
                 );
 
@@ -149,7 +151,7 @@ public final class FeedbackSheetLambda implements ClickAction {
      * FeedbackController, feedback is QuartzCujType, state is StateHolder, and callback is the
      * dismiss callback.
      */
-    public FeedbackSheetLambda(ProductCard donationData, FeedbackController feedbackState, QuartzCujType cujType, StateHolder donationState, Callback2 onRetry, int versionId) {
+    public FeedbackSheetLambda(ProductCard donationData, FeedbackController feedbackState, QuartzCujType cujType, StateHolder donationState, Function0 onRetry, int versionId) {
         this.variant = versionId;
         this.status = donationData;
         this.donation = feedbackState;

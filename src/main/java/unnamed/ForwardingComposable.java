@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls SectionDetails again with every argument captured at construction.
@@ -16,16 +18,16 @@ public final class ForwardingComposable implements Function2 {
     public final String title;
     public final boolean enabled;
     public final QuartzPromptData fieldList;
-    public final ClickAction onFirst;
-    public final ClickAction onSecond;
-    public final Callback2 onClick;
-    public final ClickAction onLeading;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function0 onClick;
+    public final Function1 onLeading;
     public final Function2 trailing;
     public final Function2 content;
     public final int flags;
     public final int changed;
 
-    public ForwardingComposable(Modifier modifier, ConfigSpec item, boolean expanded, Map itemStates, Map sectionStates, String title, boolean enabled, QuartzPromptData fieldList, ClickAction onFirst, ClickAction onSecond, Callback2 onClick, ClickAction onLeading, Function2 trailing, Function2 content, int flags, int changed) {
+    public ForwardingComposable(Modifier modifier, ConfigSpec item, boolean expanded, Map itemStates, Map sectionStates, String title, boolean enabled, QuartzPromptData fieldList, Function1 onFirst, Function1 onSecond, Function0 onClick, Function1 onLeading, Function2 trailing, Function2 content, int flags, int changed) {
         this.modifier = modifier;
         this.item = item;
         this.expanded = expanded;
@@ -56,10 +58,10 @@ public final class ForwardingComposable implements Function2 {
         String title = this.title;
         boolean enabled = this.enabled;
         QuartzPromptData fieldList = this.fieldList;
-        ClickAction onFirst = this.onFirst;
-        ClickAction onSecond = this.onSecond;
-        Callback2 onClick = this.onClick;
-        ClickAction onLeading = this.onLeading;
+        Function1 onFirst = this.onFirst;
+        Function1 onSecond = this.onSecond;
+        Function0 onClick = this.onClick;
+        Function1 onLeading = this.onLeading;
         Function2 trailing = this.trailing;
         int flags = this.flags;
         Function2 content = this.content;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a composable again with its captured arguments. Kind 0 calls
@@ -18,12 +19,12 @@ public final class ForwardingDialogComposable implements Function2 {
     public final Map stateMap;
     public final Map sectionMap;
     public final List options;
-    public final ClickAction onSelect;
+    public final Function1 onSelect;
     public final Function2 onLeading;
     public final Function2 trailing;
     public final int flags;
 
-    public ForwardingDialogComposable(Modifier modifier, boolean enabled, String title, ConfigSpec item, Map stateMap, Map sectionMap, List options, ClickAction onSelect, Function2 onLeading, Function2 trailing, int flags, int kind) {
+    public ForwardingDialogComposable(Modifier modifier, boolean enabled, String title, ConfigSpec item, Map stateMap, Map sectionMap, List options, Function1 onSelect, Function2 onLeading, Function2 trailing, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -49,7 +50,7 @@ public final class ForwardingDialogComposable implements Function2 {
             int flags = this.flags;
             Function2 trailing = this.trailing;
             Function2 onLeading = this.onLeading;
-            ClickAction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             List options = this.options;
             Map sectionMap = this.sectionMap;
             Map stateMap = this.stateMap;
@@ -64,7 +65,7 @@ public final class ForwardingDialogComposable implements Function2 {
         int flags = this.flags;
         Function2 trailing = this.trailing;
         Function2 onLeading = this.onLeading;
-        ClickAction onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         List options = this.options;
         Map sectionMap = this.sectionMap;
         Map stateMap = this.stateMap;

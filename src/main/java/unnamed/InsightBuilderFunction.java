@@ -7,12 +7,13 @@ import android.service.personalcontext.hint.PublishedContextHint;
 import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.InsightCollection;
 import android.service.personalcontext.insight.InsightDisplayDetails;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects the behaviour. Target and arg must have the types that kind casts them to, or
  * apply throws ClassCastException.
  */
-public final class InsightBuilderFunction implements ClickAction {
+public final class InsightBuilderFunction implements Function1 {
     private final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class InsightBuilderFunction implements ClickAction {
     }
 
     @Override
-    public final Object apply(final Object arg) {
+    public final Object invoke(final Object arg) {
         // Kinds 0–2 write to an InsightBundleBuilder's builder and return that builder's result.
         // Kind 3 writes to an InsightCollection.Builder held as an ObjectWrapper2 value.
         switch (kind) {

@@ -7,12 +7,13 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Searches from the root for the target and packs the search count above the low 16 bits of the
  * flags. It then logs and reports the event.
  */
-public final class InsightEventReporter implements Callback2 {
+public final class InsightEventReporter implements Function0 {
     public final ObjectWrapper2 insightSource;
     public final ContextInsight targetInsight;
     public final int flags;
@@ -34,9 +35,9 @@ public final class InsightEventReporter implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Its result becomes the level only when the target is not in the tree.
-        final Callback2 renderToken = new CounterCallback(3);
+        final Function0 renderToken = new CounterCallback(3);
 
         final ContextInsight[] roots = new ContextInsight[1];
         roots[0] = insightSource.getInsight();

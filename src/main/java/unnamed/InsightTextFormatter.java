@@ -4,6 +4,7 @@ import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.InsightCollection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class InsightTextFormatter {
     public static final InsightTextFormatter INSTANCE = new InsightTextFormatter();
@@ -15,8 +16,8 @@ public final class InsightTextFormatter {
     public final void appendInsight(
             final ContextInsight insight,
             final int depth,
-            final ClickAction getInsightTypeName,
-            final ClickAction getInsights,
+            final Function1 getInsightTypeName,
+            final Function1 getInsights,
             final StringBuilder out
     ) {
         final String overrideName = (String) getInsightTypeName.apply(insight);

@@ -26,6 +26,9 @@ import java.util.function.UnaryOperator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers and composable functions for insight display: host theme loading, gesture
@@ -386,7 +389,7 @@ public class InsightUiHelper {
    * The view is handed to function1 before it is returned, so callers set its content before
    * attaching it.
    */
-  public static View createComposeView2(Context context, ClickAction function1) {
+  public static View createComposeView2(Context context, Function1 function1) {
     Log.i("ComposeViewFactory", "Visualizer: createComposeView() [AceEmbeddedLifecycle]");
     ComposeView composeView = new ComposeView(context);
     function1.invoke(composeView);
@@ -542,7 +545,7 @@ public class InsightUiHelper {
   /**
    * A null value leaves the modifier unchanged; otherwise transform's result is chained after it.
    */
-  private static Modifier applyNullableModifier(Modifier modifier, Object nullable, ClickAction transform) {
+  private static Modifier applyNullableModifier(Modifier modifier, Object nullable, Function1 transform) {
     return nullable != null ? modifier.then((Modifier) transform.invoke(nullable)) : modifier;
   }
 
@@ -687,7 +690,7 @@ public class InsightUiHelper {
    * Lays items out on a six-column grid. Each item's span comes from spanOf, rows are stacked 4 dp
    * apart, and items in a row are 4 dp apart.
    */
-  public static void FlowRow(List items, int maxSpan, ClickAction spanOf, boolean fillRows, VerticalArrangement vertical, HorizontalArrangement horizontal, ItemContentFunction content, Composer composer, int changed, int defaults) {
+  public static void FlowRow(List items, int maxSpan, Function1 spanOf, boolean fillRows, VerticalArrangement vertical, HorizontalArrangement horizontal, Function3 content, Composer composer, int changed, int defaults) {
     Composer c = composer.startRestartGroup(-1062211294);
     int dirty;
     if ((changed & 6) == 0) {
@@ -741,7 +744,7 @@ public class InsightUiHelper {
       int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, rowModifier);
-      Callback2 nodeFactory = NodeFactories.constructor;
+      Function0 nodeFactory = NodeFactories.constructor;
       c.startReusableNode();
       // On first composition a new layout node is created; afterwards the existing node is reused.
       // The set calls below then apply only values that differ from the ones stored.
@@ -780,7 +783,7 @@ public class InsightUiHelper {
    * Lays one grid row out. Each item is weighted by its span, so widths are proportional to spans
    * out of six.
    */
-  public static void FlowRowChunk(List row, int maxSpan, ClickAction spanOf, boolean fillRow, VerticalArrangement arrangement, ItemContentFunction content, Composer composer, int changed) {
+  public static void FlowRowChunk(List row, int maxSpan, Function1 spanOf, boolean fillRow, VerticalArrangement arrangement, Function3 content, Composer composer, int changed) {
     Composer c = composer.startRestartGroup(-794764895);
     boolean canSkip = true;
     int dirty;
@@ -814,7 +817,7 @@ public class InsightUiHelper {
       int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, rowModifier);
-      Callback2 nodeFactory = NodeFactories.constructor;
+      Function0 nodeFactory = NodeFactories.constructor;
       c.startReusableNode();
       if (c.getInserting()) {
         c.createNode(nodeFactory);
@@ -828,7 +831,7 @@ public class InsightUiHelper {
       Integer keyHashValue = keyHash;
       Function2 setCompositeKeyHash = NodeFactories.setCompositeKeyHash;
       ComposeUpdater.set(c, keyHashValue, setCompositeKeyHash);
-      ClickAction applyOnAttach = NodeFactories.applyOnAttach;
+      Function1 applyOnAttach = NodeFactories.applyOnAttach;
       ComposeUpdater.runInit(c, applyOnAttach);
       Function2 setModifier = NodeFactories.setModifier;
       ComposeUpdater.set(c, composedModifier, setModifier);
@@ -910,7 +913,7 @@ public class InsightUiHelper {
    * Shows items with per-item enter and exit animations. The previous list is remembered so that
    * items removed since the last composition keep their position while they animate out.
    */
-  public static void AnimatedVisibilityList(List items, ClickAction enterFor, ClickAction exitFor, String label, ItemContentFunction content, Composer composer, int changed, int defaults) {
+  public static void AnimatedVisibilityList(List items, Function1 enterFor, Function1 exitFor, String label, Function3 content, Composer composer, int changed, int defaults) {
     List list = items;
     Composer c = composer.startRestartGroup(-478951901);
     int dirty;
@@ -924,7 +927,7 @@ public class InsightUiHelper {
       flags |= true != c.changedInstance(content) ? 8192 : 16384;
     }
     int position = 0;
-    ClickAction usedExitFor;
+    Function1 usedExitFor;
     String usedLabel;
     if (c.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
       Object cachedExit = c.rememberedValue();
@@ -932,7 +935,7 @@ public class InsightUiHelper {
         cachedExit = new DispatchingFunction(0);
         c.updateRememberedValue(cachedExit);
       }
-      usedExitFor = (ClickAction) cachedExit;
+      usedExitFor = (Function1) cachedExit;
       Object cachedHolder = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedHolder == empty) {
@@ -1004,7 +1007,7 @@ public class InsightUiHelper {
   /**
    * Wraps one list entry in an animated visibility block whose state starts hidden.
    */
-  public static void AnimatedListItem(Object item, EnterAnimation enter, ExitAnimation exit, String label, ItemContentFunction content, Composer composer, int changed) {
+  public static void AnimatedListItem(Object item, EnterAnimation enter, ExitAnimation exit, String label, Function3 content, Composer composer, int changed) {
     Object element = item;
     Composer c = composer.startRestartGroup(-965830575);
     int dirty;
@@ -1108,7 +1111,7 @@ public class InsightUiHelper {
         cachedFactory = ViewFactories.listBackground;
         c.updateRememberedValue(cachedFactory);
       }
-      Modifier backgroundModifier = applyNullableModifier(base, background, (ClickAction) cachedFactory);
+      Modifier backgroundModifier = applyNullableModifier(base, background, (Function1) cachedFactory);
 
       long trackColor = ThemeAccessors.colors(c).scrollbarColor;
       long thumbColor = ColorValues.transparent;
@@ -1190,7 +1193,7 @@ public class InsightUiHelper {
       }
       // Padding comes after drawBehind, so the scrollbar is drawn across the unpadded bounds and
       // the 24 dp insets apply only to the list content.
-      Modifier scrollableModifier = ComposeHelpers.paddingWithDefaults(SizeModifier.drawBehind(backgroundModifier, (ClickAction) cachedDrawer),
+      Modifier scrollableModifier = ComposeHelpers.paddingWithDefaults(SizeModifier.drawBehind(backgroundModifier, (Function1) cachedDrawer),
           24.0F, 0.0F, 24.0F, 0.0F, 10);
 
       boolean listChanged = c.changedInstance(generalCards) | c.changedInstance(ctaCards) | c.changedInstance(callVisualizerWidget);
@@ -1200,7 +1203,7 @@ public class InsightUiHelper {
         c.updateRememberedValue(feedbackFunction);
         listContent = feedbackFunction;
       }
-      ScrollableLinearLayout.lazyColumn(scrollableModifier, scrollState, null, null, null, null, false, null, (ClickAction) listContent, c, 0, 508);
+      ScrollableLinearLayout.lazyColumn(scrollableModifier, scrollState, null, null, null, null, false, null, (Function1) listContent, c, 0, 508);
     } else {
       c.skipToGroupEnd();
     }
@@ -1250,7 +1253,7 @@ public class InsightUiHelper {
         cachedFactory = new SavedStateFactory(13);
         c.updateRememberedValue(cachedFactory);
       }
-      Preferences preferences = (Preferences) ScrollableLinearLayout.rememberSaveable(prefArgs, (Callback2) cachedFactory, c);
+      Preferences preferences = (Preferences) ScrollableLinearLayout.rememberSaveable(prefArgs, (Function0) cachedFactory, c);
       Unit resultUnit = Unit.INSTANCE;
       boolean effectChanged = c.changed(preferences) | c.changedInstance(dispatcher) | c.changedInstance(personalContextManager)
           | c.changedInstance(id) | c.changedInstance(entryId) | c.changedInstance(insight);
@@ -1270,7 +1273,7 @@ public class InsightUiHelper {
         c.updateRememberedValue(insightActionHandler);
         cachedHandler = insightActionHandler;
       }
-      Callback2 onClick = (Callback2) cachedHandler;
+      Function0 onClick = (Function0) cachedHandler;
 
       SpanSegmentBuilder spanBuilder = new SpanSegmentBuilder();
       int highlightStart = StringUtils.indexOf(text, highlight, 0, false, 6);
@@ -1320,7 +1323,7 @@ public class InsightUiHelper {
         cachedSemantics = new InsightBuilderFunction(text, 13);
         c.updateRememberedValue(cachedSemantics);
       }
-      Modifier finalModifier = Clickables.semantics(clickHandlingModifier, (ClickAction) cachedSemantics);
+      Modifier finalModifier = Clickables.semantics(clickHandlingModifier, (Function1) cachedSemantics);
       TextStyle style = ThemeAccessors.typography(c).bodyStyle;
       TextRenderer.annotatedText(annotatedText, finalModifier, ThemeAccessors.colors(c).primary, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, c, 0, 0, 262136);
     } else {
@@ -1372,7 +1375,7 @@ public class InsightUiHelper {
         cachedFactory = ViewFactories.background;
         c.updateRememberedValue(cachedFactory);
       }
-      Modifier backgroundModifier = applyNullableModifier(fillModifier, background, (ClickAction) cachedFactory);
+      Modifier backgroundModifier = applyNullableModifier(fillModifier, background, (Function1) cachedFactory);
       boolean canScrollForward = scrollState.canScrollForward();
       long dividerColor = ThemeAccessors.colors(c).dividerColor;
       // canScrollForward is read during this composition and handed to the divider drawer.
@@ -1385,7 +1388,7 @@ public class InsightUiHelper {
         c.updateRememberedValue(insightListContent);
         listContent = insightListContent;
       }
-      ScrollableLinearLayout.lazyColumn(dividerModifier, scrollState, null, null, null, null, false, null, (ClickAction) listContent, c, 0, 508);
+      ScrollableLinearLayout.lazyColumn(dividerModifier, scrollState, null, null, null, null, false, null, (Function1) listContent, c, 0, 508);
     } else {
       c.skipToGroupEnd();
     }
@@ -1400,7 +1403,7 @@ public class InsightUiHelper {
    * Shows one insight as a clickable card. An effect keyed on Unit runs with the model when the
    * card enters composition.
    */
-  public static void InsightCard(InsightCardModel model, Callback2 onClick, Composer composer, int changed) {
+  public static void InsightCard(InsightCardModel model, Function0 onClick, Composer composer, int changed) {
     Composer c = composer.startRestartGroup(2017180735);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1441,7 +1444,7 @@ public class InsightUiHelper {
         c.updateRememberedValue(cachedTagFactory);
       }
       // The tag modifier is added only when the model has a tag.
-      Modifier taggedModifier = applyNullableModifier(fillModifier, tag, (ClickAction) cachedTagFactory);
+      Modifier taggedModifier = applyNullableModifier(fillModifier, tag, (Function1) cachedTagFactory);
       BorderSpec borderSpec = BorderSpecs.defaults.cardColors(ThemeAccessors.colors(c).cardContainerColor,
           ThemeAccessors.colors(c).cardContentColor, c);
       ElevationSpec elevation = ComposeHelpers.cardElevation(0.0F, 10.0F, 1);
@@ -1454,7 +1457,7 @@ public class InsightUiHelper {
         cachedClick = new InsightClickAction(onClick, dispatcher, personalContextManager, id, model, entryId, 1);
         c.updateRememberedValue(cachedClick);
       }
-      ComposeFns.clickableCard((Callback2) cachedClick, taggedModifier, false, null, borderSpec, null, null, elevation,
+      ComposeFns.clickableCard((Function0) cachedClick, taggedModifier, false, null, borderSpec, null, null, elevation,
           ComposableLambdaFactory.rememberComposableLambda(1037327407, new BoundLambda(model, 17), c), c, 817889280, 364);
     } else {
       c.skipToGroupEnd();
@@ -1518,7 +1521,7 @@ public class InsightUiHelper {
       int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, base);
-      Callback2 nodeFactory = NodeFactories.constructor;
+      Function0 nodeFactory = NodeFactories.constructor;
       c.startReusableNode();
       if (c.getInserting()) {
         c.createNode(nodeFactory);
@@ -1585,7 +1588,7 @@ public class InsightUiHelper {
         c.updateRememberedValue(feedbackClickAction);
         cachedThumbsUp = feedbackClickAction;
       }
-      FeedbackIconButton(thumbsUpModifier, thumbsUpIcon, (Callback2) cachedThumbsUp, c, 6);
+      FeedbackIconButton(thumbsUpModifier, thumbsUpIcon, (Function0) cachedThumbsUp, c, 6);
 
       Modifier thumbsDownModifier = TestTags.testTag(base, "thumbs_down");
       Icon thumbsDownIcon = IconCache.thumbDown;
@@ -1636,7 +1639,7 @@ public class InsightUiHelper {
         c.updateRememberedValue(feedbackClickAction);
         cachedThumbsDown = feedbackClickAction;
       }
-      FeedbackIconButton(thumbsDownModifier, thumbsDownIcon, (Callback2) cachedThumbsDown, c, 6);
+      FeedbackIconButton(thumbsDownModifier, thumbsDownIcon, (Function0) cachedThumbsDown, c, 6);
       c.endNode();
     } else {
       c.skipToGroupEnd();
@@ -1648,7 +1651,7 @@ public class InsightUiHelper {
     }
   }
 
-  public static void FeedbackIconButton(Modifier modifier, Icon icon, Callback2 onClick, Composer composer, int changed) {
+  public static void FeedbackIconButton(Modifier modifier, Icon icon, Function0 onClick, Composer composer, int changed) {
     Composer c = composer.startRestartGroup(-423858660);
     boolean canSkip = true;
     int dirty;
@@ -1744,7 +1747,7 @@ public class InsightUiHelper {
       int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, startModifier);
-      Callback2 nodeFactory = NodeFactories.constructor;
+      Function0 nodeFactory = NodeFactories.constructor;
       c.startReusableNode();
       if (c.getInserting()) {
         c.createNode(nodeFactory);
@@ -1767,7 +1770,7 @@ public class InsightUiHelper {
       }
       // Detail items go into the six-column FlowRow, with spans supplied by the remembered
       // IndexedFunction.
-      FlowRow(detailItems, 6, (ClickAction) cachedSpan, false, null, null, ItemContents.detailItem, c, 1573248, 56);
+      FlowRow(detailItems, 6, (Function1) cachedSpan, false, null, null, ItemContents.detailItem, c, 1573248, 56);
       InsightDetails(detailedCardData, c, dirty & 0xe);
       c.endNode();
     } else {
@@ -1810,7 +1813,7 @@ public class InsightUiHelper {
       int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, detailsModifier);
-      Callback2 nodeFactory = NodeFactories.constructor;
+      Function0 nodeFactory = NodeFactories.constructor;
       c.startReusableNode();
       if (c.getInserting()) {
         c.createNode(nodeFactory);
@@ -1872,7 +1875,7 @@ public class InsightUiHelper {
       int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, titleModifier);
-      Callback2 nodeFactory = NodeFactories.constructor;
+      Function0 nodeFactory = NodeFactories.constructor;
       c.startReusableNode();
       if (c.getInserting()) {
         c.createNode(nodeFactory);
@@ -1954,7 +1957,7 @@ public class InsightUiHelper {
         cachedFactory = new SavedStateFactory(10);
         c.updateRememberedValue(cachedFactory);
       }
-      Preferences preferences = (Preferences) ScrollableLinearLayout.rememberSaveable(prefArgs, (Callback2) cachedFactory, c);
+      Preferences preferences = (Preferences) ScrollableLinearLayout.rememberSaveable(prefArgs, (Function0) cachedFactory, c);
       Unit resultUnit = Unit.INSTANCE;
       boolean effectChanged = c.changed(preferences) | c.changedInstance(dispatcher) | c.changedInstance(personalContextManager)
           | c.changedInstance(id) | c.changedInstance(entryId) | c.changedInstance(insight);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class IntegerTransitionBuilder extends IntegerHolder {
     public final Integer nullValue;
 
@@ -12,7 +14,7 @@ public class IntegerTransitionBuilder extends IntegerHolder {
     public EnergyShaderConfig build() {
         // Starts from the defaults of ResolvedBuilder's marker constructor and applies the
         // configure step before building.
-        ClickAction configure = new NetworkUsageTask(this, 19);
+        Function1 configure = new NetworkUsageTask(this, 19);
         ResolvedBuilder builder = new ResolvedBuilder((byte[]) null);
         configure.apply(builder);
         return builder.build();

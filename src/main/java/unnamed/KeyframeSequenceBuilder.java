@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyframeSequenceBuilder extends Tasks {
     public final List<ShaderTransition> transitions = new ArrayList<>();
@@ -13,7 +14,7 @@ public final class KeyframeSequenceBuilder extends Tasks {
         return CollectionHelpers.toList(this.transitions);
     }
 
-    public final void addTransition(EnergyShaderConfig config, ClickAction configure) {
+    public final void addTransition(EnergyShaderConfig config, Function1 configure) {
         // A transition starts with EasingDefaults.DEFAULT and zero duration and delay. configure
         // runs before the add, so if it throws, the list is unchanged.
         ShaderTransition transition = new ShaderTransition(config, EasingDefaults.DEFAULT);

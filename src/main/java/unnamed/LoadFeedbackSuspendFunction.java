@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads donation data, and quartz donation data when count is non-zero, and publishes each into
  * uiState. label 0 is a fresh start, 1 is a resume after the donation load, and any other value is
  * a resume after the quartz load.
  */
-final class LoadFeedbackSuspendFunction extends SuspendBlock implements TwoArgFunction {
+final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function2 {
     Object changedFlag;
     Object donationData;
     int label;

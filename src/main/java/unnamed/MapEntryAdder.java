@@ -4,12 +4,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With a nonzero mode, apply sets swipe anchors from a packed size. With mode 0, it returns a map
  * containing key mapped to value.
  */
-public final class MapEntryAdder implements ClickAction {
+public final class MapEntryAdder implements Function1 {
     private final int mode;
     public final Object key;
     public final boolean emptyBase;
@@ -26,7 +27,7 @@ public final class MapEntryAdder implements ClickAction {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         if (mode != 0) {
             // The upper 32 bits of the packed size hold the width.
             long width = ((PackedSize) this.key).packedValue >> 32;

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One ClickAction whose behaviour is picked by kind. Both payload and the apply argument are cast
  * to types that depend on kind, so a mismatched pairing fails with ClassCastException at apply
  * time, not at construction.
  */
-public final class NetworkUsageTask implements ClickAction {
+public final class NetworkUsageTask implements Function1 {
     private final int kind;
     public final Object payload;
 
@@ -22,7 +23,7 @@ public final class NetworkUsageTask implements ClickAction {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 TaskBuilder taskBuilder = (TaskBuilder) o;

@@ -6,13 +6,16 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind decides how the four fields are read. Kind 0 expects the FeedbackController constructor,
  * kind 1 the TemplateDefinition one, and every other kind the ClickAction one. Pairing a kind with
  * another constructor fails on the casts.
  */
-public final class PanelComposable implements ItemContentFunction {
+public final class PanelComposable implements Function3 {
     private final int kind;
     public final Object state;
     public final Object content;
@@ -46,7 +49,7 @@ public final class PanelComposable implements ItemContentFunction {
                     int keyHash = BitUtils.keyHash(ModifierExt.currentContext(composer));
                     CompositionLocal locals = composer.currentCompositionLocals();
                     Modifier resolvedModifier = ComposableHelpers.resolveModifier(composer, applied);
-                    Callback2 constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The setters after
                     // this run in both cases, so the node's policy, locals, density, direction and
                     // modifier are applied on first composition and passed again on recomposition.
@@ -80,9 +83,9 @@ public final class PanelComposable implements ItemContentFunction {
                         // a failed result shows the error content instead of the section
                         if (MetadataHolder.exceptionOrNull(data) == null) {
                             PromptResponseState configState = ComposeSections.unwrapState(observed);
-                            ComposeSections.RenderSection(configState, controller, (QuartzPromptData) data, (ConfigSpec) this.options, (Callback2) this.content, (Callback2) value, composer, 64);
+                            ComposeSections.RenderSection(configState, controller, (QuartzPromptData) data, (ConfigSpec) this.options, (Function0) this.content, (Function0) value, composer, 64);
                         } else {
-                            FeedbackErrorContent.ErrorState((Callback2) value, composer, 0);
+                            FeedbackErrorContent.ErrorState((Function0) value, composer, 0);
                         }
                     }
                     composer.endReplaceGroup();
@@ -104,7 +107,7 @@ public final class PanelComposable implements ItemContentFunction {
                     int keyHash = BitUtils.keyHash(ModifierExt.currentContext(composer));
                     CompositionLocal locals = composer.currentCompositionLocals();
                     Modifier resolvedModifier = ComposableHelpers.resolveModifier(composer, modifier);
-                    Callback2 constructor = NodeFactories.CONSTRUCTOR;
+                    Function0 constructor = NodeFactories.CONSTRUCTOR;
                     composer.startNode();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -145,7 +148,7 @@ public final class PanelComposable implements ItemContentFunction {
                 boolean shouldSkip = (changed & 17) != 16;
                 if (composer.startSkippableGroup(shouldSkip, changed & 1)) {
                     Object value = this.options;
-                    ClickAction action = (ClickAction) this.content;
+                    Function1 action = (Function1) this.content;
                     Unit unit = Unit.INSTANCE;
                     boolean changedFirst = composer.changedFirst(action) | composer.changedSecond(value);
                     Object rememberedValue = composer.rememberedValue();
@@ -174,7 +177,7 @@ public final class PanelComposable implements ItemContentFunction {
                             rememberedValue2 = new SelectionCallback((Function2) onToggle, item, isChecked, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback2 onCheckedChange = (Callback2) rememberedValue2;
+                        Function0 onCheckedChange = (Function0) rememberedValue2;
                         ComposeScaffold.scaffold(isChecked, onCheckedChange, ComposableLambdaFactory.create(1592738796, new IndexedMessageContent(item, 2), composer), null, false, ComposableLambdaFactory.create(1827102063, new ToggleIconContent(isChecked, 2), composer), null, null, null, null, null, null, null, composer, 196992, 0, 16344);
                     }
                 } else {
@@ -185,7 +188,7 @@ public final class PanelComposable implements ItemContentFunction {
         }
     }
 
-    public PanelComposable(FeedbackController state, ConfigSpec options, Callback2 content, Callback2 items, int kind) {
+    public PanelComposable(FeedbackController state, ConfigSpec options, Function0 content, Function0 items, int kind) {
         this.kind = kind;
         this.state = state;
         this.options = options;
@@ -193,7 +196,7 @@ public final class PanelComposable implements ItemContentFunction {
         this.items = items;
     }
 
-    public PanelComposable(ClickAction content, List options, Map state, Function2 items, int kind) {
+    public PanelComposable(Function1 content, List options, Map state, Function2 items, int kind) {
         this.kind = kind;
         this.content = content;
         this.options = options;

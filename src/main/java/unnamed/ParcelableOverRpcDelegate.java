@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality, hash and text all go through the current valueSource. That field is public and
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParcelableOverRpcDelegate {
     public static final CardUiHelper keyNamer = new CardUiHelper(0);
-    public Callback2 valueSource = new ChipDefaultsFactory(2);
+    public Function0 valueSource = new ChipDefaultsFactory(2);
     public final Object getValue() {
         return this.valueSource.call();
     }

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PersonalContextChipsKt {
    /**
@@ -135,7 +137,7 @@ public final class PersonalContextChipsKt {
             trackedInitializer = new ChipsSupplier(11);
             restarted.updateRememberedValue(trackedInitializer);
          }
-         Preferences trackedState = (Preferences) SaveableHelpers.rememberSaveable(trackedInputs, (Callback2) trackedInitializer, restarted);
+         Preferences trackedState = (Preferences) SaveableHelpers.rememberSaveable(trackedInputs, (Function0) trackedInitializer, restarted);
          Unit effectKey = Unit.INSTANCE;
          // Every argument captured by ChipsEffect is compared so the effect object is rebuilt
          // whenever any of them differs; | rather than || ensures each changed call runs and
@@ -158,7 +160,7 @@ public final class PersonalContextChipsKt {
          }
          // The expanded flag is saved the same way as trackedState and is later read through
          // BitUtils.booleanValue.
-         Preferences expanded = (Preferences) SaveableHelpers.rememberSaveable(expandedInputs, (Callback2) expandedInitializer, restarted);
+         Preferences expanded = (Preferences) SaveableHelpers.rememberSaveable(expandedInputs, (Function0) expandedInitializer, restarted);
          ModifierCompanion base = Modifier.EMPTY;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(base);
          Object semanticsBlock = restarted.rememberedValue();
@@ -168,7 +170,7 @@ public final class PersonalContextChipsKt {
          }
          // The semantics block is created once and reused; the true argument is passed through to
          // SemanticsModifiers.semantics unchanged.
-         Modifier semanticModifier = SemanticsModifiers.semantics(fullWidth, true, (ClickAction) semanticsBlock);
+         Modifier semanticModifier = SemanticsModifiers.semantics(fullWidth, true, (Function1) semanticsBlock);
          // A single remembered interaction state is shared by every pass so the clickable keeps
          // its press state across recomposition.
          Object interaction = restarted.rememberedValue();
@@ -187,7 +189,7 @@ public final class PersonalContextChipsKt {
          }
          // Clickable is applied before padding, so the 16 padding sits inside the click area and
          // the whole padded column responds to taps.
-         Modifier rowModifier = ModifierExt.padding(FoundationModifiers.clickable(semanticModifier, interactionState, null, false, null, (Callback2) toggle, 28), 16.0F);
+         Modifier rowModifier = ModifierExt.padding(FoundationModifiers.clickable(semanticModifier, interactionState, null, false, null, (Function0) toggle, 28), 16.0F);
          VerticalArrangement top = ShapeFactory.TOP;
          HorizontalAlignment start = Alignments.COLUMN_START;
          MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, restarted, 0);
@@ -196,7 +198,7 @@ public final class PersonalContextChipsKt {
          int keyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = NodeFactories.materializeModifier(restarted, rowModifier);
-         Callback2 constructor = ComposeNodeFactories.CONSTRUCTOR;
+         Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
          // Each startReusableNode here is matched by an endNode further down; the nesting is
          // column, row, text column, header row, header text row, then a box.
          restarted.startReusableNode();
@@ -214,7 +216,7 @@ public final class PersonalContextChipsKt {
          Integer keyHashValue = keyHash;
          Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
          ComposerWriters.set(restarted, keyHashValue, setKeyHash);
-         ClickAction onDeactivate = ComposeNodeFactories.ON_DEACTIVATE;
+         Function1 onDeactivate = ComposeNodeFactories.ON_DEACTIVATE;
          ComposerWriters.setReference(restarted, onDeactivate);
          Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
          ComposerWriters.set(restarted, materialized, setModifier);
@@ -416,7 +418,7 @@ public final class PersonalContextChipsKt {
          int keyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = NodeFactories.materializeModifier(restarted, backgroundModifier);
-         Callback2 constructor = ComposeNodeFactories.CONSTRUCTOR;
+         Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
          restarted.startReusableNode();
          if (restarted.inserting()) {
             restarted.createNode(constructor);

@@ -9,12 +9,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with four behaviors picked by kind. Each constructor puts its arguments in
  * different fields, and create must read them back from the same fields.
  */
-public final class RequestCollector extends SuspendLambda implements CoroutineAction {
+public final class RequestCollector extends SuspendLambda implements Function2 {
     int label;
     final Object owner;
     final Object payload;
@@ -39,7 +40,7 @@ public final class RequestCollector extends SuspendLambda implements CoroutineAc
         this.source=names;
     }
 
-    public RequestCollector(CoroutineHost host, StateCheckable attribute, CoroutineAction block, Continuation completion,int kind) {
+    public RequestCollector(CoroutineHost host, StateCheckable attribute, Function2 block, Continuation completion,int kind) {
         super(2, completion);
         this.kind=kind;
         this.owner=host;
@@ -68,7 +69,7 @@ public final class RequestCollector extends SuspendLambda implements CoroutineAc
                 return collector;
             }
             case 1: {
-                RequestCollector collector = new RequestCollector((CoroutineHost)this.owner,(StateCheckable)this.source, (CoroutineAction)this.payload, completion,1);
+                RequestCollector collector = new RequestCollector((CoroutineHost)this.owner,(StateCheckable)this.source, (Function2)this.payload, completion,1);
                 collector.result = value;
                 return collector;
             }
@@ -216,7 +217,7 @@ public final class RequestCollector extends SuspendLambda implements CoroutineAc
                         continuation = this.source;
                         this.result = continuation;
                         this.label = 1;
-                        $result = CoroutineBuilders.withContext(fullContext, (CoroutineAction) this.payload, this);
+                        $result = CoroutineBuilders.withContext(fullContext, (Function2) this.payload, this);
                         if ($result == suspended) {
                             return suspended;
                         }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class whose behaviour depends on kind. Each kind expects one argument type, and a
  * mismatch throws ClassCastException.
  */
-public final class ResolveStep implements ClickAction {
+public final class ResolveStep implements Function1 {
     private final int kind;
 
     public ResolveStep(int kind) {
@@ -15,7 +16,7 @@ public final class ResolveStep implements ClickAction {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // Kinds 0 to 7 each reset fields on a spec or builder and return UnitResult.INSTANCE.
         switch (this.kind) {
             case 0: {

@@ -11,6 +11,7 @@ import java.time.Duration;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one of two inputs chosen by kind: 0 takes a HardwareBufferRenderer render result, any
@@ -23,7 +24,7 @@ public final class ResultConsumer implements Consumer {
     public final Object target;
     public final Object callback;
 
-    public ResultConsumer(BufferRenderTarget bufferRenderTarget, Executor executor, ClickAction clickAction,
+    public ResultConsumer(BufferRenderTarget bufferRenderTarget, Executor executor, Function1 clickAction,
             int i) {
         this.kind = i;
         this.source = bufferRenderTarget;

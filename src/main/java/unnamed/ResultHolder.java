@@ -36,6 +36,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.chromium.base.JniAndroid;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultHolder {
    /**
@@ -134,7 +135,7 @@ public final class ResultHolder {
       Object current = holder.value;
    }
 
-   public static void addTimedTask(ResultHolder holder, long startTime, Easing easing, ClickAction action) {
+   public static void addTimedTask(ResultHolder holder, long startTime, Easing easing, Function1 action) {
       // Rejects a null easing with NullPointerException before the builder is created.
       easing.getClass();
       KeyframeTransitionBuilder builder = new KeyframeTransitionBuilder(startTime, 0L, easing);

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 // Creates one of several dependencies, selected by kind, from two providers.
 public final class ServiceFactory implements ValueProvider {
@@ -242,7 +243,7 @@ public final class ServiceFactory implements ValueProvider {
                 return supplier;
             }
             case 18: {
-                ClickAction clickAction = (ClickAction)this.primary.get();
+                Function1 clickAction = (Function1)this.primary.get();
                 FlagSource flagSource = (FlagSource)this.secondary.get();
                 clickAction.getClass();
                 flagSource.getClass();
@@ -255,7 +256,7 @@ public final class ServiceFactory implements ValueProvider {
                         clickAction);
             }
             case 19: {
-                ClickAction clickAction = (ClickAction)this.primary.get();
+                Function1 clickAction = (Function1)this.primary.get();
                 FlagSource flagSource = (FlagSource)this.secondary.get();
                 clickAction.getClass();
                 flagSource.getClass();

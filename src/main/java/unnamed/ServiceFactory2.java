@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one of six bindings chosen by kind. Each branch reads the five providers in its own order
@@ -126,7 +127,7 @@ public final class ServiceFactory2 implements Provider {
                 SettingsProvider callbacks = (SettingsProvider) firstProvider.get();
                 ClientConfig config = (ClientConfig) fifthProvider.get();
                 ObjectHolder wrapper = (ObjectHolder) secondProvider.get();
-                ClickAction openInfo = (ClickAction) thirdProvider.get();
+                Function1 openInfo = (Function1) thirdProvider.get();
                 // The service class is fixed and three arguments are always null.
                 return new RemoteServiceConnector(log, callbacks, RemoteService.class, config, null, null, null, wrapper, openInfo);
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a builder from an ordered list of steps, with earlier steps taking precedence.
  */
-public final class ShaderAnimationResolver implements ClickAction {
+public final class ShaderAnimationResolver implements Function1 {
     public final List<EnergyShaderConfig> steps;
 
     public ShaderAnimationResolver(List<EnergyShaderConfig> steps) {
@@ -15,7 +16,7 @@ public final class ShaderAnimationResolver implements ClickAction {
 
     // Fills every unset part of the builder from the first step that defines it.
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be a ResolvedBuilder, or the cast throws. A part that is already set
         // is never overwritten. An empty steps list leaves the builder unchanged. A null list
         // throws as soon as any part is unset.
@@ -52,7 +53,7 @@ public final class ShaderAnimationResolver implements ClickAction {
                 ColorData radialGradient = found.radialGradient;
                 if (radialGradient != null) {
                     // Kind 0 sets the spec's radius to 0 before the gradient is rebuilt.
-                    ClickAction configure = new ResolveStep(0);
+                    Function1 configure = new ResolveStep(0);
                     ColorSpec spec = new ColorSpec(radialGradient);
                     configure.apply(spec);
                     builder.radialGradient = spec.build();
@@ -72,7 +73,7 @@ public final class ShaderAnimationResolver implements ClickAction {
                 Vec3Input rimLight = found.rimLight;
                 if (rimLight != null) {
                     // Kind 2 sets z to 0, so the stored rim light always has z 0.
-                    ClickAction configure = new ResolveStep(2);
+                    Function1 configure = new ResolveStep(2);
                     Vec3Spec spec = new Vec3Spec(rimLight);
                     configure.apply(spec);
                     // The arguments go in as spec.y, spec.x, spec.z, in that order.
@@ -127,7 +128,7 @@ public final class ShaderAnimationResolver implements ClickAction {
             if (found != null) {
                 RectData ripple = found.ripple;
                 if (ripple != null) {
-                    ClickAction configure = new ResolveStep(5);
+                    Function1 configure = new ResolveStep(5);
                     RectSpec spec = new RectSpec(ripple);
                     configure.apply(spec);
                     // Kind 5 changes nothing, so all five values are copied field by field into a
@@ -167,7 +168,7 @@ public final class ShaderAnimationResolver implements ClickAction {
                 if (loader != null) {
                     // Kind 7 replaces the shapes with a single rounded box and sets width,
                     // progress and rotation to 0 before the loader is rebuilt.
-                    ClickAction configure = new ResolveStep(7);
+                    Function1 configure = new ResolveStep(7);
                     BoxBuilder spec = new BoxBuilder(loader);
                     configure.apply(spec);
                     // color and style are cast to ShapeColor and ShapeStyle. Any other type there

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants run the same steps. They differ only in which HandleInteractionCoroutine variant
@@ -18,11 +19,11 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
     final FeedbackController viewModel;
     final ProductCard donationData;
     final QuartzCujType feedbackType;
-    final Callback2 onComplete;
+    final Function0 onComplete;
     final Context context;
     private Object coroutineScope;
 
-    public SubmitDonationCoroutine(FeedbackController viewModel, ProductCard donationData, QuartzCujType feedbackType, Callback2 onComplete, Context context, Continuation continuation, int variantType) {
+    public SubmitDonationCoroutine(FeedbackController viewModel, ProductCard donationData, QuartzCujType feedbackType, Function0 onComplete, Context context, Continuation continuation, int variantType) {
         super(2, continuation);
         this.variant = variantType;
         this.viewModel = viewModel;
@@ -35,7 +36,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
     /**
      * The trailing array only selects this overload; create passes null.
      */
-    public SubmitDonationCoroutine(FeedbackController donationAmount, ProductCard message, QuartzCujType contextViewModel, Callback2 completion, Context donationId, Continuation continuation, int variant, byte[] versionId) {
+    public SubmitDonationCoroutine(FeedbackController donationAmount, ProductCard message, QuartzCujType contextViewModel, Function0 completion, Context donationId, Continuation continuation, int variant, byte[] versionId) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = donationAmount;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one log event from the captured arguments and sends it through logService, completing
  * with UnitValue whatever the response. label 0 builds and sends; 1 means resumed after the send.
  */
-final class SubmitFeedbackSuspendFunction extends SuspendBlock implements TwoArgFunction {
+final class SubmitFeedbackSuspendFunction extends SuspendBlock implements Function2 {
     int label;
     final FeedbackViewModel owner;
     final String entityId;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip-style suggestion UI built from restart groups. Each function keeps a 2-bit change slot per
@@ -53,7 +55,7 @@ public final class SuggestionContent {
      * Clickable rounded container. It draws a border glow through withDropShadow, then an offset
      * shadow box, then the content.
      */
-    public static final void SuggestionContainer(Callback2 callback2, Modifier modifier, Function2 function2, Composer composer, int i) {
+    public static final void SuggestionContainer(Function0 callback2, Modifier modifier, Function2 function2, Composer composer, int i) {
         int i2;
         Composer current = composer.startRestartGroup(940307409);
         if ((i & 6) == 0) {
@@ -101,12 +103,12 @@ public final class SuggestionContent {
                 semanticsObject = newFunction;
             }
             // The semantics object is created once and reused on later runs.
-            Modifier semantics = Semantics.clearAndSet(withDropShadow, (ClickAction) semanticsObject);
+            Modifier semantics = Semantics.clearAndSet(withDropShadow, (Function1) semanticsObject);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = BitUtils.hashToInt(ModifierExt.compositeKeyHash(current));
             CompositionLocal localMap = current.currentLocalMap();
             Modifier materialized = ComposableHelpers.materialize(current, semantics);
-            Callback2 factory = NodeFactories.constructor;
+            Function0 factory = NodeFactories.constructor;
             // When inserting, a new layout node is created. Otherwise the node already at this
             // position is reused and only updated.
             current.startReusableNode();
@@ -144,7 +146,7 @@ public final class SuggestionContent {
      * Shows one model inside SuggestionContainer. A null callback2 throws at once, before any
      * group opens.
      */
-    public static final void SuggestionRow(SuggestionModel suggestionModel, Callback2 callback2, Modifier modifier, Callback2 callback22, Composer composer, int i, int i2) {
+    public static final void SuggestionRow(SuggestionModel suggestionModel, Function0 callback2, Modifier modifier, Function0 callback22, Composer composer, int i, int i2) {
         int i3;
         int i4;
         callback2.getClass();
@@ -222,7 +224,7 @@ public final class SuggestionContent {
                     obj = new FeedbackEventHandler(str2, 15);
                     current.updateRememberedValue(obj);
                 }
-                semanticsModifier = Semantics.describe(modifierCompanion, (ClickAction) obj);
+                semanticsModifier = Semantics.describe(modifierCompanion, (Function1) obj);
             }
             current.endReplaceGroup();
             // Without a description, the row starts from the empty modifier.
@@ -239,7 +241,7 @@ public final class SuggestionContent {
             int keyHash = BitUtils.hashToInt(ModifierExt.compositeKeyHash(current));
             CompositionLocal localMap = current.currentLocalMap();
             Modifier materialized = ComposableHelpers.materialize(current, padded);
-            Callback2 factory = NodeFactories.constructor;
+            Function0 factory = NodeFactories.constructor;
             current.startReusableNode();
             if (current.inserting()) {
                 current.createNode(factory);
@@ -344,7 +346,7 @@ public final class SuggestionContent {
             composer.updateRememberedValue(drawer);
             remembered4 = drawer;
         }
-        return SizeModifier.drawBehind(modifier, (ClickAction) remembered4);
+        return SizeModifier.drawBehind(modifier, (Function1) remembered4);
     }
 
     static {

@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable functions here follow the Compose calling convention: each takes a Composer, one or
@@ -55,7 +59,7 @@ public final class SuggestionScreensKt {
 		return methodDescriptor;
 	}
 
-	public static final void showSuggestionsSection(Modifier modifier, List list, MetadataHolder metadataHolder, MetadataHolder metadataHolder2, Callback2 callback2, Callback2 callback22, Callback2 callback23, Composer composer, int changed, int defaults) {
+	public static final void showSuggestionsSection(Modifier modifier, List list, MetadataHolder metadataHolder, MetadataHolder metadataHolder2, Function0 callback2, Function0 callback22, Function0 callback23, Composer composer, int changed, int defaults) {
 		callback2.getClass();
 		callback22.getClass();
 		int defaultModifier = defaults & 1;
@@ -125,7 +129,7 @@ public final class SuggestionScreensKt {
 			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifier2);
-			Callback2 callback24 = NodeFactories.Constructor;
+			Function0 callback24 = NodeFactories.Constructor;
 			// A new layout node is created only while inserting; on recomposition the existing
 			// node is reused and the setters below update it. The setters must run between
 			// startReusableNode and endNode.
@@ -142,7 +146,7 @@ public final class SuggestionScreensKt {
 			Integer valueOf = hashCode;
 			Function2 function23 = NodeFactories.SetCompositeKeyHash;
 			ComposeUpdater.set(startRestartGroup, valueOf, function23);
-			ClickAction clickAction = NodeFactories.SetNoValue;
+			Function1 clickAction = NodeFactories.SetNoValue;
 			ComposeUpdater.init(startRestartGroup, clickAction);
 			Function2 function24 = NodeFactories.SetModifier;
 			ComposeUpdater.set(startRestartGroup, materialize, function24);
@@ -232,7 +236,7 @@ public final class SuggestionScreensKt {
 	/**
 	 * Error panel with a fixed message and a button whose action wraps callback2.
 	 */
-	public static final void showRetrieveError(Callback2 callback2, Composer composer, int changed) {
+	public static final void showRetrieveError(Function0 callback2, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(-2096756808);
 		if ((changed & 6) == 0) {
@@ -247,7 +251,7 @@ public final class SuggestionScreensKt {
 			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, padding);
-			Callback2 callback22 = NodeFactories.Constructor;
+			Function0 callback22 = NodeFactories.Constructor;
 			startRestartGroup.startReusableNode();
 			if (startRestartGroup.getInserting()) {
 				startRestartGroup.createNode(callback22);
@@ -269,7 +273,7 @@ public final class SuggestionScreensKt {
 				rememberedValue = new CallbackWrapper(callback2, 17);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			BitUtils.button((Callback2) rememberedValue, null, false, null, null, null, null, null, ErrorScreenLambdas.buttonContent, startRestartGroup, 805306368, 510);
+			BitUtils.button((Function0) rememberedValue, null, false, null, null, null, null, null, ErrorScreenLambdas.buttonContent, startRestartGroup, 805306368, 510);
 			startRestartGroup.endNode();
 		} else {
 			startRestartGroup.skipToGroupEnd();
@@ -311,7 +315,7 @@ public final class SuggestionScreensKt {
 			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifierCompanion);
-			Callback2 callback2 = NodeFactories.Constructor;
+			Function0 callback2 = NodeFactories.Constructor;
 			startRestartGroup.startReusableNode();
 			if (startRestartGroup.getInserting()) {
 				startRestartGroup.createNode(callback2);
@@ -379,7 +383,7 @@ public final class SuggestionScreensKt {
 	 * Renders one FeedbackItemList in this order: a header when bit 1 of kind is set, the items
 	 * when there are any, and a clickable text field when bit 2 of kind is set.
 	 */
-	public static final void showDividedText(FeedbackItemList feedbackItemList, Map map, Map map2, Map map3, String str, String str2, ClickAction clickAction, Function2 function2, Function2 function22, ClickAction clickAction2, Composer composer, int changed) {
+	public static final void showDividedText(FeedbackItemList feedbackItemList, Map map, Map map2, Map map3, String str, String str2, Function1 clickAction, Function2 function2, Function2 function22, Function1 clickAction2, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(1216284723);
 		if ((changed & 6) == 0) {
@@ -433,7 +437,7 @@ public final class SuggestionScreensKt {
 			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, paddingEdges);
-			Callback2 callback2 = NodeFactories.Constructor;
+			Function0 callback2 = NodeFactories.Constructor;
 			startRestartGroup.startReusableNode();
 			if (startRestartGroup.getInserting()) {
 				startRestartGroup.createNode(callback2);
@@ -480,7 +484,7 @@ public final class SuggestionScreensKt {
 					rememberedValue = new FeedbackEventHandler(feedbackItemList, 19);
 					startRestartGroup.updateRememberedValue(rememberedValue);
 				}
-				Modifier clickable = ClickModifiers.clickable(fillMaxSize, (ClickAction) rememberedValue);
+				Modifier clickable = ClickModifiers.clickable(fillMaxSize, (Function1) rememberedValue);
 				TextStyle bodyMedium = ThemeProvider.typography(startRestartGroup).bodyMedium;
 				ActionRunner actionRunner = new ActionRunner(3, null, 0, 126);
 				TextFieldColors textFieldColors = TextFieldDefaults.instance.colors(ThemeProvider.colors(startRestartGroup).secondary, ThemeProvider.colors(startRestartGroup).secondary, startRestartGroup);
@@ -507,7 +511,7 @@ public final class SuggestionScreensKt {
 	 * 48dp icon buttons. The button that matches ratingSentiment gets a primary-colour circular
 	 * background.
 	 */
-	public static final void showStatusRow(SimpleMessage simpleMessage, TwoStringMessage twoStringMessage, RatingSentiment ratingSentiment, ClickAction clickAction, Composer composer, int changed) {
+	public static final void showStatusRow(SimpleMessage simpleMessage, TwoStringMessage twoStringMessage, RatingSentiment ratingSentiment, Function1 clickAction, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(-1829541055);
 		if ((changed & 6) == 0) {
@@ -532,7 +536,7 @@ public final class SuggestionScreensKt {
 			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifierCompanion);
-			Callback2 callback2 = NodeFactories.Constructor;
+			Function0 callback2 = NodeFactories.Constructor;
 			startRestartGroup.startReusableNode();
 			if (startRestartGroup.getInserting()) {
 				startRestartGroup.createNode(callback2);
@@ -546,7 +550,7 @@ public final class SuggestionScreensKt {
 			Integer valueOf = hashCode;
 			Function2 function23 = NodeFactories.SetCompositeKeyHash;
 			ComposeUpdater.set(startRestartGroup, valueOf, function23);
-			ClickAction clickAction2 = NodeFactories.SetNoValue;
+			Function1 clickAction2 = NodeFactories.SetNoValue;
 			ComposeUpdater.init(startRestartGroup, clickAction2);
 			Function2 function24 = NodeFactories.SetModifier;
 			ComposeUpdater.set(startRestartGroup, materialize, function24);
@@ -559,7 +563,7 @@ public final class SuggestionScreensKt {
 				rememberedValue = new DispatchingFunction(16);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			Modifier semantics = ClickModifiers.semantics(weight, true, (ClickAction) rememberedValue);
+			Modifier semantics = ClickModifiers.semantics(weight, true, (Function1) rememberedValue);
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.Start, startRestartGroup, 0);
 			int hashCode2 = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
@@ -616,7 +620,7 @@ public final class SuggestionScreensKt {
 				rememberedValue2 = new DelegatedUiAction(clickAction, ratingSentiment, 15, null);
 				startRestartGroup.updateRememberedValue(rememberedValue2);
 			}
-			BitUtils.iconButton((Callback2) rememberedValue2, firstButtonModifier, false, null, null, ComposableLambdaFactory.composableLambda(798977219, new SwitchLambda(ratingSentiment, simpleMessage, 18, null), startRestartGroup), startRestartGroup, 1572864, 60);
+			BitUtils.iconButton((Function0) rememberedValue2, firstButtonModifier, false, null, null, ComposableLambdaFactory.composableLambda(798977219, new SwitchLambda(ratingSentiment, simpleMessage, 18, null), startRestartGroup), startRestartGroup, 1572864, 60);
 			Modifier clip2 = SizeModifier.clip(ModifierFactory.size(modifierCompanion, 48.0f), circle);
 			Modifier highlight2;
 			if (ratingSentiment.ordinal() != 2) {
@@ -634,7 +638,7 @@ public final class SuggestionScreensKt {
 				rememberedValue3 = new DelegatedUiAction(clickAction, ratingSentiment, 16, null);
 				startRestartGroup.updateRememberedValue(rememberedValue3);
 			}
-			BitUtils.iconButton((Callback2) rememberedValue3, secondButtonModifier, false, null, null, ComposableLambdaFactory.composableLambda(-517240582, new SwitchLambda(ratingSentiment, simpleMessage, 16, null), startRestartGroup), startRestartGroup, 1572864, 60);
+			BitUtils.iconButton((Function0) rememberedValue3, secondButtonModifier, false, null, null, ComposableLambdaFactory.composableLambda(-517240582, new SwitchLambda(ratingSentiment, simpleMessage, 16, null), startRestartGroup), startRestartGroup, 1572864, 60);
 			startRestartGroup.endNode();
 		} else {
 			startRestartGroup.skipToGroupEnd();
@@ -733,7 +737,7 @@ public final class SuggestionScreensKt {
 	 * Fourteen parameters need two changed masks: changed holds the first ten slots and changed1
 	 * the last four.
 	 */
-	public static final void showLoadedContent(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, ClickAction clickAction, SubmitAction submitAction, ToastAction toastAction, Function2 function22, ClickAction clickAction2, Callback2 callback2, Callback2 callback22, Function2 function23, Callback2 callback23, Callback2 callback24, Callback2 callback25, Composer composer, int changed, int changed1) {
+	public static final void showLoadedContent(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, Function1 clickAction, Function5 submitAction, Function4 toastAction, Function2 function22, Function1 clickAction2, Function0 callback2, Function0 callback22, Function2 function23, Function0 callback23, Function0 callback24, Function0 callback25, Composer composer, int changed, int changed1) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(-1636591947);
 		if ((changed & 6) == 0) {
@@ -816,7 +820,7 @@ public final class SuggestionScreensKt {
 				rememberedValue3 = new CallbackWrapper(callback25, 4);
 				startRestartGroup.updateRememberedValue(rememberedValue3);
 			}
-			BitUtils.modalBottomSheet((Callback2) rememberedValue3, null, sheetBehavior, 0.0f, false, null, 0L, 0L, 0.0f, color, null, null, null, ComposableLambdaFactory.composableLambda(2133427863, new ContentRenderer(feedbackUiState, productCard, function2, clickAction, submitAction, toastAction, function22, clickAction2, callback2, callback24, callback22, function23, callback23, callback25), startRestartGroup), startRestartGroup, 24576, 3078, 6634);
+			BitUtils.modalBottomSheet((Function0) rememberedValue3, null, sheetBehavior, 0.0f, false, null, 0L, 0L, 0.0f, color, null, null, null, ComposableLambdaFactory.composableLambda(2133427863, new ContentRenderer(feedbackUiState, productCard, function2, clickAction, submitAction, toastAction, function22, clickAction2, callback2, callback24, callback22, function23, callback23, callback25), startRestartGroup), startRestartGroup, 24576, 3078, 6634);
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
@@ -830,7 +834,7 @@ public final class SuggestionScreensKt {
 	 * Obtains the FeedbackController from the ViewModelStoreOwner unless the defaults block is
 	 * skipped, starts the submit coroutine, and renders the screen in the default theme.
 	 */
-	public static final void showViewModelContent(FeedbackController feedbackController, ProductCard productCard, Callback2 callback2, Composer composer, int changed, int defaults) {
+	public static final void showViewModelContent(FeedbackController feedbackController, ProductCard productCard, Function0 callback2, Composer composer, int changed, int defaults) {
 		int dirty;
 		FeedbackController feedbackController2;
 		callback2.getClass();
@@ -923,7 +927,7 @@ public final class SuggestionScreensKt {
 	 * The title and caption of productCard must be non-null. The dialog gets the pending flag
 	 * while the submit status is SUBMIT_PENDING.
 	 */
-	public static final void showSubmitButton(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, ClickAction clickAction, SubmitAction submitAction, ToastAction toastAction, Function2 function22, ClickAction clickAction2, Callback2 callback2, Callback2 callback22, Composer composer, int changed) {
+	public static final void showSubmitButton(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, Function1 clickAction, Function5 submitAction, Function4 toastAction, Function2 function22, Function1 clickAction2, Function0 callback2, Function0 callback22, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(-548344717);
 		if ((changed & 6) == 0) {
@@ -966,7 +970,7 @@ public final class SuggestionScreensKt {
 				rememberedValue = new ChipDefaultsFactory(3);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			Callback2 callback23 = (Callback2) rememberedValue;
+			Function0 callback23 = (Function0) rememberedValue;
 			String str = productCard.title;
 			str.getClass();
 			String str2 = productCard.caption;
@@ -980,7 +984,7 @@ public final class SuggestionScreensKt {
 				rememberedValue2 = new DelegatedUiAction(feedbackUiState, callback22, 10);
 				startRestartGroup.updateRememberedValue(rememberedValue2);
 			}
-			ZeroSpec.showActionDialog(verticalScroll, null, null, callback23, str, str2, z, (Callback2) rememberedValue2, ComposableLambdaFactory.composableLambda(952645372, new CujFeedbackScreen(productCard, feedbackUiState, clickAction2, callback2, function2, submitAction, toastAction, clickAction, function22), startRestartGroup), startRestartGroup, 100666800);
+			ZeroSpec.showActionDialog(verticalScroll, null, null, callback23, str, str2, z, (Function0) rememberedValue2, ComposableLambdaFactory.composableLambda(952645372, new CujFeedbackScreen(productCard, feedbackUiState, clickAction2, callback2, function2, submitAction, toastAction, clickAction, function22), startRestartGroup), startRestartGroup, 100666800);
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
@@ -990,7 +994,7 @@ public final class SuggestionScreensKt {
 		}
 	}
 
-	public static final void showHeaderTitle(Modifier modifier, FeedbackUiState feedbackUiState, ProductCard productCard, Callback2 callback2, Function2 function2, Callback2 callback22, Callback2 callback23, Callback2 callback24, Callback2 callback25, Composer composer, int changed, int defaults) {
+	public static final void showHeaderTitle(Modifier modifier, FeedbackUiState feedbackUiState, ProductCard productCard, Function0 callback2, Function2 function2, Function0 callback22, Function0 callback23, Function0 callback24, Function0 callback25, Composer composer, int changed, int defaults) {
 		Modifier modifier2;
 		Composer startRestartGroup = composer.startRestartGroup(-412403793);
 		// The modifier slot is never compared; changed | 6 marks it static.
@@ -1071,7 +1075,7 @@ public final class SuggestionScreensKt {
 			}
 			// callback23 moves from slot 6 (bits 19-21) to slot 3 (bits 10-12) by shifting right
 			// 9. The modifier slot passes through unchanged.
-			ZeroSpec.showActionDialog(companion, policyFactory, primaryText, callback23, secondaryText, str4, z, (Callback2) rememberedValue, ComposableLambdaFactory.composableLambda(-726967048, new FeedbackCardComposable(feedbackUiState, feedbackDonationData, callback2, function2, callback22, callback23, callback25), startRestartGroup), startRestartGroup, (dirty2 & 14) | 100663296 | ((dirty2 >> 9) & 7168));
+			ZeroSpec.showActionDialog(companion, policyFactory, primaryText, callback23, secondaryText, str4, z, (Function0) rememberedValue, ComposableLambdaFactory.composableLambda(-726967048, new FeedbackCardComposable(feedbackUiState, feedbackDonationData, callback2, function2, callback22, callback23, callback25), startRestartGroup), startRestartGroup, (dirty2 & 14) | 100663296 | ((dirty2 >> 9) & 7168));
 			modifier2 = companion;
 		} else {
 			startRestartGroup.skipToGroupEnd();
@@ -1087,7 +1091,7 @@ public final class SuggestionScreensKt {
 	 * The first ten slots are in changed and the last three in changed1. The content is a card
 	 * clipped to 4dp rounded corners on the background colour.
 	 */
-	public static final void showFeedbackCard(SimpleMessage simpleMessage, TwoStringMessage twoStringMessage, String str, String str2, RatingSentiment ratingSentiment, Map map, Map map2, Map map3, ClickAction clickAction, ToastAction toastAction, ToastAction toastAction2, ClickAction clickAction2, Function2 function2, Composer composer, int changed, int changed1) {
+	public static final void showFeedbackCard(SimpleMessage simpleMessage, TwoStringMessage twoStringMessage, String str, String str2, RatingSentiment ratingSentiment, Map map, Map map2, Map map3, Function1 clickAction, Function4 toastAction, Function4 toastAction2, Function1 clickAction2, Function2 function2, Composer composer, int changed, int changed1) {
 		int dirty;
 		int dirty1;
 		Composer startRestartGroup = composer.startRestartGroup(809522117);
@@ -1148,7 +1152,7 @@ public final class SuggestionScreensKt {
 	/**
 	 * clickAction and callback2 are null-checked before any group is started.
 	 */
-	public static final void showExpandableCard(boolean expanded, String str, List list, ItemId itemId, ClickAction clickAction, Callback2 callback2, Composer composer, int changed) {
+	public static final void showExpandableCard(boolean expanded, String str, List list, ItemId itemId, Function1 clickAction, Function0 callback2, Composer composer, int changed) {
 		clickAction.getClass();
 		callback2.getClass();
 		Composer startRestartGroup = composer.startRestartGroup(-1332008094);

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 whose body is chosen by kind. Each body casts firstArg and secondArg to its own
@@ -68,7 +71,7 @@ public final class SwitchLambda implements Function2 {
                     int flags = BitUtils.toFlags(ModifierExt.density(composer2));
                     CompositionLocal currentLocals = composer2.currentLocals();
                     Modifier materialize = ComposableHelpers.materialize(composer2, sizedModifier);
-                    Callback2 callback2 = NodeFactories.constructor;
+                    Function0 callback2 = NodeFactories.constructor;
                     composer2.startReplaceGroup();
                     composer2.endReplaceGroup();
                     // While inserting, a new node is built from the constructor callback;
@@ -87,7 +90,7 @@ public final class SwitchLambda implements Function2 {
                     ComposeUpdater.set(composer2, Integer.valueOf(flags), NodeFactories.setDensity);
                     ComposeUpdater.setDefault(composer2, NodeFactories.setViewConfiguration);
                     ComposeUpdater.set(composer2, materialize, NodeFactories.setModifier);
-                    ((ItemContentFunction) obj4).invoke(ColumnContentScope.INSTANCE, composer2, 6);
+                    ((Function3) obj4).invoke(ColumnContentScope.INSTANCE, composer2, 6);
                     composer2.endRestartGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -118,12 +121,12 @@ public final class SwitchLambda implements Function2 {
                         composer4.updateRememberedValue(actionLambda);
                         rememberedValue = actionLambda;
                     }
-                    Modifier rowModifier = LayoutModifiers.rowModifier(modifierCompanion2, (ClickAction) rememberedValue);
+                    Modifier rowModifier = LayoutModifiers.rowModifier(modifierCompanion2, (Function1) rememberedValue);
                     MeasurePolicy rowMeasure = RowLayouts.rowMeasure(AlignmentCompanion.top, false);
                     int flags2 = BitUtils.toFlags(ModifierExt.density(composer4));
                     CompositionLocal currentLocals2 = composer4.currentLocals();
                     Modifier materialize2 = ComposableHelpers.materialize(composer4, rowModifier);
-                    Callback2 callback22 = NodeFactories.constructor;
+                    Function0 callback22 = NodeFactories.constructor;
                     composer4.startReplaceGroup();
                     composer4.endReplaceGroup();
                     if (composer4.inserting()) {
@@ -156,12 +159,12 @@ public final class SwitchLambda implements Function2 {
                         rememberedValue2 = new ActionLambda(obj10, 4);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier clickable = ModifierUtils.clickable(modifierCompanion3, (ClickAction) rememberedValue2);
+                    Modifier clickable = ModifierUtils.clickable(modifierCompanion3, (Function1) rememberedValue2);
                     MeasurePolicy rowMeasure2 = RowLayouts.rowMeasure(AlignmentCompanion.top, false);
                     int flags3 = BitUtils.toFlags(ModifierExt.density(composer5));
                     CompositionLocal currentLocals3 = composer5.currentLocals();
                     Modifier materialize3 = ComposableHelpers.materialize(composer5, clickable);
-                    Callback2 callback23 = NodeFactories.constructor;
+                    Function0 callback23 = NodeFactories.constructor;
                     composer5.startReplaceGroup();
                     composer5.endReplaceGroup();
                     if (composer5.inserting()) {
@@ -184,7 +187,7 @@ public final class SwitchLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    ((ItemContentFunction) this.secondArg).invoke(this.firstArg, composer6, 6);
+                    ((Function3) this.secondArg).invoke(this.firstArg, composer6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -306,7 +309,7 @@ public final class SwitchLambda implements Function2 {
                     boolean changed6 = composer12.changed(obj18);
                     Object rememberedValue6 = composer12.rememberedValue();
                     if (changed6 || rememberedValue6 == EmptyComposerSlot.INSTANCE) {
-                        rememberedValue6 = new EffectLambda((Callback2) obj18, (Continuation) null, 11);
+                        rememberedValue6 = new EffectLambda((Function0) obj18, (Continuation) null, 11);
                         composer12.updateRememberedValue(rememberedValue6);
                     }
                     RememberHelper.rememberEffect(unit3, (Function2) rememberedValue6, composer12);
@@ -338,7 +341,7 @@ public final class SwitchLambda implements Function2 {
                         composer14.updateRememberedValue(rememberedValue7);
                     }
                     Object obj20 = this.secondArg;
-                    Modifier clickableModifier = ModifierUtils.combinedClickable(fillMaxSize, true, (ClickAction) rememberedValue7);
+                    Modifier clickableModifier = ModifierUtils.combinedClickable(fillMaxSize, true, (Function1) rememberedValue7);
                     TextStyle textStyle = ThemeProvider.typography(composer14).bodyStyle;
                     long j = ThemeProvider.current(composer14).surface;
                     TextRenderer.text((TextValue) obj20, clickableModifier, j, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer14, 0, 0, 262136);
@@ -421,7 +424,7 @@ public final class SwitchLambda implements Function2 {
                 // NullPointerException.
                 bool.booleanValue();
                 indexedMessage.getClass();
-                ((ItemContentFunction) this.secondArg).invoke(this.firstArg, indexedMessage, bool);
+                ((Function3) this.secondArg).invoke(this.firstArg, indexedMessage, bool);
                 return Unit.INSTANCE;
             // Same body as case 17. Any kind outside 0 to 19 lands here.
             default:

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
-public final class TimerRecorder implements Callback2 {
+public final class TimerRecorder implements Function0 {
     public final long startNanos;
     public final String metricName;
     public final PcsLatencyTimers owner;
@@ -16,7 +17,7 @@ public final class TimerRecorder implements Callback2 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         long j = Offset.ZERO;
         // Measured with nanoTime, so changes to the wall clock do not affect the elapsed time.
         long of = Offset.of(DurationKt.toDuration(System.nanoTime() - this.startNanos, DurationUnit.NANOSECONDS));

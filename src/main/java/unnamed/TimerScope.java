@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TimerScope implements AutoCloseable {
-    final Callback2 action;
+import kotlin.jvm.functions.Function0;
 
-    public TimerScope(Callback2 callback2) {
+public final class TimerScope implements AutoCloseable {
+    final Function0 action;
+
+    public TimerScope(Function0 callback2) {
         this.action = callback2;
     }
 

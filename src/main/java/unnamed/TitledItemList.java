@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a title followed by one selectable entry per item, highlighting the selected one.
  */
-public final class TitledItemList implements ItemContentFunction {
+public final class TitledItemList implements Function3 {
     public final String title;
     public final List items;
     public final ItemId selectedItem;
-    public final ClickAction onItemClick;
-    public final Callback2 onItemChange;
+    public final Function1 onItemClick;
+    public final Function0 onItemChange;
 
-    public TitledItemList(String title, List items, ItemId selectedItem, ClickAction onItemClick, Callback2 onItemChange) {
+    public TitledItemList(String title, List items, ItemId selectedItem, Function1 onItemClick, Function0 onItemChange) {
         this.title = title;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -92,8 +95,8 @@ public final class TitledItemList implements ItemContentFunction {
                 long disabledContainer = unspecified == 16 ? resolveColors.disabledContainerColor : unspecified;
                 long disabledContent = unspecified == 16 ? resolveColors.disabledContentColor : unspecified;
                 long disabledBorder = unspecified == 16 ? resolveColors.disabledBorderColor : unspecified;
-                Callback2 callback2 = this.onItemChange;
-                ClickAction clickAction = this.onItemClick;
+                Function0 callback2 = this.onItemChange;
+                Function1 clickAction = this.onItemClick;
                 ResolvedColors resolvedColors = new ResolvedColors(container, content, border, disabledContainer, disabledContent, disabledBorder);
                 ComposableBlock composableLambda = ComposableLambdaFactory.composableLambda(1049731029, new ItemRenderer(itemId2, 4), composer);
                 // A non-short-circuit `|` runs every changed() call, so the slot reads stay in the
@@ -106,7 +109,7 @@ public final class TitledItemList implements ItemContentFunction {
                     composer.updateRememberedValue(task);
                     next3 = task;
                 }
-                SelectableItem.show(composableLambda, (Callback2) next3, modifierBackground, ComposableLambdaFactory.composableLambda(2137780561, new ToggleIconContent(selected, 1), composer), false, resolvedColors, null, composer, 24582, 424);
+                SelectableItem.show(composableLambda, (Function0) next3, modifierBackground, ComposableLambdaFactory.composableLambda(2137780561, new ToggleIconContent(selected, 1), composer), false, resolvedColors, null, composer, 24582, 424);
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 use the ProductCard constructor. Other variants use the ClickAction one, where
@@ -16,14 +18,14 @@ public final class ToastErrorHandler implements FlowCollector {
     final Object data;
     final Object onSuccess;
 
-    public ToastErrorHandler(ProductCard donationData, Callback2 onDone, Context context, int versionId) {
+    public ToastErrorHandler(ProductCard donationData, Function0 onDone, Context context, int versionId) {
         this.variant = versionId;
         this.data = donationData;
         this.onSuccess = onDone;
         this.context = context;
     }
 
-    public ToastErrorHandler(ClickAction onSuccess, Callback2 onDone, Context context, int versionId) {
+    public ToastErrorHandler(Function1 onSuccess, Function0 onDone, Context context, int versionId) {
         this.variant = versionId;
         this.onSuccess = onSuccess;
         this.data = onDone;
@@ -50,21 +52,21 @@ public final class ToastErrorHandler implements FlowCollector {
                 // A null badge or action text throws here, before any toast is shown.
                 resultMessage.getClass();
                 Toast.makeText(this.context, resultMessage, Toast.LENGTH_SHORT).show();
-                ((Callback2)this.onSuccess).invoke();
+                ((Function0)this.onSuccess).invoke();
                 return Unit.INSTANCE;
             }
 
             default: {
                 ZeroSpec data = (ZeroSpec)o;
 
-                ((ClickAction)this.onSuccess).invoke(data);
+                ((Function1)this.onSuccess).invoke(data);
                 String message = data.getMessage();
 
                 if (message != null) {
                     Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 }
 
-                ((Callback2)this.data).invoke();
+                ((Function0)this.data).invoke();
                 return Unit.INSTANCE;
             }
         }

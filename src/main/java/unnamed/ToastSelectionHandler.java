@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Variant 0 toasts the chosen item and passes it to the controller; other variants forward the answer
  * together with whether the CUJ type is the key type.
  */
-public final class ToastSelectionHandler implements ToastAction {
+public final class ToastSelectionHandler implements Function4 {
     private final int variant;
     public final Object context;
     public final Object controller;
@@ -39,7 +41,7 @@ public final class ToastSelectionHandler implements ToastAction {
             if (source == QuartzCujType.QUARTZ_CUJ_KEY_TYPE) {
                 z = true;
             }
-            ((SubmitAction) target).invoke(str, ratingSentiment, indexedMessage, bool, Boolean.valueOf(z));
+            ((Function5) target).invoke(str, ratingSentiment, indexedMessage, bool, Boolean.valueOf(z));
             return Unit.INSTANCE;
         }
         // Variant 0: the fourth argument is an ItemId, context is an Android Context and

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda that forwards to TokenDrawDelegateImpl.drawTokens.
  */
-final class TokenFlowLambda extends SuspendLambda implements msh {
+final class TokenFlowLambda extends SuspendLambda implements Function4 {
     int label;
     Object tokens;
     int count;
@@ -29,7 +30,7 @@ final class TokenFlowLambda extends SuspendLambda implements msh {
      * produces a copy with variant 1.
      */
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         if (variant != 0) {
             TokenRequest params = (TokenRequest) p1;
             int intP2 = ((Number) p2).intValue();

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class WeatherTemplateContent implements ItemContentFunction {
-    public final ClickAction stateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class WeatherTemplateContent implements Function3 {
+    public final Function1 stateHolder;
     public final ObjectWrapper2 insight;
     public final ChipLabels templateData;
 
-    public WeatherTemplateContent(ClickAction clickAction, ObjectWrapper2 observed, ChipLabels chipLabels) {
+    public WeatherTemplateContent(Function1 clickAction, ObjectWrapper2 observed, ChipLabels chipLabels) {
         this.stateHolder = clickAction;
         this.insight = observed;
         this.templateData = chipLabels;
@@ -26,7 +30,7 @@ public final class WeatherTemplateContent implements ItemContentFunction {
         // The first argument is false only when bits 0 and 4 of the flags are exactly 16. Example:
         // i = 16 gives false, i = 17 gives true.
         if (composer.shouldRun(true != ((i & 17) == 16), i & 1)) {
-            ClickAction clickAction = this.stateHolder;
+            Function1 clickAction = this.stateHolder;
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier sizeModifier = ModifierFactory.fillWidth(companion);
             UiModifier cardModifier = SizeModifier.clip(sizeModifier, WeatherTemplateParts.CARD_SHAPE);
@@ -41,7 +45,7 @@ public final class WeatherTemplateContent implements ItemContentFunction {
             }
             ChipLabels chipLabels = this.templateData;
             ObjectWrapper2 insightRef = this.insight;
-            Callback2 clickHandler = (Callback2) remembered;
+            Function0 clickHandler = (Function0) remembered;
             boolean insightChanged = composer.valueChanged(insightRef);
             // Non-short-circuit | makes all three checks run on every pass, so the composer sees
             // the same calls each time.
@@ -54,7 +58,7 @@ public final class WeatherTemplateContent implements ItemContentFunction {
                 composer.setRemembered(hoverHandler);
                 handlerObj = hoverHandler;
             }
-            Callback2 hoverHandler2 = (Callback2) handlerObj;
+            Function0 hoverHandler2 = (Function0) handlerObj;
             UiModifier hoverModifier = ColorHelper.clickable(cardModifier, clickHandler, hoverHandler2);
             UiModifier paddedModifier = ColorHelper.background(hoverModifier, ThemeProvider.colors(composer).containerColor);
             UiModifier cardContentModifier = ModifierExt.padding(paddedModifier, 21.0f, 20.0f);
@@ -63,7 +67,7 @@ public final class WeatherTemplateContent implements ItemContentFunction {
             int densityStackHash = KeyHashes.toInt(ModifierExt.keyHash(composer));
             LocalValues localsSnapshot = composer.getLocals();
             UiModifier rowModifier = ComposableHelpers.materialize(composer, cardContentModifier);
-            Callback2 constructor = NodeFactories.CONSTRUCTOR;
+            Function0 constructor = NodeFactories.CONSTRUCTOR;
             composer.applier();
             composer.startNode();
             // The row node is created on the first pass and reused on later passes.
@@ -80,7 +84,7 @@ public final class WeatherTemplateContent implements ItemContentFunction {
             ComposeUpdater.set(composer, localsSnapshot, setLocals);
             BinaryCallback setDensity = NodeFactories.SET_KEY_HASH;
             ComposeUpdater.set(composer, densityStackHash, setDensity);
-            ClickAction setLayoutDirection = NodeFactories.UPDATE_KEY;
+            Function1 setLayoutDirection = NodeFactories.UPDATE_KEY;
             ComposeUpdater.update(composer, setLayoutDirection);
             BinaryCallback setModifier = NodeFactories.SET_MODIFIER;
             ComposeUpdater.set(composer, rowModifier, setModifier);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the SQLite driver's connection, under the name a task query uses. */
+public interface SqlConnection {
+    SqlStatement prepare(String sql);
+}
