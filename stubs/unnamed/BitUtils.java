@@ -11,6 +11,10 @@ public final class BitUtils {
     private BitUtils() {
     }
 
+    public static int hashOf(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
     public static int hashOf(long hash) {
         return (int) (hash ^ (hash >>> 32));
     }

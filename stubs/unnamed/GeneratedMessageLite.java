@@ -94,6 +94,7 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
         Builder builder = (Builder) dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
         builder.defaultInstance = defaultInstanceOf(getClass());
         builder.instance = builder.defaultInstance.newMutableInstance();
+        builder.instanceChanged();
         return builder;
     }
 
@@ -171,6 +172,11 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
             GeneratedMessageLite copy = defaultInstance.newMutableInstance();
             copy.messageInfo().mergeFrom(copy, instance);
             instance = copy;
+            instanceChanged();
+        }
+
+        /** Called whenever instance is replaced, for builders that hold it under another name too. */
+        void instanceChanged() {
         }
 
         public GeneratedMessageLite build() {

@@ -31,6 +31,11 @@ public class ImmutableSet<E> extends AbstractSet<E> {
         return this.elements.iterator();
     }
 
+    /** The iterator under the short name some callers use. */
+    public final Iterator<E> e_3() {
+        return iterator();
+    }
+
     @Override
     public final int size() {
         return this.elements.size();

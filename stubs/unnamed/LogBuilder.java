@@ -10,10 +10,10 @@ import java.util.Locale;
  * hand back. It gathers the log site, the cause, a stack trace and tags, and its log methods format
  * the message printf-style with their arguments and write it to android.util.Log at the statement's
  * level, with the cause. The tag is the log site's class where one is given, else the logger's.
- * The other names the code casts a statement to (LogEvent, jdb, jur, jvv, LogRecord,
+ * The other names the code casts a statement to (jdb, jur, jvv, LogRecord,
  * ServiceLogCall, AppLogCall) are interfaces this class implements.
  */
-public class LogBuilder implements LogEvent, jdb, jur, jvv, LogRecord, ServiceLogCall, AppLogCall {
+public class LogBuilder implements jdb, jur, jvv, LogRecord, ServiceLogCall, AppLogCall {
     public final String loggerTag;
     public final int priority;
     public String siteClass;
@@ -32,7 +32,6 @@ public class LogBuilder implements LogEvent, jdb, jur, jvv, LogRecord, ServiceLo
         return inner > 0 ? tag.substring(0, inner) : tag;
     }
 
-    @Override
     public LogBuilder withLogSite(String className, String methodName, int line, String fileName) {
         this.siteClass = className;
         return this;
@@ -79,7 +78,6 @@ public class LogBuilder implements LogEvent, jdb, jur, jvv, LogRecord, ServiceLo
         return withCause(cause);
     }
 
-    @Override
     public LogBuilder withStackTrace(StackTraceSize size) {
         return stackTrace(size.depth);
     }
@@ -135,7 +133,6 @@ public class LogBuilder implements LogEvent, jdb, jur, jvv, LogRecord, ServiceLo
         write(format(format, args));
     }
 
-    @Override
     public void logMessage(String message) {
         write(message);
     }

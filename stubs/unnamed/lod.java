@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for the outside dependency-injection library's binding of the application context held by a loc. */
-public final class lod implements lon {
+public final class lod implements kwd, ContextProvider {
     private final loc module;
 
     public lod(loc module) {
@@ -15,5 +15,10 @@ public final class lod implements lon {
         Context context = this.module.a;
         context.getClass();
         return context;
+    }
+
+    @Override
+    public final Context get() {
+        return a();
     }
 }

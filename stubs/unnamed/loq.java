@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for the outside dependency-injection library's map binding: each a() asks every
  * provider for its value and returns the unmodifiable key-to-value map, in the order added.
  */
-public final class loq implements lon {
+public final class loq implements kwp {
     /** Read by the component before it starts a map; it carries no value the map depends on. */
     public static final int b = 0;
     private final Map providers;

@@ -11,7 +11,7 @@ import java.util.Set;
  * provider anew and returns the unmodifiable set of their elements, in the order they were added.
  * a (the field) is the binding of the empty set.
  */
-public final class lov implements lon {
+public final class lov implements kws {
     public static final lon a = new lov(Collections.emptyList(), Collections.emptyList());
     private final List individual;
     private final List collections;

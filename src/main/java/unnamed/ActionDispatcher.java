@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Transform whose behaviour depends on kind. Each kind casts its argument to a different
  * type, so an argument of the wrong type throws ClassCastException.
  */
-public final class ActionDispatcher implements Transform {
+public final class ActionDispatcher implements Function1 {
     private final int kind;
 
     public ActionDispatcher(int i) {
@@ -16,7 +17,7 @@ public final class ActionDispatcher implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 VectorBuilder vectorBuilder = (VectorBuilder) obj;

@@ -16,9 +16,9 @@ public final class ActionMessage2 extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.emptyProtobufList();
     }
 
-    public SourceInfo b;
+    public PromptEnvelope b;
 
-    public TargetInfo e;
+    public RuntimeConfigMessage e;
 
     public ItemDetails f;
 

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One coroutine body for four behaviours chosen by kind. Kinds 0 and 1 react to each value from
@@ -26,14 +27,14 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
     /**
      * Used for kinds 2 and 3: controller holds the host and block holds the Transform.
      */
-    public AirFlowActionCoroutine(CoroutineHost controller, Continuation completion, Transform block, int kind) {
+    public AirFlowActionCoroutine(CoroutineHost controller, Continuation completion, Function1 block, int kind) {
         super(2, completion);
         this.kind = kind;
         this.controller = controller;
         this.block = block;
     }
 
-    public AirFlowActionCoroutine(CoroutineHost controller, Continuation completion, Transform block, int kind, byte[] unused) {
+    public AirFlowActionCoroutine(CoroutineHost controller, Continuation completion, Function1 block, int kind, byte[] unused) {
         super(2, completion);
         this.kind = kind;
         this.controller = controller;
@@ -67,11 +68,11 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
             if (kind != 1) {
                 CoroutineHost controller = (CoroutineHost) this.controller;
                 if (kind != 2) {
-                    Transform block = (Transform) this.block;
+                    Function1 block = (Function1) this.block;
                     created = new AirFlowActionCoroutine(controller, completion, block, 3, null);
                     created.receiver = value;
                 } else {
-                    Transform block = (Transform) this.block;
+                    Function1 block = (Function1) this.block;
                     created = new AirFlowActionCoroutine(controller, completion, block, 2);
                     created.receiver = value;
                 }
@@ -187,7 +188,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                             // Kind 3 builds eeg as (null, block, 3, null), while kind 2 below uses
                             // (null, block, 2). This is the only difference between the two
                             // bodies.
-                            eeg transformer = new eeg(null, (Transform) this.block, 3, null);
+                            eeg transformer = new eeg(null, (Function1) this.block, 3, null);
                             this.receiver = transactor;
                             // lockType is not needed after this call, so its slot is cleared
                             // rather than kept across the suspension.
@@ -269,7 +270,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                                 }
                             }
                         }
-                        eeg transformer = new eeg(null, (Transform) this.block, 2);
+                        eeg transformer = new eeg(null, (Function1) this.block, 2);
                         this.receiver = transactor;
                         this.suspendResult = null;
                         this.label = 3;

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single suspend lambda covering four jobs chosen by kind: 0 animates visibility, 1 runs a
@@ -24,7 +25,7 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
             case 0:
                 return new AnimationContinuation((EnergyShaderNode) this.target, continuation, 0);
             case 1:
-                return new AnimationContinuation((Transform) this.target, continuation, 1);
+                return new AnimationContinuation((Function1) this.target, continuation, 1);
             case 2:
                 return new AnimationContinuation((EnergyShaderNode) this.target, continuation, 2, (byte[]) null);
             default:
@@ -77,7 +78,7 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
                     this.stage = 1;
                     // The transform receives this continuation, so it can suspend; its result is
                     // otherwise ignored.
-                    if (((Transform) transform).apply(this) == suspended) {
+                    if (((Function1) transform).invoke(this) == suspended) {
                         return suspended;
                     }
                 }
@@ -120,7 +121,7 @@ public final class AnimationContinuation extends SuspendLambda implements Functi
         this.target = suspendService;
     }
 
-    public AnimationContinuation(Transform transform, Continuation continuation, int i) {
+    public AnimationContinuation(Function1 transform, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = transform;

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static UI functions. Each one takes the parent UiComposer followed by one or more
@@ -145,7 +149,7 @@ public final class BeaconAiUi {
                 scrollEffect = new ScrollOnExpandEffect(scrollRequestedState = scrollRequested, scroll, null, 10, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect(scrollKey, (Action2) scrollEffect, composer);
+            Effects.launchedEffect(scrollKey, (Function2) scrollEffect, composer);
             // Each list shows at most three entries until expanded.
             int primaryCount = ComposeHelpers.isTrue(expanded) ? primary.size() : 3;
             int secondaryCount = ComposeHelpers.isTrue(expanded) ? secondary.size() : 3;
@@ -169,7 +173,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // On first insertion the node is created from NodeOps.CONSTRUCTOR; on later runs the
             // existing node is reused. In both cases the NodeUpdater calls that follow push the
             // layout policy, locals, key hash and materialized modifier onto it.
@@ -253,7 +257,7 @@ public final class BeaconAiUi {
                 }
                 // Only the logger field is forwarded. The event, label and onClick fields are
                 // zero, so ShowMoreButton compares those itself.
-                ShowMoreButton(logger, showMoreLog, label, (Action0) toggleSlot, composer, loggerDirty);
+                ShowMoreButton(logger, showMoreLog, label, (Function0) toggleSlot, composer, loggerDirty);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1494554945);
@@ -278,7 +282,7 @@ public final class BeaconAiUi {
      * animated alpha.
      */
     public static final void ScrollbarColumn(BeaconLogger logger, UiModifier modifier, ScrollPosition scroll,
-            Action3 content, UiComposer parent, int changed, int defaults) {
+            Function3 content, UiComposer parent, int changed, int defaults) {
         UiComposer composer = parent.startRestart(1086999284);
         // OR-ing in 0x30 sets both bits of the modifier field, so the modifier never counts toward
         // a run. Mask 0x491 leaves out the logger field entirely. Only scroll, content and bit 0
@@ -327,13 +331,13 @@ public final class BeaconAiUi {
             // drawWithContent wraps the chosen modifier first and verticalScroll is applied on
             // top. Changing this order changes which of the two modifiers wraps the other.
             UiModifier scrolled = ComposeUtils.verticalScroll(
-                    DrawModifiers.drawWithContent(usedModifier, (Action1) drawerSlot), scroll);
+                    DrawModifiers.drawWithContent(usedModifier, (Function1) drawerSlot), scroll);
             int contentDirty = fullDirty & 0x1c00;
             LayoutPolicy policy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, scrolled);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -448,7 +452,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -484,7 +488,7 @@ public final class BeaconAiUi {
      * Draws a full-width outlined button that shows label and calls onClick when pressed. It also
      * launches a LogEffect that records the impression event through the logger.
      */
-    public static final void ShowMoreButton(BeaconLogger logger, LogEvent event, String label, Action0 onClick,
+    public static final void ShowMoreButton(BeaconLogger logger, LogEvent event, String label, Function0 onClick,
             UiComposer parent, int changed) {
         UiComposer composer = parent.startRestart(1267938220);
         boolean bitSet = true;
@@ -515,7 +519,7 @@ public final class BeaconAiUi {
             }
             // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
             // runs.
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             UiModifier buttonModifier = Sizing.fillWidth(UiModifier.EMPTY);
             // An unspecified container colour with onSurfaceVariant content, framed by a 1 dp
             // border in outlineVariant.
@@ -553,7 +557,7 @@ public final class BeaconAiUi {
      * Context for the dark or light scheme. Otherwise the fixed palette from Palettes.dark or
      * Palettes.light is used. In all cases a default TypeScale is supplied.
      */
-    public static final void BeaconTheme(boolean darkTheme, boolean dynamicColor, Action2 content, UiComposer parent,
+    public static final void BeaconTheme(boolean darkTheme, boolean dynamicColor, Function2 content, UiComposer parent,
             int changed, int defaults) {
         content.getClass();
         UiComposer composer = parent.startRestart(-898726430);
@@ -643,7 +647,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -652,16 +656,16 @@ public final class BeaconAiUi {
             }
             // The node actions are held in locals so the inner row below can reuse the same
             // objects for its own node.
-            Action2 setPolicy = NodeOps.SET_POLICY;
+            Function2 setPolicy = NodeOps.SET_POLICY;
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            Action2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            Action2 setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedHash, setKeyHash);
-            Action1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
+            Function1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
             NodeUpdater.update(composer, applyKeyHash);
-            Action2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierRoot root = UiModifier.EMPTY;
@@ -854,23 +858,23 @@ public final class BeaconAiUi {
                 int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-                Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+                Function0 nodeFactory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Action2 setPolicy = NodeOps.SET_POLICY;
+                Function2 setPolicy = NodeOps.SET_POLICY;
                 NodeUpdater.set(composer, rowPolicy, setPolicy);
-                Action2 setLocals = NodeOps.SET_LOCALS;
+                Function2 setLocals = NodeOps.SET_LOCALS;
                 NodeUpdater.set(composer, locals, setLocals);
                 Integer boxedHash = keyHash;
-                Action2 setKeyHash = NodeOps.SET_KEY_HASH;
+                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 NodeUpdater.set(composer, boxedHash, setKeyHash);
-                Action1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
+                Function1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
                 NodeUpdater.update(composer, applyKeyHash);
-                Action2 setModifier = NodeOps.SET_MODIFIER;
+                Function2 setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
                 // Only the top padding is non-zero. It pushes the icon down to the first line's
                 // vertical centre.
@@ -913,23 +917,23 @@ public final class BeaconAiUi {
                 int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-                Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+                Function0 nodeFactory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Action2 setPolicy = NodeOps.SET_POLICY;
+                Function2 setPolicy = NodeOps.SET_POLICY;
                 NodeUpdater.set(composer, outerPolicy, setPolicy);
-                Action2 setLocals = NodeOps.SET_LOCALS;
+                Function2 setLocals = NodeOps.SET_LOCALS;
                 NodeUpdater.set(composer, locals, setLocals);
                 Integer boxedHash = keyHash;
-                Action2 setKeyHash = NodeOps.SET_KEY_HASH;
+                Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                 NodeUpdater.set(composer, boxedHash, setKeyHash);
-                Action1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
+                Function1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
                 NodeUpdater.update(composer, applyKeyHash);
-                Action2 setModifier = NodeOps.SET_MODIFIER;
+                Function2 setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
                 UiModifier iconBoxModifier = ComposeUtils.paddingEach(root, 0.0F, iconTop, 0.0F, 0.0F, 13);
                 LayoutPolicy boxPolicy = BoxPolicies.box(topStart, false);
@@ -1024,23 +1028,23 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Action2 setPolicy = NodeOps.SET_POLICY;
+            Function2 setPolicy = NodeOps.SET_POLICY;
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            Action2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            Action2 setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedHash, setKeyHash);
-            Action1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
+            Function1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
             NodeUpdater.update(composer, applyKeyHash);
-            Action2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             UiModifier iconBoxModifier = Sizing.size(ComposeUtils.paddingEach(root, iconStart, iconTop, 0.0F, 0.0F, 12),
                     iconSize);
@@ -1113,7 +1117,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -1229,7 +1233,7 @@ public final class BeaconAiUi {
                 effectSlot = new ItemImpressionEffect(logger, item, null, 19);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             CardColorSet cardColors = CardStyles.INSTANCE.colors(ThemeValues.colors(composer).cardContainer, composer);
             // The corners are top-start and top-end 24 for the first card, bottom 24 for the last,
             // and 4 elsewhere. A middle card is 4 all round, and a single card is 24 all round.
@@ -1300,7 +1304,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(impression);
                 effectSlot = impression;
             }
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = StateFactory.mutableState(false);
@@ -1375,7 +1379,7 @@ public final class BeaconAiUi {
                 effectSlot = new LogEffect(logger, item, null, 0);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = StateFactory.mutableState(false);
@@ -1405,7 +1409,7 @@ public final class BeaconAiUi {
      * Draws a 24 dp icon button whose semantics describe the expanded or collapsed state and the
      * action to expand or collapse. The button calls onClick when pressed.
      */
-    public static final void ExpandButton(UiModifier modifier, Action0 onClick, boolean expanded, String label,
+    public static final void ExpandButton(UiModifier modifier, Function0 onClick, boolean expanded, String label,
             String expandedDescription, String collapsedDescription, String expandLabel, String collapseLabel,
             UiComposer parent, int changed, int defaults) {
         UiComposer composer = parent.startRestart(636101035);
@@ -1453,7 +1457,7 @@ public final class BeaconAiUi {
                         expandLabel, collapseLabel, 0);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier buttonModifier = ResourceUi.tagged(Semantics.semantics(sized, (Action1) semanticsSlot),
+            UiModifier buttonModifier = ResourceUi.tagged(Semantics.semantics(sized, (Function1) semanticsSlot),
                     "ExpandButton");
             IconButtonStyles styles = IconButtonStyles.INSTANCE;
             long container = ThemeValues.colors(composer).surfaceVariant;
@@ -1551,7 +1555,7 @@ public final class BeaconAiUi {
                 effectSlot = new ItemImpressionEffect(logger, highlight, null, 17);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             CardColorSet cardColors = CardStyles.INSTANCE.colors(ThemeValues.colors(composer).cardContainer, composer);
             ComposeHelpers.card(null, CornerShapes.rounded(24.0F), cardColors, null,
                     StateFactory.composableLambda(2146119129, new HighlightContent(logger, highlight, intents, style),
@@ -1618,7 +1622,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -1690,7 +1694,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -1755,23 +1759,23 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Action2 setPolicy = NodeOps.SET_POLICY;
+            Function2 setPolicy = NodeOps.SET_POLICY;
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            Action2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, locals, setLocals);
             Integer boxedHash = keyHash;
-            Action2 setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedHash, setKeyHash);
-            Action1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
+            Function1 applyKeyHash = NodeOps.KEY_HASH_APPLIER;
             NodeUpdater.update(composer, applyKeyHash);
-            Action2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Maps the oneof case number onto the layout kind constants.
@@ -2034,7 +2038,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(click);
                 clickSlot = click;
             }
-            ComposeHelpers.iconButton((Action0) clickSlot, buttonModifier, false, null, null,
+            ComposeHelpers.iconButton((Function0) clickSlot, buttonModifier, false, null, null,
                     StateFactory.composableLambda(1293981083, new ActionIconContent(logger, event, action, 5),
                             composer),
                     composer, 1572912, 60);
@@ -2084,7 +2088,7 @@ public final class BeaconAiUi {
      * third argument.
      */
     public static UiModifier loggedClickable(ClickLogger clickLogger, UiModifier modifier, LogEvent event,
-            Action2 onClick) {
+            Function2 onClick) {
         modifier.getClass();
         onClick.getClass();
         return clickLogger.loggedClickable(modifier, event, null, onClick);
@@ -2096,8 +2100,8 @@ public final class BeaconAiUi {
      * masked, so those positions can still play their exit animation. Each position gets its enter
      * animation from enterFor and its exit animation from a remembered IndexedExitFactory.
      */
-    public static final void AnimatedList(List items, Action1 enterFor, Action1 exitFor, String label,
-            Action3 content, UiComposer parent, int changed, int defaults) {
+    public static final void AnimatedList(List items, Function1 enterFor, Function1 exitFor, String label,
+            Function3 content, UiComposer parent, int changed, int defaults) {
         List shown = items;
         content.getClass();
         UiComposer composer = parent.startRestart(-611945730);
@@ -2116,7 +2120,7 @@ public final class BeaconAiUi {
             fullDirty |= true != composer.changedInstance(content) ? 8192 : 16384;
         }
         int index = 0;
-        Action1 usedExitFor;
+        Function1 usedExitFor;
         String usedLabel;
         if (composer.shouldExecute((fullDirty & 0x2493) == 9362 ? false : bitSet, fullDirty & 1)) {
             // The exit factory is created once and kept for the life of this group.
@@ -2125,7 +2129,7 @@ public final class BeaconAiUi {
                 exitSlot = new IndexedExitFactory(10);
                 composer.updateRememberedValue(exitSlot);
             }
-            usedExitFor = (Action1) exitSlot;
+            usedExitFor = (Function1) exitSlot;
             // The holder starts empty, so the shrink check is skipped on the first run because
             // previous is null.
             Object holderSlot = composer.rememberedValue();
@@ -2202,7 +2206,7 @@ public final class BeaconAiUi {
      * runs.
      */
     public static final void AnimatedListItem(Object item, EnterAnimation enter, ExitAnimation exit, String label,
-            Action3 content, UiComposer parent, int changed) {
+            Function3 content, UiComposer parent, int changed) {
         UiComposer composer = parent.startRestart(1829276742);
         boolean bitSet = true;
         int dirty;
@@ -2251,7 +2255,7 @@ public final class BeaconAiUi {
                 effectSlot = new ShowOnLaunchEffect(visibility, null, 9, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             ComposableBody body = StateFactory.composableLambda(-819239650,
                     new VisibleItemContent(lastItem, content, dirty, 0), composer);
             int shiftedDirty = dirty << 3;
@@ -2285,7 +2289,7 @@ public final class BeaconAiUi {
      */
     public static final void FeedbackButton(BeaconLogger logger, RatingSentiment sentiment,
             RatingSentiment selected, int filledIconRes, int outlinedIconRes, String selectedState,
-            String unselectedState, LogEvent event, String description, Action1 onSelect, FeedbackHandler handler,
+            String unselectedState, LogEvent event, String description, Function1 onSelect, FeedbackHandler handler,
             UiComposer parent, int changed, int handlerChanged) {
         UiComposer composer = parent.startRestart(71986418);
         int dirty;
@@ -2348,7 +2352,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(impression);
                 effectSlot = impression;
             }
-            Effects.launchedEffect(unit, (Action2) effectSlot, composer);
+            Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
@@ -2381,7 +2385,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(semantics);
                 semanticsSlot = semantics;
             }
-            UiModifier buttonModifier = Semantics.semantics(sized, (Action1) semanticsSlot);
+            UiModifier buttonModifier = Semantics.semantics(sized, (Function1) semanticsSlot);
             boolean instancesChanged = composer.changedInstance(scope) | composer.changedInstance(logger);
             boolean onSelectChanged = (0x70000000 & fullDirty) == 536870912;
             // Value 4 in the handler field means the handler differs.
@@ -2395,7 +2399,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(click);
                 clickSlot = click;
             }
-            ComposeHelpers.iconButton((Action0) clickSlot, buttonModifier, false, null, null,
+            ComposeHelpers.iconButton((Function0) clickSlot, buttonModifier, false, null, null,
                     StateFactory.composableLambda(-824864620,
                             new FeedbackIconContent(selected, sentiment, outlinedIconRes, filledIconRes, description,
                                     1),
@@ -2475,7 +2479,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -2503,7 +2507,7 @@ public final class BeaconAiUi {
             int sharedDirty = dirty & 0xe | 0x30000030 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000;
             int upDirty = shiftedDirty & 0x1c00000 | sharedDirty | dirty << 21 & 0xe000000;
             FeedbackButton(logger, thumbsUp, currentForUp, 2131230920, 2131230904, selectedState, unselectedState,
-                    upEvent, upDescription, (Action1) upSetter, upHandler, composer, upDirty, upHandlerDirty & 0xe);
+                    upEvent, upDescription, (Function1) upSetter, upHandler, composer, upDirty, upHandlerDirty & 0xe);
             ComposeUtils.spacer(Sizing.width(root, 4.0F), composer);
             RatingSentiment thumbsDown = RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN;
             RatingSentiment currentForDown = readSentiment(sentimentState);
@@ -2519,7 +2523,7 @@ public final class BeaconAiUi {
             int downHandlerDirty = dirty >> 24 & 0xe;
             int downDirty = dirty << 3 & 0x1c00000 | sharedDirty | dirty << 18 & 0xe000000;
             FeedbackButton(logger, thumbsDown, currentForDown, 2131230917, 2131230903, selectedState,
-                    unselectedState, downEvent, downDescription, (Action1) downSetter, downHandler, composer,
+                    unselectedState, downEvent, downDescription, (Function1) downSetter, downHandler, composer,
                     downDirty, downHandlerDirty);
             composer.endNode();
         } else {
@@ -2636,7 +2640,7 @@ public final class BeaconAiUi {
                 scrollEffect = new ScrollOnExpandEffect(scrollRequested, scroll, null, 9);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect(scrollKey, (Action2) scrollEffect, composer);
+            Effects.launchedEffect(scrollKey, (Function2) scrollEffect, composer);
             // Each list shows at most three entries until expanded.
             int primaryCount = ComposeHelpers.isTrue(expanded) ? primary.size() : 3;
             int secondaryCount = ComposeHelpers.isTrue(expanded) ? secondary.size() : 3;
@@ -2653,7 +2657,7 @@ public final class BeaconAiUi {
             int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-            Action0 nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -2714,7 +2718,7 @@ public final class BeaconAiUi {
                     composer.updateRememberedValue(toggle);
                     toggleSlot = toggle;
                 }
-                ShowMoreButton(logger, showMoreLog, label, (Action0) toggleSlot, composer, loggerDirty);
+                ShowMoreButton(logger, showMoreLog, label, (Function0) toggleSlot, composer, loggerDirty);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1536059260);

@@ -22,7 +22,7 @@ public final class BitmapCodec {
             t = e;
             r = ResultKt.createFailure(t);
         }
-        if (!(true == r instanceof UnsetMarker)) {
+        if (!(true == r instanceof kotlin.Result.Failure)) {
             bitmap = (Bitmap) r;
         }
         return bitmap;

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class CenterPosition {
     public static final CenterPosition CENTER = new CenterPosition(0);
+    public static final CenterPosition INSTANCE = CENTER;
 
     private CenterPosition() {
     }

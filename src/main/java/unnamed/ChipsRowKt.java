@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip rows and chips. Every function here follows one flag protocol: each parameter owns a 3-bit
@@ -58,7 +60,7 @@ public final class ChipsRowKt {
                     stateValue = new RowStateHolder(20);
                     $composer2.updateRememberedValue(stateValue);
                 }
-                final ChipRows chipRows = (ChipRows) ComposableLambdas.rememberSaveable($constantKey, (NodeFactory) stateValue, $composer2);
+                final ChipRows chipRows = (ChipRows) ComposableLambdas.rememberSaveable($constantKey, (Function0) stateValue, $composer2);
                 final Unit unit = Unit.INSTANCE;
                 final boolean rowsChanged = $composer2.changed(chipRows);
                 Object effectValue = $composer2.rememberedValue();
@@ -82,7 +84,7 @@ public final class ChipsRowKt {
                     heightValue = new ChipsCallbackLambda(currentDensity, 7);
                     $composer2.updateRememberedValue(heightValue);
                 }
-                UiFunctions.animatedVisibility(visible, null, EnterTransitions.expandVertically(spec, expandFrom, (Transform) heightValue, 4), null, null,
+                UiFunctions.animatedVisibility(visible, null, EnterTransitions.expandVertically(spec, expandFrom, (Function1) heightValue, 4), null, null,
                         ComposableLambdas.composableLambda(-46990610, new MergedChipsRowContent(key, state, items, backgroundColor), $composer2), $composer2, 196608, 26);
                 $composer2.endReplaceGroup();
             } else {
@@ -175,7 +177,7 @@ public final class ChipsRowKt {
             final int compositeKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
             final CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = BoxLayoutHelper.materialize($composer2, rowModifier);
-            final NodeFactory factory = LayoutNodes.Constructor;
+            final Function0 factory = LayoutNodes.Constructor;
             // The node is created only on first insertion and reused afterwards. The setters must
             // run after createNode or useNode and before any child is emitted, and endNode closes
             // the node only after its children.
@@ -200,7 +202,7 @@ public final class ChipsRowKt {
                     transitionValue = new ChipsCallbackLambda(easing, 4);
                     $composer2.updateRememberedValue(transitionValue);
                 }
-                ChipsAnimations.AnimatedContent(state.chips, (Transform) transitionValue, null, null,
+                ChipsAnimations.AnimatedContent(state.chips, (Function1) transitionValue, null, null,
                         ComposableLambdas.composableLambda(928786256, new ChipRowContent(key, state, backgroundColor, 0), $composer2), $composer2, 24624, 12);
                 $composer2.endReplaceGroup();
             } else {
@@ -218,7 +220,7 @@ public final class ChipsRowKt {
                     transitionValue = new ChipsCallbackLambda(easing, 5);
                     $composer2.updateRememberedValue(transitionValue);
                 }
-                ChipsAnimations.AnimatedContent(list, (Transform) transitionValue, null, null,
+                ChipsAnimations.AnimatedContent(list, (Function1) transitionValue, null, null,
                         ComposableLambdas.composableLambda(-1180313079, new SuggestionChipsContent(key, backgroundColor, 2), $composer2), $composer2, 24624, 12);
                 $composer2.endReplaceGroup();
             } else {
@@ -263,7 +265,7 @@ public final class ChipsRowKt {
                 $composer2.updateRememberedValue(content);
                 contentValue = content;
             }
-            ComposableLambdas.lazyRow(rowModifier, null, null, arrangement, alignment, null, false, null, (Transform) contentValue, $composer2, 221190, 462);
+            ComposableLambdas.lazyRow(rowModifier, null, null, arrangement, alignment, null, false, null, (Function1) contentValue, $composer2, 221190, 462);
         } else
             $composer2.skipToGroupEnd();
         final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -366,7 +368,7 @@ public final class ChipsRowKt {
                 clickValue = new ActionChipClickLambda(coroutineScope, key, chipModel, action);
                 $composer2.updateRememberedValue(clickValue);
             }
-            final NodeFactory onChipClick = (NodeFactory) clickValue;
+            final Function0 onChipClick = (Function0) clickValue;
             final ChipData data = chipModel.chipData;
             // Bit 16 of the chip flags decides whether the secondary lambda is passed at all; when
             // it is clear, ChipsContainer gets null.
@@ -381,7 +383,7 @@ public final class ChipsRowKt {
             // + 24576. That marks the test-tag modifier and the content lambda as needing no
             // comparison. The two click lambdas keep slot value 0, so ChipsContainer compares them
             // itself.
-            ChipsContainer(backgroundColor, modifier, onChipClick, nullIfFalse(visible, (NodeFactory) secondaryValue),
+            ChipsContainer(backgroundColor, modifier, onChipClick, nullIfFalse(visible, (Function0) secondaryValue),
                     ComposableLambdas.composableLambda(264501421, new ChipContentLambda((Object) key, (Object) chipModel, (Object) icon, 7, (char[]) null), $composer2),
                     $composer2, $dirty >> 9 & 14 | 24624);
         } else
@@ -440,7 +442,7 @@ public final class ChipsRowKt {
             endRestartGroup.updateScope(new SwitchableChipsRowRecompose(key, isAnimated, enableSizeAnimation, rowState, items, backgroundColor, $changed));
     }
 
-    public static final void ChipsContainer(final long backgroundColor, final Modifier modifier, final NodeFactory interactionSources, final NodeFactory listener, final Function2 chipContent, Composer $composer, final int $changed) {
+    public static final void ChipsContainer(final long backgroundColor, final Modifier modifier, final Function0 interactionSources, final Function0 listener, final Function2 chipContent, Composer $composer, final int $changed) {
         int $dirty;
         final Composer $composer2 = $composer.startRestartGroup(538294033);
         if (($changed & 6) == 0)
@@ -480,12 +482,12 @@ public final class ChipsRowKt {
                 semanticsValue = new SemanticsLambda(4);
                 $composer2.updateRememberedValue(semanticsValue);
             }
-            final Modifier boxModifier = Semantics.mergedSemantics(clickableModifier, (Transform) semanticsValue);
+            final Modifier boxModifier = Semantics.mergedSemantics(clickableModifier, (Function1) semanticsValue);
             final CompositeLayout measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             final int compositeKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
             final CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = BoxLayoutHelper.materialize($composer2, boxModifier);
-            final NodeFactory factory = LayoutNodes.Constructor;
+            final Function0 factory = LayoutNodes.Constructor;
             // Same node sequence as in ChipsRow; the chip content below becomes a child of this
             // box.
             $composer2.startReusableNode();
@@ -551,7 +553,7 @@ public final class ChipsRowKt {
                     semanticsValue = new ChipsCallbackLambda(contentDescription, 6);
                     $composer2.updateRememberedValue(semanticsValue);
                 }
-                semantics = Semantics.semantics(companion, (Transform) semanticsValue);
+                semantics = Semantics.semantics(companion, (Function1) semanticsValue);
                 $composer2.endReplaceGroup();
             }
             final Modifier other = semantics == null ? Modifier.Companion : semantics;
@@ -565,7 +567,7 @@ public final class ChipsRowKt {
             final int compositeKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
             final CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = BoxLayoutHelper.materialize($composer2, rowModifier);
-            final NodeFactory factory = LayoutNodes.Constructor;
+            final Function0 factory = LayoutNodes.Constructor;
             // Same node sequence as in ChipsRow; the icon and text become children of this row.
             $composer2.startReusableNode();
             if ($composer2.getInserting())
@@ -579,7 +581,7 @@ public final class ChipsRowKt {
             final Integer keyHash = compositeKeyHash;
             final Function2 setKeyHash = LayoutNodes.SetLayoutDirection;
             ComposerUtils.set($composer2, keyHash, setKeyHash);
-            final Transform applyNode = LayoutNodes.SetViewConfiguration;
+            final Function1 applyNode = LayoutNodes.SetViewConfiguration;
             ComposerUtils.setValue($composer2, applyNode);
             final Function2 setModifier = LayoutNodes.SetModifier;
             ComposerUtils.set($composer2, materialized, setModifier);
@@ -667,7 +669,7 @@ public final class ChipsRowKt {
                 clickValue = new ScopedChipLambda(coroutineScope, key, data, 18);
                 $composer2.updateRememberedValue(clickValue);
             }
-            final NodeFactory onChipClick = (NodeFactory) clickValue;
+            final Function0 onChipClick = (Function0) clickValue;
             // Same flag bit 16 as in ActionChip decides whether the secondary lambda is passed.
             final boolean visible = (data.flags & 16) != 0;
             // The secondary lambda also captures bitmap and suggestion, so it is rebuilt when
@@ -681,7 +683,7 @@ public final class ChipsRowKt {
             }
             // Same flag layout as in ActionChip: backgroundColor moved to slot 0, modifier and
             // content marked by 24624, click lambdas left for ChipsContainer to compare.
-            ChipsContainer(backgroundColor, modifier, onChipClick, nullIfFalse(visible, (NodeFactory) secondaryValue),
+            ChipsContainer(backgroundColor, modifier, onChipClick, nullIfFalse(visible, (Function0) secondaryValue),
                     ComposableLambdas.composableLambda(-1825638541, new ChipContentLambda((Object) key, (Object) data, (Object) bitmap, 8, (char[]) null), $composer2),
                     $composer2, $dirty >> 9 & 14 | 24624);
         } else
@@ -744,15 +746,15 @@ public final class ChipsRowKt {
             $composer.updateRememberedValue(draw);
             drawValue = draw;
         }
-        return DrawBehindModifiers.drawBehind($this$chipModifier, (Transform) drawValue);
+        return DrawBehindModifiers.drawBehind($this$chipModifier, (Function1) drawValue);
     }
 
     /**
      * Returns the lambda only when the flag is true, so a chip without the flag gets no secondary
      * handler.
      */
-    private static final NodeFactory nullIfFalse(boolean $this$nullIfFalse, NodeFactory onCloseIconClick) {
-        NodeFactory nodeFactory;
+    private static final Function0 nullIfFalse(boolean $this$nullIfFalse, Function0 onCloseIconClick) {
+        Function0 nodeFactory;
         if (!$this$nullIfFalse) {
             nodeFactory = null;
         } else {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * decode runs codec_1 with the context, and encode runs codec_2.decode, which is the restore
  * direction KindDecoder relies on. _type selects nothing, because both branches do the same.
  */
 public final class CodecBinding implements Codec {
     private final int _type;
-    final BinaryFunction codec_1;
-    final Transform codec_2;
+    final Function2 codec_1;
+    final Function1 codec_2;
 
-    public CodecBinding(BinaryFunction function2, Transform transform, int i) {
+    public CodecBinding(Function2 function2, Function1 transform, int i) {
         this._type = i;
         this.codec_1 = function2;
         this.codec_2 = transform;
@@ -34,11 +37,11 @@ public final class CodecBinding implements Codec {
         int tmp = _type;
         if(tmp==0) {
             var code2 = codec_2;
-            var _out_0 = code2.decode(obj);
+            var _out_0 = code2.invoke(obj);
             return _out_0;
         } else {
             var code2 = codec_2;
-            var _out_0 = code2.decode(obj);
+            var _out_0 = code2.invoke(obj);
             return _out_0;
         }
     }

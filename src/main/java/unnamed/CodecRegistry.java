@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared static codecs for the style values. Each one pairs a save function with a restore
  * transform. The integer arguments pick variants inside those classes, so each pair must stay
@@ -138,7 +140,7 @@ public final class CodecRegistry {
         StyleDecoder styleDecoder8 = new StyleDecoder(4);
         brushCodec = new CodecBinding(simpleSave10, styleDecoder8, 1);
 
-        BinaryFunction function2 = SpanLengthReader.INSTANCE;
+        Function2 function2 = SpanLengthReader.INSTANCE;
         UnitFromIntConverter unitFromIntConverter = UnitFromIntConverter.INSTANCE;
         // The save side writes false for packed 16, otherwise the upper 32 bits after conversion.
         // The restore side shifts an int back up by 32 and maps false to PackedUnit.UNSPECIFIED.

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // One composable body per selector value; the Object fields hold the values that body captured.
 public final class ComposeContent implements Function2 {
@@ -33,7 +35,7 @@ public final class ComposeContent implements Function2 {
     * Only the default case casts data to UiStateRef and callback to NodeFactory, so this layout
     * belongs with any selector outside 0 to 9.
     */
-   public ComposeContent(FeedbackViewModel scope, FeedbackController owner, NodeFactory callback, UiStateRef data, int selector) {
+   public ComposeContent(FeedbackViewModel scope, FeedbackController owner, Function0 callback, UiStateRef data, int selector) {
       this.selector = selector;
       this.scope = scope;
       this.owner = owner;
@@ -41,7 +43,7 @@ public final class ComposeContent implements Function2 {
       this.data = data;
    }
 
-   public ComposeContent(IconGraphic data, NodeFactory callback, String owner, String scope, int selector) {
+   public ComposeContent(IconGraphic data, Function0 callback, String owner, String scope, int selector) {
       this.selector = selector;
       this.data = data;
       this.callback = callback;
@@ -138,7 +140,7 @@ public final class ComposeContent implements Function2 {
                   cached = action;
                }
 
-               ContextEntryRows.EventRow(entry, (Transform)cached, composer, 0);
+               ContextEntryRows.EventRow(entry, (Function1)cached, composer, 0);
                composer.t();
             } else {
                composer.D(1170768949);
@@ -150,7 +152,7 @@ public final class ComposeContent implements Function2 {
                   cached = action;
                }
 
-               ContextEntryRows.OtherRow(entry, (Transform)cached, composer, 0);
+               ContextEntryRows.OtherRow(entry, (Function1)cached, composer, 0);
                composer.t();
             }
          } else {
@@ -175,7 +177,7 @@ public final class ComposeContent implements Function2 {
             int keyHash = BooleanHashes.hash(SizeModifiers.currentKey(composer));
             LocalValues locals = composer.e();
             Modifier materialized = BoxLayoutHelper.materialize(composer, modifier);
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             composer.b();
             composer.E();
             if(composer.O()) {
@@ -312,7 +314,7 @@ public final class ComposeContent implements Function2 {
             int keyHash = BooleanHashes.hash(SizeModifiers.currentKey(composer));
             LocalValues locals = composer.e();
             Modifier materialized = BoxLayoutHelper.materialize(composer, scrolled);
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             composer.b();
             composer.E();
             if(composer.O()) {
@@ -407,7 +409,7 @@ public final class ComposeContent implements Function2 {
             Object data = this.data;
             // Only the IconGraphic constructor gives the fields these types; owner and scope are
             // its two strings, in that order.
-            SectionHeaders.Header(SizeModifiers.padding(Modifiers.fillWidth(Modifier.e), 16.0F, 0.0F, 2), (IconGraphic)data, (NodeFactory)callback, (String)owner, (String)scope, composer, 6);
+            SectionHeaders.Header(SizeModifiers.padding(Modifiers.fillWidth(Modifier.e), 16.0F, 0.0F, 2), (IconGraphic)data, (Function0)callback, (String)owner, (String)scope, composer, 6);
          } else {
             composer.y();
          }
@@ -443,7 +445,7 @@ public final class ComposeContent implements Function2 {
                   composer.F(primaryCached);
                }
 
-               NodeFactory primaryAction = (NodeFactory)primaryCached;
+               Function0 primaryAction = (Function0)primaryCached;
                boolean textChanged = composer.M(scope);
                Object textCached = composer.i();
                if(textChanged || textCached == ComposerEmptyMarker.EMPTY) {
@@ -461,7 +463,7 @@ public final class ComposeContent implements Function2 {
                   composer.F(styleCached);
                }
 
-               NodeFactory styleFactory = (NodeFactory)styleCached;
+               Function0 styleFactory = (Function0)styleCached;
                boolean secondaryChanged = composer.M(scope);
                Object secondaryCached = composer.i();
                if(secondaryChanged || secondaryCached == emptyMarker) {
@@ -469,7 +471,7 @@ public final class ComposeContent implements Function2 {
                   composer.F(secondaryCached);
                }
 
-               Dimensions.FeedbackForm(padded, state, emptyList, firstResult, secondResult, primaryAction, textAction, styleFactory, (NodeFactory)secondaryCached, (NodeFactory)callback, composer, 12583302, 0);
+               Dimensions.FeedbackForm(padded, state, emptyList, firstResult, secondResult, primaryAction, textAction, styleFactory, (Function0)secondaryCached, (Function0)callback, composer, 12583302, 0);
                composer.t();
             } else {
                composer.D(-1291439942);
@@ -486,7 +488,7 @@ public final class ComposeContent implements Function2 {
                   composer.F(primaryCached);
                }
 
-               NodeFactory primaryAction = (NodeFactory)primaryCached;
+               Function0 primaryAction = (Function0)primaryCached;
                boolean secondaryChanged = composer.M(scope);
                Object secondaryCached = composer.i();
                if(secondaryChanged || secondaryCached == ComposerEmptyMarker.EMPTY) {
@@ -494,7 +496,7 @@ public final class ComposeContent implements Function2 {
                   composer.F(secondaryCached);
                }
 
-               FeedbackViews.CompactForm(padded, emptyList, firstResult, secondResult, primaryAction, (NodeFactory)secondaryCached, (NodeFactory)callback, composer, 54, 0);
+               FeedbackViews.CompactForm(padded, emptyList, firstResult, secondResult, primaryAction, (Function0)secondaryCached, (Function0)callback, composer, 54, 0);
                composer.t();
             }
          } else {

@@ -26,7 +26,7 @@ public final class CompositeMessage extends ExtendableMessage implements Message
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
       case 2:
-         Object[] objects = new Object[]{"d", "c", "b", "e", "f", KindEnumVerifiers.VERIFIER, EmptyMessage.class, CompositeOption6Message.class, CompositeOption7Message.class, CompositeOption8Message.class};
+         Object[] objects = new Object[]{"d", "c", "b", "e", "f", KindEnumVerifiers.VERIFIER, EmptyMessage.class, CompositeOption6Message.class, FeatureIdMessage.class, CompositeOption8Message.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\u0001\u0001\u0001\b\u0006\0\0\0\u0001\u1009\0\u0002\u180c\u0001\u0005<\0\u0006<\0\u0007<\0\b<\0", objects);
       case 3:
          return new CompositeMessage();

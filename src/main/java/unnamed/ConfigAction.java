@@ -8,12 +8,13 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like ConfigInitializer, but most cases also read the captured argument. Its expected type
  * depends on kind, and a mismatch fails only when apply runs.
  */
-public final class ConfigAction implements Transform {
+public final class ConfigAction implements Function1 {
     private final int kind;
     public final Object argument;
 
@@ -28,7 +29,7 @@ public final class ConfigAction implements Transform {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         Object th;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -116,32 +117,32 @@ public final class ConfigAction implements Transform {
                 // Builds every part from a fresh builder, in this order: shape, shadow, gradient,
                 // offset, outline and elevation. Each builder is filled by its preset before build
                 // is called.
-                Transform shapeInitializer = new ConfigInitializer(8);
+                Function1 shapeInitializer = new ConfigInitializer(8);
                 ShapeAppearanceBuilder shapeBuilder = new ShapeAppearanceBuilder((byte[]) null);
-                shapeInitializer.apply(shapeBuilder);
+                shapeInitializer.invoke(shapeBuilder);
                 StyleBuilder2.setShape(shapeBuilder.build());
                 Object args = this.argument;
-                Transform shadowInitializer = new ConfigAction(args, 0);
+                Function1 shadowInitializer = new ConfigAction(args, 0);
                 ShadowBuilder shadowBuilder = new ShadowBuilder((byte[]) null);
-                shadowInitializer.apply(shadowBuilder);
+                shadowInitializer.invoke(shadowBuilder);
                 StyleBuilder2.shadow = shadowBuilder.build();
-                Transform gradientInitializer = new ConfigAction(args, 2);
+                Function1 gradientInitializer = new ConfigAction(args, 2);
                 GradientBuilder gradientBuilder = new GradientBuilder((byte[]) null);
-                gradientInitializer.apply(gradientBuilder);
+                gradientInitializer.invoke(gradientBuilder);
                 StyleBuilder2.gradient = gradientBuilder.build();
-                Transform offsetInitializer = new ConfigInitializer(9);
+                Function1 offsetInitializer = new ConfigInitializer(9);
                 VectorBuilder offsetBuilder = new VectorBuilder((byte[]) null);
-                offsetInitializer.apply(offsetBuilder);
+                offsetInitializer.invoke(offsetBuilder);
                 StyleBuilder2.offset = offsetBuilder.build();
-                Transform outlineInitializer = new ConfigAction(args, 3);
+                Function1 outlineInitializer = new ConfigAction(args, 3);
                 // The two-argument constructor starts from LegacyParams, matching toLegacyParams.
                 // The elevation below starts from EnergyParams and ends in toShaderParams.
                 MutableShaderParams outlineParams = new MutableShaderParams(null, null);
-                outlineInitializer.apply(outlineParams);
+                outlineInitializer.invoke(outlineParams);
                 StyleBuilder2.outline = outlineParams.toLegacyParams();
-                Transform elevationInitializer = new ConfigAction(args, 4);
+                Function1 elevationInitializer = new ConfigAction(args, 4);
                 MutableShaderParams elevationParams = new MutableShaderParams((byte[]) null);
-                elevationInitializer.apply(elevationParams);
+                elevationInitializer.invoke(elevationParams);
                 StyleBuilder2.elevation = elevationParams.toShaderParams();
                 return unit;
             case 9:
@@ -168,7 +169,7 @@ public final class ConfigAction implements Transform {
             case 12:
                 StreamObserver grpcContext = (StreamObserver) p0;
                 grpcContext.getClass();
-                return ((Transform) this.argument).apply(grpcContext);
+                return ((Function1) this.argument).invoke(grpcContext);
             case 13:
                 // Guards against a collection that contains itself, which would otherwise recurse
                 // without end when printed.
@@ -207,7 +208,7 @@ public final class ConfigAction implements Transform {
                 int errorCode = ErrorCodes.value;
                 Object transformer = this.argument;
                 try {
-                    Throwable transformed = (Throwable) ((Transform) transformer).apply(th2);
+                    Throwable transformed = (Throwable) ((Function1) transformer).invoke(th2);
                     th = transformed;
                     if (!Intrinsics.areEqual(th2.getMessage(), transformed.getMessage()) && !Intrinsics.areEqual(transformed.getMessage(), th2.toString())) {
                         th = null;

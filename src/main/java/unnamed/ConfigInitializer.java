@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform per preset, chosen by caseId. Each case casts its input to the builder type it
  * expects, mutates it in place and returns the shared unit value. Passing the wrong builder fails
  * with ClassCastException.
  */
-public final class ConfigInitializer implements Transform {
+public final class ConfigInitializer implements Function1 {
     private final int caseId;
 
     public ConfigInitializer(int i) {
@@ -15,7 +16,7 @@ public final class ConfigInitializer implements Transform {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
         // Cases 0 and 11 have the same effect, as do 10 and 18. They differ only in id.

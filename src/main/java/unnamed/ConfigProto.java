@@ -4,9 +4,9 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
     private static volatile Parser PARSER;
     public static final ConfigProto DEFAULT_INSTANCE;
     public int b;
-    public ConfigHeader c;
+    public EncryptedBlob c;
     public NestedProto d;
-    public ConfigDetails f;
+    public DownloadFlagsMessage f;
     public int g;
     public ByteString e = ByteString.EMPTY;
 

@@ -19,6 +19,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ContextInsightScreenKt {
     private static volatile MethodDescriptor cachedMethodDescriptor;
@@ -64,7 +65,7 @@ public class ContextInsightScreenKt {
             ComposerUtils.set(startRestartableGroup, rememberCompositionContext, setCompositionContext);
             Lambda2 setCompositeKeyHash = ComposeUiNodes.SetCompositeKeyHash;
             ComposerUtils.set(startRestartableGroup, Integer.valueOf(hashOf), setCompositeKeyHash);
-            Transform initNode = ComposeUiNodes.InitNode;
+            Function1 initNode = ComposeUiNodes.InitNode;
             ComposerUtils.reset(startRestartableGroup, initNode);
             Lambda2 setModifier = ComposeUiNodes.SetModifier;
             ComposerUtils.set(startRestartableGroup, materialized, setModifier);
@@ -409,7 +410,7 @@ public class ContextInsightScreenKt {
         bundle.putParcelableArrayList("images", (ArrayList) arrayList12);
     }
 
-    private static Modifier applyIfPresent(Modifier modifier, Object obj, Transform transform) {
+    private static Modifier applyIfPresent(Modifier modifier, Object obj, Function1 transform) {
         // A null value leaves the modifier as it is. Otherwise the transform's result is chained
         // after it.
         return obj != null ? modifier.then((Modifier) transform.apply(obj)) : modifier;

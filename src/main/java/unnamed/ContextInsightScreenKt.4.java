@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the context insight screen. Each function opens a restart group, uses the
@@ -66,7 +67,7 @@ public class ContextInsightScreenKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
             ComposerUtils.set(startRestartGroup, keyHashValue, setCompositeKeyHash);
-            Transform nodeAssertion = LayoutNodes.applyOnDeactivatedNodeAssertion;
+            Function1 nodeAssertion = LayoutNodes.applyOnDeactivatedNodeAssertion;
             ComposerUtils.update(startRestartGroup, nodeAssertion);
             Function2 setModifier = LayoutNodes.setModifier;
             ComposerUtils.set(startRestartGroup, materialize, setModifier);
@@ -630,7 +631,7 @@ public class ContextInsightScreenKt {
             Integer keyHashValue = keyHash;
             Function2 setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
             ComposerUtils.set(startRestartGroup, keyHashValue, setCompositeKeyHash);
-            Transform nodeAssertion = LayoutNodes.applyOnDeactivatedNodeAssertion;
+            Function1 nodeAssertion = LayoutNodes.applyOnDeactivatedNodeAssertion;
             ComposerUtils.update(startRestartGroup, nodeAssertion);
             Function2 setModifier = LayoutNodes.setModifier;
             ComposerUtils.set(startRestartGroup, materialize, setModifier);

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Rendering functions for context insight cards and lists, along with helpers that inspect
 // hints and insights and adjust typography.
@@ -60,7 +62,7 @@ public class ContextInsightScreenKt {
                 factory = new ContextFactory(3);
                 composer2.updateRememberedValue(factory);
             }
-            ChipRows chipRows = (ChipRows) ComposeLambdas.rememberLambda(inputs, (NodeFactory) factory, composer2);
+            ChipRows chipRows = (ChipRows) ComposeLambdas.rememberLambda(inputs, (Function0) factory, composer2);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt whenever any of its captured inputs changes. The plain
             // DELEGATE holder and the context are not captured here, so changes to them alone keep
@@ -101,7 +103,7 @@ public class ContextInsightScreenKt {
                             delegateHolder2, delegateHolder3, 1);
                     composer2.updateRememberedValue(lastEvent2);
                 }
-                clickableModifier = FontUtils.clickable(size, false, null, null, (NodeFactory) lastEvent2, 15);
+                clickableModifier = FontUtils.clickable(size, false, null, null, (Function0) lastEvent2, 15);
                 composer2.endReplaceableGroup();
             } else {
                 if (!(insight instanceof DetailedInsight)) {
@@ -122,7 +124,7 @@ public class ContextInsightScreenKt {
                             delegateHolder2, delegateHolder3, 1);
                     composer2.updateRememberedValue(lastEvent3);
                 }
-                clickableModifier = FontUtils.clickable(size, false, null, null, (NodeFactory) lastEvent3, 15);
+                clickableModifier = FontUtils.clickable(size, false, null, null, (Function0) lastEvent3, 15);
                 composer2.endReplaceableGroup();
             }
             composer2.endReplaceableGroup();
@@ -158,7 +160,7 @@ public class ContextInsightScreenKt {
             int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, fillMaxWidth);
-            NodeFactory node = LayoutNodes.CONSTRUCTOR;
+            Function0 node = LayoutNodes.CONSTRUCTOR;
             // A node must be started before the setters below write into it, and every startNode
             // needs a matching endNode. A new node is created only while inserting; otherwise the
             // existing node is reused and only changed values are written.
@@ -218,7 +220,7 @@ public class ContextInsightScreenKt {
             int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, background);
-            NodeFactory node = LayoutNodes.CONSTRUCTOR;
+            Function0 node = LayoutNodes.CONSTRUCTOR;
             composer2.startNode();
             if (composer2.inserting()) {
                 composer2.createNode(node);
@@ -301,7 +303,7 @@ public class ContextInsightScreenKt {
             int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, background);
-            NodeFactory node = LayoutNodes.CONSTRUCTOR;
+            Function0 node = LayoutNodes.CONSTRUCTOR;
             composer2.startNode();
             if (composer2.inserting()) {
                 composer2.createNode(node);
@@ -350,7 +352,7 @@ public class ContextInsightScreenKt {
             int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, background);
-            NodeFactory node = LayoutNodes.CONSTRUCTOR;
+            Function0 node = LayoutNodes.CONSTRUCTOR;
             composer2.startNode();
             if (composer2.inserting()) {
                 composer2.createNode(node);
@@ -531,7 +533,7 @@ public class ContextInsightScreenKt {
      * The transform is called only for insights that convert to a TypedInsight. For every other
      * insight it is not called and the result is null.
      */
-    public static Object applyToInsight(ContextInsight insight, Transform transform) {
+    public static Object applyToInsight(ContextInsight insight, Function1 transform) {
         ContextInsightWrapper instance = InsightConverter.convert(insight);
         TypedInsight typedInsight = (TypedInsight) (!(instance instanceof TypedInsight) ? null : instance);
         if (typedInsight != null) {

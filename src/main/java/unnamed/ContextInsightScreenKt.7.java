@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceDescriptor sharedInstance;
@@ -146,7 +147,7 @@ public class ContextInsightScreenKt {
                 semanticsBlock = new ItemSemanticsLambda(insightItem, 12);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier modifier = Semantics.semantics(fillMaxWidth, (Callback) semanticsBlock);
+            Modifier modifier = Semantics.semantics(fillMaxWidth, (Function1) semanticsBlock);
             InsightShapes shapes = InsightShapes.INSTANCE;
             Cards.card(clickAction, modifier, false, InsightShapes.chipShape, ThemeAccess.colors(composer2).containerColor,
                     ThemeAccess.colors(composer2).contentColor, 0.0F, null, null,
@@ -263,8 +264,8 @@ public class ContextInsightScreenKt {
 
     public static void animateListItems(
             List list,
-            Callback keyToAnimSpecsMap,
-            Callback keyToAnimSpecsMap2,
+            Function1 keyToAnimSpecsMap,
+            Function1 keyToAnimSpecsMap2,
             String str,
             ModifierProvider modifierProvider,
             Composer composer,
@@ -286,7 +287,7 @@ public class ContextInsightScreenKt {
             changed2 |= !c.changedInstance(modifierProvider) ? 8192 : 16384;
         }
         int index = 0;
-        Callback exitProvider;
+        Function1 exitProvider;
         String label;
         // Skips only when slots 0 to 4 all report unchanged and the force bit is clear. 9362 is
         // 0x2492, which is the low bit of each slot set and bit 0 clear.
@@ -296,7 +297,7 @@ public class ContextInsightScreenKt {
                 obj = new ExitTransitionLambda(15);
                 c.updateRememberedValue(obj);
             }
-            exitProvider = (Callback) obj;
+            exitProvider = (Function1) obj;
             Object obj2 = c.rememberedValue();
             Object empty = EmptyState.EMPTY;
             if (obj2 == empty) {
@@ -480,7 +481,7 @@ public class ContextInsightScreenKt {
                 obj1 = ScrollbarModifiers.colorModifier;
                 composer2.updateRememberedValue(obj1);
             }
-            Callback colorModifier = (Callback) obj1;
+            Function1 colorModifier = (Function1) obj1;
             Modifier modifier = color != null ? base.then((Modifier) colorModifier.invoke(color)) : base;
             long scrollbarColor = ThemeAccess.colors(composer2).scrollbarColor;
             long trackColor = ColorValue.TRANSPARENT;
@@ -558,7 +559,7 @@ public class ContextInsightScreenKt {
                 composer2.updateRememberedValue(drawer);
                 obj2 = drawer;
             }
-            Modifier padded = Animation2.padding(DrawModifiers.drawWithContent(modifier, (Callback) obj2), 24.0F, 0.0F, 24.0F, 0.0F, 10);
+            Modifier padded = Animation2.padding(DrawModifiers.drawWithContent(modifier, (Function1) obj2), 24.0F, 0.0F, 24.0F, 0.0F, 10);
             // The list content is rebuilt when either item list or the model instance changes.
             boolean contentChanged = composer2.changedInstance(primary) | composer2.changedInstance(secondary) | composer2.changedInstance(model);
             Object obj3 = composer2.rememberedValue();
@@ -567,7 +568,7 @@ public class ContextInsightScreenKt {
                 composer2.updateRememberedValue(listContent);
                 obj3 = listContent;
             }
-            ComposableLambdas.lazyColumn(padded, listState, null, null, null, null, false, null, (Callback) obj3, composer2, 0, 508);
+            ComposableLambdas.lazyColumn(padded, listState, null, null, null, null, false, null, (Function1) obj3, composer2, 0, 508);
         } else {
             composer2.skipToGroupEnd();
         }

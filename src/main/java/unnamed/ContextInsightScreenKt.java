@@ -5,6 +5,8 @@ import android.service.personalcontext.PersonalContextManager;
 import android.service.personalcontext.insight.ContextInsight;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceEntry sharedInstance;
@@ -66,7 +68,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue2 = new SaveableInitializer(14);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ChipRows chipRows = (ChipRows) ComposeSupport.rememberSaveable(objArr, (NodeFactory) objRememberedValue2, composerStartRestartGroup);
+            ChipRows chipRows = (ChipRows) ComposeSupport.rememberSaveable(objArr, (Function0) objRememberedValue2, composerStartRestartGroup);
             boolean changed = composerStartRestartGroup.changed(chipRows) | composerStartRestartGroup.changedInstance(insightHostState) | composerStartRestartGroup.changedInstance(personalContextManager) | composerStartRestartGroup.changedInstance(delegateHolder) | composerStartRestartGroup.changedInstance(delegateHolder2) | composerStartRestartGroup.changedInstance(contextInsight);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue3 == empty) {
@@ -86,7 +88,7 @@ public class ContextInsightScreenKt {
                 composerStartRestartGroup.updateRememberedValue(insightLaunchNode);
                 objRememberedValue4 = insightLaunchNode;
             }
-            NodeFactory nodeFactory = (NodeFactory) objRememberedValue4;
+            Function0 nodeFactory = (Function0) objRememberedValue4;
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             // This finds the first case-sensitive match of str in text. Say text is "Call Bob now"
             // and str is "Bob": the index is 5 and end is 8, so "Call " is plain, "Bob" is styled
@@ -139,7 +141,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue6 = new InsightFunction(text, 14);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            Modifier modifierApplyTransform = ModifierUtils.applyTransform(modifierClickable, (Transform) objRememberedValue6);
+            Modifier modifierApplyTransform = ModifierUtils.applyTransform(modifierClickable, (Function1) objRememberedValue6);
             TextStyle textStyle = ThemeValues.typography(composerStartRestartGroup).bodyText;
             TextComposables.text(annotatedString, modifierApplyTransform, ThemeValues.colors(composerStartRestartGroup).primary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerStartRestartGroup, 0, 0, 262136);
         } else {
@@ -199,7 +201,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue2 = Identity.INSTANCE;
                 composer3.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierApplyOverlay = applyOverlay(modifierFillMax, overlayColor, (Transform) objRememberedValue2);
+            Modifier modifierApplyOverlay = applyOverlay(modifierFillMax, overlayColor, (Function1) objRememberedValue2);
             boolean zIsTopFadeVisible = intPairRemember.isTopFadeVisible();
             boolean zIsBottomFadeVisible = intPairRemember.isBottomFadeVisible();
             long j2 = ThemeValues.colors(composer3).surface;
@@ -217,7 +219,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue3 = new FadeEdgesDrawer(24.0f, j2, topFade, bottomFade);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierWithTransform = ModifierEffects.withTransform(modifierApplyOverlay, (Transform) objRememberedValue3);
+            Modifier modifierWithTransform = ModifierEffects.withTransform(modifierApplyOverlay, (Function1) objRememberedValue3);
             boolean changedInstance = composer3.changedInstance(list) | composer3.changedInstance(list2) | composer3.changedInt(i3) | composer3.changedInstance(insightListModel) | composer3.changedInstance(delegateHolder);
             Object objRememberedValue4 = composer3.rememberedValue();
             if (changedInstance || objRememberedValue4 == empty) {
@@ -225,7 +227,7 @@ public class ContextInsightScreenKt {
                 composer3.updateRememberedValue(insightListItems);
                 objRememberedValue4 = insightListItems;
             }
-            ComposeSupport.lazyColumn(modifierWithTransform, intPairRemember, null, null, null, null, false, null, (Transform) objRememberedValue4, composer3, 0, 508);
+            ComposeSupport.lazyColumn(modifierWithTransform, intPairRemember, null, null, null, null, false, null, (Function1) objRememberedValue4, composer3, 0, 508);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -235,7 +237,7 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void InsightCard(InsightSource insightSource, NodeFactory nodeFactory, Composer composer, int i) {
+    public static void InsightCard(InsightSource insightSource, Function0 nodeFactory, Composer composer, int i) {
         Composer composer3 = composer.startRestartGroup(2017180735);
         int iChangedInstance;
         if ((i & 6) == 0) {
@@ -272,7 +274,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue3 = new TextTransform(12);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierApplyOverlay = applyOverlay(modifierFillMax, str, (Transform) objRememberedValue3);
+            Modifier modifierApplyOverlay = applyOverlay(modifierFillMax, str, (Function1) objRememberedValue3);
             Brush brush = BrushFactory.INSTANCE.create(ThemeValues.colors(composer3).containerColor, ThemeValues.colors(composer3).contentColor, composer3);
             SpacingState spacingState = UiFunctions.spacing(0.0f, 10.0f, 1);
             boolean zChangedInstance = composer3.changedInstance(insightHostState) | composer3.changedInstance(personalContextManager) | composer3.changedInstance(delegateHolder) | composer3.changedInstance(insightSource) | composer3.changedInstance(delegateHolder2);
@@ -284,7 +286,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue4 = new InsightCardFactory(nodeFactory, insightHostState, personalContextManager, delegateHolder, insightSource, delegateHolder2, 2);
                 composer3.updateRememberedValue(objRememberedValue4);
             }
-            Surfaces.button((NodeFactory) objRememberedValue4, modifierApplyOverlay, false, null, brush, null, null, spacingState, ComposeSupport.composableLambda(1037327407, new ContentBlock(insightSource, 5), composer3), composer3,
+            Surfaces.button((Function0) objRememberedValue4, modifierApplyOverlay, false, null, brush, null, null, spacingState, ComposeSupport.composableLambda(1037327407, new ContentBlock(insightSource, 5), composer3), composer3,
                     817889280, 364);
         } else {
             composer3.skipToGroupEnd();
@@ -343,7 +345,7 @@ public class ContextInsightScreenKt {
             int currentCompositeKeyHash = BooleanHashes.keyHash(UiFunctions.compositeKeyHash(composer4));
             CompositionLocalMap compositionLocalMap = composer4.getCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer4, companion);
-            NodeFactory constructor = CoordinateUtils.CONSTRUCTOR;
+            Function0 constructor = CoordinateUtils.CONSTRUCTOR;
             // This opens the column node that both icon buttons are added to. It must be paired
             // with endNode below. A new node is created while inserting; otherwise the existing
             // one is reused and then updated.
@@ -415,7 +417,7 @@ public class ContextInsightScreenKt {
                 composer4.updateRememberedValue(feedbackClick);
                 objRememberedValue3 = feedbackClick;
             }
-            FeedbackIcon(modifierTestTag, thumbsUpIcon, (NodeFactory) objRememberedValue3, composer4, 6);
+            FeedbackIcon(modifierTestTag, thumbsUpIcon, (Function0) objRememberedValue3, composer4, 6);
             Modifier modifierTestTag2 = TestTagModifiers.testTag(companion, "thumbs_down");
             ImageVector thumbsDownIcon = IconStore.thumbsDownIcon;
             if (thumbsDownIcon == null) {
@@ -464,7 +466,7 @@ public class ContextInsightScreenKt {
                 composer4.updateRememberedValue(feedbackClick);
                 objRememberedValue4 = feedbackClick;
             }
-            FeedbackIcon(modifierTestTag2, thumbsDownIcon, (NodeFactory) objRememberedValue4, composer4, 6);
+            FeedbackIcon(modifierTestTag2, thumbsDownIcon, (Function0) objRememberedValue4, composer4, 6);
             composer4.endNode();
         } else {
             composer4.skipToGroupEnd();
@@ -475,7 +477,7 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void FeedbackIcon(Modifier modifier, ImageVector imageVector, NodeFactory nodeFactory, Composer composer, int i) {
+    public static void FeedbackIcon(Modifier modifier, ImageVector imageVector, Function0 nodeFactory, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-423858660);
         int iChangedInstance2;
         if ((i & 6) == 0) {

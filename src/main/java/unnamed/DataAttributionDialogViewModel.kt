@@ -48,6 +48,20 @@ class DataAttributionDialogViewModel(
     }
   }
 
+  /** Where the dialog sits on screen; the activity works the position out from the window. */
+  @JvmField val positionHelper = DialogPositionHelper()
+
+  /** Logs a UI event of the dialog: the index of the source it concerns and the interaction. */
+  @JvmField
+  val logUiEvent: (Int, Any?) -> Unit = { index, interaction ->
+    logger.atInfo().log("Data attribution UI event %s for source %d", interaction, index)
+  }
+
+  init {
+    // The settings page is looked up once, so the dialog can offer it when it resolves.
+    viewModelScope.launch { openSettings() }
+  }
+
   companion object {
     @JvmField
     val logger =

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -109,7 +110,7 @@ public final class DataAttributionDialogs {
             Function2 setModifier$iv = NodeFactories.setModifier;
             ComposeUpdater.set($composer, materialized, setModifier$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ByteString bytes = deviceConfig.icon;
+            ByteString bytes = deviceConfig.b;
             // icon must be non-null. A payload that does not decode just leaves out the 40dp
             // image.
             bytes.getClass();
@@ -141,14 +142,14 @@ public final class DataAttributionDialogs {
             ComposeUpdater.set($composer, compositeKeyHash2, setCompositeKeyHash$iv);
             ComposeUpdater.init($composer, initNode$iv);
             ComposeUpdater.set($composer, modifier3, setModifier$iv);
-            String str = deviceConfig.title;
+            String str = deviceConfig.c;
             // title must be non-null.
             str.getClass();
             TextStyle textStyle = ThemeProvider.typography($composer).w;
             TextRenderer.text(str, ModifierFactory.fillMaxWidth(companion), ThemeProvider.colors($composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131064);
-            String subtitle = deviceConfig.subtitle;
+            String subtitle = deviceConfig.d;
             // A blank subtitle such as "  " is treated like null, and its line is left out.
-            if (subtitle == null || StringChecks.isBlank(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
@@ -199,7 +200,7 @@ public final class DataAttributionDialogs {
         // replayed on restart.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionRunner(deviceConfig, settingsIntent, modifyPayload, onSubmit, $changed, 0));
+            endRestartGroup.updateScope(new ScopeRestartLambda(deviceConfig, settingsIntent, modifyPayload, onSubmit, $changed, 0));
         }
     }
 
@@ -245,8 +246,8 @@ public final class DataAttributionDialogs {
             ByteString bytes$iv;
             // When iconCase is neither 3 nor 1, both lookups decode ByteString.EMPTY and no icon
             // circle is drawn.
-            if (deviceSetting.iconCase == 3) {
-                bytes$iv = (ByteString) deviceSetting.iconValue;
+            if (deviceSetting.c == 3) {
+                bytes$iv = (ByteString) deviceSetting.d;
             } else {
                 bytes$iv = ByteString.EMPTY;
             }
@@ -260,8 +261,8 @@ public final class DataAttributionDialogs {
                 ByteString bytes$iv2;
                 // Reached with iconCase 1, or with a case-3 payload that failed to decode.
                 // iconCase holds only one value, so only the former can yield a bitmap.
-                if (deviceSetting.iconCase == 1) {
-                    bytes$iv2 = (ByteString) deviceSetting.iconValue;
+                if (deviceSetting.c == 1) {
+                    bytes$iv2 = (ByteString) deviceSetting.d;
                 } else {
                     bytes$iv2 = ByteString.EMPTY;
                 }
@@ -302,7 +303,7 @@ public final class DataAttributionDialogs {
                 $composer.endReplaceGroup();
             }
             ModifierExt.spacer(ModifierFactory.width(companion, 16.0f), $composer);
-            String text$iv = deviceSetting.label;
+            String text$iv = deviceSetting.e;
             // The label must be non-null; getClass throws NullPointerException otherwise.
             text$iv.getClass();
             TextStyle textStyle = ThemeProvider.typography($composer).k;
@@ -370,13 +371,13 @@ public final class DataAttributionDialogs {
                 viewModel = (DataAttributionDialogViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(DataAttributionDialogViewModel.class), current$iv$iv, extras$iv$iv);
             }
             $composer.endDefaults();
-            State uiState = ComposableLambdaFactory.collectAsState(viewModel.uiState, $composer);
+            State uiState = ComposableLambdaFactory.collectAsState(viewModel.getState(), $composer);
             // ($dirty2 & 112) == 32 means feedbackRecord differs. The lambda is rebuilt when it or
             // the view model instance changes.
             boolean changedInstance$iv = $composer.changedInstance(viewModel) | (($dirty2 & 112) == 32);
             Object it$iv = $composer.rememberedValue();
             if (changedInstance$iv || it$iv == EmptyComposerSlot.VALUE) {
-                it$iv = new SwitchLambda(viewModel, feedbackRecord, 11);
+                it$iv = viewModel.logUiEvent;
                 $composer.updateRememberedValue(it$iv);
             }
             Function2 lambda$iv = (Function2) it$iv;
@@ -401,7 +402,7 @@ public final class DataAttributionDialogs {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingLambda(viewModel, feedbackRecord, deviceSetting, onArtworkClick, onSubmit, $changed, 1, 3));
+            endRestartGroup.updateScope(new ScopeRestartLambda(viewModel, feedbackRecord, deviceSetting, onArtworkClick, onSubmit, $changed, 1, 3));
         }
     }
 
@@ -504,7 +505,7 @@ public final class DataAttributionDialogs {
                 Painter painter = PainterResources.painterResource(2131230913, $composer);
                 long iconColor = ThemeProvider.colors($composer).a;
                 IconComposables.icon(painter, null, iconModifier, iconColor, $composer, 440, 0);
-                String label = feedbackRecord.feedbackLabel;
+                String label = feedbackRecord.i;
                 label.getClass();
                 TextStyle labelStyle = ThemeProvider.typography($composer).m;
                 TextRenderer.text(label, null, ThemeProvider.colors($composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
@@ -555,7 +556,7 @@ public final class DataAttributionDialogs {
                     it$iv2 = firstAction;
                 }
                 BitUtils.iconButton((Function0) it$iv2, ModifierFactory.size(companion, 48.0f), false, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(2063266448, new SwitchLambda(onFeedbackSubmit, feedbackRecord, 9, null), $composer), $composer, 1572912, 60);
+                        ComposableLambdaFactory.rememberComposableLambda(2063266448, new SettingContentLambda(onFeedbackSubmit, feedbackRecord, 9), $composer), $composer, 1572912, 60);
                 // Uses the same keys as the first handler, so both are rebuilt together.
                 boolean shouldCache2 = $composer.changedInstance(context) | submitChanged;
                 Object it$iv3 = $composer.rememberedValue();
@@ -565,7 +566,7 @@ public final class DataAttributionDialogs {
                     it$iv3 = secondAction;
                 }
                 BitUtils.iconButton((Function0) it$iv3, ModifierFactory.size(companion, 48.0f), false, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(-785740039, new SwitchLambda(onFeedbackSubmit, feedbackRecord, 10, null), $composer), $composer, 1572912, 60);
+                        ComposableLambdaFactory.rememberComposableLambda(-785740039, new SettingContentLambda(onFeedbackSubmit, feedbackRecord, 10), $composer), $composer, 1572912, 60);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -578,7 +579,7 @@ public final class DataAttributionDialogs {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FeedbackDialogContent(dialogMessage, feedbackRecord, titleText, additionalFeedbackText, onFeedbackSubmit, onSetting, $changed, 1));
+            endRestartGroup.updateScope(new ScopeRestartLambda(dialogMessage, feedbackRecord, titleText, additionalFeedbackText, onFeedbackSubmit, onSetting, $changed, 1));
         }
     }
 
@@ -617,7 +618,7 @@ public final class DataAttributionDialogs {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper(feedbackRecord, feedbackContent, submitButtonContent, cancelButtonContent, onSubmit, $changed, 2));
+            endRestartGroup.updateScope(new ScopeRestartLambda(feedbackRecord, feedbackContent, submitButtonContent, cancelButtonContent, onSubmit, $changed, 2));
         }
     }
 
@@ -662,7 +663,7 @@ public final class DataAttributionDialogs {
                 colorScheme = ColorSchemes.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             }
-            ThemeComposables.materialTheme(colorScheme, null, Typography2.typography(Typography2.INSTANCE, new TypographySpec(null)), ComposableLambdaFactory.rememberComposableLambda(615838740, new ContentLambda(content, 13), $composer), $composer, 3072, 2);
+            ThemeComposables.materialTheme(colorScheme, null, null, content, $composer, 3072, 2);
         } else {
             $composer.skipToGroupEnd();
             useDynamicColor = dynamicColor;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * _type selects the save function: 0 for SelectorValue, 1 for EnumValue, 2 for FlagValue. Any
  * other value fails a DataUpdate instead of saving anything.
  */
-public final class DataStoreFunction implements BinaryFunction {
+public final class DataStoreFunction implements Function2 {
     private final int _type;
 
     public DataStoreFunction(int i) {

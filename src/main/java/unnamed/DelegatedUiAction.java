@@ -84,7 +84,7 @@ public final class DelegatedUiAction implements Function0
             case 12: {
                 // The flag is cleared before the callback runs, so the callback sees it cleared.
                 BitUtils.setFlag((ChipsState)this.first, false);
-                ((Function0)this.second).run();
+                ((Function0)this.second).invoke();
                 return Unit.INSTANCE;
             }
             case 13:
@@ -122,7 +122,7 @@ public final class DelegatedUiAction implements Function0
                         break;
                     }
                 }
-                ((Function1)this.second).perform(ratingSentiment);
+                ((Function1)this.second).invoke(ratingSentiment);
                 return Unit.INSTANCE;
             }
             // Every kind not listed, including negative values and values above 19, takes this
@@ -142,13 +142,13 @@ public final class DelegatedUiAction implements Function0
                         break;
                     }
                 }
-                ((Function1)this.second).perform(ratingSentiment2);
+                ((Function1)this.second).invoke(ratingSentiment2);
                 return Unit.INSTANCE;
             }
             case 17: {
                 // The callback is skipped once submission has finished.
                 if (FeedbackComposables.unwrap((ObservedState)this.first).submitStatus != FeedbackSubmitStatus.SUBMIT_FINISHED) {
-                    ((Function0)this.second).run();
+                    ((Function0)this.second).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several tasks on target, chosen by kind. The target's type must fit the kind, or run
@@ -111,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                     target=holder1.composable;
                     // Nothing is invoked while the holder has no composable.
                     if(target!=null) {
-                        ((ComposableFunction)target).invoke();
+                        ((Function0)target).invoke();
                     }
                     break;
                 }

@@ -137,7 +137,7 @@ public final class DispatchTask implements Function0 {
                 // callback runs last.
                 Intent intent = ((Launch) this.second).intent;
                 ((Context) this.first).startActivity(intent);
-                ((Function0) this.third).execute();
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {

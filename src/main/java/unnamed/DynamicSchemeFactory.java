@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Derives a remembered AnimationSpec from the theme's dynamic-colour token and the system palette.
@@ -488,7 +489,7 @@ public final class DynamicSchemeFactory {
                     TransitionHandle previous = builder.pending;
                     builder.pending = null;
                     builder.getClass();
-                    UnaryCallback replay = new TransitionReplayer(builder, holder, keys);
+                    Function1 replay = new TransitionReplayer(builder, holder, keys);
                     TransitionBuilder replayed = new TransitionBuilder(null);
                     // The replay writes into a fresh builder, and its steps become the state's
                     // sequence.

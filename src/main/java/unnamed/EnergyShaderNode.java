@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a runtime-shader brush over a rectangle placed around a configured origin. Uniforms are
@@ -40,7 +41,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
     public final EnergyShaderConfig config;
     public AnimationPhase state;
     private final Map stateMap;
-    private final StateCallback onStateAnimationFinished;
+    private final Function2 onStateAnimationFinished;
     private final Executor mainExecutor;
     public final FloatAnimatable progress;
     public final FloatAnimatable dotsProgress;
@@ -61,7 +62,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
     private final AtomicInteger traceCounter;
 
     public EnergyShaderNode(EnergyShaderConfig config, AnimationPhase state, Map stateMap,
-            StateCallback onStateAnimationFinished, Executor mainExecutor) {
+            Function2 onStateAnimationFinished, Executor mainExecutor) {
         this.config = config;
         this.state = state;
         this.stateMap = stateMap;

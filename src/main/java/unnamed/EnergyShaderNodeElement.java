@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the node's inputs. create builds a node; update pushes a changed phase to an existing
@@ -20,7 +21,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
     private final EnergyShaderConfig initialConfig;
     private final AnimationPhase state;
     private final Map stateMap;
-    private final StateCallback onStateAnimationFinished;
+    private final Function2 onStateAnimationFinished;
     private final Executor mainExecutor;
     private final EnergyShaderConfig debugConfig;
 
@@ -29,7 +30,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
     }
 
     public EnergyShaderNodeElement(EnergyShaderConfig initialConfig, AnimationPhase state, Map stateMap,
-            StateCallback onStateAnimationFinished, Executor mainExecutor) {
+            Function2 onStateAnimationFinished, Executor mainExecutor) {
         this.initialConfig = initialConfig;
         this.state = state;
         this.stateMap = stateMap;
@@ -110,7 +111,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
             filteredStateMap.put(key, new KeyframeAnimationFrame(filteredTransitions));
         }
         AnimationPhase state = this.state;
-        StateCallback onStateAnimationFinished = this.onStateAnimationFinished;
+        Function2 onStateAnimationFinished = this.onStateAnimationFinished;
         Executor mainExecutor = this.mainExecutor;
         // The node receives the filtered map, while the element keeps the original map for
         // equality.

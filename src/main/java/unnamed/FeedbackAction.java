@@ -36,13 +36,13 @@ public final class FeedbackAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                ((Function0) callback).run();
+                ((Function0) callback).invoke();
                 MessagesEmbeddedTemplate.bindInsight((ContextRequest) request, (PersonalContextManager) manager, (ObjectWrapper2) requestId, (ContextInsight) insight, (ObjectWrapper2) text, 3);
                 return Unit.INSTANCE;
 
             case 1:
                 InsightUiHelper.dispatchCard((ContextRequest) text, (PersonalContextManager) manager, (ObjectWrapper2) insight, (CtaDisplayMoreResults) request, (ObjectWrapper2) requestId, 3);
-                ((Function0) callback).run();
+                ((Function0) callback).invoke();
                 return Unit.INSTANCE;
 
             case 2:
@@ -74,7 +74,7 @@ public final class FeedbackAction implements Function0 {
                 // request callback runs.
                 Context ctx1 = (Context) manager1;
                 ctx1.startActivity(IntentFactory.createIntent(ctx1, spec1));
-                ((Function0) insight1).run();
+                ((Function0) insight1).invoke();
                 return Unit.INSTANCE;
 
             // Every mode other than 0, 1 and 2 lands here. It differs from mode 2 only in the
@@ -102,7 +102,7 @@ public final class FeedbackAction implements Function0 {
                 ConfigSpec spec2 = FeedbackSpecs.build(builderBase2);
                 Context ctx2 = (Context) manager2;
                 ctx2.startActivity(IntentFactory.createIntent(ctx2, spec2));
-                ((Function0) insight2).run();
+                ((Function0) insight2).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated transforms are chosen by variant. payload's type and the meaning of the two flags
  * depend on it.
  */
-public final class FeedbackTransform implements Transform {
+public final class FeedbackTransform implements Function1 {
     // Selects which of the two transforms this instance performs.
     private final int variant;
     public final Object payload;
@@ -21,7 +22,7 @@ public final class FeedbackTransform implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.variant != 0) {
             long j = ((PackedOffset) this.payload).packedValue;
             // For a non-zero variant, the high 32 bits of packedValue, read as a signed int, set

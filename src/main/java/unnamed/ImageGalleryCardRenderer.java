@@ -7,6 +7,9 @@ import android.graphics.drawable.Icon;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws an image gallery card from the ImageGalleryCardUiData in item.data: a text block with the
@@ -95,7 +98,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
             int keyHash = HashCodes.hash(SizeModifiers.currentCompositeKeyHash(c));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = BoxLayoutHelper.materializeModifier(c, fillModifier);
-            ComposableFunction nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             // The node is created only on the first composition. Later passes reuse it, and the
             // setters below update it.
             c.startReusableNode();
@@ -197,23 +200,23 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
             int keyHash = HashCodes.hash(SizeModifiers.currentCompositeKeyHash(c));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = BoxLayoutHelper.materializeModifier(c, cardModifier);
-            ComposableFunction nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);
             } else {
                 c.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodes.SET_MEASURE_POLICY;
             Updater.set(c, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = LayoutNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = LayoutNodes.SET_LOCAL_MAP;
             Updater.set(c, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = LayoutNodes.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodes.SET_KEY_HASH;
             Updater.set(c, boxedKeyHash, setKeyHash);
-            NodeInitializer initNode = LayoutNodes.INIT_NODE;
+            Function1 initNode = LayoutNodes.INIT_NODE;
             Updater.init(c, initNode);
-            NodeSetter setModifier = LayoutNodes.SET_MODIFIER;
+            Function2 setModifier = LayoutNodes.SET_MODIFIER;
             Updater.set(c, materialized, setModifier);
             TextComposables.text(header, null, ThemeAccess.colors(c).primaryTextColor, TextSizes.sp(18), FontWeightValue.MEDIUM, TextSizes.sp(0), null, 0L, 0, false, 0, 0, null, c, ($dirty3 & 14) | 0x6186000, 0, 261802);
             // Each branch uses its own replace-group key, so switching between the subtitle row

@@ -47,7 +47,7 @@ public final class InsightEventReporter implements Function0 {
         // Depth-first search for the target; the level falls back to the callback's value if it is not found.
         while (true) {
             if (frontier.isEmpty()) {
-                level = ((Number) renderToken.call()).intValue();
+                level = ((Number) renderToken.invoke()).intValue();
                 break;
             }
             final ContextInsight target = targetInsight;

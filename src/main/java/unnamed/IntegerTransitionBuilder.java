@@ -16,7 +16,7 @@ public class IntegerTransitionBuilder extends IntegerHolder {
         // configure step before building.
         Function1 configure = new NetworkUsageTask(this, 19);
         ResolvedBuilder builder = new ResolvedBuilder((byte[]) null);
-        configure.apply(builder);
+        configure.invoke(builder);
         return builder.build();
     }
 

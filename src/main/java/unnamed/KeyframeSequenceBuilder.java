@@ -18,7 +18,7 @@ public final class KeyframeSequenceBuilder extends Tasks {
         // A transition starts with EasingDefaults.DEFAULT and zero duration and delay. configure
         // runs before the add, so if it throws, the list is unchanged.
         ShaderTransition transition = new ShaderTransition(config, EasingDefaults.DEFAULT);
-        configure.apply(transition);
+        configure.invoke(transition);
         this.transitions.add(transition);
     }
 

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restores a value from its saved form, with kind choosing the target type. Kinds 0 to 10 each
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the input as a File. The constructor does not check kind, so an out-of-range number only shows
  * up when decode runs.
  */
-public final class KindDecoder implements Transform {
+public final class KindDecoder implements Function1 {
     private final int kind;
 
     public KindDecoder(int i) {

@@ -294,11 +294,11 @@ public final class NetworkUsageTask implements Function1 {
                 // applied and then converted, so no state carries over between sections.
                 NetworkUsageTask pointAction = new NetworkUsageTask(payload, 12);
                 PointSpec pointSpec = new PointSpec((byte[]) null);
-                pointAction.apply(pointSpec);
+                pointAction.invoke(pointSpec);
                 resolved.fill = pointSpec.toData();
                 NetworkUsageTask colorSpecAction = new NetworkUsageTask(payload, 13);
                 ColorSpec colorSpec = new ColorSpec((byte[]) null);
-                colorSpecAction.apply(colorSpec);
+                colorSpecAction.invoke(colorSpec);
                 resolved.colorSpec = colorSpec.toData();
                 IndexedAction vec3Action = new IndexedAction(10);
                 Vec3Spec vec3Spec = new Vec3Spec((byte[]) null);
@@ -306,11 +306,11 @@ public final class NetworkUsageTask implements Function1 {
                 resolved.vec3 = vec3Spec.toData();
                 NetworkUsageTask shapeAction = new NetworkUsageTask(payload, 14);
                 ShapeBuilder shapeBuilder = new ShapeBuilder((byte[]) null);
-                shapeAction.apply(shapeBuilder);
+                shapeAction.invoke(shapeBuilder);
                 resolved.shape = shapeBuilder.build();
                 NetworkUsageTask textConfigAction = new NetworkUsageTask(payload, 15);
                 TextConfigBuilder textConfigBuilder = new TextConfigBuilder((byte[]) null);
-                textConfigAction.apply(textConfigBuilder);
+                textConfigAction.invoke(textConfigBuilder);
                 resolved.textConfig = textConfigBuilder.build();
                 return Unit.INSTANCE;
             }

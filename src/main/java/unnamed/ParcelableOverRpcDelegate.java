@@ -11,7 +11,7 @@ public final class ParcelableOverRpcDelegate {
     public static final CardUiHelper keyNamer = new CardUiHelper(0);
     public Function0 valueSource = new ChipDefaultsFactory(2);
     public final Object getValue() {
-        return this.valueSource.call();
+        return this.valueSource.invoke();
     }
 
     @Override

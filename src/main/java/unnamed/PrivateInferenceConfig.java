@@ -6,8 +6,8 @@ public final class PrivateInferenceConfig extends GeneratedMessageLite implement
     public int b;
     public BlobSettings c;
     public PrivateInferenceSettings d;
-    public ModelInfo e;
-    public Attestation f;
+    public NestedProto e;
+    public AttestationConfig f;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PrivateInferenceConfig.class, DEFAULT_INSTANCE);

@@ -43,7 +43,7 @@ public final class ProxyOption extends GeneratedMessageLite implements MessageLi
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 2: // message info
-                Object[] objects = new Object[]{"d", "c", "b", "e", OptionPayload.class, OptionControl.class, OptionStatus.class};
+                Object[] objects = new Object[]{"d", "c", "b", "e", RawEventData.class, OptionControl.class, OptionStatus.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
             case 0: // memoized is-initialized
                 return Byte.valueOf((byte) 1);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one input to one result according to a fixed kind code. The kind is chosen at construction
  * and decides both the expected input type and the result shape.
  */
-public final class ResultMapper implements Transform {
+public final class ResultMapper implements Function1 {
     private final int kind;
 
     public ResultMapper(int kind) {
@@ -14,7 +15,7 @@ public final class ResultMapper implements Transform {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {

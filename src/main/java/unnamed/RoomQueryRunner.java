@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Transform per kind, chosen in the constructor; target is cast to a different type in each
  * case, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class RoomQueryRunner implements Transform {
+public final class RoomQueryRunner implements Function1 {
     private final int kind;
     public final Object target;
 
@@ -29,7 +30,7 @@ public final class RoomQueryRunner implements Transform {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
                 Writer writer = (Writer) o;

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for RPC method descriptors, resource text reading, Poly1305 tagging and keyset
@@ -294,7 +295,7 @@ public class SealedMemoryUtil {
    * The transform always gets exactly one call. It receives the loaded drawable, or null when the
    * icon is null, loading throws, or loading yields null.
    */
-  public static void loadIconInto(Icon aIcon, Context aContext, Transform aTransform) {
+  public static void loadIconInto(Icon aIcon, Context aContext, Function1 aTransform) {
     Drawable iconDrawable = null;
     if (aIcon != null) {
       try {
@@ -304,15 +305,15 @@ public class SealedMemoryUtil {
       }
       if (iconDrawable != null) {
         ((LogRecord) SuperIconRenderService.logger.b()).r("icon is replaced with Drawable loaded from Icon.");
-        aTransform.a(iconDrawable);
+        aTransform.invoke(iconDrawable);
         return;
       } else {
         ((LogRecord) SuperIconRenderService.logger.f()).r("IconDrawable is null. Clearing the icon.");
-        aTransform.a(null);
+        aTransform.invoke(null);
         return;
       }
     } else {
-      aTransform.a(null);
+      aTransform.invoke(null);
     }
   }
 

@@ -55,7 +55,7 @@ public final class ShaderAnimationResolver implements Function1 {
                     // Kind 0 sets the spec's radius to 0 before the gradient is rebuilt.
                     Function1 configure = new ResolveStep(0);
                     ColorSpec spec = new ColorSpec(radialGradient);
-                    configure.apply(spec);
+                    configure.invoke(spec);
                     builder.radialGradient = spec.build();
                 }
             }
@@ -75,7 +75,7 @@ public final class ShaderAnimationResolver implements Function1 {
                     // Kind 2 sets z to 0, so the stored rim light always has z 0.
                     Function1 configure = new ResolveStep(2);
                     Vec3Spec spec = new Vec3Spec(rimLight);
-                    configure.apply(spec);
+                    configure.invoke(spec);
                     // The arguments go in as spec.y, spec.x, spec.z, in that order.
                     builder.rimLight = new Vec3Input(spec.y, spec.x, spec.z);
                 }
@@ -130,7 +130,7 @@ public final class ShaderAnimationResolver implements Function1 {
                 if (ripple != null) {
                     Function1 configure = new ResolveStep(5);
                     RectSpec spec = new RectSpec(ripple);
-                    configure.apply(spec);
+                    configure.invoke(spec);
                     // Kind 5 changes nothing, so all five values are copied field by field into a
                     // new RectData.
                     builder.ripple = new RectData(spec.left, spec.top, spec.right, spec.bottom, spec.mode);

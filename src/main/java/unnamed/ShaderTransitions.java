@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ShaderTransitions extends ShaderArgs {
     public final Integer index = null;
 
@@ -12,9 +14,9 @@ public class ShaderTransitions extends ShaderArgs {
      * base and copies it with one overlay.
      */
     public EnergyShaderConfig buildTransition() {
-        Transform initializer = new ConfigAction(this, 8);
+        Function1 initializer = new ConfigAction(this, 8);
         StyleBuilder builder = new StyleBuilder((byte[]) null);
-        initializer.apply(builder);
+        initializer.invoke(builder);
         return builder.build();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SpanLengthReader implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+final class SpanLengthReader implements Function2 {
     public static final SpanLengthReader INSTANCE = new SpanLengthReader();
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a new proxy service on every get.
  */
-public final class SrsgProxyServiceFactory implements ProviderFactory {
+public final class SrsgProxyServiceFactory implements Provider {
     private final LazyProvider channelProvider;
     private final LazyProvider contextProvider;
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Empties the target builder's pending state, then appends one TransitionSpec per source entry.
  * The groups list is never cleared, so applying this twice to the same builder adds every entry
  * twice.
  */
-public final class StateMerger implements Transform {
+public final class StateMerger implements Function1 {
     public final TransitionBuilder source;
     public final Set states;
     public final StyleHolder styleHolder;
@@ -21,7 +22,7 @@ public final class StateMerger implements Transform {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TransitionBuilder transitionBuilder = (TransitionBuilder) obj;
         transitionBuilder.pending = null;
         transitionBuilder.dirty = false;
@@ -35,9 +36,9 @@ public final class StateMerger implements Transform {
             long duration = entry.duration;
             long delay = entry.delay;
             Easing easing = entry.easing;
-            Transform styleTransform = new CapturedTransform((Object) styleHolder, (Object) entry, (Object) set, 20, (byte[]) null);
+            Function1 styleTransform = new CapturedTransform((Object) styleHolder, (Object) entry, (Object) set, 20, (byte[]) null);
             TransitionGroup transitionGroup = new TransitionGroup(duration, delay, easing);
-            styleTransform.apply(transitionGroup);
+            styleTransform.invoke(transitionGroup);
             // The spec is read from the group after the captured transform has run, so any change
             // it makes to timing, easing or values is what gets stored.
             transitionBuilder.groups.add(new TransitionSpec(transitionGroup.duration, transitionGroup.delay, transitionGroup.easing, transitionGroup.values));

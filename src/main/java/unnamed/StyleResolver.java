@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Fills every part the builder lacks from the first style in the list that defines it. */
-public final class StyleResolver implements Transform {
+public final class StyleResolver implements Function1 {
     public final List styles;
 
     public StyleResolver(List list) {
@@ -19,7 +20,7 @@ public final class StyleResolver implements Transform {
      * The shape part is never filled here. An empty list leaves every missing part null.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         StyleBuilder styleBuilder = (StyleBuilder) obj;
         PanelConfig currentShadow = styleBuilder.shadow;
         Iterable styles = this.styles;
@@ -57,11 +58,11 @@ public final class StyleResolver implements Transform {
             if (styleConfig2 != null) {
                 RadialGradientConfig gradient2 = styleConfig2.gradient;
                 if (gradient2 != null) {
-                    Transform configInitializer = new ConfigInitializer(20);
+                    Function1 configInitializer = new ConfigInitializer(20);
                     // The gradient is rebuilt through GradientBuilder, so the builder ends up with
                     // a new RadialGradientConfig and never with the style's instance.
                     GradientBuilder gradientBuilder = new GradientBuilder(gradient2);
-                    configInitializer.apply(gradientBuilder);
+                    configInitializer.invoke(gradientBuilder);
                     styleBuilder.gradient = gradientBuilder.build();
                 }
             }
@@ -82,9 +83,9 @@ public final class StyleResolver implements Transform {
                 if (stroke2 != null) {
                     // Kind 1 sets dz to 0 on the copy, so a resolved stroke always has dz 0
                     // whatever the source style held.
-                    Transform actionDispatcher = new ActionDispatcher(1);
+                    Function1 actionDispatcher = new ActionDispatcher(1);
                     VectorBuilder vectorBuilder = new VectorBuilder(stroke2);
-                    actionDispatcher.apply(vectorBuilder);
+                    actionDispatcher.invoke(vectorBuilder);
                     float dy = vectorBuilder.dy;
                     float dz = vectorBuilder.dz;
                     float dx = vectorBuilder.dx;
@@ -165,9 +166,9 @@ public final class StyleResolver implements Transform {
                 if (padding2 != null) {
                     // Kind 4 changes nothing, so the new padding carries all five source values
                     // unchanged.
-                    Transform actionDispatcher2 = new ActionDispatcher(4);
+                    Function1 actionDispatcher2 = new ActionDispatcher(4);
                     PaddingBuilder paddingBuilder = new PaddingBuilder(padding2);
-                    actionDispatcher2.apply(paddingBuilder);
+                    actionDispatcher2.invoke(paddingBuilder);
                     styleBuilder.padding = new RippleLightConfig(paddingBuilder.top, paddingBuilder.right, paddingBuilder.bottom, paddingBuilder.left, paddingBuilder.gravity);
                 }
             }
@@ -206,9 +207,9 @@ public final class StyleResolver implements Transform {
                 if (text2 != null) {
                     // Kind 6 replaces shapes with a single rounded-box shader and sets textSize,
                     // top and letterSpacing to 0.
-                    Transform actionDispatcher3 = new ActionDispatcher(6);
+                    Function1 actionDispatcher3 = new ActionDispatcher(6);
                     TextStyleBuilder textStyleBuilder = new TextStyleBuilder(text2);
-                    actionDispatcher3.apply(textStyleBuilder);
+                    actionDispatcher3.invoke(textStyleBuilder);
                     // Arguments go in the same order the TextStyleBuilder constructor reads them
                     // from LoaderConfig, so the fields that were not zeroed come through
                     // unchanged.

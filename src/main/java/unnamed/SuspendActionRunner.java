@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One NodeFactory per kind; owner and input are cast per case. Every throwable, checked or not,
  * leaves create unchanged through rethrow.
  */
-public final class SuspendActionRunner implements NodeFactory {
+public final class SuspendActionRunner implements Function0 {
     private final int kind;
     public final Object owner;
     public final Object input;
@@ -23,7 +25,7 @@ public final class SuspendActionRunner implements NodeFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             boolean enable = false;
             switch (kind) {
@@ -34,7 +36,7 @@ public final class SuspendActionRunner implements NodeFactory {
                     RatingSentiment update = ((RatingSentiment) input).ordinal() != 1
                         ? RatingSentiment.RATING_SENTIMENT_THUMBS_UP
                         : RatingSentiment.RATING_SENTIMENT_UNDEFINED;
-                    ((Transform) owner).apply(update);
+                    ((Function1) owner).invoke(update);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -61,7 +63,7 @@ public final class SuspendActionRunner implements NodeFactory {
                     RatingSentiment update = ((RatingSentiment) input).ordinal() != 2
                         ? RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN
                         : RatingSentiment.RATING_SENTIMENT_UNDEFINED;
-                    ((Transform) owner).apply(update);
+                    ((Function1) owner).invoke(update);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -77,17 +79,17 @@ public final class SuspendActionRunner implements NodeFactory {
                 case 5: {
                     // Rows are unchecked before the owner factory runs.
                     LogHelper.updateRows((ChipRows) input, false);
-                    ((NodeFactory) owner).create();
+                    ((Function0) owner).invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     FeedbackUiState state = (FeedbackUiState) input;
-                    NodeFactory factory = (NodeFactory) owner;
+                    Function0 factory = (Function0) owner;
                     return Clock.updateGroundTruth(state, factory);
                 }
                 case 7: {
                     FeedbackUiState state = (FeedbackUiState) input;
-                    NodeFactory factory = (NodeFactory) owner;
+                    Function0 factory = (Function0) owner;
                     return Clock.updateGroundTruth(state, factory);
                 }
                 case 8: {
@@ -201,7 +203,7 @@ public final class SuspendActionRunner implements NodeFactory {
                 }
                 case 14: {
                     FeedbackUiState state = (FeedbackUiState) input;
-                    NodeFactory factory = (NodeFactory) owner;
+                    Function0 factory = (Function0) owner;
                     return Clock.updateGroundTruth(state, factory);
                 }
                 case 15: {

@@ -12,10 +12,10 @@ public final class TimerScope implements AutoCloseable {
     @Override
     public final void close() {
         // Each close or runAction runs the action again, so closing twice records twice.
-        action.call();
+        action.invoke();
     }
 
     public final void runAction() {
-        action.call();
+        action.invoke();
     }
 }

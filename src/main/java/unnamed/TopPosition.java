@@ -2,6 +2,7 @@ package unnamed;
 
 public final class TopPosition {
     public static final TopPosition TOP = new TopPosition(0);
+    public static final TopPosition INSTANCE = TOP;
 
     private TopPosition() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TransitionBuilder extends BaseConfig {
     public final List entries = new ArrayList();
@@ -17,9 +18,9 @@ public final class TransitionBuilder extends BaseConfig {
      * Each transition starts with the default easing and zero timing. The initializer edits it
      * before it is appended, so entries keep the order of the calls.
      */
-    public final void addTransition(EnergyShaderConfig config, Transform initializer) {
+    public final void addTransition(EnergyShaderConfig config, Function1 initializer) {
         UniformTransition transition = new UniformTransition(config, EasingPresets.DEFAULT);
-        initializer.apply(transition);
+        initializer.invoke(transition);
         this.entries.add(transition);
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class UnitFromIntConverter implements Transform {
+final class UnitFromIntConverter implements Function1 {
     public static final UnitFromIntConverter INSTANCE = new UnitFromIntConverter();
 
     public UnitFromIntConverter() {
     }
 
     @Override
-    public final Object decode(Object obj) {
+    public final Object invoke(Object obj) {
         PackedUnit __result;
         // false restores as PackedUnit.UNSPECIFIED. Any other input must be a non-null Integer.
         if (Intrinsics.areEqual(obj, false)) {

@@ -29,7 +29,7 @@ public final class ValueMessage extends ExtendableMessage implements MessageLite
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
       case 2:
-         Object[] objects = new Object[]{"d", "c", "b", "e", "f", KindEnumVerifiers.VERIFIER, "g", "h", "i", MarkerMessage.class, ValueChoice7Message.class, ValueChoice8Message.class, ValueChoice9Message.class};
+         Object[] objects = new Object[]{"d", "c", "b", "e", "f", KindEnumVerifiers.VERIFIER, "g", "h", "i", MarkerMessage.class, ValueChoice7Message.class, AiFeatureIdMessage.class, ValueChoice9Message.class};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0004\t\u0001\u0001\u0001\t\t\0\0\0\u0001\u1008\0\u0002\u180c\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1009\u0004\u0006<\0\u0007<\0\b<\0\t<\0", objects);
       case 3:
          return new ValueMessage();

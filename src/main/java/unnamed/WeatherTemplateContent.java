@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class WeatherTemplateContent implements Function3 {
     public final Function1 stateHolder;
@@ -76,17 +77,17 @@ public final class WeatherTemplateContent implements Function3 {
             } else {
                 composer.reuseNode();
             }
-            BinaryCallback setMeasure = NodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasure = NodeFactories.SET_MEASURE_POLICY;
             // The node properties are set in a fixed order: measure policy, locals, key hash,
             // update key, then modifier. The column repeats the same order.
             ComposeUpdater.set(composer, insightRow, setMeasure);
-            BinaryCallback setLocals = NodeFactories.SET_LOCALS;
+            Function2 setLocals = NodeFactories.SET_LOCALS;
             ComposeUpdater.set(composer, localsSnapshot, setLocals);
-            BinaryCallback setDensity = NodeFactories.SET_KEY_HASH;
+            Function2 setDensity = NodeFactories.SET_KEY_HASH;
             ComposeUpdater.set(composer, densityStackHash, setDensity);
             Function1 setLayoutDirection = NodeFactories.UPDATE_KEY;
             ComposeUpdater.update(composer, setLayoutDirection);
-            BinaryCallback setModifier = NodeFactories.SET_MODIFIER;
+            Function2 setModifier = NodeFactories.SET_MODIFIER;
             ComposeUpdater.set(composer, rowModifier, setModifier);
             long iconTint = ThemeProvider.colors(composer).iconTint;
             long borderColor = ThemeProvider.colors(composer).iconBorder;

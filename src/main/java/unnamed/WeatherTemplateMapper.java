@@ -4,10 +4,11 @@ import android.service.personalcontext.hint.PublishedContextHint;
 import android.service.personalcontext.insight.ContextInsight;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class WeatherTemplateMapper implements InsightChipProvider {
     @Override
-    public final BinaryCallback buildTemplate(ObjectWrapper2 wrapper) {
+    public final Function2 buildTemplate(ObjectWrapper2 wrapper) {
         ContextInsight insight = wrapper.getInsight();
         List<PublishedContextHint> hints = insight.getOriginHints();
         SuggestedLocationHint suggestedLocation = null;

@@ -11,7 +11,6 @@ import java.util.List;
 
 import unnamed.ArrayHolder;
 import unnamed.AbstractParcelable;
-import unnamed.SessionState;
 
 /**
  * Holds prompt prefix messages and an optional descriptor of a cache file to read. It is written

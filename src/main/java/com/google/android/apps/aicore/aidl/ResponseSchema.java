@@ -12,7 +12,6 @@ import unnamed.AbstractSafeParcelable;
 import unnamed.ImmutableList;
 import unnamed.ImmutableMapBuilder;
 import unnamed.RegularImmutableMap;
-import unnamed.StringConcat;
 
 /**
  * Schema node that can be sent as a parcel or nested in a Bundle. Child schemas under properties
@@ -181,7 +180,7 @@ public class ResponseSchema extends AbstractSafeParcelable implements Bundleable
     while (it.hasNext()) {
       String nextPropertyName = it.next();
       if (!properties.containsKey(nextPropertyName)) {
-        throw new IllegalArgumentException(StringConcat.surround(nextPropertyName, "Required property '", "' is not present in properties."));
+        throw new IllegalArgumentException("Required property '" + nextPropertyName + "' is not present in properties.");
       }
     }
   }
@@ -191,7 +190,7 @@ public class ResponseSchema extends AbstractSafeParcelable implements Bundleable
    */
   private static void validateType(int type) {
     if (type < 0 || type > 7) {
-      throw new IllegalArgumentException(StringConcat.prefixed(type, "Invalid SchemaType: "));
+      throw new IllegalArgumentException("Invalid SchemaType: " + type);
     }
   }
 

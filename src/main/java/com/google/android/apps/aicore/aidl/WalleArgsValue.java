@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import java.util.List;
 
 import unnamed.BaseParcelable;
-import unnamed.ConcatUtil;
 import unnamed.FrozenList;
 import unnamed.ImmutableLists;
 
@@ -150,7 +149,7 @@ public class WalleArgsValue extends BaseParcelable implements Bundleable {
             default:
                 // A kind outside 0 to 5, such as 6 read from a parcel, throws here instead of
                 // printing.
-                throw new IllegalArgumentException(ConcatUtil.prefixed(this.kind, "Unsupported kind: "));
+                throw new IllegalArgumentException("Unsupported kind: " + this.kind);
         }
     }
 

@@ -2,6 +2,7 @@ package com.google.android.apps.miphone.astrea;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -61,6 +63,11 @@ public class Launcher {
       System.out.println("activity: " + name + (activity.isFinishing() ? " (finishing)" : ""));
       View root = activity.getWindow().getDecorView();
       print(root, "  ");
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing()) {
+        System.out.println("dialog:");
+        print(dialog.getWindow().getDecorView(), "  ");
+      }
       String png = System.getProperty("png");
       if (png != null && root.getWidth() > 0 && root.getHeight() > 0) {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

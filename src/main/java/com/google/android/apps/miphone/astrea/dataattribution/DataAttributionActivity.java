@@ -15,11 +15,11 @@ import unnamed.BaseDataAttributionActivity;
 import unnamed.BaseDialog;
 import unnamed.BottomPosition;
 import unnamed.CenterPosition;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposableContent;
 import unnamed.ComposeDialogView;
 import unnamed.DataAttributionContent;
-import unnamed.DataAttributionViewModel;
+import unnamed.DataAttributionDialogViewModel;
 import unnamed.DeviceSettingMessage;
 import unnamed.DialogCallback;
 import unnamed.DialogPositionHelper;
@@ -28,10 +28,11 @@ import unnamed.GeneratedMessageLite;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.LogEvent;
+import unnamed.LogBuilder;
 import unnamed.Logger;
 import unnamed.ModalDialog;
 import unnamed.ModalDialogBuilder;
-import unnamed.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.StackTraceSize;
 import unnamed.TopPosition;
 
@@ -47,7 +48,7 @@ public final class DataAttributionActivity extends BaseDataAttributionActivity {
 
     public DataAttributionActivity() {
         ActivityComponentProvider factoryProvider = new ActivityComponentProvider(this, 11);
-        viewModel = new LazyViewModel(ClassReferences.of(DataAttributionViewModel.class), new ActivityComponentProvider(this, 12), factoryProvider, new ActivityComponentProvider(this, 13));
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(DataAttributionDialogViewModel.class), new ActivityComponentProvider(this, 12), factoryProvider, new ActivityComponentProvider(this, 13));
     }
 
     @Override
@@ -66,12 +67,12 @@ public final class DataAttributionActivity extends BaseDataAttributionActivity {
             DeviceSettingMessage attributionChipData = byteArrayExtra2 != null ? (DeviceSettingMessage) GeneratedMessageLite.parseFrom(DeviceSettingMessage.DEFAULT_INSTANCE, byteArrayExtra2) : null;
             PendingIntent[] sourceDeepLinks = getIntent().getParcelableArrayExtra("attribution_source_deep_links", PendingIntent.class);
             PendingIntent settingsIntent = getIntent().getParcelableExtra("attribution_settings_intent", PendingIntent.class);
-            ((LogEvent) logger.atInfo().withLogSite("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionActivity", "onCreate", 58, "DataAttributionActivity.kt")).logFormat("DataAttributionActivity.onCreate() with sourceDeepLinks: %s, settingsIntent: %s.", sourceDeepLinks, settingsIntent);
+            ((LogBuilder) logger.atInfo().withLogSite("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionActivity", "onCreate", 58, "DataAttributionActivity.kt")).logFormat("DataAttributionActivity.onCreate() with sourceDeepLinks: %s, settingsIntent: %s.", sourceDeepLinks, settingsIntent);
             ComposeDialogView composeCustomDialogView = new ComposeDialogView(this);
             DataAttributionContent content = new DataAttributionContent(this, attributionData, attributionChipData, sourceDeepLinks, settingsIntent, 3);
             composeCustomDialogView.setContent(new ComposableContent(1326763292, true, content));
             // The view model is created on first access here and supplies the position helper.
-            DataAttributionViewModel dataAttributionViewModel = (DataAttributionViewModel) this.viewModel.getValue();
+            DataAttributionDialogViewModel dataAttributionViewModel = (DataAttributionDialogViewModel) this.viewModel.getValue();
             Window window = getWindow();
             window.getClass();
             DialogPositionHelper helper = dataAttributionViewModel.positionHelper;
@@ -128,14 +129,14 @@ public final class DataAttributionActivity extends BaseDataAttributionActivity {
                 } else {
                     // Any other position type throws, and the catch block turns that into
                     // finishing the activity.
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             dialog2.show();
             // The dialog is kept so onDestroy can dismiss it along with the activity.
             this.dialog = dialog2;
         } catch (Exception e) {
-            ((LogEvent) ((LogEvent) ((LogEvent) logger.atSevere()).withCause(e)).withStackTrace(StackTraceSize.SMALL).withLogSite("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionActivity", "onCreate", 72, "DataAttributionActivity.kt")).logMessage("DataAttributionActivity.onCreate() failed. Finishing activity.");
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(e)).withStackTrace(StackTraceSize.SMALL).withLogSite("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionActivity", "onCreate", 72, "DataAttributionActivity.kt")).logMessage("DataAttributionActivity.onCreate() failed. Finishing activity.");
             // A malformed proto, a missing extra or a failure in layout all end here: the error is
             // logged and the activity closes without a dialog.
             finish();

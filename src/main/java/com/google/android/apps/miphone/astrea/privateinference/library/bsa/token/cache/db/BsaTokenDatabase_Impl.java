@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BsaTokenDao;
-import unnamed.BsaTokenDao_Impl;
-import unnamed.BsaTokenDatabaseOpenDelegate;
+import unnamed.BsaTokenDaoImpl;
+import unnamed.BsaTokenDatabaseCallback;
 import unnamed.edt;
 import unnamed.eej;
 
@@ -30,7 +30,7 @@ public final class BsaTokenDatabase_Impl extends BsaTokenDatabase {
 
     @Override
     protected final eej c() {
-        return new BsaTokenDatabaseOpenDelegate(this);
+        return new BsaTokenDatabaseCallback(this);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class BsaTokenDatabase_Impl extends BsaTokenDatabase {
             synchronized (this) {
                 // Checked again under the lock so two racing threads create only one DAO.
                 if (this._tokenDao == null) {
-                    this._tokenDao = new BsaTokenDao_Impl(this);
+                    this._tokenDao = new BsaTokenDaoImpl(this);
                 }
                 return this._tokenDao;
             }

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A message built with PrimitiveArrayMessage(boolean[]). No field of it is read here: its bytes are kept as unknown fields and written back. */
+public final class BooleanVariantMessage extends ExtendableMessage implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
+
+    public static final BooleanVariantMessage DEFAULT_INSTANCE = new BooleanVariantMessage();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BooleanVariantMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private BooleanVariantMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+            case 3:
+                return new BooleanVariantMessage();
+            case 4:
+                return new PrimitiveArrayMessage((boolean[]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BooleanVariantMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Field 22 of ItemDetails. No field of it is read here: its bytes are kept as unknown fields and written back. */
+public final class NestedInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
+
+    public static final NestedInfo DEFAULT_INSTANCE = new NestedInfo();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NestedInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private NestedInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+            case 3:
+                return new NestedInfo();
+            case 4:
+                return new ArrayHolder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NestedInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** An element of MessageWithRepeatedMessage's repeated field 2. No field of it is read here: its bytes are kept as unknown fields and written back. */
+public final class NestedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
+
+    public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private NestedMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+            case 3:
+                return new NestedMessage();
+            case 4:
+                return new ArrayHolder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NestedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

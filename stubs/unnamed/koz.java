@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stand-in for a message type of protobuf's runtime that CapabilityEntry (field 4) and
+ * ResponseMessage (field 3) hold. No field of it is read here: its bytes are kept as unknown fields
+ * and written back.
+ */
+public final class koz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser PARSER;
+
+    public static final koz DEFAULT_INSTANCE = new koz();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(koz.class, DEFAULT_INSTANCE);
+    }
+
+    private koz() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+            case 3:
+                return new koz();
+            case 4:
+                return new ArrayHolder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (koz.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}
