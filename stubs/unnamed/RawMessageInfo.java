@@ -268,7 +268,8 @@ final class RawMessageInfo {
         if (f.shape == REPEATED) {
             ProtobufList<Object> list = mutableList(f, message);
             if (wire == 2 && wireType(f.kind) != 2) {
-                int end = in.pos + in.readLength();
+                int length = in.readLength();
+                int end = in.pos + length;
                 while (in.pos < end) {
                     list.add(readValue(f.kind, in));
                 }

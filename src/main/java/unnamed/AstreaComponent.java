@@ -296,6 +296,17 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
    lot provider250;
    lot provider276;
    public lot provider277;
+   public lot serviceRegistryProvider;
+   public lot serviceLauncherProvider;
+   public lot serviceMonitorProvider;
+   public lot initializerSourceProvider;
+   public lot earlyStartupTaskProvider;
+   public lot mainStartupTaskProvider;
+   public lot lateStartupTaskProvider;
+   public lot finalStartupTaskProvider;
+   public lot primaryListenerProvider;
+   public lot secondaryListenerProvider;
+   public lot tertiaryListenerProvider;
 
    /**
     * Builds the whole graph in dependency order: core bindings, then the bindings in this body,
@@ -671,6 +682,22 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.initServiceBindings();
       this.provider276 = low.b(ipu.a);
       this.provider277 = lom.c(new hhz(this.provider275, this.provider276, this.provider274, 4));
+      this.initStartupBindings();
+   }
+
+   /** The application's start reads these: its services, its startup tasks and its listeners. */
+   private final void initStartupBindings() {
+      this.serviceRegistryProvider = lom.c(new StartupBindings(this, this.serviceRegistry, 0));
+      this.serviceLauncherProvider = lom.c(new StartupBindings(this, this.serviceBinder, 1));
+      this.serviceMonitorProvider = lom.c(new StartupBindings(this, null, 2));
+      this.initializerSourceProvider = lom.c(new StartupBindings(this, null, 3));
+      this.earlyStartupTaskProvider = new StartupBindings(this, this.networkUsageLogDatabaseProvider, 4);
+      this.mainStartupTaskProvider = new StartupBindings(this, this.networkUsageStoreProvider, 5);
+      this.lateStartupTaskProvider = new StartupBindings(this, this.settingsProvider, 6);
+      this.finalStartupTaskProvider = new StartupBindings(this, this.provider254, 7);
+      this.primaryListenerProvider = new StartupBindings(this, null, 8);
+      this.secondaryListenerProvider = new StartupBindings(this, null, 9);
+      this.tertiaryListenerProvider = new StartupBindings(this, null, 10);
    }
 
    /**
@@ -848,7 +875,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
    /**
     * Reads clientProvider on every call. Valid only after the loc constructor has run.
     */
-   public final for_ getServiceSettings() {
+   public final ConfigHolder2 getServiceSettings() {
       return gqr.h((huc) this.clientProvider.a());
    }
 
@@ -856,7 +883,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
     * Reads the client and executor bindings anew on every call, so the result reflects whatever
     * those bindings return at that time.
     */
-   public final for_ getExecutorSettings() {
+   public final ConfigHolder2 getExecutorSettings() {
       return fmm.p((huc) this.clientProvider.a(), (Executor) this.executorProvider.a());
    }
 
@@ -864,7 +891,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
     * Each call builds a new fpg over a fresh source for DEVICE_PERSONALIZATION_SERVICES, and hands
     * the source a new callback tied to that fpg.
     */
-   public final for_ getFeatureSettings() {
+   public final ConfigHolder2 getFeatureSettings() {
       huc client = (huc) this.clientProvider.a();
       Executor executor = (Executor) this.executorProvider.a();
       foz source = client.u(fpa.DEVICE_PERSONALIZATION_SERVICES, executor);
@@ -878,7 +905,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       return settings;
    }
 
-   public final for_ getAlternateSettings() {
+   public final ConfigHolder2 getAlternateSettings() {
       return gqr.i((huc) this.clientProvider.a(), (Executor) this.executorProvider.a());
    }
 

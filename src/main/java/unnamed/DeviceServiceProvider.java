@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds a new flag holder on each get, choosing the kind by type. Any type other than 0 to 4
  * falls to the default case.
  */
-public final class DeviceServiceProvider implements Provider {
+public class DeviceServiceProvider implements Provider {
     private final int type;
     private final LazyProvider clientProvider;
     private final LazyProvider executorProvider;

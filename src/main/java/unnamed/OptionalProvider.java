@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class OptionalProvider implements lot {
+public class OptionalProvider implements lot {
   private final int kind;
   private final lot delegate;
   

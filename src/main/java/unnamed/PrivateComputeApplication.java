@@ -48,7 +48,7 @@ public class PrivateComputeApplication extends Application implements loi {
             ServiceLauncher serviceLauncher = (ServiceLauncher) component.serviceLauncherProvider.a();
             ServiceMonitor serviceMonitor = (ServiceMonitor) component.serviceMonitorProvider.a();
             ServiceStartupTask serviceTask = new ServiceStartupTask(serviceRegistry, serviceLauncher, serviceMonitor);
-            ConfigHolder2 personalizationServices = component.getPersonalizationServices();
+            ConfigHolder2 personalizationServices = component.getFeatureSettings();
             ConfigStartupTask configTask = new ConfigStartupTask(personalizationServices, context);
             InitializerTask contextInitializer = new InitializerTask(contextObject, 0);
             InitializerSource initializerSource = (InitializerSource) component.initializerSourceProvider.a();
@@ -61,7 +61,7 @@ public class PrivateComputeApplication extends Application implements loi {
             StartupTask[] remainingTasks = new StartupTask[3];
             remainingTasks[0] = (StartupTask) component.lateStartupTaskProvider.a();
             remainingTasks[1] = (StartupTask) component.finalStartupTaskProvider.a();
-            ConfigHolder2 backgroundScheduler = component.getBackgroundScheduler();
+            ConfigHolder2 backgroundScheduler = component.getExecutorSettings();
             remainingTasks[2] = new SchedulerStartupTask(context, backgroundScheduler);
             privateComputeServicesApplication.startupTasks = jsn.r(serviceTask, configTask, contextInitializer, sourceInitializer, earlyTask, mainTask, remainingTasks);
             privateComputeServicesApplication.appListeners = jsn.q((AppListener) component.primaryListenerProvider.a(), (AppListener) component.secondaryListenerProvider.a(), (AppListener) component.tertiaryListenerProvider.a());

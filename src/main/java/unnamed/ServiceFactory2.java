@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * and casts them, so a provider in the wrong slot fails with ClassCastException only when get()
  * runs.
  */
-public final class ServiceFactory2 implements Provider {
+public class ServiceFactory2 implements Provider {
     private final int kind;
     private final ProviderRef firstProvider;
     private final ProviderRef secondProvider;

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** Creates the dependency selected by {@code kind}. */
-public final class ServiceProvider implements ObjectProvider {
+public class ServiceProvider implements ObjectProvider {
   /**
    * Which provider holds the context, config, executor or client depends on kind. The casts below
    * throw ClassCastException if the wiring does not match the case.

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * Builds one of several dependencies, chosen by the index fixed at construction; what each of the
  * four fields must hold depends on that index.
  */
-public final class ServiceProvider2 implements lon {
+public class ServiceProvider2 implements lon {
     private final lot first;
     private final lot second;
     private final lot third;

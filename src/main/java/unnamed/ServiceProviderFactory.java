@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Multi-purpose provider; switchId selects which component is created.
  */
-public final class ServiceProviderFactory implements lon {
+public class ServiceProviderFactory implements lon {
     private final int switchId;
     private final lot primaryProvider;
     private final lot secondaryProvider;

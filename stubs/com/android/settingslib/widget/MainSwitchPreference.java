@@ -1,0 +1,42 @@
+package com.android.settingslib.widget;
+
+import android.content.Context;
+import android.preference.SwitchPreference;
+import android.util.AttributeSet;
+import android.widget.CompoundButton;
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Stand-in for the settings library's main switch: a SwitchPreference that tells its listeners
+ * each time its checked state changes.
+ */
+public class MainSwitchPreference extends SwitchPreference {
+    /** The checked-change listeners. */
+    public final List<CompoundButton.OnCheckedChangeListener> c = new ArrayList<>();
+
+    public MainSwitchPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MainSwitchPreference(Context context) {
+        super(context);
+    }
+
+    /** Sets the checked state. */
+    public final void k(boolean checked) {
+        setChecked(checked);
+    }
+
+    /** Listeners get no button: the preference's switch view may not be bound. */
+    @Override
+    public void setChecked(boolean checked) {
+        boolean changed = isChecked() != checked;
+        super.setChecked(checked);
+        if (changed) {
+            for (CompoundButton.OnCheckedChangeListener listener : new ArrayList<>(c)) {
+                listener.onCheckedChanged(null, checked);
+            }
+        }
+    }
+}
