@@ -262,6 +262,11 @@ public class Composer extends bki {
         openGroup(key, null);
     }
 
+    /** A replace group whose key the caller leaves out. */
+    public void startReplaceGroup() {
+        openGroup(0, null);
+    }
+
     public void endReplaceGroup() {
         closeGroup();
     }
@@ -282,8 +287,10 @@ public class Composer extends bki {
         closeGroup();
     }
 
-    public void startGroup(int key) {
+    /** Some callers open their restart group under this name and end it with endRestartGroup. */
+    public Composer startGroup(int key) {
         openGroup(key, null);
+        return this;
     }
 
     public void endGroup() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the UI toolkit's composer under its short name. Each member forwards to the
  * runtime in {@link Composer}, which extends this class.
  */
-public abstract class bki {
+public abstract class bki implements bol {
 
     private Composer self() {
         return (Composer) this;
@@ -83,7 +83,7 @@ public abstract class bki {
         self().startMovableGroup(key, dataKey);
     }
 
-    /** endMovableGroup */
+    /** endMovableGroup; also endDefaults under {@link bol}'s names, as both close the open group. */
     public final void o() {
         self().endMovableGroup();
     }
@@ -98,7 +98,7 @@ public abstract class bki {
         self().startReusableNode();
     }
 
-    /** getInserting */
+    /** getInserting; also getDefaultsInvalid under {@link bol}'s names. */
     public final boolean N() {
         return self().getInserting();
     }
@@ -119,18 +119,13 @@ public abstract class bki {
     }
 
     /** getCurrentCompositionLocalMap */
-    public final bkt e() {
+    public final CompositionLocalMap e() {
         return self().getCurrentCompositionLocalMap();
     }
 
     /** consume */
     public final Object g(CompositionLocal local) {
         return self().consume(local);
-    }
-
-    /** startDefaults */
-    public final void y() {
-        self().startDefaults();
     }
 
     /** getDefaultsInvalid */

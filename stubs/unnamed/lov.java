@@ -9,10 +9,10 @@ import java.util.Set;
 /**
  * Stand-in for the outside dependency-injection library's set binding: each a() asks every
  * provider anew and returns the unmodifiable set of their elements, in the order they were added.
- * a (the field) is the binding of the empty set.
+ * a (the field) is the binding of the empty set, held as an instance binding (loo).
  */
 public final class lov implements kws {
-    public static final lon a = new lov(Collections.emptyList(), Collections.emptyList());
+    public static final lon a = (lon) loo.b(Collections.emptySet());
     private final List individual;
     private final List collections;
 

@@ -27,6 +27,19 @@ public class lq extends AppCompatActivity {
         super.onCreate(savedInstanceState);
     }
 
+    /** Back and Up go through here: the activity's own Back handling, which finishes it. */
+    public final class BackDispatcher {
+        public void navigateUp() {
+            onBackPressed();
+        }
+    }
+
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+
+    public final BackDispatcher getComponentProvider() {
+        return backDispatcher;
+    }
+
     /** Makes view models with their no-argument constructors. */
     public dvu getDefaultViewModelProviderFactory() {
         return (modelClass, extras) -> {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single Transform whose behaviour depends on kind. Each kind casts its argument to a different
@@ -51,7 +53,7 @@ public final class ActionDispatcher implements Function1 {
                 TextStyleBuilder textStyleBuilder = (TextStyleBuilder) obj;
                 // The list holds only this shader, so any shapes the builder already had are
                 // dropped.
-                textStyleBuilder.shapes = CollectionUtils.singletonList(new ShaderShape("\n" +
+                textStyleBuilder.shapes = CollectionsKt.listOf(new ShaderShape("\n" +
                         "                    float sdRoundedBox(in vec2 p, in vec2 b, in vec4 r) {\n" +
                         "                        r.xy = (p.x > 0.0) ? r.xy : r.zw;\n" +
                         "                        r.x = (p.y > 0.0) ? r.x : r.y;\n" +
@@ -86,7 +88,7 @@ public final class ActionDispatcher implements Function1 {
                 return string;
             }
             case 9: {
-                ContextElement contextElement = (ContextElement) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                 // Kinds 9 and 10 narrow a context element to one subtype, returning null for any
                 // other type.
                 if (contextElement instanceof DispatcherElement) {
@@ -95,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                 return null;
             }
             case 10: {
-                ContextElement contextElement2 = (ContextElement) obj;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj;
                 if (contextElement2 instanceof InterceptorElement) {
                     return (InterceptorElement) contextElement2;
                 }

@@ -37,6 +37,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
    lot srsgProxyServiceProvider;
    lot serviceMap;
    public lot serviceBinder;
+   public lot supplierProvider;
    lot provider271;
    public lot provider272;
    public lot provider273;
@@ -572,9 +573,9 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       templateTypes.e(fuh.TEMPLATE_TYPE_SUNDOG_EVENT, gce.a);
       loq templateTypeMapInstance = templateTypes.d();
       this.templateTypeMap = templateTypeMapInstance;
-      fxl provider175Instance = new fxl(this.provider166, this.provider167, templateTypeMapInstance);
+      DelegatedUiStateFactory provider175Instance = new DelegatedUiStateFactory(this.provider166, this.provider167, templateTypeMapInstance);
       this.provider175 = provider175Instance;
-      this.provider176 = new fxf(this.applicationModuleInstance, this.secondaryExecutorProvider, this.executorProvider, provider175Instance, gcv.a);
+      this.provider176 = new DelegatedUiServiceFactory(this.applicationModuleInstance, this.secondaryExecutorProvider, this.executorProvider, provider175Instance, gcv.a);
       this.provider177 = new fnn(this.provider176, (lot) fxh.a, this.provider161, 7, (char[]) null);
       this.provider178 = low.b(new eyj(this.provider92, 10));
       this.provider179 = new fnt(this.provider178, this.provider21, this.applicationModuleInstance);
@@ -870,6 +871,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       // provider274 and provider275 are assigned here only so the constructor can pass them to
       // provider277 after this method returns.
       this.provider275 = lom.c(new hgh(this.applicationModuleInstance, this.provider51, 11, null));
+      this.supplierProvider = lom.c(ServiceDependency::new);
    }
 
    /**

@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Holds only static UI functions. Each one takes the parent UiComposer followed by one or more
@@ -96,7 +100,7 @@ public final class BeaconAiUi {
             primary.getClass();
             List secondary = summary.secondaryItems;
             secondary.getClass();
-            List items = ListOps.concat(primary, secondary);
+            List items = CollectionsKt.plus(primary, secondary);
             // Truncation applies only when there are no highlights but there are items. With
             // highlights present, the plain items are instead hidden completely until the user
             // expands.
@@ -159,7 +163,7 @@ public final class BeaconAiUi {
             // 7.
             if (!summary.expandedByDefault) {
                 if (truncate != 0) {
-                    items = ListOps.concat(ListOps.take(primary, primaryCount), ListOps.take(secondary, secondaryCount));
+                    items = CollectionsKt.plus(CollectionsKt.take(primary, primaryCount), CollectionsKt.take(secondary, secondaryCount));
                 } else if (highlights.isEmpty() || !ComposeHelpers.isTrue(expanded)) {
                     items = EmptyItems.INSTANCE;
                 }
@@ -231,7 +235,7 @@ public final class BeaconAiUi {
                 // the button is shown and is created again if the button comes back.
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                    scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
@@ -404,7 +408,7 @@ public final class BeaconAiUi {
                 Object scopeSlot = composer.rememberedValue();
                 Object empty = ComposerSlots.EMPTY;
                 if (scopeSlot == empty) {
-                    scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                    scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
@@ -507,7 +511,7 @@ public final class BeaconAiUi {
         int fullDirty = (changed & 0xc00) == 0
                 ? dirty | (true != composer.changedInstance(onClick) ? 1024 : 2048) : dirty;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The impression effect is rebuilt when the logger instance differs or the event field
             // reports different (32 within 0x70).
             boolean inputsChanged = composer.changedInstance(logger) | ((fullDirty & 0x70) != 32 ? false : bitSet);
@@ -749,7 +753,7 @@ public final class BeaconAiUi {
                 packageManager.getClass();
                 // A blank name is treated like a missing one, so no package manager call is made
                 // for it.
-                if (packageName == null || StringChecks.isBlank(packageName)) {
+                if (packageName == null || StringsKt.isBlank(packageName)) {
                     lookupName = null;
                 }
                 if (lookupName != null) {
@@ -1224,7 +1228,7 @@ public final class BeaconAiUi {
         // Mask 0x12413 covers bit 0 and the logger, item, first, last and intent fields. 74770 is
         // the value when all of them report same.
         if (composer.shouldExecute((0x12413 & dirty) != 74770, dirty & 1)) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The impression effect is rebuilt when the logger instance differs or the item field
             // reports different (32 within 0x70).
             boolean inputsChanged = composer.changedInstance(logger) | ((dirty & 0x70) != 32 ? false : bitSet);
@@ -1292,11 +1296,11 @@ public final class BeaconAiUi {
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean inputsChanged = composer.changedInstance(logger) | ((dirty & 0x70) != 32 ? false : bitSet);
             Object effectSlot = composer.rememberedValue();
             if (inputsChanged || effectSlot == empty) {
@@ -1366,11 +1370,11 @@ public final class BeaconAiUi {
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean inputsChanged = composer.changedInstance(logger) | ((dirty & 0x70) != 32 ? false : bitSet);
             Object effectSlot = composer.rememberedValue();
             if (inputsChanged || effectSlot == empty) {
@@ -1546,7 +1550,7 @@ public final class BeaconAiUi {
             dirty |= true != composer.changedInstance(intents) ? 1024 : 2048;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The impression effect is rebuilt when the highlight field reports different (32
             // within 0x70) or the logger instance differs.
             boolean inputsChanged = ((dirty & 0x70) != 32 ? false : bitSet) | composer.changedInstance(logger);
@@ -2022,7 +2026,7 @@ public final class BeaconAiUi {
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
@@ -2155,11 +2159,11 @@ public final class BeaconAiUi {
                     }
                 } else {
                     composer.startReplaceGroup(1661858782);
-                    shown = ListOps.toMutable(previous);
+                    shown = CollectionsKt.toMutableList(previous);
                     // removed holds the old entries that no longer appear in the new list.
                     // Example: old [a, b, c] and new [a, c] gives {b}, and shown starts as a copy
                     // of [a, b, c].
-                    Set removed = ListOps.toSet(ListOps.minus(previous, ListOps.toSet(items)));
+                    Set removed = CollectionsKt.toSet(CollectionsKt.minus(previous, CollectionsKt.toSet(items)));
                     boolean removedChanged = composer.changedInstance(removed);
                     Object maskerSlot = composer.rememberedValue();
                     if (removedChanged || maskerSlot == empty) {
@@ -2248,7 +2252,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(visibilitySlot);
             }
             VisibilityState visibility = (VisibilityState) visibilitySlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean visibilityChanged = composer.changedInstance(visibility);
             Object effectSlot = composer.rememberedValue();
             if (visibilityChanged || effectSlot == empty) {
@@ -2337,7 +2341,7 @@ public final class BeaconAiUi {
         // handlerDirty report same.
         if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378 || (handlerDirty & 3) != 2,
                 fullDirty & 1)) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean loggerChanged = composer.changedInstance(logger);
             boolean eventChanged;
             if ((0x1c00000 & fullDirty) == 8388608) {
@@ -2356,7 +2360,7 @@ public final class BeaconAiUi {
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
@@ -2604,7 +2608,7 @@ public final class BeaconAiUi {
             primary.getClass();
             List secondary = summary.secondaryItems;
             secondary.getClass();
-            List items = ListOps.concat(primary, secondary);
+            List items = CollectionsKt.plus(primary, secondary);
             // Without highlights, the lists are truncated to three each. With highlights, the
             // plain items stay hidden until the user expands.
             int truncate = highlights.isEmpty() && !items.isEmpty() ? 1 : 0;
@@ -2647,7 +2651,7 @@ public final class BeaconAiUi {
             // Example: primary 5, secondary 1, no highlights and collapsed gives 3 + 1 = 4
             // entries; expanded gives all 6.
             if (truncate != 0) {
-                items = ListOps.concat(ListOps.take(primary, primaryCount), ListOps.take(secondary, secondaryCount));
+                items = CollectionsKt.plus(CollectionsKt.take(primary, primaryCount), CollectionsKt.take(secondary, secondaryCount));
             } else if (highlights.isEmpty() || !ComposeHelpers.isTrue(expanded)) {
                 items = EmptyItems.INSTANCE;
             }
@@ -2698,7 +2702,7 @@ public final class BeaconAiUi {
                 composer.startReplaceGroup(1535442298);
                 Object scopeSlot = composer.rememberedValue();
                 if (scopeSlot == empty) {
-                    scopeSlot = Effects.rememberScope(EmptyContext.INSTANCE, composer);
+                    scopeSlot = Effects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                     composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One task class with behaviour chosen by label. What owner and input hold differs per branch, so
@@ -61,10 +63,10 @@ public final class BsaTokenDaoTask implements Function1 {
                         try {
                             throw throwable;
                         } finally {
-                            mak.u(cursor, throwable);
+                            AutoCloseableKt.closeFinally(cursor, throwable);
                         }
                     }
-                    mak.u(cursor, null);
+                    AutoCloseableKt.closeFinally(cursor, null);
                     return Unit.INSTANCE;
                 }
                 case 1:
@@ -283,7 +285,7 @@ public final class BsaTokenDaoTask implements Function1 {
                 }
                 case 9:
                 {
-                    var observable = (mil) argument;
+                    var observable = (Flow) argument;
                     observable.getClass();
 
                     var lifting = lgr.d(observable, this.owner);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.CommonApis;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CacheMode {
     NO_CACHE,
@@ -10,6 +10,6 @@ public enum CacheMode {
 
     static {
         // Runs once, when the enum class is initialized, with the constants in declaration order.
-        CommonApis.m(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

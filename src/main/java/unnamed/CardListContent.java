@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders a card-list insight: one CardItem per card when any ImageGalleryInsight was found,
@@ -42,7 +44,7 @@ public final class CardListContent implements Function2 {
             // holds; an empty list takes the display-insight branch.
             if (!cards.isEmpty()) {
                 composer.D(947497697);
-                ArrayList cardItems = new ArrayList<>(mny.an(cards));
+                ArrayList cardItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                 for (ImageGalleryInsight cardInsight : (List<ImageGalleryInsight>) cards) {
                     DelegateHolder converters = visualizer.host;
                     // Each card must name a CardType constant exactly; a null name, or a name that
@@ -84,7 +86,7 @@ public final class CardListContent implements Function2 {
                             }
                         }
                     } else {
-                        attributionInsights = mpk.a_2;
+                        attributionInsights = EmptyList.INSTANCE;
                     }
                     Attribution attribution = null;
                     // Attribution needs at least two display insights because its title is read
@@ -94,7 +96,7 @@ public final class CardListContent implements Function2 {
                         CharSequence attributionText =
                                 ((DisplayInsight) attributionInsights.get(1)).getDetails().getTitle();
                         String attributionTitle = attributionText != null ? attributionText.toString() : null;
-                        Iterable iconSources = mny.U(attributionInsights, 2);
+                        Iterable iconSources = CollectionsKt.take(attributionInsights, 2);
                         ArrayList icons = new ArrayList<>();
                         for (DisplayInsight displayInsight : (Iterable<DisplayInsight>) iconSources) {
                             Icon icon = displayInsight.getDetails().getIcon();
@@ -118,7 +120,7 @@ public final class CardListContent implements Function2 {
                     // title is no collection, has no child list, or P yields null, the title
                     // insight itself is used.
                     if (titleCollection == null || (titleChildren = titleCollection.getInsights()) == null
-                            || (primaryInsight = (ContextInsight) mny.P(titleChildren)) == null) {
+                            || (primaryInsight = (ContextInsight) CollectionsKt.firstOrNull(titleChildren)) == null) {
                         primaryInsight = titleInsight;
                     }
                     ResolvedInsight resolved = primaryInsight != null ? CardSupport.resolveDisplay(primaryInsight) : null;
@@ -169,9 +171,9 @@ public final class CardListContent implements Function2 {
                                 }
                             }
                         } else {
-                            fallbackInsights = mpk.a_2;
+                            fallbackInsights = EmptyList.INSTANCE;
                         }
-                        DisplayInsight firstDisplay = (DisplayInsight) mny.P(fallbackInsights);
+                        DisplayInsight firstDisplay = (DisplayInsight) CollectionsKt.firstOrNull(fallbackInsights);
                         title = null;
                         if (firstDisplay != null) {
                             InsightDisplayDetails firstDetails = firstDisplay.getDetails();
@@ -274,7 +276,7 @@ public final class CardListContent implements Function2 {
                 }
                 // cardItems is non-empty here because cards is, which showCards relies on when it
                 // reads index 0.
-                visualizer.showCards(cardItems, (ImageGalleryInsight) mny.O(cards), composer, 0);
+                visualizer.showCards(cardItems, (ImageGalleryInsight) CollectionsKt.first(cards), composer, 0);
                 composer.t();
             } else {
                 ContextInsight insight = this.$insight;
@@ -287,7 +289,7 @@ public final class CardListContent implements Function2 {
                         displayInsights.add(child);
                     }
                 }
-                DisplayInsight displayInsight = (DisplayInsight) mny.P(displayInsights);
+                DisplayInsight displayInsight = (DisplayInsight) CollectionsKt.firstOrNull(displayInsights);
                 // Reaching here means the collection had neither an ImageGalleryInsight nor a
                 // DisplayInsight child, so rendering fails.
                 if (displayInsight == null) {

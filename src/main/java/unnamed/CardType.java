@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.CommonApis;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CardType {
     SIMPLE,
@@ -16,6 +16,6 @@ public enum CardType {
 
     static {
         // Runs once at class load with all constants in declaration order.
-        CommonApis.m(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

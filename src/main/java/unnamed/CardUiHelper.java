@@ -22,6 +22,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Compose helpers for the card UI. Each composable below takes a `changed` bit set with three bits
@@ -467,10 +470,10 @@ public class CardUiHelper {
             // The coroutine scope is created only on the first composition and then kept, so
             // launched work outlives recompositions.
             if (rememberedState == it) {
-                rememberedState = RememberHelper.createCompositionScope(MutableSlot.EMPTY, $composer);
+                rememberedState = RememberHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(rememberedState);
             }
-            LaunchScope coroutineScope = (LaunchScope) rememberedState;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedState;
             Unit unit = Unit.INSTANCE;
             boolean changedKey = $composer.changedInstance(compositeSideEffects) | $composer.changed(counterValue);
             Object it2 = $composer.rememberedValue();
@@ -486,7 +489,7 @@ public class CardUiHelper {
             // The click task captures the scope, side effects, counter and intent. It is rebuilt
             // whenever any one of them changes.
             if (handleAction || it3 == it) {
-                LaunchScope coroutineScope2 = coroutineScope;
+                CoroutineScope coroutineScope2 = coroutineScope;
                 Function0 callback = new DispatchTask(coroutineScope2, compositeSideEffects, counterValue, intent, 7);
                 coroutineScope = coroutineScope2;
                 $composer.updateRememberedValue(callback);
@@ -564,11 +567,11 @@ public class CardUiHelper {
                 // A negative index means the int counter wrapped past Integer.MAX_VALUE. The loop
                 // throws then rather than pair the wrong intent.
                 if (index$iv < 0) {
-                    IterableUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 CardAction item = (CardAction) element$iv;
                 // When there are fewer intents than actions, the remaining rows get a null intent.
-                PendingIntent itemIntent = (PendingIntent) IterableUtils.getOrNull(intents, index$iv);
+                PendingIntent itemIntent = (PendingIntent) CollectionsKt.getOrNull(intents, index$iv);
                 item.getClass();
                 // 7182 is 14|7168. It forwards only the side-effects bits and the actions-list
                 // bits, so the row compares the action and the intent itself.

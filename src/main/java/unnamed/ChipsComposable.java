@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is invoked with a scope, a composer and change bits as the three arguments.
@@ -65,7 +66,7 @@ public final class ChipsComposable implements Function3 {
                             IndexedMessage message = (IndexedMessage) iterator.next();
                             // A message missing from the map yields null from get, which is
                             // compared with true, so it counts as unselected.
-                            boolean selected = MapUtils.isEqual(((Map) states).get(message), true);
+                            boolean selected = Intrinsics.areEqual(((Map) states).get(message), true);
                             ChipsTypography typography = ChipsTypography.INSTANCE;
                             long labelColor = ChipsTheme.colorScheme(composer).secondaryText;
                             long selectedContainer = ChipsTheme.colorScheme(composer).container;

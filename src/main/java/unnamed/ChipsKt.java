@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chip rows and single chips written directly against the composer. Each composable takes a
@@ -518,7 +519,7 @@ public final class ChipsKt {
             composer.startReplaceableGroup(-109195255);
             // Items come in a fixed order: every entry of bugleActions first, then every entry of
             // remoteActions.
-            List items = IterableUtils.plus(actions.bugleActions, actions.remoteActions);
+            List items = CollectionsKt.plus(actions.bugleActions, actions.remoteActions);
             Object itemAnimation = composer.rememberedValue();
             if (itemAnimation == ComposerEmpty.VALUE) {
                itemAnimation = new FeedbackEventHandler(easing, 5);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chip rows and chips. Every function here follows one flag protocol: each parameter owns a 3-bit
@@ -214,7 +215,7 @@ public final class ChipsRowKt {
             // toggling one to null drops only that branch's remembered state.
             if (items != null) {
                 $composer2.startReplaceGroup(1005736734);
-                final List list = CollectionUtils.listOf(items.first, items.second);
+                final List list = CollectionsKt.listOf(items.first, items.second);
                 Object transitionValue = $composer2.rememberedValue();
                 if (transitionValue == ComposerEmptyMarker.Empty) {
                     transitionValue = new ChipsCallbackLambda(easing, 5);

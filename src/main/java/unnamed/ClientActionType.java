@@ -1,6 +1,7 @@
 package unnamed;
 
-import internal.org.jni_zero.CommonApis;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ClientActionType {
     /**
@@ -14,7 +15,7 @@ public enum ClientActionType {
     SHARE_LIVE_LOCATION(5),
     HIDE_KEYBOARD(6);
 
-    public static final EnumEntryList BY_ID = CommonApis.m(values());
+    public static final EnumEntries BY_ID = EnumEntriesKt.enumEntries(values());
     public final int id;
 
     private ClientActionType(int id) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Row content for one config. It reads that config's current selections from uiState and passes
@@ -36,7 +37,7 @@ public final class ComposableRowContent implements Function2 {
             // Every lookup falls back to an empty map or "". A config with no stored state
             // therefore renders with nothing selected instead of failing.
             Map tagsByConfig = (Map) uiState.tagsSelectionMap.get(config.id);
-            Map tagsBySentiment = tagsByConfig != null ? tagsByConfig : EmptyMaps.EMPTY;
+            Map tagsBySentiment = tagsByConfig != null ? tagsByConfig : MapsKt.emptyMap();
             // An unknown sentiment number maps to UNRECOGNIZED. Both tag lookups below then use
             // the same key.
             RatingSentiment sentiment = RatingSentiment.forNumber(config.sentiment);
@@ -44,7 +45,7 @@ public final class ComposableRowContent implements Function2 {
                 sentiment = RatingSentiment.UNRECOGNIZED;
             }
             Map tags = (Map) tagsBySentiment.get(sentiment);
-            Map selectedTags = tags != null ? tags : EmptyMaps.EMPTY;
+            Map selectedTags = tags != null ? tags : MapsKt.emptyMap();
             String freeFormText = (String) uiState.freeFormTextMap.get(config.id);
             if (freeFormText == null) {
                 freeFormText = "";
@@ -64,14 +65,14 @@ public final class ComposableRowContent implements Function2 {
                 }
             }
             Map tagsByConfig2 = (Map) uiState.tagsGroundTruthSelectionMap.get(config.id);
-            Map groundTruthBySentiment = tagsByConfig2 != null ? tagsByConfig2 : EmptyMaps.EMPTY;
+            Map groundTruthBySentiment = tagsByConfig2 != null ? tagsByConfig2 : MapsKt.emptyMap();
             RatingSentiment sentiment2 = RatingSentiment.forNumber(config.sentiment);
             if (sentiment2 == null) {
                 sentiment2 = RatingSentiment.UNRECOGNIZED;
             }
             Map tagsGroundTruth = (Map) groundTruthBySentiment.get(sentiment2);
             if (tagsGroundTruth == null) {
-                tagsGroundTruth = EmptyMaps.EMPTY;
+                tagsGroundTruth = MapsKt.emptyMap();
             }
             FeedbackController controller = this.controller;
             boolean changedFirst = composer.changedSecond(controller) | composer.changedFirst(config);

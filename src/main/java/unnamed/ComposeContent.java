@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 // One composable body per selector value; the Object fields hold the values that body captured.
 public final class ComposeContent implements Function2 {
@@ -433,7 +434,7 @@ public final class ComposeContent implements Function2 {
                // FeedbackViews.state is called again for each value read; every read goes through
                // the same UiStateRef held in data.
                FeedbackUiState state = FeedbackViews.state((UiStateRef)data);
-               EmptyLists emptyList = EmptyLists.EMPTY;
+               EmptyList emptyList = EmptyList.INSTANCE;
                ResultBox firstResult = FeedbackViews.state((UiStateRef)data).firstResult;
                ResultBox secondResult = FeedbackViews.state((UiStateRef)data).secondResult;
                // The runner is rebuilt when the M result for scope or the K result for owner is
@@ -476,7 +477,7 @@ public final class ComposeContent implements Function2 {
             } else {
                composer.D(-1291439942);
                Modifier padded = SizeModifiers.padding(Modifier.e, 16.0F, 0.0F, 2);
-               EmptyLists emptyList = EmptyLists.EMPTY;
+               EmptyList emptyList = EmptyList.INSTANCE;
                ResultBox firstResult = FeedbackViews.state((UiStateRef)data).firstResult;
                ResultBox secondResult = FeedbackViews.state((UiStateRef)data).secondResult;
                // The compact branch rebuilds its runner under the same condition as the expanded

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves several two-argument callbacks from one class. The caseIndex value picks the branch. What
@@ -67,7 +68,7 @@ public final class ComposeLambda implements Function2 {
                         cay companion = cbb.e;
                         // The two theme colours are listed in order, L first and then a, before
                         // they are handed to InsightFunction.
-                        List colors = mny.A(new cfa[]{new cfa(firstColor), new cfa(secondColor)});
+                        List colors = CollectionsKt.listOf(new cfa[]{new cfa(firstColor), new cfa(secondColor)});
                         companion.getClass();
                         cbb layer = px.e(companion, 0.99f, 0.0f, 0.0f, null, false, 1048571);
                         InsightFunction insightFunction = new InsightFunction(colors, 1);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class CompositeTimerFactory implements TimerFactory {
     private final Set factories;
@@ -17,7 +18,7 @@ public final class CompositeTimerFactory implements TimerFactory {
     @Override
     public final TimerScope start(String name) {
         Iterable<TimerFactory> iterable = factories;
-        Collection collection = new ArrayList(IterableUtils.sizeOf(iterable));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<TimerFactory> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             // Starts one child timer per factory, in set iteration order. An empty set still

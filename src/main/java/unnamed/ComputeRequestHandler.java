@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import java.util.Optional;
 
 import java.util.function.Consumer;
+import kotlin.Triple;
 
 /**
  * Serves one computation request. The first next() fetches logged data from the session, and later
@@ -40,9 +41,9 @@ final class ComputeRequestHandler extends DataIterator {
       if(this.result == null) {
          Triple binding = this.binding;
          ComputationRequest request = this.request;
-         Object first = binding.first;
-         Object second = binding.second;
-         Object third = binding.third;
+         Object first = binding.getFirst();
+         Object second = binding.getSecond();
+         Object third = binding.getThird();
          ComputationConfig config = request.config;
          if(config == null) {
             config = ComputationConfig.defaultInstance;

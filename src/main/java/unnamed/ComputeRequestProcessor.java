@@ -3,6 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.Triple;
 
 /**
  * DataSource that parses the criteria bytes as a ComputationRequest and hands back a

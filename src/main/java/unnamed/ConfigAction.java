@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 /**
  * Works like ConfigInitializer, but most cases also read the captured argument. Its expected type
@@ -218,7 +219,7 @@ public final class ConfigAction implements Function1 {
                 }
                 // A transformer that throws is wrapped as a ResultFailure, and the wrapped result
                 // is turned into null here.
-                return (Throwable) (th instanceof ResultFailure ? null : th);
+                return (Throwable) (th instanceof Result.Failure ? null : th);
         }
     }
 

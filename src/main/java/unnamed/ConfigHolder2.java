@@ -1,6 +1,17 @@
 package unnamed;
 
-/** A holder of flag values for one part of the app, read through getConfig(). */
+/**
+ * A holder of flag values for one part of the app: getValue() (also read as getConfig()) is the
+ * current value, and listeners hear when a refresh changes it.
+ */
 public interface ConfigHolder2 {
-    Object getConfig();
+    Object getValue();
+
+    void addListener(ValueListener listener);
+
+    void removeListener(ValueListener listener);
+
+    default Object getConfig() {
+        return getValue();
+    }
 }

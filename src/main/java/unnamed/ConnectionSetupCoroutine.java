@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 
-import internal.org.jni_zero.CommonApis;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -66,7 +66,7 @@ public final class ConnectionSetupCoroutine extends SuspendLambda implements Fun
         this.appContext = context;
         this.controller = scope;
         this.label = 1;
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CommonApis.p(this), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
         // Cancellability is set up before the continuation is handed to the callback stub.
         cancellableContinuation.initCancellability();
         RefHolder refHolder = new RefHolder(0);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Click flow. It takes the first consent state. On GRANTED it fetches the conversation and passes
@@ -123,7 +124,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
             if (((ConversationData) result).messages.isEmpty()) {
                 ((LogRecord) SuperIconRenderService.LogHelper.atInfo()).log("onClick with empty conversation data");
                 RenderOptions options2 = this.config;
-                ConversationData noContentConversationData = new ConversationData(EmptyLists.EMPTY_LIST);
+                ConversationData noContentConversationData = new ConversationData(EmptyList.INSTANCE);
                 options2.callback.onResponse(noContentConversationData);
                 return Unit.INSTANCE;
             }
@@ -152,7 +153,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
             RenderOptions options = this.config;
             // A false answer also gets an empty ConversationData, so the callback always receives
             // a response.
-            ConversationData denied = new ConversationData(EmptyLists.EMPTY_LIST);
+            ConversationData denied = new ConversationData(EmptyList.INSTANCE);
             options.callback.onResponse(denied);
         }
         return Unit.INSTANCE;

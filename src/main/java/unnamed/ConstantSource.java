@@ -7,19 +7,19 @@ import java.util.concurrent.Executor;
  * shared executors. Ids 2 to 17 below mostly build new objects on each call.
  */
 public final class ConstantSource implements InstanceFactory {
-    public static ReleaseChannel getReleaseChannel() {
+    public static ReleaseMode getReleaseChannel() {
         // Always the release channel.
-        ReleaseChannel releaseChannel = ReleaseChannel.RELEASE;
+        ReleaseMode releaseChannel = ReleaseMode.RELEASE;
         releaseChannel.getClass();
         return releaseChannel;
     }
 
-    public static ServiceComponent getPixelPsiFeedbackService() {
-        return ServiceComponent.of("com.google.android.apps.pixel.psi", "com.google.android.apps.pixel.psi.service.FeedbackDataService");
+    public static ComponentName2 getPixelPsiFeedbackService() {
+        return ComponentName2.of("com.google.android.apps.pixel.psi", "com.google.android.apps.pixel.psi.service.FeedbackDataService");
     }
 
-    public static ServiceComponent getAsFeedbackService() {
-        return ServiceComponent.of("com.google.android.as", "com.google.android.apps.miphone.aiai.echo.notificationintelligence.smartnotification.feedback.service.FeedbackDataServiceEndpoint");
+    public static ComponentName2 getAsFeedbackService() {
+        return ComponentName2.of("com.google.android.as", "com.google.android.apps.miphone.aiai.echo.notificationintelligence.smartnotification.feedback.service.FeedbackDataServiceEndpoint");
     }
 
     private final int switchingId;
@@ -34,32 +34,32 @@ public final class ConstantSource implements InstanceFactory {
         int i = 0;
         switch (this.switchingId) {
             case 0:
-                TaskExecutor primary = ExecutorRegistry.primary;
+                ExecutorHolder primary = AppExecutors.backgroundExecutor;
                 // getClass() makes a null registry field fail here, not later at use.
                 primary.getClass();
                 return primary;
             case 1:
-                TaskExecutor secondary = ExecutorRegistry.secondary;
+                ExecutorHolder secondary = AppExecutors.ioExecutor;
                 secondary.getClass();
                 return secondary;
             case 2:
-                TaskExecutor tertiary = ExecutorRegistry.tertiary;
+                ExecutorHolder tertiary = AppExecutors.cpuExecutor;
                 tertiary.getClass();
                 return tertiary;
             case 3:
-                Executor directExecutor = ExecutorRegistry.directExecutor;
+                Executor directExecutor = AppExecutors.directExecutor;
                 directExecutor.getClass();
                 return directExecutor;
             case 4:
-                TaskExecutor quaternary = ExecutorRegistry.quaternary;
+                ExecutorHolder quaternary = AppExecutors.scheduledExecutor;
                 quaternary.getClass();
                 return quaternary;
             case 5:
-                Executor serialExecutor = ExecutorRegistry.serialExecutor;
+                Executor serialExecutor = AppExecutors.serialExecutor;
                 serialExecutor.getClass();
                 return serialExecutor;
             case 6:
-                Executor singleThreadExecutor = ExecutorRegistry.singleThreadExecutor;
+                Executor singleThreadExecutor = AppExecutors.sequentialExecutor;
                 singleThreadExecutor.getClass();
                 return singleThreadExecutor;
             case 7:

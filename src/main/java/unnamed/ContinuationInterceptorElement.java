@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.CommonApis;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds an interceptor under its own KEY, so it can sit in a context next to the
  * ContinuationInterceptor entry without replacing it.
  */
-public final class ContinuationInterceptorElement implements ContextElement {
+public final class ContinuationInterceptorElement implements CoroutineContext.Element {
     public static final InterceptorKey KEY = new InterceptorKey();
     public final ContinuationInterceptor interceptor;
 
@@ -19,27 +19,27 @@ public final class ContinuationInterceptorElement implements ContextElement {
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        return CommonApis.q(this, initial, operation) ;
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation) ;
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return CommonApis.r(this,key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this,key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // Shared by all instances.
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
-        return CommonApis.s(this,key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this,key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
-        return CommonApis.t(this,other);
+        return CoroutineContext.Element.DefaultImpls.plus(this,other);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.collections.EmptyList;
 
 /**
  * Binder stub that receives conversation content. Both outcomes close the held resource and then
@@ -37,7 +38,7 @@ public final class ConversationContentCallbackStub
             SealedMemoryUtil.closeUnchecked(resource);
         }
         // An error still resumes the caller, with an empty message list instead of an exception.
-        continuation.resumeWith(new ConversationData(EmptyLists.EMPTY_LIST));
+        continuation.resumeWith(new ConversationData(EmptyList.INSTANCE));
     }
 
     @Override

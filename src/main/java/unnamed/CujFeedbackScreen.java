@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Feedback screen content: one section per tag of the card, followed by a header row and a privacy text.
@@ -156,7 +158,7 @@ public final class CujFeedbackScreen implements Function2 {
             }
             Map selectionMap = (Map) feedbackUiState.tagsSelectionMap.get(tag.title);
             if (selectionMap == null) {
-                selectionMap = EmptyMaps.instance;
+                selectionMap = MapsKt.emptyMap();
             }
             Map entityOptions;
             // Entity options are built only when the multi-entity flag is on. The LinkedHashMap
@@ -168,14 +170,14 @@ public final class CujFeedbackScreen implements Function2 {
                 }
                 Iterable items = itemList.items;
                 items.getClass();
-                int capacityFor = MapsKt.mapCapacity(IterableUtils.sizeOfIterable(items));
+                int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The initial capacity is at least 16.
                 entityOptions = new LinkedHashMap(MathUtils.coerceAtLeast(capacityFor, 16));
                 for (Object item : items) {
                     IndexedMessage indexedMessage = (IndexedMessage) item;
                     Iterable entries = indexedMessage.entries;
                     entries.getClass();
-                    ArrayList arrayList = new ArrayList(IterableUtils.sizeOfIterable(entries));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it3 = entries.iterator();
                     while (it3.hasNext()) {
                         // A null entry throws NullPointerException here.
@@ -190,15 +192,15 @@ public final class CujFeedbackScreen implements Function2 {
                             filtered.add(next);
                         }
                     }
-                    EntryPair entryPair = new EntryPair(indexedMessage, filtered);
-                    entityOptions.put(entryPair.first, entryPair.second);
+                    Pair entryPair = new Pair(indexedMessage, filtered);
+                    entityOptions.put(entryPair.getFirst(), entryPair.getSecond());
                 }
             } else {
-                entityOptions = EmptyMaps.instance;
+                entityOptions = MapsKt.emptyMap();
             }
             Map groundTruthMap = (Map) feedbackUiState.tagsGroundTruthSelectionMap.get(tag.title);
             if (groundTruthMap == null) {
-                groundTruthMap = EmptyMaps.instance;
+                groundTruthMap = MapsKt.emptyMap();
             }
             String str = (String) feedbackUiState.freeFormTextMap.get(tag.title);
             if (str == null) {

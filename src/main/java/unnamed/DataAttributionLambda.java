@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several composable bodies. The kind value picks the branch in invoke, and each
@@ -144,7 +145,7 @@ public final class DataAttributionLambda implements Function2 {
                     if (uiState.enableViewDataDialogV2SingleEntity) {
                         composer.D(1884684591);
                         cbb modifier = dww.ab(cbb.e, 16.0F, 0.0F, 2);
-                        List values = mny.x(((FeedbackItem) item).value);
+                        List values = CollectionsKt.listOf(((FeedbackItem) item).value);
                         mok data = new mok(donationData);
                         // The single | makes K(item) run even when M(viewModel) already reports a
                         // change. The submit handler is rebuilt when either input changed or i()
@@ -183,7 +184,7 @@ public final class DataAttributionLambda implements Function2 {
                     } else {
                         composer.D(1885626898);
                         cbb modifier = dww.ab(cbb.e, 16.0F, 0.0F, 2);
-                        List values = mny.x(((FeedbackItem) item).value);
+                        List values = CollectionsKt.listOf(((FeedbackItem) item).value);
                         mok data = new mok(donationData);
                         boolean submitChanged = composer.M(viewModel) | composer.K(item);
                         Object submit = composer.i();

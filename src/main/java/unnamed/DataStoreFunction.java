@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * _type selects the save function: 0 for SelectorValue, 1 for EnumValue, 2 for FlagValue. Any
@@ -33,7 +36,7 @@ public final class DataStoreFunction implements Function2 {
             var out4 = new Object[2];
             out4[0] = out2;
             out4[1] = out3;
-            return CollectionUtils.toList(out4);
+            return ArraysKt.toList(out4);
         } else if(tmp==1) {
             DecodeContext _enc = (DecodeContext) obj;
             EnumValue enumItem = (EnumValue)obj2;
@@ -56,6 +59,6 @@ public final class DataStoreFunction implements Function2 {
         }
         // Only the DataUpdate branch reaches this line. The other branches return their saved form
         // earlier.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.base.Callback$Helper;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class DelegateHolder2 {
     private static DelegateHolder2 lazyInstance;
@@ -245,7 +247,7 @@ public final class DelegateHolder2 {
 
   public final Object runWith(ValueConsumer consumer) {
       consumer.accept(this.delegate);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
 
    public final ValueIterator iterator() {
@@ -344,7 +346,7 @@ public final class DelegateHolder2 {
         Object obj = this.delegate;
         // Iterating from the last index down means a listener that removes itself during onUpdate
         // does not shift entries still to be visited.
-        for (int y = CollectionHelpers.lastIndex((List) obj); y >= 0; y--) {
+        for (int y = CollectionsKt.getLastIndex((List) obj); y >= 0; y--) {
             ((ViewUpdateListener) ((ArrayList) obj).get(y)).onUpdate();
         }
     }
@@ -456,7 +458,7 @@ public final class DelegateHolder2 {
 
   public final Object setClipboard(DelegateHolder2 delegate) {
    ((ClipboardHolder) this.delegate).getManager().setPrimaryClip((ClipData) delegate.delegate);
-   return UnitValue.INSTANCE;
+   return Unit.INSTANCE;
 }
 
   public final void clearEntries() {

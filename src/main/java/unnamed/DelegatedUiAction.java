@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour is selected by {@code kind}, acting on the two captured values.
@@ -62,7 +63,7 @@ public final class DelegatedUiAction implements Function0
                 if (requestHeaders != null) {
                     final Iterable all = requestHeaders.getAll(((ParcelableKey)this.first).key);
                     if (all != null) {
-                        return CollectionHelpers.toList(all);
+                        return CollectionsKt.toList(all);
                     }
                     return null;
                 }

@@ -24,12 +24,12 @@ public final class DispatcherElement implements CoroutineContext.Element {
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        return JniUtil.p(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return JniUtil.q(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class DispatcherElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return JniUtil.r(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return JniUtil.s(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

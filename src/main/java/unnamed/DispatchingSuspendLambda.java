@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Several suspend lambda bodies sharing one class; {@code caseId} selects the body that runs. */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -79,7 +83,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
             return new DispatchingSuspendLambda((dqo)store, storeUpdate, storeKey, continuation, 2);
          }
          case 3:
-            return new DispatchingSuspendLambda((CoroutineContext)this.secondArg, (mil)this.firstArg, (bmy)this.thirdArg, continuation, 3);
+            return new DispatchingSuspendLambda((CoroutineContext)this.secondArg, (Flow)this.firstArg, (bmy)this.thirdArg, continuation, 3);
          case 4:
             return new DispatchingSuspendLambda((Gateway)this.firstArg, (FutureSource)this.secondArg, (Callback)this.thirdArg, continuation, 4);
          case 5:
@@ -103,7 +107,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
          case 13:
             return new DispatchingSuspendLambda((ObjectWrapper2)this.secondArg, (kyg)this.thirdArg, (RequestItem)this.firstArg, continuation, 13);
          default:
-            return new DispatchingSuspendLambda((mko)this.firstArg, (mim)this.secondArg, this.thirdArg, continuation, 14);
+            return new DispatchingSuspendLambda((mko)this.firstArg, (FlowCollector)this.secondArg, this.thirdArg, continuation, 14);
       }
    }
 
@@ -342,12 +346,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      Object scope = this.thirdArg;
                      StateUpdate collector = new StateUpdate(scope, 1);
                      this.label = 1;
-                     if (((mil)flow).cu(collector, this) == suspended) {
+                     if (((Flow)flow).collect(collector, this) == suspended) {
                         return suspended;
                      }
                   } else {
                      bmy scope = (bmy)this.thirdArg;
-                     CollectAction action = new CollectAction((mil)flow, scope, null, 7);
+                     CollectAction action = new CollectAction((Flow)flow, scope, null, 7);
                      this.label = 2;
                      if (map.V((CoroutineContext)context, action, this) == suspended) {
                         return suspended;
@@ -425,10 +429,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   Object spec = this.firstArg;
                   Object listener = this.thirdArg;
                   WorkSpec workSpec = (WorkSpec)spec;
-                  mil flow = ((ObjectWrapper2)source).filterAndCombine(workSpec);
+                  Flow flow = ((ObjectWrapper2)source).filterAndCombine(workSpec);
                   WorkCollector collector = new WorkCollector((WorkListener)listener, workSpec);
                   this.label = 1;
-                  if (flow.cu(collector, this) == suspended) {
+                  if (flow.collect(collector, this) == suspended) {
                      return suspended;
                   }
                }
@@ -591,7 +595,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   Object request = this.thirdArg;
                   // The upload runs through map.V on a dispatcher built from Executors.DEFAULT,
                   // not in the caller's context.
-                  mef dispatcher = mem.u(executor);
+                  CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
                   FeedbackRequest feedbackRequest = (FeedbackRequest)request;
                   FeedbackHttpClientService httpService = (FeedbackHttpClientService)service;
                   EffectSuspendLambda upload = new EffectSuspendLambda(httpService, feedbackRequest, null, 9);
@@ -801,7 +805,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       this.firstArg = item;
    }
 
-   public DispatchingSuspendLambda(CoroutineContext context, mil flow, bmy scope, Continuation continuation, int i) {
+   public DispatchingSuspendLambda(CoroutineContext context, Flow flow, bmy scope, Continuation continuation, int i) {
       super(2, continuation);
       this.caseId = i;
       this.secondArg = context;
@@ -817,7 +821,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       this.thirdArg = call;
    }
 
-   public DispatchingSuspendLambda(mko owner, mim collector, Object value, Continuation continuation, int i) {
+   public DispatchingSuspendLambda(mko owner, FlowCollector collector, Object value, Continuation continuation, int i) {
       super(2, continuation);
       this.caseId = i;
       this.firstArg = owner;

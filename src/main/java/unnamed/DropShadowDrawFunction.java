@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.BlurMaskFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Draws a rounded shape in layers: an optional solid fill, an optional blurred halo, then a
@@ -65,7 +66,7 @@ public final class DropShadowDrawFunction implements Function1 {
         // The low half is masked because floatToRawIntBits of a negative coordinate is a negative
         // int, and sign extension would overwrite the high 32 bits. Example: 300 × 400 at angle 0
         // gives start (-100, 200) and end (400, 200).
-        cau brushV = SizeModifier.gradient(new EntryPair[]{new EntryPair(Float.valueOf(0.2f), new ColorValues(this.color1)), new EntryPair(Float.valueOf(0.5f), new ColorValues(this.color2)), new EntryPair(Float.valueOf(0.8f), new ColorValues(this.color3))}, startX << 32 | startY & 4294967295L, endX << 32 | endY & 4294967295L, 0);
+        cau brushV = SizeModifier.gradient(new Pair[]{new Pair(Float.valueOf(0.2f), new ColorValues(this.color1)), new Pair(Float.valueOf(0.5f), new ColorValues(this.color2)), new Pair(Float.valueOf(0.8f), new ColorValues(this.color3))}, startX << 32 | startY & 4294967295L, endX << 32 | endY & 4294967295L, 0);
         float shadowAlpha = ((Number) this.shadowBrush.value()).floatValue();
         // Example: shadowAlpha 0.25 draws the gradient stroke at 0.75 and the inner color at 0.25,
         // while the blurred halo uses 0.75 × 0.2 = 0.15.

@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Derives a remembered AnimationSpec from the theme's dynamic-colour token and the system palette.
@@ -424,8 +427,8 @@ public final class DynamicSchemeFactory {
                 // density.
                 float[] samples = FloatUtils.toFloatArray(Float.intBitsToFloat((int) (packedSize >> 32)) / density);
                 ShaderTransitions transitions = new TimedGradient(seedArgb, gradientColors, samples);
-                List configs = CollectionUtils.listOf(new EnergyShaderConfig[]{transitions.buildTransition(), transitions.baseConfig(), transitions.secondaryConfig(), transitions.tertiaryConfig(), transitions.tertiaryConfig()});
-                EnergyShaderConfig firstConfig = (EnergyShaderConfig) CollectionUtils.firstOrNull(configs);
+                List configs = CollectionsKt.listOf(new EnergyShaderConfig[]{transitions.buildTransition(), transitions.baseConfig(), transitions.secondaryConfig(), transitions.tertiaryConfig(), transitions.tertiaryConfig()});
+                EnergyShaderConfig firstConfig = (EnergyShaderConfig) CollectionsKt.firstOrNull(configs);
                 EnergyShaderConfig merged = FlowUtils.map(firstConfig == null ? new EnergyShaderConfig(null) : firstConfig, new StyleResolver(configs));
                 StyleHolder holder = new StyleHolder(merged);
                 Map states = holder.stateTransitions;
@@ -436,22 +439,22 @@ public final class DynamicSchemeFactory {
                 EnergyShaderConfig baseConfig = transitions.baseConfig();
                 // Targets are gathered in the comparator's key order, so later distinct() keeps
                 // the first occurrence in that order.
-                Iterable sortedStates = CollectionUtils.sortedWith(states.entrySet(), new KeyComparator(8));
+                Iterable sortedStates = CollectionsKt.sortedWith(states.entrySet(), new KeyComparator(8));
                 ArrayList targets = new ArrayList<>();
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedStates) {
                     Iterable segments = ((TransitionBuilder) entry.getValue()).segments();
-                    int segmentCount = CollectionUtils.collectionSizeOrDefault(segments);
+                    int segmentCount = CollectionsKt.collectionSizeOrDefault(segments, 10);
                     Collection segmentTargets = new ArrayList<>(segmentCount);
                     for (TransitionSegment segment : (Iterable<TransitionSegment>) segments) {
                         segmentTargets.add(segment.target);
                     }
-                    CollectionUtils.addAll(targets, segmentTargets);
+                    CollectionsKt.addAll(targets, segmentTargets);
                 }
-                List distinctTargets = CollectionUtils.distinct(targets);
+                List distinctTargets = CollectionsKt.distinct(targets);
                 // The holder's initial config leads the list ahead of the distinct transition
                 // targets.
-                Iterable allConfigs = CollectionUtils.plus(CollectionUtils.listOfSingle(holder.initialConfig), distinctTargets);
-                int configCount = CollectionUtils.collectionSizeOrDefault(allConfigs);
+                Iterable allConfigs = CollectionsKt.plus(CollectionsKt.listOf(holder.initialConfig), distinctTargets);
+                int configCount = CollectionsKt.collectionSizeOrDefault(allConfigs, 10);
                 ArrayList propertyMaps = new ArrayList<>(configCount);
                 for (EnergyShaderConfig config : (Iterable<EnergyShaderConfig>) allConfigs) {
                     propertyMaps.add(config.properties());
@@ -477,9 +480,9 @@ public final class DynamicSchemeFactory {
                             differing.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    CollectionUtils.addAll(varyingKeys, differing.keySet());
+                    CollectionsKt.addAll(varyingKeys, differing.keySet());
                 }
-                Set keys = CollectionUtils.toSet(varyingKeys);
+                Set keys = CollectionsKt.toSet(varyingKeys);
                 int stateCount = states.size();
                 Collection sequences = new ArrayList<>(stateCount);
                 for (Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
@@ -496,9 +499,9 @@ public final class DynamicSchemeFactory {
                     replay.invoke(replayed);
                     List steps = replayed.steps;
                     TransitionSequence sequence = new TransitionSequence(steps, false, null);
-                    sequences.add(new KeyedValue(key, sequence));
+                    sequences.add(new Pair(key, sequence));
                 }
-                Map stateMap = CollectionUtils.toMap(sequences);
+                Map stateMap = MapsKt.toMap(sequences);
                 remembered = new AnimationSpec(baseConfig, stateMap);
                 composer.updateRememberedValue(remembered);
                 // The loop exists only to follow references; it always ends here after caching the

@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws a runtime-shader brush over a rectangle placed around a configured origin. Uniforms are
@@ -107,7 +109,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         // a copy, so the base values stay fixed across frames.
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         KeyframeTransition transition = this.timeline;
-        Map values = MapUtils.toMutableMap(this.uniformValues);
+        Map values = MapsKt.toMutableMap(this.uniformValues);
         if (transition != null) {
             for (KeyframeAnimationTarget target : (List<KeyframeAnimationTarget>) transition.targets) {
                 EasingCurve easing = target.easing;
@@ -127,7 +129,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             }
         }
         // Dp based uniforms are converted to pixels with the current density
-        Map pxValues = new LinkedHashMap<>(MapUtils.mapCapacity(values.size()));
+        Map pxValues = new LinkedHashMap<>(MapsKt.mapCapacity(values.size()));
         Iterator iterator = values.entrySet().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -162,7 +164,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                     for (; index < length; index++) {
                         collection.add(dpValues[index] * density);
                     }
-                    value = CollectionUtils.toFloatArray(collection);
+                    value = CollectionsKt.toFloatArray(collection);
                 } else {
                     Log.e("ShaderUniforms",
                             "Mismatched value type for DpArrayUniform " + ((DpArrayUniform) uniform).name + ": "
@@ -171,7 +173,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             }
             pxValues.put(key, value);
         }
-        Map uniformMap = MapUtils.toMutableMap(pxValues);
+        Map uniformMap = MapsKt.toMutableMap(pxValues);
         Uniforms uniformsInstance = Uniforms.INSTANCE;
         Object marginsValue = uniformMap.get(Uniforms.MARGINS);
         float[] margins;

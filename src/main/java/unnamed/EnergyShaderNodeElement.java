@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the node's inputs. create builds a node; update pushes a changed phase to an existing
@@ -74,7 +76,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
             activeUniforms.addAll(Uniforms.LOADER_UNIFORMS);
         }
         Map stateMap = this.stateMap;
-        int capacity = MapUtils.mapCapacity(stateMap.size());
+        int capacity = MapsKt.mapCapacity(stateMap.size());
         Map filteredStateMap = new LinkedHashMap<>(capacity);
         // Drop keyframes whose uniforms are not used by the current shader config
         for (Map.Entry entry : (Set<Map.Entry>) stateMap.entrySet()) {
@@ -82,7 +84,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
             AnimationPhase phase = (AnimationPhase) entry.getKey();
             KeyframeAnimationFrame frame = (KeyframeAnimationFrame) entry.getValue();
             Iterable transitions = frame.transitions;
-            int size = CollectionUtils.collectionSize(transitions);
+            int size = CollectionsKt.collectionSizeOrDefault(transitions, 10);
             ArrayList filteredTransitions = new ArrayList<>(size);
             // Duration, delay and easing are kept. A transition that loses all of its targets
             // stays in the list as an empty step, so later keyframes keep their timing.

@@ -6,11 +6,11 @@ import java.util.List;
  * One listener class shared by many configs. index picks which flag-name prefix triggers a refresh
  * of the config.
  */
-public final class FeatureFlagListener implements FlagUpdateListener {
-    public final RefreshableConfig listener;
+public final class FeatureFlagListener implements FlagListListener {
+    public final ObservableValue listener;
     private final int index;
 
-    public FeatureFlagListener(RefreshableConfig config, int index) {
+    public FeatureFlagListener(ObservableValue config, int index) {
         this.index = index;
         listener = config;
     }
@@ -137,7 +137,7 @@ public final class FeatureFlagListener implements FlagUpdateListener {
                 // SuppliedTask, or a ClassCastException is thrown.
                 Object obj = listener;
                 if (list.contains(((SuppliedTask) obj).key)) {
-                    ((RefreshableConfig) obj).refresh();
+                    ((ObservableValue) obj).refresh();
                     return;
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows either the multi-entity feedback card or the suggestions section, depending on the UI state.
@@ -49,13 +50,13 @@ public final class FeedbackCardComposable implements Function2 {
                 Modifier modifierPaddingSymmetric = ModifierExt.paddingSymmetric(Modifier.companion, 16.0f, 0.0f, 2);
                 MetadataHolder metadataHolder2 = uiState.quartzFeedbackDonationData;
                 // onPrimaryClick and content are used only by the multi-entity card.
-                ComposeSections.feedbackCard(modifierPaddingSymmetric, uiState, EmptyLists.instance, metadataHolder, metadataHolder2, callback23, function2, callback24, callback22, callback2, composer, 390, 0);
+                ComposeSections.feedbackCard(modifierPaddingSymmetric, uiState, EmptyList.INSTANCE, metadataHolder, metadataHolder2, callback23, function2, callback24, callback22, callback2, composer, 390, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1849549942);
                 Modifier modifierPaddingSymmetric2 = ModifierExt.paddingSymmetric(Modifier.companion, 16.0f, 0.0f, 2);
                 MetadataHolder metadataHolder3 = uiState.quartzFeedbackDonationData;
-                SuggestionScreensKt.showSuggestionsSection(modifierPaddingSymmetric2, EmptyLists.instance, metadataHolder, metadataHolder3, callback23, callback22, callback2, composer, 54, 0);
+                SuggestionScreensKt.showSuggestionsSection(modifierPaddingSymmetric2, EmptyList.INSTANCE, metadataHolder, metadataHolder3, callback23, callback22, callback2, composer, 54, 0);
                 composer.endReplaceableGroup();
             }
         } else {

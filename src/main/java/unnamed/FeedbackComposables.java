@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /**
  * Static holder only: the private constructor prevents instances, and the only shared state is the
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FeedbackComposables {
 
-    public static volatile TrainingServiceDescriptor serviceDescriptor;
+    public static volatile ldh serviceDescriptor;
     /**
      * Cache for the lazily built descriptor. It is volatile so that the unlocked first read in the
      * getter sees a fully published object once another thread has stored it.
@@ -448,7 +450,7 @@ public final class FeedbackComposables {
             // True only when the onItemClick slot reads 2048, meaning it is known to have changed.
             boolean clickChanged = ($dirty1 & 0x1c00) == 2048;
             ModifierCompanion companion = Modifier.Companion;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The stored effect lambda is rebuilt when items is a different instance from the one
             // last recorded, or when onItemClick changed.
             boolean invalid = $composer.changedInstance(items) | clickChanged;
@@ -856,7 +858,7 @@ public final class FeedbackComposables {
                     cuj = CujType.QUARTZ_CUJ_UNSPECIFIED;
                 }
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt when productCard is known to have changed (its 0x70
             // slot reads 32), the controller is a different instance, the cuj ordinal differs (-1
             // stands for null), the Context differs, or the callback slot reads 256. The
@@ -938,7 +940,7 @@ public final class FeedbackComposables {
             // either one rebuilds the effect lambda.
             long scrimColor = SheetDefaults.scrimColor($composer);
             int animationKey = ComposeValues.readInt($composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The non-short-circuit | evaluates all three changed calls on every run, so each one
             // keeps its own slot.
             boolean invalid = $composer.changed(animationKey) | $composer.changedInstance(scrimAnimatable)
@@ -1174,7 +1176,7 @@ public final class FeedbackComposables {
                 }
                 Map chipStates = (Map) chipStatesByTag.get(question.tag);
                 if (chipStates == null) {
-                    chipStates = EmptyMapHolder.INSTANCE;
+                    chipStates = MapsKt.emptyMap();
                 }
                 String freetext = (String) freetextsByTag.get(question.tag);
                 if (freetext == null) {

@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * The composable methods here share one bit scheme. changed packs three bits per parameter from
@@ -116,7 +117,7 @@ public final class FeedbackComposables2 {
         }
         if (composerStartRestartGroup.P((dirty & 0x493) != 1170, dirty & 1)) {
             int darkThemeDefault = defaults & 1;
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.z();
             // When bit 0 of changed is set and M() is false, default resolution is skipped and the
             // passed values stand.
             if ((changed & 1) != 0 && !composerStartRestartGroup.M()) {
@@ -293,7 +294,7 @@ public final class FeedbackComposables2 {
         }
         FeedbackController feedbackController2;
         if (composer2.P((dirty & 0x493) != 1170, dirty & 1)) {
-            composer2.y();
+            composer2.z();
             int dirtyWithoutController;
             if ((changed & 1) != 0 && !composer2.M()) {
                 composer2.x();
@@ -572,7 +573,7 @@ public final class FeedbackComposables2 {
                 bwm alignment = bwl.l;
                 // The map keeps sub_group order. A later IndexedMessage equal to an earlier one
                 // replaces its entry list. An empty sub_group gives an empty map.
-                int capacity = mak.f(MapsKt.mapCapacity(lpx.R(sub_group)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(lpx.R(sub_group)), 16);
                 Map entriesByGroup = new LinkedHashMap<>(capacity);
                 for (IndexedMessage indexedMessage : (List<IndexedMessage>) sub_group) {
                     Iterable entries = indexedMessage.entries;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Derives a FeedbackConfig from the current flag values and the release mode, and registers a
@@ -36,7 +37,7 @@ public final class FeedbackConfigFactory extends ObservableFlagSource {
         boolean enableGroundTruthSelectorMultiEntity = CardUiHelper.loadBoolean(featureFlags, FeedbackFlags.groundTruthSelectorMultiEntityFlag);
         // Only INTERNAL mode gets defaults: both Quartz keys preset notification content, model
         // outputs and app info. Other modes get an empty map, so no category is preset.
-        Map defaultOptIn = this.mode == ReleaseMode.INTERNAL ? MapsKt.mapOf(new Pair[]{new Pair("QUARTZ_CUJ_KEY_TYPE", Lists.asList(new DataCollectionCategory[]{DataCollectionCategory.NotificationContent, DataCollectionCategory.QuartzModelOutputs, DataCollectionCategory.AppInfo})), new Pair("QUARTZ_CUJ_KEY_SUMMARIZATION", Lists.asList(new DataCollectionCategory[]{DataCollectionCategory.NotificationContent, DataCollectionCategory.QuartzModelOutputs, DataCollectionCategory.AppInfo}))}) : EmptyMap.INSTANCE;
+        Map defaultOptIn = this.mode == ReleaseMode.INTERNAL ? MapsKt.mapOf(new Pair[]{new Pair("QUARTZ_CUJ_KEY_TYPE", ArraysKt.asList(new DataCollectionCategory[]{DataCollectionCategory.NotificationContent, DataCollectionCategory.QuartzModelOutputs, DataCollectionCategory.AppInfo})), new Pair("QUARTZ_CUJ_KEY_SUMMARIZATION", ArraysKt.asList(new DataCollectionCategory[]{DataCollectionCategory.NotificationContent, DataCollectionCategory.QuartzModelOutputs, DataCollectionCategory.AppInfo}))}) : MapsKt.emptyMap();
         return new FeedbackConfig(enableSelectedEntityContent, enableViewDataDialogV2SingleEntity, enableOptInUiV2, enableGroundTruthSelectorSingleEntity, enableGroundTruthSelectorMultiEntity, defaultOptIn);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import internal.org.jni_zero.CommonApis;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Both lists are built once, at class initialization, from values().
  */
 public final class FeedbackEnumEntries {
-    public static final EnumEntryList cujEntries = CommonApis.m(CujKind.values());
+    public static final EnumEntries cujEntries = EnumEntriesKt.enumEntries(CujKind.values());
 
-    public static final EnumEntryList quartzCujEntries = CommonApis.m(QuartzKind.values());
+    public static final EnumEntries quartzCujEntries = EnumEntriesKt.enumEntries(QuartzKind.values());
 }

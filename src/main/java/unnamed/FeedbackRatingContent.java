@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 /**
  * Draws the rating row, then a detail section for the current sentiment. The detail section gets
@@ -95,12 +96,12 @@ public final class FeedbackRatingContent implements Function2 {
             // never receives a null selection map.
             Map map = (Map) this.tagsSelectionMap.get(sentiment);
             if (map == null) {
-                map = lxc.a_2;
+                map = MapsKt.emptyMap();
             }
             Map selectedTags = map;
             Map it = (Map) this.tagsGroundTruthSelectionMap.get(sentiment);
             if (it == null) {
-                it = lxc.a_2;
+                it = MapsKt.emptyMap();
             }
             Map groundTruth = it;
             Function4 toastAction = this.onPrimaryAction;

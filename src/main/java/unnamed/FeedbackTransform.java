@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Two unrelated transforms are chosen by variant. payload's type and the meaning of the two flags
@@ -39,17 +42,17 @@ public final class FeedbackTransform implements Function1 {
             if (this.endToStart) {
                 animationBuilder.addAnchor(SwipeDirection.EndToStart, -topRatio);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Map map = (Map) obj;
         map.getClass();
         // In variant 0, startToEnd discards the incoming map, leaving only payload mapped to
         // endToStart.
-        Map map2 = this.startToEnd ? EmptyMapHolder.INSTANCE : map;
+        Map map2 = this.startToEnd ? MapsKt.emptyMap() : map;
         boolean z2 = this.endToStart;
         Object obj2 = this.payload;
         Boolean valueOf = Boolean.valueOf(z2);
-        return CollectionUtils.plus(map2, new ValuePair(obj2, valueOf));
+        return MapsKt.plus(map2, new Pair(obj2, valueOf));
     }
 
     public FeedbackTransform(boolean z, RatingSentimentSource ratingSentimentSource, boolean z2, int i) {

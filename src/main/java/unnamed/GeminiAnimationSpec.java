@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a shader config and a state map. Equality and hash cover both fields.
@@ -19,8 +20,8 @@ public final class GeminiAnimationSpec {
         if (this == o) return true;
         if (!(o instanceof GeminiAnimationSpec)) return false;
         final GeminiAnimationSpec that = (GeminiAnimationSpec) o;
-        if (!MapUtils.equalsNullable(this.config, that.config)) return false;
-        if (!MapUtils.equalsNullable(this.stateMap, that.stateMap)) return false;
+        if (!Intrinsics.areEqual(this.config, that.config)) return false;
+        if (!Intrinsics.areEqual(this.stateMap, that.stateMap)) return false;
         return true;
     }
 

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a ContextInsight to ImageGalleryCardUiData. Only DisplayInsight elements are kept, and
@@ -49,7 +50,7 @@ public final class ImageGalleryInsightMapper extends InsightDataMapper {
             // below falls back.
             displayInsights = EmptyList.INSTANCE;
         }
-        DisplayInsight headerInsight = (DisplayInsight) CollectionUtils.getOrNull(displayInsights, 0);
+        DisplayInsight headerInsight = (DisplayInsight) CollectionsKt.getOrNull(displayInsights, 0);
         InsightDisplayDetails headerDetails;
         CharSequence headerTitle;
         String title;
@@ -62,8 +63,8 @@ public final class ImageGalleryInsightMapper extends InsightDataMapper {
         }
         // Element 1 supplies the subtitle title, the subtitle icon and, from its subtitle, the
         // subtitle suffix. Element 2 supplies only the tertiary subtitle.
-        DisplayInsight subtitleInsight = (DisplayInsight) CollectionUtils.getOrNull(displayInsights, 1);
-        DisplayInsight tertiaryInsight = (DisplayInsight) CollectionUtils.getOrNull(displayInsights, 2);
+        DisplayInsight subtitleInsight = (DisplayInsight) CollectionsKt.getOrNull(displayInsights, 1);
+        DisplayInsight tertiaryInsight = (DisplayInsight) CollectionsKt.getOrNull(displayInsights, 2);
         InsightDisplayDetails subtitleDetails;
         CharSequence subtitleTitle;
         String subtitle;

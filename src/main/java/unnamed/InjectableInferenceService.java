@@ -42,10 +42,10 @@ public abstract class InjectableInferenceService extends Service implements Inje
             final GenAiInferenceService injectable = (GenAiInferenceService) (Object) this;
             final Object appInjector = injectable.getInjector();
             final AppComponent appComponent = (AppComponent) appInjector;
-            final NetworkUsageComponent component = appComponent.component;
+            final AstreaComponent component = appComponent.component;
 
             // Initialize service configuration
-            final ObjectWrapper2 flagProvider = (ObjectWrapper2) component.serviceConfigProvider.get();
+            final ObjectWrapper2 flagProvider = (ObjectWrapper2) component.clientProvider.get();
             final Executor executor = (Executor) component.executorProvider.get();
             final FlagOverrides overrideProvider = flagProvider.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
 
@@ -57,7 +57,7 @@ public abstract class InjectableInferenceService extends Service implements Inje
 
             // Hand the injected dependencies to the service
             injectable.overridesHolder = holder;
-            injectable.executorFuture = component.createExecutorFuture();
+            injectable.executorFuture = component.getExecutorSettings();
             injectable.serviceDependency = (ServiceDependency) component.supplierProvider.get();
         }
         super.onCreate();

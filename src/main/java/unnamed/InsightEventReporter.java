@@ -8,6 +8,9 @@ import android.util.Log;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Searches from the root for the target and packs the search count above the low 16 bits of the
@@ -41,7 +44,7 @@ public final class InsightEventReporter implements Function0 {
 
         final ContextInsight[] roots = new ContextInsight[1];
         roots[0] = insightSource.getInsight();
-        List frontier = IterableUtils.mutableListOf(roots);
+        List frontier = CollectionsKt.mutableListOf(roots);
         int level = 0;
 
         // Depth-first search for the target; the level falls back to the callback's value if it is not found.
@@ -52,9 +55,9 @@ public final class InsightEventReporter implements Function0 {
             }
             final ContextInsight target = targetInsight;
             // Taking from the end makes the list a stack. Children pushed last are searched first.
-            final ContextInsight insight = (ContextInsight) frontier.remove(IterableUtils.lastIndex(frontier));
+            final ContextInsight insight = (ContextInsight) frontier.remove(CollectionsKt.getLastIndex(frontier));
 
-            if (MapUtils.equalsNullable(insight, target)) {
+            if (Intrinsics.areEqual(insight, target)) {
                 break;
             }
 
@@ -68,10 +71,10 @@ public final class InsightEventReporter implements Function0 {
 
                 // Only collections of two or more children are sorted.
                 if (children.size() <= 1) {
-                    childFrontier = IterableUtils.copyOf(children);
+                    childFrontier = CollectionsKt.toList(children);
                 } else {
-                    childFrontier = IterableUtils.copyMutable(children);
-                    IterableUtils.sortInPlace(childFrontier);
+                    childFrontier = CollectionsKt.toMutableList(children);
+                    CollectionsKt.sort(childFrontier);
                 }
 
                 frontier.addAll(childFrontier);
@@ -83,7 +86,7 @@ public final class InsightEventReporter implements Function0 {
         // and level 2 give 0x20005. A flag bit at 16 or above would mix with the level.
         final int eventFlags = flags | level << 16;
         final String bitString = Integer.toString(eventFlags, 2);
-        Log.i("InsightEventReporterCompat", "Visualizer: reportChildInsightEvent(" + insightSource + ", " + MapUtils.padLeft(bitString, 32) + ", " + extraSource + ") [AceEmbeddedLifecycle]");
+        Log.i("InsightEventReporterCompat", "Visualizer: reportChildInsightEvent(" + insightSource + ", " + StringsKt.padStart(bitString, 32, ' ') + ", " + extraSource + ") [AceEmbeddedLifecycle]");
         manager.reportInsightEvent(insightSource.getPublishedInsight(), eventFlags, extraSource.getRenderToken());
         return UnitResult.INSTANCE;
     }

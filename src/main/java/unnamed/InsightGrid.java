@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Container of insights, each paired with a GridSpan.
@@ -36,7 +37,7 @@ public final class InsightGrid extends InsightContainer {
     @Override
     public final List getItems() {
         Iterable gridItems = (Iterable) this.items;
-        Collection insights = new ArrayList(IterableUtils.size(gridItems));
+        Collection insights = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
         Iterator iterator = gridItems.iterator();
 
         while (iterator.hasNext()) {

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Rebuilds an InsightGrid from its items and a parallel "spans" int array.
@@ -30,20 +32,20 @@ public final class InsightGridFactory extends ContextFactory {
                 }
                 spans = list;
             } else {
-                spans = IterableUtils.singletonList(spansArray[0]);
+                spans = CollectionsKt.listOf(spansArray[0]);
             }
         } else {
             spans = EmptyList.INSTANCE;
         }
 
-        Iterable itemsWithSpans = IterableUtils.zip(items, spans);
-        ArrayList mappedList = new ArrayList(IterableUtils.size(itemsWithSpans));
+        Iterable itemsWithSpans = CollectionsKt.zip(items, spans);
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsWithSpans, 10));
         Iterator pairIterator = itemsWithSpans.iterator();
 
         while (pairIterator.hasNext()) {
-            EntryPair entry = (EntryPair) pairIterator.next();
-            ContextInsight insightItem = (ContextInsight) entry.first;
-            int spanSize = ((Number) entry.second).intValue();
+            Pair entry = (Pair) pairIterator.next();
+            ContextInsight insightItem = (ContextInsight) entry.getFirst();
+            int spanSize = ((Number) entry.getSecond()).intValue();
             Objects.requireNonNull(insightItem);
             GridSpan spanEnum = null;
             Iterator spanIterator = GridSpan.ENTRIES.iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.service.personalcontext.insight.ContextInsight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an insight and its grid span. Equality and hash cover both fields.
@@ -19,7 +20,7 @@ public final class InsightGridItem {
         if (this == o) return true;
         if (!(o instanceof InsightGridItem)) return false;
         final InsightGridItem that = (InsightGridItem) o;
-        if (!MapUtils.equalsNullable(this.insight, that.insight)) return false;
+        if (!Intrinsics.areEqual(this.insight, that.insight)) return false;
         // Span is an enum, so an identity check is enough.
         if (this.span != that.span) return false;
         return true;

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Both constructors pass 2 to super but store fields in different roles. Variant 0 keeps the
@@ -80,7 +81,7 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
         switch (variant) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CollectionSize.d(result);
+                ResultKt.throwOnFailure(result);
                 Object settings = this.settings;
                 Object insight = this.insight;
                 Object requestData = this.requestData;
@@ -90,7 +91,7 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CollectionSize.d(result);
+                ResultKt.throwOnFailure(result);
                 Object requestData = this.requestData;
                 Object insightData = this.insightData;
                 Object insight = this.insight;

@@ -5,6 +5,7 @@ import android.service.personalcontext.insight.InsightCollection;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class InsightTextFormatter {
     public static final InsightTextFormatter INSTANCE = new InsightTextFormatter();
@@ -27,7 +28,7 @@ public final class InsightTextFormatter {
         } else {
             name = overrideName;
         }
-        out.append(MapUtils.joinWith(name, '.', name));
+        out.append(StringsKt.substringAfterLast(name, '.', name));
         // A star marks names that came from the override lookup.
         out.append(overrideName != null ? "*" : "");
 

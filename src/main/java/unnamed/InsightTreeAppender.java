@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class InsightTreeAppender {
     public static final InsightTreeAppender INSTANCE = new InsightTreeAppender();
@@ -47,14 +49,14 @@ public final class InsightTreeAppender {
                 Iterable insights = insightCollection.getInsights();
                 if (insights != null) {
 
-                    ArrayList arrayList2 = new ArrayList(mny.an(insights));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(insights, 10));
                     Iterator it = insights.iterator();
                     int i3 = 0;
                     while (it.hasNext()) {
                         int i4 = i3 + 1;
                         // The index becomes negative only after int overflow.
                         if (i3 < 0) {
-                            mny.E();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         ContextInsight child = (ContextInsight)it.next();
@@ -66,7 +68,7 @@ public final class InsightTreeAppender {
                 }
             }
             if (listInsightEntries == null) {
-                listInsightEntries = mpk.a_2;
+                listInsightEntries = EmptyList.INSTANCE;
             }
         }
 

@@ -29,6 +29,8 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers and composable functions for insight display: host theme loading, gesture
@@ -149,14 +151,14 @@ public class InsightUiHelper {
                 // copy is passed and each value is looked up again by its position in that copy.
                 // Sorting the original array in place or reading by the unsorted index would
                 // return the wrong values.
-                int[] colorAttrs = IterableUtils.sortedCopy(new int[] {android.R.attr.strokeColor, android.R.attr.textColor,
+                int[] colorAttrs = ArraysKt.sortedArray(new int[] {android.R.attr.strokeColor, android.R.attr.textColor,
                     16844471, 16844472});
                 TypedArray colorArray = hostContext.obtainStyledAttributes(intValue, colorAttrs);
                 EmbeddedColorScheme embeddedColorScheme;
                 try {
                   // indexOf returns -1 only when the id is absent from the sorted copy. The color
                   // is then null, the same as for a failed read.
-                  int strokeIndex = IterableUtils.indexOf(colorAttrs, android.R.attr.strokeColor);
+                  int strokeIndex = ArraysKt.indexOf(colorAttrs, android.R.attr.strokeColor);
                   Object strokeResult;
                   if (strokeIndex != -1) {
                     try {
@@ -174,7 +176,7 @@ public class InsightUiHelper {
                     strokeResult = null;
                   }
                   ColorValues strokeColor = (ColorValues) strokeResult;
-                  int textIndex = IterableUtils.indexOf(colorAttrs, android.R.attr.textColor);
+                  int textIndex = ArraysKt.indexOf(colorAttrs, android.R.attr.textColor);
                   Object textResult;
                   if (textIndex != -1) {
                     try {
@@ -190,7 +192,7 @@ public class InsightUiHelper {
                     textResult = null;
                   }
                   ColorValues textColor = (ColorValues) textResult;
-                  int firstExtraIndex = IterableUtils.indexOf(colorAttrs, 16844471);
+                  int firstExtraIndex = ArraysKt.indexOf(colorAttrs, 16844471);
                   Object firstExtraResult;
                   if (firstExtraIndex != -1) {
                     try {
@@ -206,7 +208,7 @@ public class InsightUiHelper {
                     firstExtraResult = null;
                   }
                   ColorValues firstExtraColor = (ColorValues) firstExtraResult;
-                  int secondExtraIndex = IterableUtils.indexOf(colorAttrs, 16844472);
+                  int secondExtraIndex = ArraysKt.indexOf(colorAttrs, 16844472);
                   Object secondExtraResult;
                   if (secondExtraIndex != -1) {
                     try {
@@ -226,11 +228,11 @@ public class InsightUiHelper {
                 } finally {
                   colorArray.recycle();
                 }
-                int[] cornerAttrs = IterableUtils.sortedCopy(new int[] {16844473});
+                int[] cornerAttrs = ArraysKt.sortedArray(new int[] {16844473});
                 TypedArray cornerArray = hostContext.obtainStyledAttributes(intValue, cornerAttrs);
                 ShapeHolder shapeHolder;
                 try {
-                  int cornerIndex = IterableUtils.indexOf(cornerAttrs, 16844473);
+                  int cornerIndex = ArraysKt.indexOf(cornerAttrs, 16844473);
                   Object cornerResult;
                   if (cornerIndex != -1) {
                     try {
@@ -723,10 +725,10 @@ public class InsightUiHelper {
         // empty row in front of it.
         if (currentSize > 6) {
           if (!currentRow.isEmpty()) {
-            allRows.add(IterableUtils.toList(currentRow));
+            allRows.add(CollectionsKt.toList(currentRow));
           }
           // The overflowing item opens the next row, and the running total restarts from its span.
-          currentRow = IterableUtils.mutableListOf(item);
+          currentRow = CollectionsKt.mutableListOf(item);
           currentSize = itemSize;
           continue;
         }
@@ -735,9 +737,9 @@ public class InsightUiHelper {
       // The last partial row is flushed here. An empty items list yields no rows and an empty
       // column.
       if (!currentRow.isEmpty()) {
-        allRows.add(IterableUtils.toList(currentRow));
+        allRows.add(CollectionsKt.toList(currentRow));
       }
-      List rows = IterableUtils.toList(allRows);
+      List rows = CollectionsKt.toList(allRows);
       Modifier rowModifier = ModifierFactory.fillMaxWidth(Modifier.Companion);
       MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(rowSpacing, AlignmentCompanion.start, c,
           (6 | flags >> 12 & 0x70) >> 3 & 0xe);
@@ -854,11 +856,11 @@ public class InsightUiHelper {
         int nextIndex = currentIndex + 1;
         // currentIndex becomes negative only after int overflow, which throwIndexOverflow reports.
         if (currentIndex < 0) {
-          IterableUtils.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
         }
         int elementSpace = ((Number) spanOf.invoke(element)).intValue();
         // The last item takes up whatever span the row has left.
-        if (currentIndex == IterableUtils.lastIndex(row)) {
+        if (currentIndex == CollectionsKt.getLastIndex(row)) {
           // Continuing the example, the last weight becomes 3 + 1 = 4, so weights 2 and 4 fill the
           // width exactly as six columns would. A row already over six adds nothing, because
           // negative space is clamped to zero.
@@ -962,10 +964,10 @@ public class InsightUiHelper {
           // The old order is kept so positions, and the remembered state tied to each position,
           // stay aligned. The remembered replacer built from the removed set is applied to every
           // element.
-          list = IterableUtils.toMutableList(previous);
+          list = CollectionsKt.toMutableList(previous);
           // Removal is found by set difference, so a duplicated value counts once. Example:
           // previous [a, b, c] and items [a, c] give removed {b}.
-          Set removed = IterableUtils.toSet(IterableUtils.minus(previous, IterableUtils.toSet(items)));
+          Set removed = CollectionsKt.toSet(CollectionsKt.minus(previous, CollectionsKt.toSet(items)));
           boolean removedChanged = c.changedInstance(removed);
           Object cachedReplacer = c.rememberedValue();
           if (removedChanged || cachedReplacer == empty) {
@@ -1152,7 +1154,7 @@ public class InsightUiHelper {
           float contentHeight = totalItems * averageSize;
           float viewportHeight = viewport;
           thumbHeight = MathUtils.atLeastFloat(viewportHeight / contentHeight * viewportHeight, minThumbHeight);
-          float firstIndex = ((ScrollItem) IterableUtils.first(visibleItems)).getIndex();
+          float firstIndex = ((ScrollItem) CollectionsKt.first(visibleItems)).getIndex();
           float firstOffset = scrollState.getFirstVisibleItemScrollOffset();
           float scrollRange = contentHeight - viewportHeight;
           float progress;

@@ -14,7 +14,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener
     private final int kind;
     public final Object owner;
 
-    public ItemClickHandler(LicenseMenu licenseMenu, int kind)
+    public ItemClickHandler(LicenseFragment licenseMenu, int kind)
     {
         this.kind = kind;
         owner = licenseMenu;
@@ -96,8 +96,8 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener
             ((PopupList)owner).dismiss();
             return;
         }
-        LicenseEntry item = (LicenseEntry)adapterView.getItemAtPosition(position);
-        LicenseMenuActivity licenseMenuActivity = ((LicenseMenu)owner).activity;
+        License item = (License)adapterView.getItemAtPosition(position);
+        LicenseMenuActivity licenseMenuActivity = ((LicenseFragment)owner).activity;
         // With no activity attached, the click is ignored.
         if (licenseMenuActivity != null)
         {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public final class KeyframeSequence {
     public final List<KeyframeTransition> transitions;
@@ -49,7 +50,7 @@ public final class KeyframeSequence {
 
     // Bit 0 of the mask selects an empty transition list.
     public KeyframeSequence(List<KeyframeTransition> transitions, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? EmptyLists.EMPTY : transitions);
+        this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : transitions);
     }
     
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyframeSequenceBuilder extends Tasks {
     public final List<ShaderTransition> transitions = new ArrayList<>();
@@ -11,7 +12,7 @@ public final class KeyframeSequenceBuilder extends Tasks {
     }
 
     public final List getTransitions() {
-        return CollectionHelpers.toList(this.transitions);
+        return CollectionsKt.toList(this.transitions);
     }
 
     public final void addTransition(EnergyShaderConfig config, Function1 configure) {

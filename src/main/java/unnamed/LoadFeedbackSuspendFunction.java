@@ -3,13 +3,20 @@ package unnamed;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.MapsKt;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Loads donation data, and quartz donation data when count is non-zero, and publishes each into
  * uiState. label 0 is a fresh start, 1 is a resume after the donation load, and any other value is
  * a resume after the quartz load.
  */
-final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function2 {
+final class LoadFeedbackSuspendFunction extends SuspendLambda implements Function2 {
     Object changedFlag;
     Object donationData;
     int label;
@@ -18,7 +25,7 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function
     final String entityId;
     final int count;
 
-    public LoadFeedbackSuspendFunction(FeedbackViewModel feedbackViewModel, boolean z, String str, int i, CoroutineCallback continuation) {
+    public LoadFeedbackSuspendFunction(FeedbackViewModel feedbackViewModel, boolean z, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = feedbackViewModel;
         this.loadDonation = z;
@@ -27,20 +34,20 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function
     }
 
     @Override
-    public final CoroutineCallback create(Object obj, CoroutineCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadFeedbackSuspendFunction(this.owner, this.loadDonation, this.entityId, this.count, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineCallback create = create((LaunchScope) obj, (CoroutineCallback) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((LoadFeedbackSuspendFunction) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         boolean quartzFlag;
         Object donation;
@@ -80,7 +87,7 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function
                         do {
                             stateHolder = feedbackViewModel.uiState;
                         } while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
-                                FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, false, EmptyMapHolder.INSTANCE, 130687)));
+                                FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, false, MapsKt.emptyMap(), 130687)));
                         // The flag is OR-ed across both loads. It ends true if either result lacks
                         // data or lacks its tested settings bit.
                         BooleanBox booleanBox = new BooleanBox(0);
@@ -109,7 +116,7 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function
                     Object value = donationResult.value;
                     // A ResultFailure value becomes null data, but the ResultBox itself is still
                     // published.
-                    feedbackDonationData = (FeedbackDonationData) (true == value instanceof ResultFailure ? null : value);
+                    feedbackDonationData = (FeedbackDonationData) (true == value instanceof Result.Failure ? null : value);
                 } else {
                     feedbackDonationData = null;
                 }
@@ -170,7 +177,7 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function
         QuartzDonationData quartzDonationData;
         if (quartzResult != null) {
             Object value = quartzResult.value;
-            quartzDonationData = (QuartzDonationData) (true == value instanceof ResultFailure ? null : value);
+            quartzDonationData = (QuartzDonationData) (true == value instanceof Result.Failure ? null : value);
         } else {
             quartzDonationData = null;
         }
@@ -212,6 +219,6 @@ final class LoadFeedbackSuspendFunction extends SuspendBlock implements Function
             stateHolder = feedbackViewModel.uiState;
         } while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
                 FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, !((BooleanBox) changed).value, s, 130047)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

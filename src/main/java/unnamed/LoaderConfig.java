@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Configuration for the loader animation.
@@ -79,7 +80,7 @@ public final class LoaderConfig {
         // radius is size.y and its segment half-length is size.y * 0.2. In sdCookie9, cos(angle *
         // 9) gives nine lobes, and cos * 0.4 + 0.5 stays within 0.1 to 0.9. The radius term
         // therefore varies from 0.025 to 0.225 before scaling by size.y.
-        this(ListUtils.listOf(new ShaderShape[]{
+        this(CollectionsKt.listOf(new ShaderShape[]{
             new ShaderShape("\n"
                 + "                    float sdRoundedBox(in vec2 p, in vec2 b, in vec4 r) {\n"
                 + "                        r.xy = (p.x > 0.0) ? r.xy : r.zw;\n"

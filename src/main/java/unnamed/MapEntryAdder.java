@@ -44,7 +44,7 @@ public final class MapEntryAdder implements Function1 {
         Map map = (Map)input;
         // With emptyBase the result holds only this one entry. Otherwise the entry is added to the
         // input map's entries.
-        Map base = this.emptyBase ? EmptyMap.INSTANCE : map;
+        Map base = this.emptyBase ? MapsKt.emptyMap() : map;
         return MapsKt.plus(base, new Pair(key, this.value));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.CommonApis;
+import kotlin.enums.EnumEntriesKt;
 
 enum MorphState {
     WAIT,
@@ -9,6 +9,6 @@ enum MorphState {
 
     static {
         // Class loading passes every constant, in declaration order, to CommonApis.m.
-        CommonApis.m(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

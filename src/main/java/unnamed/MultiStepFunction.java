@@ -20,6 +20,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
 
 /**
  * One class whose behaviour is chosen by kind. Each branch casts input, firstArg and secondArg to
@@ -123,14 +127,14 @@ public final class MultiStepFunction implements Function1 {
                 Object key = this.firstArg;
                 Set set = (Set) map.get(key);
                 if (set == null) {
-                    set = mpm.a_2;
+                    set = EmptySet.INSTANCE;
                 }
                 Object element = this.secondArg;
                 // Rebuilds the set without the first match, keeping the order of the rest. For
                 // {k=[a, b]} and element a the result is [b]. A second call with b empties it, and
                 // the key is dropped.
                 if (set.contains(element)) {
-                    int mapCapacity = mny.h(set.size());
+                    int mapCapacity = MapsKt.mapCapacity(set.size());
                     LinkedHashSet linkedHashSet = new LinkedHashSet(mapCapacity);
                     Iterator it = set.iterator();
                     boolean removed = false;
@@ -147,12 +151,12 @@ public final class MultiStepFunction implements Function1 {
                     }
                     set = linkedHashSet;
                 } else {
-                    set = mny.f(set, element);
+                    set = SetsKt.plus(set, element);
                 }
                 if (set.isEmpty()) {
-                    return mny.n(map, key);
+                    return MapsKt.minus(map, key);
                 }
-                return mny.q(map, new moi(key, set));
+                return MapsKt.plus(map, new Pair(key, set));
             case 5:
                 czl viewBuilder2 = (czl) input;
                 Object text = this.firstArg;
@@ -257,7 +261,7 @@ public final class MultiStepFunction implements Function1 {
                 do {
                     current = uiStateFlow.c();
                     currentState = (FeedbackUiState) current;
-                } while (!uiStateFlow.f(current, FeedbackUiState.copy$default(currentState, null, null, null, null, mny.q(currentState.additionalCommentTextMap, new moi(contextId2, newComment)), null, null, null, null, false, null, 262127)));
+                } while (!uiStateFlow.f(current, FeedbackUiState.copy$default(currentState, null, null, null, null, MapsKt.plus(currentState.additionalCommentTextMap, new Pair(contextId2, newComment)), null, null, null, null, false, null, 262127)));
                 return Unit.INSTANCE;
             case 18:
                 String feedback4 = (String) input;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class whose behaviour is chosen by kind. firstArg and secondArg are cast per branch, so
@@ -72,7 +73,7 @@ public final class MultiStepThunk implements Function0 {
                 if (resultCache != null) {
                     Iterable list = resultCache.getList(((CacheKey) this.firstArg).key);
                     if (list != null) {
-                        return mny.ad(list);
+                        return CollectionsKt.toList(list);
                     }
                 }
                 return null;

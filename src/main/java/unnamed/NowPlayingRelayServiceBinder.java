@@ -387,4 +387,11 @@ public final class NowPlayingRelayServiceBinder extends NowPlayingRelayServiceSt
 
         this.executor.execute(task);
     }
+
+    /**
+     * Sets the client's import callback, or clears it with null once the client has left.
+     */
+    public final void setListener(NowPlayingImportCallback callback) {
+        this.callbackHolder.importCallback = callback;
+    }
 }

@@ -38,6 +38,11 @@ public class OptionalProvider implements lot {
     return Optional.of(delegate);
   }
 
+  /** The Optional this binding stands for, as getOptional builds it. */
+  public final Optional resolveOptional() {
+    return this.getOptional();
+  }
+
   public OptionalProvider(final lot delegate, final int kind) {
     this.kind = kind;
     // null check

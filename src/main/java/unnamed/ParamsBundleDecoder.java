@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * A single decoder for every hint type: kind selects which hint is built and must match the
@@ -66,7 +67,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 List phoneNumbers =
                         bundle.getStringArrayList("phone_numbers");
                 if (phoneNumbers == null) {
-                    phoneNumbers = EmptyLists.EMPTY;
+                    phoneNumbers = EmptyList.INSTANCE;
                 }
 
                 String lookupKey = bundle.getString("lookup_key");
@@ -76,7 +77,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
 
                 List accountEmails = bundle.getStringArrayList("emails");
                 if (accountEmails == null) {
-                    accountEmails_2 = EmptyLists.EMPTY;
+                    accountEmails_2 = EmptyList.INSTANCE;
                 } else {
                     accountEmails_2 = accountEmails;
                 }
@@ -198,7 +199,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
 
                 List cardIds = bundle.getStringArrayList("cardIds");
                 if (cardIds == null) {
-                    accountEmails_2 = EmptyLists.EMPTY;
+                    accountEmails_2 = EmptyList.INSTANCE;
                 } else {
                     accountEmails_2 = cardIds;
                 }
@@ -221,7 +222,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 }
                 List cardIds = bundle.getStringArrayList("cardIds");
                 if (cardIds == null) {
-                    cardIds = EmptyLists.EMPTY;
+                    cardIds = EmptyList.INSTANCE;
                 }
                 return new RichCardErrorHint(clientSessionId, cardIds, bundle.getString("cardClientSessionId"), bundle.getParcelable("error", RichCardError.class));
             }
@@ -294,7 +295,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 // latitudes or longitudes are missing or not an ArrayList, the result is empty.
                 ArrayList locationNames = bundle.getStringArrayList("location_names");
                 if (locationNames == null) {
-                    locations = EmptyLists.EMPTY;
+                    locations = EmptyList.INSTANCE;
                 } else {
                     Serializable locationLatitudes = bundle.getSerializable("location_lats");
 
@@ -307,7 +308,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                     }
 
                     if (locationLatitudesCast == null) {
-                        locations = EmptyLists.EMPTY;
+                        locations = EmptyList.INSTANCE;
                     } else {
                         Serializable locationLongitudes = bundle.getSerializable("location_longs");
                         ArrayList locationLongitudesCast = null;
@@ -316,7 +317,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                             locationLongitudesCast = (ArrayList) locationLongitudes;
                         }
                         if (locationLongitudesCast == null) {
-                            locations = EmptyLists.EMPTY;
+                            locations = EmptyList.INSTANCE;
                         } else {
                             // Unequal lengths are cut to the shortest list: 3 names, 2 latitudes
                             // and 4 longitudes give 2 locations.

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /** Carries parcelables between call headers and the call state. */
 public final class ParcelableKeySet implements CallInterceptor {
@@ -72,7 +73,7 @@ public final class ParcelableKeySet implements CallInterceptor {
             Iterable values = headers.getAll(parcelableKey.key);
             Collection collection;
             if (values != null) {
-                collection = new ArrayList<>(IterableUtils.sizeOrDefault(values));
+                collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 Iterator it = new HeaderValueIterator((HeaderValues) values);
                 while (it.hasNext()) {
                     Parcelable parcelable = (Parcelable) it.next();

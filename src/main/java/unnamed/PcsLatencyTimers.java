@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Only the three names in LATENCY_METRICS are timed. For example, IPP_FETCH_PROXY_CONFIG gets
  * NO_OP and logs nothing here.
  */
 public final class PcsLatencyTimers implements TimerFactory {
-    public static final Map LATENCY_METRICS = CollectionSize.mapOf(new EntryPair[]{
-            new EntryPair("OAK_SESSION_ESTABLISH_STREAM", PcsMetric.PCS_PI_OAK_HANDSHAKE_SUCCESS_LATENCY_MS),
-            new EntryPair("END_TO_END_PI_CHANNEL_SETUP", PcsMetric.PCS_PI_END_TO_END_NOISE_SESSION_SETUP_SUCCESS_LATENCY_MS),
-            new EntryPair("IPP_ANONYMOUS_TOKEN_AUTH", PcsMetric.PCS_PI_IPP_TERMINAL_TOKEN_AUTH_SUCCESS_LATENCY_MS)});
+    public static final Map LATENCY_METRICS = MapsKt.mapOf(new Pair[]{
+            new Pair("OAK_SESSION_ESTABLISH_STREAM", PcsMetric.PCS_PI_OAK_HANDSHAKE_SUCCESS_LATENCY_MS),
+            new Pair("END_TO_END_PI_CHANNEL_SETUP", PcsMetric.PCS_PI_END_TO_END_NOISE_SESSION_SETUP_SUCCESS_LATENCY_MS),
+            new Pair("IPP_ANONYMOUS_TOKEN_AUTH", PcsMetric.PCS_PI_IPP_TERMINAL_TOKEN_AUTH_SUCCESS_LATENCY_MS)});
     public final ObjectHolder logger;
 
     public PcsLatencyTimers(ObjectHolder objectHolder) {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class PersonalContextChipsKt {
    /**
@@ -505,19 +506,19 @@ public final class PersonalContextChipsKt {
     */
    public static final void ChipItems(LazyListScope scope, List groups, int limit, boolean expanded) {
       // The first list is sized to the number of groups and holds one trimmed list per group.
-      ArrayList limited = new ArrayList<>(IterableUtils.collectionSize(groups));
+      ArrayList limited = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
       Iterator iterator = groups.iterator();
       while (iterator.hasNext()) {
          // Groups shorter than limit are kept whole; for example groups [[a,b,c],[d]] with limit 2
          // become [[a,b],[d]].
-         limited.add(IterableUtils.take((List) iterator.next(), limit));
+         limited.add(CollectionsKt.take((List) iterator.next(), limit));
       }
       // Flattening joins the trimmed groups into one list, [a,b,d] in the example, which becomes
       // the list's item source.
       List flattened = new ArrayList<>();
       Iterator limitedIterator = limited.iterator();
       while (limitedIterator.hasNext()) {
-         IterableUtils.addAll(flattened, (Iterable) limitedIterator.next());
+         CollectionsKt.addAll(flattened, (Iterable) limitedIterator.next());
       }
       ChipsPredicate keyFactory = new ChipsPredicate(15);
       // The item count comes from the flattened list, so content, key and holder lambdas all index

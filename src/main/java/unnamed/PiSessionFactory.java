@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A nonzero variant builds a PhosphorChannelConfig from a context and an auth token. Variant 0
@@ -35,7 +36,7 @@ public final class PiSessionFactory implements Provider {
         Context context2 = ((ContextProvider) this.contextProvider).get();
         // In variant 0 configProvider must yield a CoroutineDispatcher. The other variant casts
         // the same ref to AuthTokenSupplier.
-        ContextElement dispatcher = (CoroutineDispatcher) this.configProvider.get();
+        CoroutineContext.Element dispatcher = (CoroutineDispatcher) this.configProvider.get();
         Builder builder = (Builder) ProxyConfigMessage.DEFAULT_INSTANCE.createBuilder();
         // An empty message is given to the serializer as its default value.
         ProxyConfigMessage defaultMessage = ProxyConfigMessageUtil.toProxyConfigMessage(builder);
@@ -51,12 +52,12 @@ public final class PiSessionFactory implements Provider {
                         ? scope.getCoroutineContext().plus(CoroutineScopes.newJob())
                         : scope.getCoroutineContext());
         // Appending the empty list leaves the builder's migrations as they were.
-        sessionBuilder.migrations = IterableUtils.plus(sessionBuilder.migrations, emptyList);
+        sessionBuilder.migrations = CollectionsKt.plus(sessionBuilder.migrations, emptyList);
         SessionStore store = sessionBuilder.store;
         SessionOptions options = sessionBuilder.options;
         List migrations = sessionBuilder.migrations;
         // All migrations are wrapped in a single runner, which forms the only entry of the list.
-        List list = IterableUtils.listOf(new MigrationRunner(migrations, null, 2));
+        List list = CollectionsKt.listOf(new MigrationRunner(migrations, null, 2));
         CoroutineContext sessionContext = sessionBuilder.context;
         return new PiSession(store, list, options, sessionContext);
     }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * A single supplier class whose id selects the branch a() runs and how target is cast. A target of
@@ -44,10 +45,10 @@ public final class ProxyTaskSupplier implements Function0 {
                         try {
                             throw throwable;
                         } finally {
-                            mak.u(timerScope, throwable);
+                            AutoCloseableKt.closeFinally(timerScope, throwable);
                         }
                     }
-                    mak.u(timerScope, null);
+                    AutoCloseableKt.closeFinally(timerScope, null);
                     return token;
                 }
                 case 1: {

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with four behaviors picked by kind. Each constructor puts its arguments in
@@ -127,7 +128,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                     boolean switchContext = false;
                     switch (this.label) {
                         case 0: {
-                            ResultChecks.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             request = (Request) this.result;
                             // When tryAcquire fails, collection starts at once, without acquiring
                             // a context or running the block.
@@ -146,20 +147,20 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                         }
                         case 1: {
                             request = (Request) this.result;
-                            ResultChecks.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             context = $result;
                             switchContext = true;
                             break;
                         }
                         case 2: {
                             request = (Request) this.result;
-                            ResultChecks.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break;
                         }
                         // Resuming at label 3 only ends in a throw; the ids are released first.
                         default: {
                             try {
-                                ResultChecks.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 throw new NothingValueException();
                             } catch (Throwable t) {
                                 serviceOwner.tracker.release((int[]) this.payload);
@@ -198,12 +199,12 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                     Object continuation;
                     if (this.label != 0) {
                         continuation = (Continuation) this.result;
-                        ResultChecks.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
-                        ResultChecks.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         // The scope must carry a ContinuationInterceptor; getClass throws
                         // NullPointerException when it has none.
-                        final ContextElement element = ((CoroutineScope) this.result).getCoroutineContext().get(ContinuationInterceptor.Key);
+                        final CoroutineContext.Element element = ((CoroutineScope) this.result).getCoroutineContext().get(ContinuationInterceptor.Key);
                         element.getClass();
                         final ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                         // The same interceptor is added again under
@@ -230,9 +231,9 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                     BooleanHolder found;
                     if (this.label != 0) {
                         found = (BooleanHolder) this.result;
-                        ResultChecks.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
-                        ResultChecks.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         final Request request = (Request) this.result;
                         // found starts false and is passed only to ResultCollector. If it is still
                         // false after process, a MISSING_RESULT StatusException reads, for
@@ -254,9 +255,9 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                 default: {
                     final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
-                        ResultChecks.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
-                        ResultChecks.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         final State command = (State) this.result;
                         // Ordinal 0 sends the request to process and 1 does nothing. Ordinal 2
                         // writes owner to the sink, or closes the sink when owner is Marker.EMPTY.

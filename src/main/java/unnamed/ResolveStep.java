@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One action class whose behaviour depends on kind. Each kind expects one argument type, and a
@@ -57,7 +59,7 @@ public final class ResolveStep implements Function1 {
                 BoxBuilder builder = (BoxBuilder) o;
                 // This SDF text must stay identical to the one in ShaderShape.shapeNameFor.
                 // Otherwise the shape resolves as "NON_EXISTENT_SHAPE".
-                builder.shapes = CollectionHelpers.listOf(new ShaderShape(
+                builder.shapes = CollectionsKt.listOf(new ShaderShape(
                         "\n                    float sdRoundedBox(in vec2 p, in vec2 b, in vec4 r) {\n                        r.xy = (p.x > 0.0) ? r.xy : r.zw;\n                        r.x = (p.y > 0.0) ? r.x : r.y;\n                        vec2 q = abs(p) - b + r.x;\n                        return min(max(q.x, q.y), 0.0) + length(max(q, 0.0)) - r.x;\n                    }\n                "));
                 builder.width = 0.0F;
                 builder.progress = 0.0F;
@@ -85,7 +87,7 @@ public final class ResolveStep implements Function1 {
                 return s;
             }
             case 10: {
-                ContextElement element = (ContextElement) o;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
                 // Returns the element only when it is a DispatcherElement, otherwise null.
                 if (element instanceof DispatcherElement) {
                     return (DispatcherElement) element;
@@ -93,7 +95,7 @@ public final class ResolveStep implements Function1 {
                 return null;
             }
             case 11: {
-                ContextElement element = (ContextElement) o;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
                 // Returns the element only when it is a JobElement, otherwise null.
                 if (element instanceof JobElement) {
                     return (JobElement) element;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 final class ResultContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     final FeedbackViewModel owner;
 
-    public ResultContinuation(FeedbackViewModel feedbackViewModel, CoroutineCallback continuation) {
+    public ResultContinuation(FeedbackViewModel feedbackViewModel, Continuation continuation) {
         super(continuation);
         this.owner = feedbackViewModel;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Maps one input to one result according to a fixed kind code. The kind is chosen at construction
@@ -20,17 +21,17 @@ public final class ResultMapper implements Function1 {
             case 0:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -40,7 +41,7 @@ public final class ResultMapper implements Function1 {
             case 4:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -53,7 +54,7 @@ public final class ResultMapper implements Function1 {
                 {
                     PlacementReceiver receiver = (PlacementReceiver) value;
                     int defaultIndex = SharedConstants.DEFAULT_INDEX;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -66,22 +67,22 @@ public final class ResultMapper implements Function1 {
             case 8:
                 {
                     PlacementReceiver receiver = (PlacementReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     PaintReceiver receiver = (PaintReceiver) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -91,12 +92,12 @@ public final class ResultMapper implements Function1 {
             case 13:
                 {
                     ((EditableCursorState) value).moveToPrevious();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ((EditableCursorState) value).moveToNext();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public final class ReviewContentLambda implements Function2 {
 
@@ -100,15 +101,15 @@ public final class ReviewContentLambda implements Function2 {
                 // entry at either level falls back to lxc.a_2, so GroupedList always receives
                 // non-null maps.
                 Map groundTruthBySentiment = (Map) theme.tagsGroundTruthSelectionMap.get(config.id);
-                Map groundTruthMap = groundTruthBySentiment == null ? lxc.a_2 : groundTruthBySentiment;
+                Map groundTruthMap = groundTruthBySentiment == null ? MapsKt.emptyMap() : groundTruthBySentiment;
                 RatingSentiment sentiment3 = RatingSentiment.forNumber(config.sentimentValue);
                 Map groundTruth = (Map) groundTruthMap.get(sentiment3 == null ? RatingSentiment.UNRECOGNIZED : sentiment3);
-                Map groundTruthSelection = groundTruth == null ? lxc.a_2 : groundTruth;
+                Map groundTruthSelection = groundTruth == null ? MapsKt.emptyMap() : groundTruth;
                 Map selectionBySentiment = (Map) theme.tagsSelectionMap.get(config.id);
-                Map selectionMap = selectionBySentiment == null ? lxc.a_2 : selectionBySentiment;
+                Map selectionMap = selectionBySentiment == null ? MapsKt.emptyMap() : selectionBySentiment;
                 RatingSentiment sentiment4 = RatingSentiment.forNumber(config.sentimentValue);
                 Map selection = (Map) selectionMap.get(sentiment4 == null ? RatingSentiment.UNRECOGNIZED : sentiment4);
-                Map tagSelection = selection == null ? lxc.a_2 : selection;
+                Map tagSelection = selection == null ? MapsKt.emptyMap() : selection;
                 FeedbackComposables2.GroupedList(alignedModifier, singleEntity, seller, config, groundTruthSelection, tagSelection, destination, this.onSubmit, this.onThumbs, this.onLike, composer, 0);
                 composer.s();
             } else {

@@ -27,7 +27,7 @@ public final class ScreenThemeKt {
             dirty |= $composer2.L(content) ? 256 : 128;
         }
         if ($composer2.P((dirty & 0x93) != 146, dirty & 1)) {
-            $composer2.y();
+            $composer2.z();
             // The caller's predictiveBackIntent becomes dynamicColor only when bit 1 of i is set
             // and M() is false. Otherwise dynamicColor stays true and darkMode is recomputed from
             // tw.t.

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Creates one of several dependencies, selected by kind, from two providers.
 public final class ServiceFactory implements ValueProvider {
@@ -120,13 +121,13 @@ public final class ServiceFactory implements ValueProvider {
                 clients.getClass();
                 // The list is presized to the number of clients, so three clients give a capacity
                 // of three.
-                Collection collection = new ArrayList<>(IterableUtils.count(clients));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
                 for (ClientConfig clientConfig : (Iterable<ClientConfig>)clients) {
                     collection.add(EventSender.createClientPolicy(clientConfig, context, !EventSender.isDebugBuild(), false));
                 }
                 // If no policy is left, lem.b gets the error message in place of calling lem.a
                 // with an empty array.
-                len[] policies = (len[]) IterableUtils.nonNull(collection).toArray(new len[0]);
+                len[] policies = (len[]) CollectionsKt.filterNotNull(collection).toArray(new len[0]);
                 int length = policies.length;
                 if (length == 0) {
                     return lem.b("No valid security policies configured");
@@ -155,11 +156,11 @@ public final class ServiceFactory implements ValueProvider {
                 Context context = ((ContextProvider)this.secondary).get();
                 FlagSource flagSource = ((FlagSourceProvider)primaryRef).getFlagSource();
                 // The list always holds exactly two entries, the first client and then the second.
-                Iterable iterable = IterableUtils.listOf(new ClientConfig[]{
+                Iterable iterable = CollectionsKt.listOf(new ClientConfig[]{
                     ((FlagConfig)flagSource.getValue()).getFirstClient(),
                     ((FlagConfig)flagSource.getValue()).getSecondClient()
                 });
-                Collection collection = new ArrayList<>(IterableUtils.count(iterable));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ClientConfig clientConfig : (Iterable<ClientConfig>)iterable) {
                     len policy = EventSender.createPolicy(clientConfig, context, !EventSender.isDebugBuild());
                     // A client with no policy aborts the whole build, so the result always holds
@@ -250,7 +251,7 @@ public final class ServiceFactory implements ValueProvider {
                 // Both size arguments take the page size, while case 19 passes the minimum and
                 // maximum size.
                 return new PageCache(
-                        IterableUtils.singletonList(new EmptyPageSource(null)),
+                        CollectionsKt.listOf(new EmptyPageSource(null)),
                         ((TokenCacheConfig)flagSource.getValue()).getPageSize(),
                         ((TokenCacheConfig)flagSource.getValue()).getPageSize(),
                         clickAction);
@@ -261,7 +262,7 @@ public final class ServiceFactory implements ValueProvider {
                 clickAction.getClass();
                 flagSource.getClass();
                 return new PageCache(
-                        IterableUtils.singletonList(new FallbackPageSource(null)),
+                        CollectionsKt.listOf(new FallbackPageSource(null)),
                         ((TokenCacheConfig)flagSource.getValue()).getMinSize(),
                         ((TokenCacheConfig)flagSource.getValue()).getMaxSize(),
                         clickAction);

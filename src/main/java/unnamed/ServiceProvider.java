@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /** Creates the dependency selected by {@code kind}. */
 public class ServiceProvider implements ObjectProvider {
@@ -162,13 +163,13 @@ public class ServiceProvider implements ObjectProvider {
         final Context context3 = ((ContextProvider) this.providerA).get();
         Config config = (Config) configSource.get();
         Iterable policies = ((ServicePolicyConfig) config.getConfig()).policyList.items;
-        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(policies));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(policies, 10));
         for (PolicySpec policySpec : (Iterable<PolicySpec>) policies) {
           // Null results are collected here and dropped by filterNotNull below.
           collection.add(SecurityPolicyHelper.createPolicyWithOptions(policySpec, context3, !SecurityPolicyHelper.isTestMode(), false));
         }
         ServicePolicy[] servicePolicies =
-            (ServicePolicy[]) CollectionUtils.filterNotNull(collection).toArray(new ServicePolicy[0]);
+            (ServicePolicy[]) CollectionsKt.filterNotNull(collection).toArray(new ServicePolicy[0]);
         int length = servicePolicies.length;
         // If the list was empty or every spec failed, fall back to an error policy instead of
         // combining nothing.
@@ -197,11 +198,11 @@ public class ServiceProvider implements ObjectProvider {
         Config config = ((ConfigProvider) configSource).provideConfig();
         // Order is secondary, merged, additional. Unlike kind 12, any policy that cannot be
         // created aborts with IllegalStateException instead of being skipped.
-        Iterable specs = CollectionUtils.listOf(new PolicySpec[] {
+        Iterable specs = CollectionsKt.listOf(new PolicySpec[] {
             ((SecurityPolicyConfig) config.getConfig()).getSecondaryPolicy(),
             ((SecurityPolicyConfig) config.getConfig()).getMergedSecurityPolicyConfig(),
             ((SecurityPolicyConfig) config.getConfig()).getAdditionalPolicy()});
-        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(specs));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specs, 10));
         for (PolicySpec policySpec : (Iterable<PolicySpec>) specs) {
           ServicePolicy servicePolicy =
               SecurityPolicyHelper.createPolicy(policySpec, context, !SecurityPolicyHelper.isTestMode());

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * Multi-purpose provider; switchId selects which component is created.
@@ -48,7 +51,7 @@ public class ServiceProviderFactory implements lon {
                 // The memory pool gets separate minimum and maximum sizes from config, both read
                 // on each a() call.
                 return new TokenFlowProcessor(
-                    mny.x(new MemoryTokenStore(null)),
+                    CollectionsKt.listOf(new MemoryTokenStore(null)),
                     ((TokenConfig) preferences.getConfig()).memoryPoolMinSize(),
                     ((TokenConfig) preferences.getConfig()).memoryPoolMaxSize(),
                     tokenScope);
@@ -62,7 +65,7 @@ public class ServiceProviderFactory implements lon {
                 // durablePoolSize is passed as both bounds, so the durable pool's min and max are
                 // always equal.
                 return new TokenFlowProcessor(
-                    mny.x(new DurableTokenStore(null)),
+                    CollectionsKt.listOf(new DurableTokenStore(null)),
                     ((TokenConfig) preferences.getConfig()).durablePoolSize(),
                     ((TokenConfig) preferences.getConfig()).durablePoolSize(),
                     tokenScope);
@@ -112,9 +115,9 @@ public class ServiceProviderFactory implements lon {
                 // The flag is read on every a() call, not cached here, so later calls follow the
                 // current config.
                 if (((SealedMemoryConfig) config.getConfig()).sealedMemoryServiceEnabled) {
-                    return mny.d(settings);
+                    return SetsKt.setOf(settings);
                 }
-                return mpm.a_2;
+                return EmptySet.INSTANCE;
             }
             case 7 -> {
                 lot sealedConfig = secondaryProvider;
@@ -132,9 +135,9 @@ public class ServiceProviderFactory implements lon {
                 ConfigHolder2 config = (ConfigHolder2) providerConfig.a();
                 config.getClass();
                 if (((SealedMemoryConfig) config.getConfig()).sealedMemoryServiceEnabled) {
-                    return mny.d(value);
+                    return SetsKt.setOf(value);
                 }
-                return mpm.a_2;
+                return EmptySet.INSTANCE;
             }
             case 9 -> {
                 lot providerConfig = secondaryProvider;

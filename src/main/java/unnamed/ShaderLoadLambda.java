@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 // kind selects which of the merged suspend blocks runs; label is the resume state.
 public final class ShaderLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +43,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 return new ShaderLoadLambda((EnergyShaderNode) target3, (Continuation) continuation, 2, null);
 
             default:
-                return new ShaderLoadLambda((mil) this.target, (Continuation) continuation, 3);
+                return new ShaderLoadLambda((Flow) this.target, (Continuation) continuation, 3);
         }
     }
 
@@ -109,7 +110,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 ProxyConfigSchedule proxyConfigSchedule = (ProxyConfigSchedule) this.target;
                 // The store's flow is mapped through FlowMapper kind 5 and collected by
                 // ProxyConfigScheduleLambda until collection ends.
-                mil storeFlow = mio.a(new FlowMapper(InsightUiHelper.toStreamingFlow(proxyConfigSchedule.store), 5));
+                Flow storeFlow = mio.a(new FlowMapper(InsightUiHelper.toStreamingFlow(proxyConfigSchedule.store), 5));
                 ProxyConfigScheduleLambda collector = new ProxyConfigScheduleLambda(proxyConfigSchedule, null, 0);
                 this.label = 1;
                 if (lgt.o(storeFlow, collector, this) != coroutineSingletons1) {
@@ -150,7 +151,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 Object flow = this.target;
                 this.label = 1;
                 // The default kind hands its mil target to lgt.n and finishes once that returns.
-                if (lgt.n((mil) flow, this) != coroutineSingletons2) {
+                if (lgt.n((Flow) flow, this) != coroutineSingletons2) {
                     return unit;
                 }
                 return coroutineSingletons2;
@@ -169,7 +170,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
         this.target = wat;
     }
 
-    public ShaderLoadLambda(mil whatz, Continuation woot, int even) {
+    public ShaderLoadLambda(Flow whatz, Continuation woot, int even) {
         super(2, woot);
         this.kind = even;
         this.target = whatz;

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Builds one log event from the captured arguments and sends it through logService, completing
  * with UnitValue whatever the response. label 0 builds and sends; 1 means resumed after the send.
  */
-final class SubmitFeedbackSuspendFunction extends SuspendBlock implements Function2 {
+final class SubmitFeedbackSuspendFunction extends SuspendLambda implements Function2 {
     int label;
     final FeedbackViewModel owner;
     final String entityId;
@@ -16,7 +21,7 @@ final class SubmitFeedbackSuspendFunction extends SuspendBlock implements Functi
     final FeedbackExtras extraData;
     final int cujCode;
 
-    public SubmitFeedbackSuspendFunction(FeedbackViewModel feedbackViewModel, String str, int i, int i2, FeedbackExtras feedbackExtras, int i3, CoroutineCallback continuation) {
+    public SubmitFeedbackSuspendFunction(FeedbackViewModel feedbackViewModel, String str, int i, int i2, FeedbackExtras feedbackExtras, int i3, Continuation continuation) {
         super(2, continuation);
         this.owner = feedbackViewModel;
         this.entityId = str;
@@ -27,20 +32,20 @@ final class SubmitFeedbackSuspendFunction extends SuspendBlock implements Functi
     }
 
     @Override
-    public final CoroutineCallback create(Object obj, CoroutineCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubmitFeedbackSuspendFunction(this.owner, this.entityId, this.statusCode, this.ratingValue, this.extraData, this.cujCode, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineCallback create = create((LaunchScope) obj, (CoroutineCallback) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((SubmitFeedbackSuspendFunction) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             // Resumed after the send; throwOnFailure rethrows a send failure.
             ResultKt.throwOnFailure(obj);
@@ -81,6 +86,6 @@ final class SubmitFeedbackSuspendFunction extends SuspendBlock implements Functi
             }
         }
         LogResponse logResponse = (LogResponse) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

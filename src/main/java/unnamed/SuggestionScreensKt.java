@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable functions here follow the Compose calling convention: each takes a Composer, one or
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function5;
  */
 public final class SuggestionScreensKt {
 
-	public static volatile ServiceHandle instance;
+	public static volatile ldh instance;
 	private static volatile MethodDescriptor uploadClient;
 
 	private SuggestionScreensKt() {}
@@ -352,7 +353,7 @@ public final class SuggestionScreensKt {
 						break;
 					}
 					if (!StringFilters.isBlank((String) iterator.next())) {
-						str = "relatedSuggestions :".concat(String.valueOf(IterableUtils.joinToString(list, "\n -", "\n -", "\n", null, 56)));
+						str = "relatedSuggestions :".concat(String.valueOf(CollectionsKt.joinToString(list, "\n -", "\n -", "\n", -1, "...", null)));
 						break;
 					}
 				}

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One NodeFactory per kind; owner and input are cast per case. Every throwable, checked or not,
@@ -150,7 +151,7 @@ public final class SuspendActionRunner implements Function0 {
 
                     // The submission data is wrapped in a single-element list.
                     FeedbackSubmissionData data = new FeedbackSubmissionData(inputState, content, rating);
-                    List feedback = CollectionUtils.listOf(data);
+                    List feedback = CollectionsKt.listOf(data);
                     view.setEntityContent(feedback);
                     return Unit.INSTANCE;
                 }
@@ -197,7 +198,7 @@ public final class SuspendActionRunner implements Function0 {
                     }
 
                     FeedbackSubmissionData data = new FeedbackSubmissionData(inputState, content, rating);
-                    List feedback = CollectionUtils.listOf(data);
+                    List feedback = CollectionsKt.listOf(data);
                     view.setEntityContent(feedback);
                     return Unit.INSTANCE;
                 }

@@ -19,6 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Several suspend lambdas sharing one class, selected by kind.
@@ -44,7 +46,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
      * Kind 2: arg2 is fixed to the word request, which only appears in the error raised when
      * nothing is received.
      */
-    public SuspendBlock(mil flow, Object value, Continuation completion, int kind) {
+    public SuspendBlock(Flow flow, Object value, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg3 = flow;
@@ -74,7 +76,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     /**
      * Kind 3 stores its flow in arg2 and its mjh in arg3, the reverse of kind 2's layout.
      */
-    public SuspendBlock(mil mil, mjh mjh, Object value, Continuation completion, int kind) {
+    public SuspendBlock(Flow mil, mjh mjh, Object value, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg2 = mil;
@@ -106,12 +108,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return block;
             }
             case 2: {
-                SuspendBlock block = new SuspendBlock((mil) this.arg3, this.arg1, completion, 2);
+                SuspendBlock block = new SuspendBlock((Flow) this.arg3, this.arg1, completion, 2);
                 block.receiver = receiver;
                 return block;
             }
             default: {
-                SuspendBlock block = new SuspendBlock((mil) this.arg2, (mjh) this.arg3, this.arg1, completion, 3);
+                SuspendBlock block = new SuspendBlock((Flow) this.arg2, (mjh) this.arg3, this.arg1, completion, 3);
                 block.receiver = receiver;
                 return block;
             }
@@ -124,7 +126,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         // mismatched receiver fails here with ClassCastException.
         switch (kind) {
             case 0:
-                Continuation completion = create((mim) obj, (Continuation) obj2);
+                Continuation completion = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendBlock) completion).invokeSuspend(unit);
             case 1:
@@ -132,7 +134,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 Unit unit2 = Unit.INSTANCE;
                 return ((SuspendBlock) completion2).invokeSuspend(unit2);
             case 2:
-                Continuation completion3 = create((mim) obj, (Continuation) obj2);
+                Continuation completion3 = create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return ((SuspendBlock) completion3).invokeSuspend(unit3);
             default:
@@ -149,7 +151,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 case 0: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    mim collector;
+                    FlowCollector collector;
                     if (currentLabel != 0 && currentLabel != 1 && currentLabel != 2) {
                         // Resumed after collecting; collecting only ends by throwing
                         try {
@@ -163,18 +165,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         throw nothing;
                     }
                     if (currentLabel == 2) {
-                        collector = (mim) this.receiver;
+                        collector = (FlowCollector) this.receiver;
                         ResultKt.throwOnFailure(obj);
                     } else {
                         boolean syncNeeded = true;
                         if (currentLabel == 1) {
-                            collector = (mim) this.receiver;
+                            collector = (FlowCollector) this.receiver;
                             ResultKt.throwOnFailure(obj);
                         } else {
                             // lvo.d is applied to every incoming obj before it is used, on first
                             // entry as on each resume.
                             ResultKt.throwOnFailure(obj);
-                            collector = (mim) this.receiver;
+                            collector = (FlowCollector) this.receiver;
                             eau tracker = (eau) arg1;
                             // c.a(ids) decides whether the database context must be prepared
                             // first. When it is false, the block goes straight from label 0 to
@@ -270,14 +272,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        mim collector = (mim) this.receiver;
+                        FlowCollector collector = (FlowCollector) this.receiver;
                         // The flag in received starts false. lrf, given the holder, the collector
                         // and arg1, is the only thing here that can set it.
                         received = new max(0);
                         lrf singleCollector = new lrf(received, collector, this.arg1, 1);
                         this.receiver = received;
                         this.label = 1;
-                        if (((mil) this.arg3).cu(singleCollector, this) == suspended) {
+                        if (((Flow) this.arg3).collect(singleCollector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -303,7 +305,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         int ordinal = command.ordinal();
                         if (ordinal == 0) {
                             this.label = 1;
-                            if (((mil) this.arg2).cu((mim) this.arg3, this) == suspended) {
+                            if (((Flow) this.arg2).collect((FlowCollector) this.arg3, this) == suspended) {
                                 return suspended;
                             }
                         } else if (ordinal != 1) {

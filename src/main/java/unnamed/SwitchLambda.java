@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 whose body is chosen by kind. Each body casts firstArg and secondArg to its own
@@ -299,7 +300,7 @@ public final class SwitchLambda implements Function2 {
                 Object sizeTarget = this.secondArg;
                 // secondArg is both the scope to launch in and the SizeSender that receives width
                 // and height. The update runs asynchronously, after this call returns.
-                BuildersKt.launch((LaunchScope) sizeTarget, null, 0, new SizeUpdateLambda(width, height, (SizeSender) sizeTarget, null), 3);
+                BuildersKt.launch((CoroutineScope) sizeTarget, null, 0, new SizeUpdateLambda(width, height, (SizeSender) sizeTarget, null), 3);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) obj;

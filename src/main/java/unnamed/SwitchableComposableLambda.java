@@ -126,7 +126,7 @@ public final class SwitchableComposableLambda implements Function2 {
                     // Compared by identity, so an empty context must always be the single lyj.a
                     // instance.
                     if (remaining != empty) {
-                        csb interceptorKey = ContinuationInterceptor.Key;
+                        CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             return new CombinedContext(remaining, element);

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A single provider type whose a() builds one of many objects, chosen by index. What each of the
@@ -116,7 +117,7 @@ public final class SwitchingProvider implements kwm {
       case 4: {
          kwq tertiary = this.tertiary;
          Context context = ((kwd)this.secondary).a();
-         mef dispatcher = (mef)tertiary.a();
+         CoroutineDispatcher dispatcher = (CoroutineDispatcher)tertiary.a();
          InsightStore store = ((InsightStoreFactory)this.primary).a();
          return new InsightController(context, dispatcher, store);
       }

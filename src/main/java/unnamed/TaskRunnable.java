@@ -166,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 controller.indicator.setVisible(false);
                 return;
             case 14:
-                jcu logger = NowPlayingRelayService.LOGGER;
+                LoggerBase logger = NowPlayingRelayService.logger;
                 ((jdb) ((jdb) logger.e())
                         .j("com/google/android/apps/miphone/astrea/nowplaying/NowPlayingRelayService", "bindToMusicRelayService", 129, "NowPlayingRelayService.java"))
                         .r("bindToMusicRelayService");
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 NowPlayingRelayService nowPlayingRelayService = (NowPlayingRelayService) serviceObj;
                 // Does nothing once relayService is set, so a retry that fires after a connection
                 // has been made is a no-op.
-                if (nowPlayingRelayService.relayService == null) {
+                if (nowPlayingRelayService.musicRelayService == null) {
                     Intent intent = new Intent();
                     intent.setComponent(new ComponentName(
                             "com.google.android.as",
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                     // Flag 1 is Context.BIND_AUTO_CREATE. Connection events go to the service's
                     // serviceConnection, and a true result ends the task without scheduling a
                     // retry.
-                    boolean bindResult = nowPlayingRelayService.context.bindService(intent, nowPlayingRelayService.serviceConnection, 1);
+                    boolean bindResult = nowPlayingRelayService.context.bindService(intent, nowPlayingRelayService.relayConnection, 1);
                     ((jdb)((jdb)logger.e())
                             .j("com/google/android/apps/miphone/astrea/nowplaying/NowPlayingRelayService", "bindToMusicRelayService", 137, "NowPlayingRelayService.java"))
                             .u("bound: %s", bindResult);
@@ -207,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                                 .B("Scheduling retry attempt %s/%s to connect to Music Relay Service in %s ms.", (Integer) nowPlayingRelayService.retryAttempts.get(), (Integer) maxAttempts, delay * 1000);
                         // The retry is a new kind 14 task on the same service. Its future replaces
                         // retryFuture, so only the latest scheduled retry is held there.
-                        nowPlayingRelayService.retryFuture = nowPlayingRelayService.scheduler.schedule(new TaskRunnable(serviceObj, 14), delay * 1000, TimeUnit.MILLISECONDS);
+                        nowPlayingRelayService.retryTask = nowPlayingRelayService.scheduler.schedule(new TaskRunnable(serviceObj, 14), delay * 1000, TimeUnit.MILLISECONDS);
                     } else {
                         ((jdb)((jdb)logger.g()).j("com/google/android/apps/miphone/astrea/nowplaying/NowPlayingRelayService", "scheduleExponentialBackoffRetry", 156, "NowPlayingRelayService.java"))
                                 .s("Max retry attempts (%s) reached for Music Relay Service. Stopping reconnection attempts.", maxAttempts);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * The fields are filled in a different order by each constructor. The first constructor must be
@@ -98,7 +99,7 @@ public final class ThumbsButtonsLambda implements Function2 {
                 Map selection = (Map) ((Map) this.ratingMap).get(currentSentiment);
                 // A sentiment without an entry gets lxc.a_2, so renderFeedbackCard never receives
                 // a null map.
-                Map groupSelection = selection == null ? lxc.a_2 : selection;
+                Map groupSelection = selection == null ? MapsKt.emptyMap() : selection;
                 Object submitAction = this.onSubmit;
                 // The non-short-circuit | runs both checks on every pass. The SwitchLambda is
                 // rebuilt when the submit action or the sentiment ordinal changed, or when the

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TokenListParser implements ResponseParser {
   private final ObjectHolder flags;
@@ -28,7 +29,7 @@ public final class TokenListParser implements ResponseParser {
     if (obj.isPresent()) {
       Object parser = obj.get();
       Iterable parsedMessages = this.protoParser.parse(message, parser);
-      ArrayList result = new ArrayList(IterableUtils.sizeHint(parsedMessages));
+      ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsedMessages, 10));
       Iterator iterator = parsedMessages.iterator();
 
       while (iterator.hasNext()) {
@@ -39,7 +40,7 @@ public final class TokenListParser implements ResponseParser {
 
       return result;
     } else {
-      return IterableUtils.listOf(message);
+      return CollectionsKt.listOf(message);
     }
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TransitionBuilder extends BaseConfig {
     public final List entries = new ArrayList();
@@ -11,7 +12,7 @@ public final class TransitionBuilder extends BaseConfig {
     }
 
     public final List getEntries() {
-        return CollectionUtils.toList(this.entries);
+        return CollectionsKt.toList(this.entries);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 final class UpdateStateContinuation extends ContinuationImpl {
     Object stateA;
@@ -10,7 +11,7 @@ final class UpdateStateContinuation extends ContinuationImpl {
     int labelBits;
     final FeedbackViewModel owner;
 
-    public UpdateStateContinuation(FeedbackViewModel feedbackViewModel, CoroutineCallback continuation) {
+    public UpdateStateContinuation(FeedbackViewModel feedbackViewModel, Continuation continuation) {
         super(continuation);
         this.owner = feedbackViewModel;
     }

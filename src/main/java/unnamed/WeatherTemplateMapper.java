@@ -10,7 +10,7 @@ public final class WeatherTemplateMapper implements InsightChipProvider {
     @Override
     public final Function2 buildTemplate(ObjectWrapper2 wrapper) {
         ContextInsight insight = wrapper.getInsight();
-        List<PublishedContextHint> hints = insight.getOriginHints();
+        Iterable<PublishedContextHint> hints = insight.getOriginHints();
         SuggestedLocationHint suggestedLocation = null;
         // Uses the first origin hint that parses to a suggested location.
         for (PublishedContextHint publishedContextHint : hints) {

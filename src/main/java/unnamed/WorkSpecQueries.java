@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A pair of untyped values. Each constructor fixes what first and second hold, and the instance
@@ -148,7 +149,7 @@ public final class WorkSpecQueries {
   /**
    * Runs the statement once and ignores any rows; the result is always UnitValue.INSTANCE.
    */
-  public static UnitValue executeUpdate(java.lang.String sql,
+  public static Unit executeUpdate(java.lang.String sql,
       java.lang.String uri,
       unnamed.DatabaseProvider connection) {
     connection.getClass();
@@ -159,7 +160,7 @@ public final class WorkSpecQueries {
     } finally {
       statement.close();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static int executeUpdateAndCount(java.lang.String sql,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card whose event, title line limit and open-app button depend on a.N(layoutInfo). The open-app
@@ -157,7 +158,7 @@ public final class fol implements Function3 {
             cxi titleStyle = bby.d(composer).h;
             cxi bodyStyle = bby.d(composer).l;
             // Half the font size difference, used to align the body text with the title
-            long offset = ddt.g((int) mak.c((ddz.a(titleStyle.h()) - ddz.a(bodyStyle.h())) / 2.0F, 0.0F));
+            long offset = ddt.g((int) RangesKt.coerceAtLeast((ddz.a(titleStyle.h()) - ddz.a(bodyStyle.h())) / 2.0F, 0.0F));
             ddm density = (ddm) composer.g(crr.c);
             // Converts the offset through the current density so the body shift is in the same
             // unit as the other modifiers.

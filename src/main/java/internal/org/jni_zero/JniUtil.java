@@ -13,13 +13,13 @@ import unnamed.CallStatus;
 import unnamed.Channel;
 import unnamed.ChannelInterceptor;
 import kotlin.ExceptionsKt;
-import unnamed.ContextElement;
-import unnamed.ContextKey;
-import unnamed.ContextSet;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import unnamed.ContextualCoroutine;
 import unnamed.ContextualLambdaCoroutine;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineLambda;
+import kotlin.collections.ArraysKt;
 import unnamed.DeclarationContainer;
 import kotlin.jvm.internal.TypeIntrinsics;
 import unnamed.EmptyContextCoroutine;
@@ -29,8 +29,8 @@ import unnamed.EnumEntriesList;
 import unnamed.EnumList;
 import kotlin.jvm.functions.Function2;
 import unnamed.InterceptedChannel;
-import unnamed.IterableUtils;
-import unnamed.MutableSlot;
+
+
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.RequestHeaders;
 import unnamed.SuppressionMethods;
@@ -169,20 +169,20 @@ public class JniUtil {
 
     public static Object invokeWithContinuation(Function2 function2, Object obj, Continuation continuation) {
         function2.getClass();
-        ContextSet context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         // MutableSlot.INSTANCE is matched by reference, not by equals.
-        CoroutineLambda wrapped = context == MutableSlot.INSTANCE ? new EmptyContextCoroutine(continuation) : new ContextualCoroutine(continuation, context);
+        BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextCoroutine(continuation) : new ContextualCoroutine(continuation, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(obj, wrapped);
     }
 
     public static Continuation createCoroutine(Function2 function2, Object obj, Continuation continuation) {
         function2.getClass();
-        if (function2 instanceof CoroutineLambda) {
-            return ((CoroutineLambda) function2).create(obj, continuation);
+        if (function2 instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) function2).create(obj, continuation);
         }
-        ContextSet context = continuation.getContext();
-        return context == MutableSlot.INSTANCE ? new EmptyContextLambdaCoroutine(continuation, function2, obj) : new ContextualLambdaCoroutine(continuation, context, function2, obj);
+        CoroutineContext context = continuation.getContext();
+        return context == EmptyCoroutineContext.INSTANCE ? new EmptyContextLambdaCoroutine(continuation, function2, obj) : new ContextualLambdaCoroutine(continuation, context, function2, obj);
     }
 
     public static Continuation intercept(Continuation continuation) {
@@ -193,12 +193,12 @@ public class JniUtil {
         return continuation;
     }
 
-    public static Object foldOperation(ContextElement element, Object obj, Function2 function2) {
+    public static Object foldOperation(CoroutineContext.Element element, Object obj, Function2 function2) {
         function2.getClass();
         return function2.invoke(obj, element);
     }
 
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
@@ -206,23 +206,23 @@ public class JniUtil {
         return null;
     }
 
-    public static ContextSet minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         key.getClass();
         // Removing the element's own key leaves MutableSlot.INSTANCE; any other key leaves the
         // element unchanged.
-        return Intrinsics.areEqual(element.getKey(), key) ? MutableSlot.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static ContextSet plus(ContextElement element, ContextSet context) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
         context.getClass();
         return plusContexts(element, context);
     }
 
-    public static ContextSet plusContexts(ContextSet context, ContextSet other) {
+    public static CoroutineContext plusContexts(CoroutineContext context, CoroutineContext other) {
         other.getClass();
         // Adding MutableSlot.INSTANCE returns the left context unchanged; otherwise the other's
         // elements are folded into it.
-        return other == MutableSlot.INSTANCE ? context : (ContextSet) other.fold(context, new SwitchableComposableLambda(4));
+        return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.fold(context, new SwitchableComposableLambda(4));
     }
 
     public void dispatch(CallStatus status, RequestHeaders requestheaders) {
@@ -244,7 +244,7 @@ public class JniUtil {
                 // A null argument array means no arguments; a null result gives the empty list.
                 Object suppressed = getSuppressed.invoke(th, null);
                 if (suppressed != null) {
-                    return IterableUtils.asList((Throwable[]) suppressed);
+                    return ArraysKt.asList((Throwable[]) suppressed);
                 }
             }
             return EmptyList.INSTANCE;

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import java.util.List;
 import java.util.function.Consumer;
 
-import unnamed.InsightUiHelper;
 import unnamed.SafetyAwareRequest;
 import unnamed.SafetyContext;
 import unnamed.SafetyOptions;
@@ -255,7 +254,7 @@ public class RosieRobotRequest extends hlu
 
   @SuppressWarnings("deprecation")
   public boolean hasStreamingCallback() {
-    return InsightUiHelper.hasStreamingCallback(this);
+    return this.streamingCallback != null;
   }
 
   /**

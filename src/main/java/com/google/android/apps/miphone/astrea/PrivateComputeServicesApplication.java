@@ -1,17 +1,11 @@
 package com.google.android.apps.miphone.astrea;
 
 import android.app.Application;
-import android.content.Context;
+import unnamed.*;
 
-import java.util.concurrent.Executor;
-
-/**
- * The manifest's application class. Its fields are filled at startup from the app-wide component;
- * the startup tasks and app listeners then run on the executor.
- */
-public class PrivateComputeServicesApplication extends Application {
-  public Context appContext;
-  public Object startupTasks;
-  public Object appListeners;
-  public Executor executor;
+/** TEST COPY: a placeholder application holding a component chain with nothing in it. */
+public class PrivateComputeServicesApplication extends Application implements loi {
+  private final Object component = (lmr) () -> (ComponentSupplier) () -> (lmz) Object::new;
+  @Override public loh c() { return this; }
+  @Override public Object d() { return component; }
 }

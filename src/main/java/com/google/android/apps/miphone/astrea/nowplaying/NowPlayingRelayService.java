@@ -5,30 +5,36 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.BaseNowPlayingRelayService;
+import unnamed.InjectableRelayService;
 import unnamed.ConfigProvider;
 import unnamed.MusicRelayService;
-import unnamed.NowPlayingRelayBinder;
+import unnamed.NowPlayingRelayServiceBinder;
 import unnamed.RelayConfig;
 import unnamed.RelayServiceConnection;
-import unnamed.eek;
+import unnamed.TaskRunnable;
 import unnamed.jur;
 import unnamed.jut;
-import unnamed.kfm;
+import unnamed.ExecutorHolder;
 
-public final class NowPlayingRelayService extends BaseNowPlayingRelayService {
+public final class NowPlayingRelayService extends InjectableRelayService {
     public static final jut logger;
     public Context context;
     public ServiceConnection relayConnection;
     public MusicRelayService musicRelayService = null;
-    public kfm executor;
+    public ExecutorHolder executor;
     public AtomicInteger retryAttempts = new AtomicInteger(0);
     public volatile Future retryTask = null;
     public ConfigProvider relayProvider;
-    public NowPlayingRelayBinder relayBinder;
+    public NowPlayingRelayServiceBinder relayBinder;
+    /**
+     * Runs the delayed retries of the bind to the music relay service.
+     */
+    public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     static {
         logger = jut.l("com/google/android/apps/miphone/astrea/nowplaying/NowPlayingRelayService");
@@ -49,6 +55,14 @@ public final class NowPlayingRelayService extends BaseNowPlayingRelayService {
         }
     }
 
+    /**
+     * Queued whenever the music relay connection changes: binds to the music relay service again
+     * unless a connection is held, so a lost connection is retried.
+     */
+    public final void releaseConnection() {
+        new TaskRunnable(this, 14).run();
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         RelayConfig relayConfig = (RelayConfig) relayProvider.get();
@@ -59,7 +73,7 @@ public final class NowPlayingRelayService extends BaseNowPlayingRelayService {
         if (!readiness && !forceEnabled) return null;
 
         // This is posted to the executor so onBind returns without waiting on it.
-        executor.execute(new eek(this, 15));
+        executor.execute(new TaskRunnable(this, 14));
         return relayBinder;
     }
 
@@ -82,7 +96,7 @@ public final class NowPlayingRelayService extends BaseNowPlayingRelayService {
         super.onUnbind(intent);
         resetRetryAttempt();
         ((jur) ((jur) logger.e()).j("com/google/android/apps/miphone/astrea/nowplaying/NowPlayingRelayService", "onUnbind", 118, "NowPlayingRelayService.java")).r("onUnbind... unbinding from music relay service");
-        NowPlayingRelayBinder c = relayBinder;
+        NowPlayingRelayServiceBinder c = relayBinder;
 
         // Clearing the listener stops the binder from calling back into a client that has left.
         if (c != null) c.setListener(null);

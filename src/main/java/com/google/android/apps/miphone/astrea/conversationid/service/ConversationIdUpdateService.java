@@ -7,7 +7,7 @@ import android.os.IBinder;
 import unnamed.BaseConversationIdUpdateService;
 import unnamed.ConversationIdManager;
 import unnamed.ConversationIdUpdateBinder;
-import unnamed.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ServiceHelper;
 import unnamed.Validator;
 
@@ -24,7 +24,7 @@ public final class ConversationIdUpdateService extends BaseConversationIdUpdateS
     public final ConversationIdManager getConversationIdManager() {
         ConversationIdManager manager = this.conversationIdManager;
         if (manager == null) {
-            PropertyChecks.throwUninitialized("conversationIdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("conversationIdManager");
             manager = null;
         }
         return manager;
@@ -33,7 +33,7 @@ public final class ConversationIdUpdateService extends BaseConversationIdUpdateS
     public final Validator getValidator() {
         Validator validator = this.validator;
         if (validator == null) {
-            PropertyChecks.throwUninitialized("validator");
+            Intrinsics.throwUninitializedPropertyAccessException("validator");
             validator = null;
         }
         return validator;

@@ -17,13 +17,13 @@ import unnamed.SurfaceControlViewHostFactory;
 import unnamed.juk;
 import unnamed.jvv;
 import unnamed.jvy;
-import unnamed.lyz;
+import kotlinx.coroutines.Job;
 import unnamed.mli;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.myb;
+
 import kotlinx.coroutines.ExecutorsKt;
 
 public final class SuperIconRenderService extends BaseSuperIconRenderService {
@@ -153,13 +153,13 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
                 (superIcon).getClass();
 
                 SuperIconUiState supericon = (SuperIconUiState) superIcon;
-                myb b = supericon.renderJob;
+                Job b = supericon.renderJob;
 
-                if (b != null) lyz.A(b);
+                if (b != null) b.cancel(null);
 
-                myb c = supericon.updateJob;
+                Job c = supericon.updateJob;
 
-                if (c != null) lyz.A(c);
+                if (c != null) c.cancel(null);
             } else {
                 jvv jvv = (jvv) logger.b();
                 SuperIconRenderBinder renderService2 = this.renderService;

@@ -1,0 +1,9 @@
+package com.google.fcp.client.privatelogger.impl;
+
+import unnamed.eef;
+
+/**
+ * The private logger's database: one table, DbLogEntry, of logged values with their timestamps.
+ */
+public abstract class PrivateLoggerDatabase extends eef {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The app's shared executors. The pools start their threads on first use and keep at most the
+ * given number; the single-thread ones run their tasks in submission order.
+ */
+public final class AppExecutors {
+    public static final Executor directExecutor = Runnable::run;
+    public static final ExecutorHolder backgroundExecutor = new Pool("background", 4);
+    public static final ExecutorHolder ioExecutor = new Pool("io", 8);
+    public static final ExecutorHolder cpuExecutor = new Pool("cpu", Math.max(2, Runtime.getRuntime().availableProcessors()));
+    public static final ExecutorHolder serialExecutor = new Pool("serial", 1);
+    public static final ExecutorHolder sequentialExecutor = new Pool("sequential", 1);
+    public static final ExecutorHolder scheduledExecutor = new Pool("scheduled", 2);
+    public static final ExecutorHolder controlExecutor = new Pool("control", 1);
+    public static final Executor uiExecutor = new Handler(Looper.getMainLooper())::post;
+
+    private AppExecutors() {
+    }
+
+    /** A scheduled pool whose idle threads stop, named after what it runs. */
+    private static final class Pool extends ScheduledThreadPoolExecutor implements ExecutorHolder {
+        Pool(String name, int size) {
+            super(size, new NamedThreads(name));
+            setKeepAliveTime(10, java.util.concurrent.TimeUnit.SECONDS);
+            allowCoreThreadTimeOut(true);
+        }
+    }
+
+    private static final class NamedThreads implements ThreadFactory {
+        private final String name;
+        private final AtomicInteger count = new AtomicInteger();
+
+        NamedThreads(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, name + "-" + count.incrementAndGet());
+            thread.setDaemon(true);
+            return thread;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the root graph that hands out the app's settings. */
+public interface hmu {
+    hnn getSettings();
+}

@@ -1,0 +1,35 @@
+package android.service.personalcontext.insight;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Stands in for the device's personal-context insight made of other insights; see {@link ContextInsight}. */
+public final class InsightCollection extends ContextInsight {
+    private final List<ContextInsight> insights;
+
+    InsightCollection(Builder builder) {
+        super(builder);
+        this.insights = Collections.unmodifiableList(new ArrayList<>(builder.insights));
+    }
+
+    public List<ContextInsight> getInsights() {
+        return insights;
+    }
+
+    public static final class Builder extends ContextInsight.Builder<Builder> {
+        final List<ContextInsight> insights = new ArrayList<>();
+
+        public Builder() {
+        }
+
+        public Builder addInsight(ContextInsight insight) {
+            insights.add(insight);
+            return this;
+        }
+
+        public InsightCollection build() {
+            return new InsightCollection(this);
+        }
+    }
+}

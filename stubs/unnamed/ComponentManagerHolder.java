@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the dependency-injection library's holder of a component manager, under the name injected fragments use. */
+public interface ComponentManagerHolder extends GeneratedComponentManagerHolder {
+}
