@@ -98,7 +98,7 @@ public class Launcher {
       }
     } else if (ContentProvider.class.isAssignableFrom(cls)) {
       Uri uri = Uri.parse(System.getProperty("uri"));
-      ContentProvider provider = Robolectric.setupContentProvider(cls.asSubclass(ContentProvider.class), uri.getAuthority());
+      ContentProvider provider = Robolectric.setupContentProvider(cls.asSubclass(ContentProvider.class));
       try (Cursor cursor = provider.query(uri, null, null, null, null)) {
         while (cursor != null && cursor.moveToNext()) {
           StringBuilder row = new StringBuilder("row:");
