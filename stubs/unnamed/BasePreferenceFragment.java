@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /* Stand-in for the preference library's PreferenceFragmentCompat, under the name the network-usage screen uses. */
-public abstract class BasePreferenceFragment extends SettingsFragmentBase {
+public abstract class BasePreferenceFragment extends SettingsFragmentBase implements HostFragment {
     public final void inflatePreferences(int preferencesResId, String rootKey) {
         setPreferencesFromResource(preferencesResId, rootKey);
     }

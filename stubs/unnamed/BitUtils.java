@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for the UI toolkit's key-hash folding, icon button and dynamic color schemes. */
+/** Stands in for the UI toolkit's key-hash folding, icon button and dynamic color schemes, and the logging library's helper. */
 public final class BitUtils {
 
     private BitUtils() {
@@ -37,5 +37,11 @@ public final class BitUtils {
     /** No dynamic colors here: the fixed light scheme. */
     public static ColorScheme dynamicLightColorScheme(Context context) {
         return ColorSchemes.lightColorScheme();
+    }
+
+    /** The logging helper under the name some relay callbacks use; see LogUtil. */
+    public static void logWithCause(LogBuilder statement, String message, String className, String methodName,
+            int line, String fileName, Throwable cause) {
+        LogUtil.logWithCause(statement, message, className, methodName, line, fileName, cause);
     }
 }

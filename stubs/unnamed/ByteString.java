@@ -30,6 +30,16 @@ public final class ByteString {
         return bytes.length;
     }
 
+    /** size, under its obfuscated name. */
+    public int d() {
+        return size();
+    }
+
+    /** toByteArray, under its obfuscated name. */
+    public byte[] C() {
+        return toByteArray();
+    }
+
     public boolean isEmpty() {
         return bytes.length == 0;
     }

@@ -21,6 +21,7 @@ public class ComposeView extends LinearLayout {
         if (composer == null) {
             composer = new Composer(this);
             composer.provideRoot(AndroidCompositionLocals.LocalContext, getContext());
+            composer.provideRoot(AndroidCompositionLocals.LocalConfiguration, getContext().getResources().getConfiguration());
         }
         composer.setContent(content);
     }

@@ -110,6 +110,10 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
         return out.toByteArray();
     }
 
+    public void writeTo(java.io.OutputStream output) throws IOException {
+        output.write(toByteArray());
+    }
+
     public ByteString toByteString() {
         return ByteString.copyFrom(toByteArray());
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for the UI toolkit's modifier chain. Here a modifier only carries what the plain view
  * stand-in shows: click handlers and the like; sizes, padding and drawing are kept as no-ops.
  */
-public interface Modifier extends bwy {
+public interface Modifier extends bwy, cbb {
     ModifierCompanion Companion = new ModifierCompanion();
     ModifierCompanion COMPANION = Companion;
     ModifierCompanion EMPTY = Companion;

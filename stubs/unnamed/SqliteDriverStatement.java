@@ -130,6 +130,7 @@ public final class SqliteDriverStatement implements egq, DatabaseCursor {
     @Override public void bindString(int index, String value) { bind(index, value); }
     @Override public void bindText(int index, String value) { bind(index, value); }
     public void bindBlob(int index, byte[] value) { bind(index, value); }
+    @Override public void e(int index, byte[] value) { bind(index, value); }
     @Override public void f(int index, long value) { bind(index, value); }
     @Override public void g(int index) { bind(index, null); }
     @Override public void h(int index, String value) { bind(index, value); }

@@ -14,6 +14,9 @@ public interface eck extends AutoCloseable {
     /** Binds NULL. */
     void g(int index);
 
+    /** Binds a blob. */
+    void e(int index, byte[] value);
+
     /** Binds text. */
     void h(int index, String value);
 

@@ -153,12 +153,12 @@ public final class ActionRunner implements Function2 {
             case 0:
                 // obj must be a bki and obj2 an Integer. The Integer is unboxed only for its cast
                 // and is otherwise ignored, as in every case below.
-                bki composer = (bki) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored mask is passed with bit 0 forced on, so a stored 6 becomes bmx.f(7).
                 // Every case does the same.
                 int updateChangedFlags = bmx.f(this.$$change | 1);
-                DataAttributionDialogs.AttributionCard((DeviceConfigMessage) this.$cards, (PendingIntent) this.$action, (Function2) this.$acts, (Function0) this.$connectTo, composer, updateChangedFlags);
+                DataAttributionDialogs.AttributionSourceRow((DeviceConfigMessage) this.$cards, (PendingIntent) this.$action, (Function2) this.$acts, (Function0) this.$connectTo, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 bki composer2 = (bki) obj;

@@ -878,7 +878,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
     * Reads clientProvider on every call. Valid only after the loc constructor has run.
     */
    public final ConfigHolder2 getServiceSettings() {
-      return gqr.h((huc) this.clientProvider.a());
+      return gqr.h((DelegateHolder) this.clientProvider.a());
    }
 
    /**
@@ -886,7 +886,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
     * those bindings return at that time.
     */
    public final ConfigHolder2 getExecutorSettings() {
-      return fmm.p((huc) this.clientProvider.a(), (Executor) this.executorProvider.a());
+      return fmm.p((DelegateHolder) this.clientProvider.a(), (Executor) this.executorProvider.a());
    }
 
    /**
@@ -894,21 +894,21 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
     * the source a new callback tied to that fpg.
     */
    public final ConfigHolder2 getFeatureSettings() {
-      huc client = (huc) this.clientProvider.a();
+      DelegateHolder client = (DelegateHolder) this.clientProvider.a();
       Executor executor = (Executor) this.executorProvider.a();
-      foz source = client.u(fpa.DEVICE_PERSONALIZATION_SERVICES, executor);
+      FeatureFlagStore source = client.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
       fpg settings = new fpg(source);
-      // settings.b is cast to fpe below; a source of any other type throws ClassCastException
+      // settings.b is cast to FeatureFlagStoreImpl below; a source of any other type throws ClassCastException
       // there. The callback wraps settings, so it can only be made after the fpg exists.
-      foz wrappedSource = settings.b;
-      fiy callback = new fiy(settings, 6);
+      FeatureFlagStore wrappedSource = settings.b;
+      FeatureFlagListener callback = new FeatureFlagListener(settings, 6);
       // Attach the wrapper's callback to the underlying source.
-      ((fpe) wrappedSource).d.z(callback);
+      ((FeatureFlagStoreImpl) wrappedSource).listenerRegistry.addListener(callback);
       return settings;
    }
 
    public final ConfigHolder2 getAlternateSettings() {
-      return gqr.i((huc) this.clientProvider.a(), (Executor) this.executorProvider.a());
+      return gqr.i((DelegateHolder) this.clientProvider.a(), (Executor) this.executorProvider.a());
    }
 
    /**
@@ -918,8 +918,8 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
     */
    public final gug createNetworkUsageLogger() {
       NetworkUsageLogDatabase database = (NetworkUsageLogDatabase) this.networkUsageLogDatabaseProvider.a();
-      gum store = (gum) this.networkUsageStoreProvider.a();
-      for_ serviceSettings = this.getServiceSettings();
+      UsageReporter store = (UsageReporter) this.networkUsageStoreProvider.a();
+      ConfigHolder2 serviceSettings = this.getServiceSettings();
       Executor executor = (Executor) this.secondaryExecutorProvider.a();
       Object context = this.applicationModule.a;
       return new gug((Context) context, database, store, serviceSettings, executor);

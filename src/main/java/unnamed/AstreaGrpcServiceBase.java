@@ -46,10 +46,10 @@ public class AstreaGrpcServiceBase extends dup implements kwi {
       // Assumes this object is an AstreaGrpcService; any other subclass fails with
       // ClassCastException.
       AstreaGrpcService injectedAstreaGrpcService = (AstreaGrpcService) this;
-      SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) component).singletonComponent;
-        injectedAstreaGrpcService.callbackHolder = (CallbackHolder) singletonComponent.serviceSetProvider.a();
-        injectedAstreaGrpcService.keyManager = (ObjectWrapper2) singletonComponent.serviceConfigProvider.a();
-            ObjectWrapper2 flagWrapper = (ObjectWrapper2) singletonComponent.flagWrapperProvider.a();
+      AstreaComponent singletonComponent = ((AppComponent) component).component;
+        injectedAstreaGrpcService.callbackHolder = (HandlerRegistry) singletonComponent.serviceBinder.a();
+        injectedAstreaGrpcService.keyManager = (ObjectWrapper2) singletonComponent.clientProvider.a();
+            ObjectWrapper2 flagWrapper = (ObjectWrapper2) singletonComponent.clientProvider.a();
             Executor executor = (Executor) singletonComponent.executorProvider.a();
             FlagProvider flagProvider = flagWrapper.createWrapped(
                     ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named boolean flag with a default. The name and default together define equality and the hash.
  */
-public final class BooleanFlag extends CardUiHelper {
+public final class BooleanFlag {
   public String name;
   public Boolean defaultValue;
 
@@ -53,9 +53,9 @@ public final class BooleanFlag extends CardUiHelper {
   }
 
   /**
-   * Passes null to the CardUiHelper base. The two-argument constructor then sets the fields.
+   * The two-argument constructor calls this first, then sets the fields.
    */
   public BooleanFlag() {
-    super(null);
+    super();
   }
 }

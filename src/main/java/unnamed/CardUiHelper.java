@@ -42,7 +42,7 @@ public class CardUiHelper {
      * Uses the flag's own default whenever the provider holds no override. The other load methods
      * follow the same rule.
      */
-    public static ProtoMessage2 loadFirst(FlagReader provider, ProtoFlag proto) {
+    public static GeneratedMessageLite loadFirst(FlagReader provider, ProtoFlag proto) {
         return provider.overrideProto(proto, proto.defaultValue);
     }
     

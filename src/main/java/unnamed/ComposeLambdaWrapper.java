@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                bki $composer = (bki) composerObject;
+                Composer $composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedBits = this.changedBits;
                 Object arg2 = this.arg2;
@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object tag = this.tag;
                 // Here tag carries the ItemContentFunction, not a string; this branch pairs with
                 // the FeedbackRecordMessage constructor.
-                DataAttributionDialogs.AttributionDialogContent((FeedbackRecordMessage) this.receiver, (Function3) tag, (Function5) arg3, (Function2) arg1, (Function0) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                DataAttributionDialogs.DataAttributionDialogLayout((FeedbackRecordMessage) this.receiver, (Function3) tag, (Function5) arg3, (Function2) arg1, (Function0) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -53,7 +53,7 @@ public final class DataAttributionLambda implements Function2 {
      * activity, fifth intents. The constructor below stores the same layout and differs only in
      * parameter order.
      */
-    public DataAttributionLambda(DataAttributionActivity activity, ActionRequest request, ActionResult result, PendingIntent[] intents, PendingIntent intent, int kind) {
+    public DataAttributionLambda(DataAttributionActivity activity, FeedbackRecordMessage request, DeviceSettingMessage result, PendingIntent[] intents, PendingIntent intent, int kind) {
         this.kind = kind;
         this.fourth = activity;
         this.second = request;
@@ -75,7 +75,7 @@ public final class DataAttributionLambda implements Function2 {
         this.fifth = content;
     }
 
-    public DataAttributionLambda(ActionRequest request, ActionResult result, PendingIntent[] intents, PendingIntent intent, DataAttributionActivity activity, int kind) {
+    public DataAttributionLambda(FeedbackRecordMessage request, DeviceSettingMessage result, PendingIntent[] intents, PendingIntent intent, DataAttributionActivity activity, int kind) {
         this.kind = kind;
         this.second = request;
         this.third = result;
@@ -264,7 +264,7 @@ public final class DataAttributionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                bol composer = (bol) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.Q((changed & 3) != 2, changed & 1)) {
                     Object activity = this.fourth;
@@ -281,7 +281,7 @@ public final class DataAttributionLambda implements Function2 {
                     Object result = this.third;
                     Object request = this.second;
                     Function0 onBack = (Function0) back;
-                    ActionRows.ActionRow(null, (ActionRequest) request, (ActionResult) result, (PendingIntent[]) intents, (PendingIntent) intent, onBack, composer, 0, 1);
+                    DataAttributionDialogs.DataAttributionDialog(null, (FeedbackRecordMessage) request, (DeviceSettingMessage) result, (PendingIntent[]) intents, onBack, composer, 0, 1);
                 } else {
                     composer.y();
                 }
@@ -302,7 +302,7 @@ public final class DataAttributionLambda implements Function2 {
                     DataAttributionActivity activity = (DataAttributionActivity) host;
                     dww.i(activityValue,
                             anp.L(-1658093476,
-                            new DataAttributionLambda((ActionRequest) request, (ActionResult) result, (PendingIntent[]) intents, (PendingIntent) intent, activity, 2), composer),
+                            new DataAttributionLambda((FeedbackRecordMessage) request, (DeviceSettingMessage) result, (PendingIntent[]) intents, (PendingIntent) intent, activity, 2), composer),
                             composer, 56);
                 } else {
                     composer.y();

@@ -90,7 +90,7 @@ public final class DelegatingLambda implements Function2 {
                 BeaconAiUi.AnimatedList((List) this.items, (Function1) this.handler, (Function1) this.action, (String) this.content, (Function3) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 12);
                 return Unit.INSTANCE;
             case 3:
-                DataAttributionDialogContent.render((DataAttributionDialogViewModel) this.content, (FeedbackRecordMessage) this.handler, (DeviceSettingMessage) this.items, (PendingIntent[]) this.callback, (Function0) this.action, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 1);
+                DataAttributionDialogs.DataAttributionDialog((DataAttributionDialogViewModel) this.content, (FeedbackRecordMessage) this.handler, (DeviceSettingMessage) this.items, (PendingIntent[]) this.callback, (Function0) this.action, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 1);
                 return Unit.INSTANCE;
             case 4:
                 InsightUiHelper.AnimatedVisibilityList((List) this.items, (Function1) this.handler, (Function1) this.action, (String) this.content, (Function3) this.callback, composer, ComposableLambdaFactory.updateChangedFlags(this.changedFlags | 1), 12);

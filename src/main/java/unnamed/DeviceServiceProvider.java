@@ -33,19 +33,19 @@ public class DeviceServiceProvider implements Provider {
             case 0: {
                 DelegateHolder delegateHolder = (DelegateHolder) this.clientProvider.get();
                 Executor executor = (Executor) this.executorProvider.get();
-                FlagStore flagStore = delegateHolder.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor);
+                FlagStore flagStore = delegateHolder.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
                 DefaultStoreHolder defaultStoreHolder = new DefaultStoreHolder(flagStore);
-                ListenerWrapper listenerWrapper = new ListenerWrapper(defaultStoreHolder, 4);
-                ((FlagHolder) defaultStoreHolder.store).listeners.addListener(listenerWrapper);
+                FeatureFlagListener listenerWrapper = new FeatureFlagListener(defaultStoreHolder, 4);
+                ((FeatureFlagStoreImpl) defaultStoreHolder.store).listenerRegistry.addListener(listenerWrapper);
                 return defaultStoreHolder;
             }
             case 1: {
                 DelegateHolder delegateHolder2 = (DelegateHolder) this.clientProvider.get();
                 Executor executor2 = (Executor) this.executorProvider.get();
-                FlagStore flagStore2 = delegateHolder2.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor2);
-                SecondStoreHolder secondStoreHolder = new SecondStoreHolder(flagStore2);
-                ListenerWrapper listenerWrapper2 = new ListenerWrapper(secondStoreHolder, 3);
-                ((FlagHolder) secondStoreHolder.store).listeners.addListener(listenerWrapper2);
+                FlagStore flagStore2 = delegateHolder2.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor2);
+                PcsAsrFlags secondStoreHolder = new PcsAsrFlags(flagStore2);
+                FeatureFlagListener listenerWrapper2 = new FeatureFlagListener(secondStoreHolder, 3);
+                ((FeatureFlagStoreImpl) secondStoreHolder.flagProvider).listenerRegistry.addListener(listenerWrapper2);
                 return secondStoreHolder;
             }
             // Cases 2 and 3 leave construction, including any listener setup, to the called
@@ -57,19 +57,19 @@ public class DeviceServiceProvider implements Provider {
             case 4: {
                 DelegateHolder delegateHolder3 = (DelegateHolder) this.clientProvider.get();
                 Executor executor3 = (Executor) this.executorProvider.get();
-                FlagStore flagStore3 = delegateHolder3.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor3);
+                FlagStore flagStore3 = delegateHolder3.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor3);
                 ThirdStoreHolder thirdStoreHolder = new ThirdStoreHolder(flagStore3);
-                ListenerWrapper listenerWrapper3 = new ListenerWrapper(thirdStoreHolder, 15);
-                ((FlagHolder) thirdStoreHolder.store).listeners.addListener(listenerWrapper3);
+                FeatureFlagListener listenerWrapper3 = new FeatureFlagListener(thirdStoreHolder, 15);
+                ((FeatureFlagStoreImpl) thirdStoreHolder.store).listenerRegistry.addListener(listenerWrapper3);
                 return thirdStoreHolder;
             }
             default: {
                 DelegateHolder delegateHolder4 = (DelegateHolder) this.clientProvider.get();
                 Executor executor4 = (Executor) this.executorProvider.get();
-                FlagStore flagStore4 = delegateHolder4.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor4);
+                FlagStore flagStore4 = delegateHolder4.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor4);
                 FallbackStoreHolder fallbackStoreHolder = new FallbackStoreHolder(flagStore4);
-                StoreListener storeListener = new StoreListener(fallbackStoreHolder, 2);
-                ((FlagHolder) fallbackStoreHolder.store).listeners.addListener(storeListener);
+                FeatureFlagListener storeListener = new FeatureFlagListener(fallbackStoreHolder, 2);
+                ((FeatureFlagStoreImpl) fallbackStoreHolder.store).listenerRegistry.addListener(storeListener);
                 return fallbackStoreHolder;
             }
         }

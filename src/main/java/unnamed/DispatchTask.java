@@ -132,7 +132,7 @@ public final class DispatchTask implements Function0 {
                     throw null;
                 }
 
-                ((Function2) this.owner).invoke(Integer.valueOf(secondValue), InteractionType2.INTERACTION_TYPE_CLICK);
+                ((Function2) this.owner).invoke(Integer.valueOf(secondValue), InteractionType.INTERACTION_TYPE_CLICK);
                 // The click is reported first, then the activity starts, and the follow-up
                 // callback runs last.
                 Intent intent = ((Launch) this.second).intent;

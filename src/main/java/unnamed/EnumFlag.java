@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named enum flag. The name, default and enum class together define equality and the hash.
  */
-public final class EnumFlag extends CardUiHelper {
+public final class EnumFlag {
   public String name;
   public Enum defaultValue;
   public Class type;
@@ -71,9 +71,9 @@ public final class EnumFlag extends CardUiHelper {
   }
 
   /**
-   * Passes null to the CardUiHelper base. The three-argument constructor then sets the fields.
+   * The three-argument constructor calls this first, then sets the fields.
    */
   public EnumFlag() {
-    super(null);
+    super();
   }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import io.grpc.StatusException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class FeatureAvailabilityServiceImplBase extends lqr {
 
     public FeatureAvailabilityServiceImplBase(byte[] marker) {
-        super(MutableSlot.a);
+        super(EmptyCoroutineContext.INSTANCE);
     }
 
     @Override

@@ -78,11 +78,11 @@ public class FeatureServiceHelper {
     /**
      * Each extract method reads its flag with that flag's own default as the fallback value.
      */
-    public static lil extractMessage(FlagStore store, MessageFlag flag) {
+    public static GeneratedMessageLite extractMessage(FlagStore store, ProtoFlag flag) {
         return store.readMessage(flag, flag.defaultValue);
     }
 
-    public static Boolean extractBoolean(FlagStore store, ConfigFlag flag) {
+    public static Boolean extractBoolean(FlagStore store, BooleanFlag flag) {
         return store.readBoolean(flag, flag.defaultValue);
     }
 

@@ -51,7 +51,7 @@ public final class FeedbackAction implements Function0 {
                 // activity started.
                 if (firstCode == 0) throw null;
                 Integer eventId1 = firstCode;
-                ((Function2) callback).invoke(eventId1, InteractionType2.INTERACTION_TYPE_CLICK);
+                ((Function2) callback).invoke(eventId1, InteractionType.INTERACTION_TYPE_CLICK);
 
                 ArrayHolder builderBase1 = (ArrayHolder) ConfigSpec.defaultInstance.createBuilder();
                 // getClass() fails fast with NullPointerException if the builder is null.
@@ -83,7 +83,7 @@ public final class FeedbackAction implements Function0 {
                 int secondCode = Ids.SECOND_CODE;
                 if (secondCode == 0) throw null;
                 Integer eventId2 = secondCode;
-                ((Function2) callback).invoke(eventId2, InteractionType2.INTERACTION_TYPE_CLICK);
+                ((Function2) callback).invoke(eventId2, InteractionType.INTERACTION_TYPE_CLICK);
 
                 ArrayHolder builderBase2 = (ArrayHolder) ConfigSpec.defaultInstance.createBuilder();
                 builderBase2.getClass();

@@ -92,12 +92,12 @@ public final class FeedbackDialogContent implements Function2 {
                 ComposeSections.renderEntryDetails((FeedbackUiState) this.detail, (FeedbackController) this.target, (QuartzPromptData) this.extra, (ConfigSpec) this.subject, callback22, callback23, it2, bmx.f($changed3));
                 return Unit.INSTANCE;
             }
-            bki it3 = (bki) obj;
+            Composer it3 = (Composer) obj;
             ((Integer) obj2).intValue();
             int $changed4 = this.updateChangedFlags | 1;
             Function2 function22 = (Function2) this.content;
             Function0 callback24 = (Function0) this.callback;
-            DataAttributionDialogs.AttributionSection((Launch) this.subject, (FeedbackRecordMessage) this.detail, (String) this.target, (String) this.extra, function22, callback24, it3, bmx.f($changed4));
+            DataAttributionDialogs.FeedbackRow((FeedbackDialogMessage) this.subject, (FeedbackRecordMessage) this.detail, (String) this.target, (String) this.extra, function22, callback24, it3, bmx.f($changed4));
             return Unit.INSTANCE;
         } else {
             bki it4 = (bki) obj;

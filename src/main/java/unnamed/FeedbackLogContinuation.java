@@ -18,10 +18,10 @@ implements Function2<Object, Object, Object> {
     final String key;
     final int code;
     final int level;
-    final InteractionType2 sentiment;
+    final InteractionType sentiment;
     final int count;
 
-    public FeedbackLogContinuation(fxf owner, String key, int code, int level, InteractionType2 sentiment, int count, Continuation continuation) {
+    public FeedbackLogContinuation(fxf owner, String key, int code, int level, InteractionType sentiment, int count, Continuation continuation) {
         this.owner = owner;
         this.key = key;
         this.code = code;
@@ -42,7 +42,7 @@ implements Function2<Object, Object, Object> {
             String key = this.key;
             int code = this.code;
             int level = this.level;
-            InteractionType2 sentiment = this.sentiment;
+            InteractionType sentiment = this.sentiment;
             int count = this.count;
             MessageBuilder eventBuilder = (MessageBuilder) FeedbackLogEvent.DEFAULT_INSTANCE.createBuilder();
             FeedbackLogEventDsl.setKey(key, eventBuilder);

@@ -6,9 +6,9 @@ package unnamed;
  */
 public interface FlagOverrides {
 
-  ProtoMessage2 overrideProto(
+  GeneratedMessageLite overrideProto(
       ProtoFlag protoFlag,
-      ProtoMessage2 currentValue);
+      GeneratedMessageLite currentValue);
 
   Boolean overrideBoolean(
       BooleanFlag booleanFlag,

@@ -60,7 +60,7 @@ public abstract class InjectableRelayService extends Service implements Componen
       FlagOverrides flags = nowPlayingConfigProvider.flags;
       FlagChangeListener flagChangeListener = new FlagChangeListener(nowPlayingConfigProvider, 16);
       ((FlagProvider) flags).changeNotifier.register(flagChangeListener);
-      nowPlayingRelayService.configProvider = nowPlayingConfigProvider;
+      nowPlayingRelayService.relayProvider = nowPlayingConfigProvider;
       MusicRelayServiceCallbackBinder callbackBinder = new MusicRelayServiceCallbackBinder();
       // provide() is called separately for the relay binder and for the service's own executor
       // field.

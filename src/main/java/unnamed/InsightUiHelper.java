@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
  * orientation, hint parsing, event dispatch, card and list layout.
  */
 public class InsightUiHelper {
-  public static volatile ServiceHandle serviceHandle;
+  public static volatile ldh serviceDescriptor;
   private static volatile MethodDescriptor featureAvailabilityMethod;
 
   private InsightUiHelper() {}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named integer flag with a default. The name and default together define equality and the hash.
  */
-public final class IntegerFlag extends CardUiHelper {
+public final class IntegerFlag {
   public String name;
   public Integer defaultValue;
 
@@ -53,9 +53,9 @@ public final class IntegerFlag extends CardUiHelper {
   }
 
   /**
-   * Passes null to the CardUiHelper base. The two-argument constructor then sets the fields.
+   * The two-argument constructor calls this first, then sets the fields.
    */
   public IntegerFlag() {
-    super(null);
+    super();
   }
 }

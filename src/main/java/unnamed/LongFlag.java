@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named long flag with a default. The name and default together define equality and the hash.
  */
-public final class LongFlag extends CardUiHelper {
+public final class LongFlag {
   public String name;
   public Long defaultValue;
 
@@ -53,9 +53,9 @@ public final class LongFlag extends CardUiHelper {
   }
 
   /**
-   * Passes null to the CardUiHelper base. The two-argument constructor then sets the fields.
+   * The two-argument constructor calls this first, then sets the fields.
    */
   public LongFlag() {
-    super(null);
+    super();
   }
 }

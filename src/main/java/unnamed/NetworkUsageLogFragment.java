@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 
 import com.android.settingslib.widget.MainSwitchPreference;
 
@@ -11,7 +16,7 @@ public final class NetworkUsageLogFragment extends BasePreferenceFragment implem
 
   public static final Logger3 logger = Logger3.forClassName("com/google/android/apps/miphone/astrea/networkusage/ui/user/NetworkUsageLogPreferenceFragment");
 
-  public Config usageLogger;
+  public UsageReporter usageLogger;
   public MainSwitchPreference mainSwitch;
 
   @Override
@@ -31,6 +36,15 @@ public final class NetworkUsageLogFragment extends BasePreferenceFragment implem
 
   public UsageLogHelper helper;
 
+  /** The preference list sits above the container that LogEntriesFragment goes into. */
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.network_usage_log_fragment, container, false);
+    View preferences = super.onCreateView(inflater, layout, savedInstanceState);
+    layout.addView(preferences, 0, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+    return layout;
+  }
+
   /**
    * CancelListener calls this with kind 0 after the opt-out dialog is cancelled.
    */
@@ -41,7 +55,7 @@ public final class NetworkUsageLogFragment extends BasePreferenceFragment implem
   @Override
   public final void onCheckedChanged(CompoundButton button, boolean checked) {
     if (checked) {
-      Config sessionLogger = usageLogger;
+      UsageReporter sessionLogger = usageLogger;
       ArrayHolder arrayHolder = (ArrayHolder) UsageEvent.DEFAULT_INSTANCE.createBuilder();
       UsageEventType eventType = UsageEventType.PCS_NETWORK_USAGE_LOG_OPTED_IN;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PcsAsrFlags extends FlagConfig {
-    static final ConfigFlag ENABLE_ASR_FLAG;
-    public static final MessageConfigFlag SECURITY_INFO_FLAG;
+public final class PcsAsrFlags extends ObservableValue {
+    static final BooleanFlag ENABLE_ASR_FLAG;
+    public static final ProtoFlag SECURITY_INFO_FLAG;
     public final FlagStore flagProvider;
 
     static {
         // ASR stays off unless the flag store turns it on.
         boolean enableAsrDefault = false;
-        ENABLE_ASR_FLAG = new ConfigFlag("PcsAsr__enable_asr", Boolean.valueOf(enableAsrDefault));
+        ENABLE_ASR_FLAG = new BooleanFlag("PcsAsr__enable_asr", Boolean.valueOf(enableAsrDefault));
         ProtoBuilder builder = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
         // The builder may still point at the shared default instance; copying first keeps the
         // field writes below off DEFAULT_INSTANCE.
@@ -26,7 +26,7 @@ public final class PcsAsrFlags extends FlagConfig {
         builder.addSecondaryDigest("1975b2f17177bc89a5dff31f9e64a6cae281a53dc1d1d59b1d147fe1c82afa00");
         PackageSecurityInfo defaultSecurityInfo = (PackageSecurityInfo) builder.build();
         // This built message is the flag's default value.
-        SECURITY_INFO_FLAG = new MessageConfigFlag("PcsAsr__srsg_package_security_info", defaultSecurityInfo);
+        SECURITY_INFO_FLAG = new ProtoFlag("PcsAsr__srsg_package_security_info", defaultSecurityInfo);
     }
 
     public PcsAsrFlags(FlagStore flagProvider) {

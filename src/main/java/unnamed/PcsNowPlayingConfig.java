@@ -4,7 +4,7 @@ package unnamed;
  * Value type for the three flags. It has no setters, and equals and hashCode cover all three
  * fields.
  */
-public final class PcsNowPlayingConfig {
+public final class PcsNowPlayingConfig implements RelayConfig {
 
     private boolean enableNowPlayingRelayService;
     private boolean enableNowPlayingIpc;
@@ -64,5 +64,29 @@ public final class PcsNowPlayingConfig {
      * Leaves all three flags false.
      */
     public PcsNowPlayingConfig() {
+    }
+
+    /**
+     * The Now Playing app offers its relay over IPC.
+     */
+    @Override
+    public final boolean isAvailable() {
+        return this.enableNowPlayingIpc;
+    }
+
+    /**
+     * Updates from the Now Playing app are to be relayed.
+     */
+    @Override
+    public final boolean isEnabled() {
+        return this.enableNowPlayingUpdates;
+    }
+
+    /**
+     * The relay service's own flag turns the relay on whatever the other two say.
+     */
+    @Override
+    public final boolean isForceEnabled() {
+        return this.enableNowPlayingRelayService;
     }
 }

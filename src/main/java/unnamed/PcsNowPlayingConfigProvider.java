@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a PcsNowPlayingConfig from three flags read through the overrides.
  */
-public final class PcsNowPlayingConfigProvider extends ObservableFlagSource {
+public final class PcsNowPlayingConfigProvider extends ObservableFlagSource implements ConfigProvider {
 
     static final FlagDefinition enableNowPlayingRelayServiceFlag;
     static final FlagDefinition enableNowPlayingIpcFlag;
@@ -54,5 +54,13 @@ public final class PcsNowPlayingConfigProvider extends ObservableFlagSource {
         }
         // enableUpdates holds the same value as builder.enableUpdates.
         return new PcsNowPlayingConfig(builder.enableRelayService, builder.enableIpc, enableUpdates);
+    }
+
+    /**
+     * The current config, as the relay service reads it on each bind.
+     */
+    @Override
+    public final Object get() {
+        return getValue();
     }
 }

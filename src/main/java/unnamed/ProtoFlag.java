@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Named proto-message flag. The name and default together define equality.
  */
-public final class ProtoFlag extends CardUiHelper {
+public final class ProtoFlag {
   public String name;
-  public ProtoMessage2 defaultValue;
+  public GeneratedMessageLite defaultValue;
 
-  public ProtoFlag(String name, ProtoMessage2 defaultValue) {
+  public ProtoFlag(String name, GeneratedMessageLite defaultValue) {
     this();
     this.name = name;
 
@@ -65,6 +65,6 @@ public final class ProtoFlag extends CardUiHelper {
   }
 
   public ProtoFlag() {
-    super(null);
+    super();
   }
 }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class SealedMemoryFlags {
     public static final SealedMemoryFlags INSTANCE = new SealedMemoryFlags();
-    public static final ConfigFlag enabledFlag;
+    public static final BooleanFlag enabledFlag;
     private static final AppList managementAllowedApps;
     private static final AppList accessAllowedApps;
-    public static final MessageFlag managementAllowedAppsFlag;
-    public static final MessageFlag accessAllowedAppsFlag;
+    public static final ProtoFlag managementAllowedAppsFlag;
+    public static final ProtoFlag accessAllowedAppsFlag;
 
     static {
         Boolean enabledByDefault = true;
-        enabledFlag = new ConfigFlag("SealedMemory__enable_sealed_memory_service", enabledByDefault);
+        enabledFlag = new BooleanFlag("SealedMemory__enable_sealed_memory_service", enabledByDefault);
         // Each entry is built by hand: the builder is copied before its instance is mutated directly.
         ProtoBuilder createBuilder = (ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder createBuilder2 = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
@@ -127,7 +127,7 @@ public final class SealedMemoryFlags {
         build2.getClass();
         accessAllowedApps = (AppList) build2;
         // Must follow both builds: each list is the default value of its flag.
-        managementAllowedAppsFlag = new MessageFlag("SealedMemory__management_allowed_apps", managementAllowedApps);
-        accessAllowedAppsFlag = new MessageFlag("SealedMemory__access_allowed_apps", accessAllowedApps);
+        managementAllowedAppsFlag = new ProtoFlag("SealedMemory__management_allowed_apps", managementAllowedApps);
+        accessAllowedAppsFlag = new ProtoFlag("SealedMemory__access_allowed_apps", accessAllowedApps);
     }
 }

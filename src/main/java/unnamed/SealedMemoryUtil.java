@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
+import android.util.Pair;
 import android.util.Size;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers for RPC method descriptors, resource text reading, Poly1305 tagging and keyset
@@ -343,8 +345,8 @@ public class SealedMemoryUtil {
       }
       // measure takes the width spec first, then the height spec.
       aView.measure(makeMeasureSpec2, makeMeasureSpec);
-      min = HeaderValidator.f(aView.getMeasuredWidth(), aParentSize.getWidth());
-      min2 = HeaderValidator.f(aView.getMeasuredHeight(), aParentSize.getHeight());
+      min = RangesKt.coerceAtMost(aView.getMeasuredWidth(), aParentSize.getWidth());
+      min2 = RangesKt.coerceAtMost(aView.getMeasuredHeight(), aParentSize.getHeight());
       return new Size(min, min2);
     } else {
       return new Size(aRequestedSize.getWidth(), aRequestedSize.getHeight());
@@ -365,7 +367,7 @@ public class SealedMemoryUtil {
   }
 
   // Calls the static reportRequestStats2 method of the given class with three typed arguments.
-  public static void reportRequestStats(Class aCls, String str, HostHolder... hostHolders)
+  public static void reportRequestStats(Class aCls, String str, Pair... hostHolders)
       throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
     // Needs at least three holders; any beyond the third are ignored. Each holder gives a
     // parameter type in first and its argument in second. The types must match the declared
@@ -373,7 +375,7 @@ public class SealedMemoryUtil {
     Class[] clsArr = new Class[3];
     Object[] objArr = new Object[3];
     for (int i = 0; i < 3; i++) {
-      HostHolder holder = hostHolders[i];
+      Pair holder = hostHolders[i];
       // A null holder throws NullPointerException here, before its fields are read.
       holder.getClass();
       clsArr[i] = (Class) holder.first;

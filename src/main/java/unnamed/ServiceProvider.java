@@ -51,7 +51,7 @@ public class ServiceProvider implements ObjectProvider {
         DelegateHolder delegateHolder = (DelegateHolder) this.providerA.get();
         Executor executor = (Executor) this.providerB.get();
         FeatureFlagStore pflA =
-            delegateHolder.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor);
+            delegateHolder.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
         PersonalizationFeatureA personalizationFeatureA = new PersonalizationFeatureA(pflA);
         FeatureFlagStore flagStore = personalizationFeatureA.flagStore;
         // The listener needs the finished feature, so registration follows construction. The cast
@@ -66,7 +66,7 @@ public class ServiceProvider implements ObjectProvider {
         DelegateHolder delegateHolder = (DelegateHolder) this.providerA.get();
         Executor executor = (Executor) this.providerB.get();
         return new FeatureServiceProvider(
-            delegateHolder.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor));
+            delegateHolder.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor));
       }
       case 3: {
         // Here providerA supplies the context and providerB the config, the reverse of kinds 4, 7,
@@ -115,7 +115,7 @@ public class ServiceProvider implements ObjectProvider {
       case 6: {
         final DelegateHolder delegateHolder2 = (DelegateHolder) this.providerA.get();
         Executor executor2 = (Executor) this.providerB.get();
-        return new AgenticFeatureState(delegateHolder2.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor2));
+        return new AgenticFeatureState(delegateHolder2.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor2));
       }
       case 7: {
         DependencyProvider configSource = this.providerA;
@@ -135,7 +135,7 @@ public class ServiceProvider implements ObjectProvider {
       case 8: {
         DelegateHolder allDelegateHolder = (DelegateHolder) this.providerA.get();
         Executor allExecutor = (Executor) this.providerB.get();
-        return new FeatureStateProvider(allDelegateHolder.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, allExecutor));
+        return new FeatureStateProvider(allDelegateHolder.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, allExecutor));
       }
       case 9: {
         // providerB yields a Config through get(), while providerA yields one through
@@ -149,14 +149,14 @@ public class ServiceProvider implements ObjectProvider {
             (DelegateHolder) this.providerA.get();
         Executor personalizationExecutor1 = (Executor) this.providerB.get();
         return new IncognitoProvider(
-            personalizationDelegateHolder1.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, personalizationExecutor1));
+            personalizationDelegateHolder1.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, personalizationExecutor1));
       }
       case 11: {
         final DelegateHolder personalizationDelegateHolder2 =
             (DelegateHolder) this.providerA.get();
         Executor personalizationExecutor2 = (Executor) this.providerB.get();
         return new ExposureProvider(
-            personalizationDelegateHolder2.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, personalizationExecutor2));
+            personalizationDelegateHolder2.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, personalizationExecutor2));
       }
       case 12: {
         DependencyProvider configSource = this.providerB;
@@ -252,7 +252,7 @@ public class ServiceProvider implements ObjectProvider {
         DelegateHolder delegateHolder = (DelegateHolder) this.providerA.get();
         Executor executor = (Executor) this.providerB.get();
         FeatureFlagStore pflB =
-            delegateHolder.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor);
+            delegateHolder.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
         PersonalizationFeatureB personalizationFeatureB = new PersonalizationFeatureB(pflB);
         FeatureFlagStore flagStore = personalizationFeatureB.flagStore;
         // Same pattern as kind 0, with listener argument 19.
@@ -270,7 +270,7 @@ public class ServiceProvider implements ObjectProvider {
         DelegateHolder delegateHolder = (DelegateHolder) this.providerA.get();
         Executor executor = (Executor) this.providerB.get();
         FeatureFlagStore pflC =
-            delegateHolder.wrapCallback(ServiceKind.DEVICE_PERSONALIZATION_SERVICES, executor);
+            delegateHolder.wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
         PersonalizationFeatureC personalizationFeatureC = new PersonalizationFeatureC(pflC);
         FeatureFlagStore flagStore = personalizationFeatureC.flagStore;
         // Same pattern as kind 0, with listener argument 20.

@@ -17,10 +17,10 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
     final DataAttributionDialogViewModel viewModel;
     final String accountName;
     final int requestType;
-    final InteractionType2 interactionType;
+    final InteractionType interactionType;
     final int counterValue;
 
-    public SettingsUpdateLambda(DataAttributionDialogViewModel dataAttributionDialogViewModel, String accountName, int requestType, InteractionType2 interactionType, int counterValue, Continuation continuation) {
+    public SettingsUpdateLambda(DataAttributionDialogViewModel dataAttributionDialogViewModel, String accountName, int requestType, InteractionType interactionType, int counterValue, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dataAttributionDialogViewModel;
         this.accountName = accountName;
@@ -54,7 +54,7 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
             DataAttributionDialogViewModel dataAttributionDialogViewModel = this.viewModel;
             String accountName = this.accountName;
             int requestType = this.requestType;
-            InteractionType2 interactionType = this.interactionType;
+            InteractionType interactionType = this.interactionType;
             int counterValue = this.counterValue;
             ArrayHolder createBuilder = (ArrayHolder) UsageData.DEFAULT_INSTANCE.createBuilder();
             createBuilder.getClass();

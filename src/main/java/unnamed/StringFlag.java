@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Named string flag with a default. The name and default together define equality and the hash.
  */
-public final class StringFlag extends CardUiHelper {
+public final class StringFlag {
   public String name;
   public String defaultValue;
 
@@ -53,9 +53,9 @@ public final class StringFlag extends CardUiHelper {
   }
 
   /**
-   * Passes null to the CardUiHelper base. The two-argument constructor then sets the fields.
+   * The two-argument constructor calls this first, then sets the fields.
    */
   public StringFlag() {
-    super(null);
+    super();
   }
 }

@@ -89,7 +89,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
 
             FeedbackController viewModel = this.viewModel;
             // The view interaction is logged before the feedback state is updated.
-            FeedbackController.logInteraction(viewModel, surfaceId, donationId, 0, InteractionType2.INTERACTION_TYPE_VIEW, 42);
+            FeedbackController.logInteraction(viewModel, surfaceId, donationId, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
 
             String feedbackText = donationData.title;
             feedbackText.getClass();
@@ -132,7 +132,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             feedbackMessage.getClass();
 
             FeedbackController viewModel = this.viewModel;
-            FeedbackController.logInteraction(viewModel, surfaceId, feedbackMessage, 0, InteractionType2.INTERACTION_TYPE_VIEW, 42);
+            FeedbackController.logInteraction(viewModel, surfaceId, feedbackMessage, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
 
             String tag = donationData.title;
             tag.getClass();

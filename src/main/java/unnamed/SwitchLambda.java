@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                 // Callback form: obj is an event index and obj2 an InteractionType2. firstArg is
                 // the dialog view model and secondArg the FeedbackRecordMessage.
                 int eventIndex = ((Integer) obj).intValue();
-                InteractionType2 interactionType = (InteractionType2) obj2;
+                InteractionType interactionType = (InteractionType) obj2;
                 // getClass() acts as a null check here, so a null interaction type or URL throws
                 // NullPointerException.
                 interactionType.getClass();

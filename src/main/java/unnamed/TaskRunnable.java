@@ -220,7 +220,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 16:
                 NowPlayingRelayServiceBinder binder = (NowPlayingRelayServiceBinder) target;
-                MusicRelayServiceApi relayApi = binder.musicRelayService;
+                MusicRelayService relayApi = binder.musicRelayService;
                 if (relayApi != null) {
                     // A RemoteException is logged and swallowed, so the task completes normally
                     // whether or not the remote call worked.
@@ -239,7 +239,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 17:
                 NowPlayingRelayServiceBinder binder2 = (NowPlayingRelayServiceBinder) target;
-                MusicRelayServiceApi relayApi2 = binder2.musicRelayService;
+                MusicRelayService relayApi2 = binder2.musicRelayService;
                 if (relayApi2 != null) {
                     try {
                         relayApi2.releaseService();
@@ -260,7 +260,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 18:
                 NowPlayingRelayServiceBinder binder3 = (NowPlayingRelayServiceBinder) target;
-                MusicRelayServiceApi relayApi3 = binder3.musicRelayService;
+                MusicRelayService relayApi3 = binder3.musicRelayService;
                 if (relayApi3 != null) {
                     try {
                         relayApi3.stopMusicRecognition();

@@ -3,6 +3,7 @@ package com.android.settingslib.widget;
 import android.content.Context;
 import android.preference.SwitchPreference;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.CompoundButton;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +15,8 @@ import java.util.List;
 public class MainSwitchPreference extends SwitchPreference {
     /** The checked-change listeners. */
     public final List<CompoundButton.OnCheckedChangeListener> c = new ArrayList<>();
+    /** The state the listeners last heard. */
+    private boolean barChecked;
 
     public MainSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,9 +37,23 @@ public class MainSwitchPreference extends SwitchPreference {
         boolean changed = isChecked() != checked;
         super.setChecked(checked);
         if (changed) {
-            for (CompoundButton.OnCheckedChangeListener listener : new ArrayList<>(c)) {
-                listener.onCheckedChanged(null, checked);
-            }
+            notifyListeners(checked);
+        }
+    }
+
+    /** The switch bar starts off, so binding a checked preference turns it on and tells the listeners. */
+    @Override
+    protected void onBindView(View view) {
+        super.onBindView(view);
+        if (barChecked != isChecked()) {
+            notifyListeners(isChecked());
+        }
+    }
+
+    private void notifyListeners(boolean checked) {
+        barChecked = checked;
+        for (CompoundButton.OnCheckedChangeListener listener : new ArrayList<>(c)) {
+            listener.onCheckedChanged(null, checked);
         }
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/**
+ * A merged class. As the graph's flag client (built from the application context) it hands out the
+ * flag store of one module: the flags of a DeviceConfig namespace, whose changes are reported on the
+ * given executor.
+ */
+public class DelegateHolder {
+    public final Object delegate;
+
+    public DelegateHolder(Context context) {
+        this.delegate = context;
+    }
+
+    /**
+     * Each call makes a new store; its listeners hear about the namespace's changes once one is
+     * added.
+     */
+    public final FeatureFlagStoreImpl wrapCallback(ModuleId moduleId, Executor executor) {
+        return new FeatureFlagStoreImpl(moduleId.value, executor);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DoesUserSecretExistRequest extends GeneratedMessageLite implements
+    MessageLiteOrBuilder {
+  private static volatile Parser parserCache;
+  public static final DoesUserSecretExistRequest defaultInstance;
+  static {
+    DoesUserSecretExistRequest instance = new DoesUserSecretExistRequest();
+    defaultInstance = instance;
+    GeneratedMessageLite.registerDefaultInstance(DoesUserSecretExistRequest.class, instance);
+  }
+
+  private DoesUserSecretExistRequest() {}
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke methodToInvoke,
+      Object arg1,
+      Object arg2) {
+    switch (methodToInvoke.ordinal()) {
+      case 2:
+        return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+      case 3:
+        return new DoesUserSecretExistRequest();
+      case 4:
+        return new ProtoBuilder();
+      case 5:
+        return defaultInstance;
+      case 6:
+        Parser parser = parserCache;
+        if (parser == null) {
+          synchronized (DoesUserSecretExistRequest.class) {
+            parser = parserCache;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser(defaultInstance);
+              parserCache = parser;
+            }
+          }
+        }
+        return parser;
+      case 0:
+        return (byte) 1;
+    }
+    throw null;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.grpc.CallOptions;
+import io.grpc.Metadata;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Client of the agentic integration app's availability server (the component that
+ * AgenticIntegrationComponentProvider names), reached over the given binder channel.
+ */
+public final class FeatureAvailabilityFlagsHolder {
+  private final kye channel;
+
+  public FeatureAvailabilityFlagsHolder(kye channel) {
+    this.channel = channel;
+  }
+
+  /** Asks the integration app about the requested features; suspends until it answers. */
+  public final Object checkAvailability(
+      IsFeatureAvailableRequest request, Metadata headers, Continuation continuation) {
+    return ClientCalls.INSTANCE.unaryRpc(
+        channel,
+        InsightUiHelper.getFeatureAvailabilityMethod(),
+        request,
+        CallOptions.DEFAULT,
+        headers,
+        continuation);
+  }
+}

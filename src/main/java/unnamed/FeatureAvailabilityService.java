@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import io.grpc.Metadata;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Serves FeatureAvailabilityService.IsFeatureAvailable: the agentic integration app decides which
+ * of the requested features are available, and its answer is passed back as is.
+ */
+public final class FeatureAvailabilityService extends FeatureAvailabilityServiceImplBase {
+  private final FeatureAvailabilityFlagsHolder holder;
+  private final CardUiHelper flagReader;
+  private final Context context;
+
+  public FeatureAvailabilityService(
+      FeatureAvailabilityFlagsHolder holder, CardUiHelper flagReader, Context context) {
+    super(null);
+    this.holder = holder;
+    this.flagReader = flagReader;
+    this.context = context;
+  }
+
+  @Override
+  public final Object isFeatureAvailable(
+      IsFeatureAvailableRequest isFeatureAvailableRequest, Continuation continuation) {
+    return holder.checkAvailability(isFeatureAvailableRequest, new Metadata(), continuation);
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The network usage logger: writes an entry to the log database for each request it is told of,
+ * on the executor, while the user keeps the log's main switch on.
+ */
+public final class gug {
+    private final Context context;
+    private final NetworkUsageLogDatabase database;
+    private final UsageReporter reporter;
+    private final ConfigHolder2 settings;
+    private final Executor executor;
+
+    public gug(Context context, NetworkUsageLogDatabase database, UsageReporter reporter, ConfigHolder2 settings, Executor executor) {
+        this.context = context;
+        this.database = database;
+        this.reporter = reporter;
+        this.settings = settings;
+        this.executor = executor;
+    }
+
+    /** Whether the log's main switch (string 2131821006 is its key) is on; it starts off. */
+    public final boolean isLogEnabled() {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(2131821006), false);
+    }
+
+    /** Records entry unless the log is off. */
+    public final void log(NetworkUsageLog entry) {
+        executor.execute(() -> {
+            if (isLogEnabled()) {
+                database.networkUsageLogDao().insert(entry, null);
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's modifier under a second short name; see {@link Modifier}, which extends it. */
+public interface cbb {
+    /** The empty modifier. */
+    cay e = Modifier.Companion;
+}

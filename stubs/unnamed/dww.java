@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the UI toolkit's padding modifiers and composition-local providers under a second
+ * short name. Padding changes nothing in the plain views (see {@link ModifierExt}); a provider makes
+ * its values visible to the content it runs.
+ */
+public final class dww {
+
+    private dww() {
+    }
+
+    /** padding(horizontal, vertical); bit 1 of defaults leaves vertical at 0. */
+    public static cbb ab(cbb modifier, float horizontal, float vertical, int defaults) {
+        return ModifierExt.symmetricPadding((Modifier) modifier, horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static cbb ac(cbb modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void i(brc value, Object content, bol composer, int changed) {
+        j(new brc[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider */
+    public static void j(brc[] values, Object content, bol composer, int changed) {
+        Composer c = (Composer) composer;
+        for (brc value : values) {
+            c.startProvider(value.local, value.value);
+        }
+        ((Function2) content).invoke(c, (changed >> 3) & 14);
+        for (int i = 0; i < values.length; i++) {
+            c.endProvider();
+        }
+    }
+}
