@@ -10,6 +10,8 @@ public interface Modifier extends bwy, cbb {
     ModifierCompanion Companion = new ModifierCompanion();
     ModifierCompanion COMPANION = Companion;
     ModifierCompanion EMPTY = Companion;
+    /** The same empty modifier under the short name both {@link bwy} and {@link cbb} give it. */
+    ModifierCompanion e = Companion;
     ModifierCompanion base = Companion;
     ModifierCompanion companion = Companion;
 

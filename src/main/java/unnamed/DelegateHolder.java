@@ -15,6 +15,11 @@ public class DelegateHolder {
         this.delegate = context;
     }
 
+    /** Holds a stream (or any object) for its user; the char[] only tells this constructor apart. */
+    public DelegateHolder(Object delegate, char[] unused) {
+        this.delegate = delegate;
+    }
+
     /**
      * Each call makes a new store; its listeners hear about the namespace's changes once one is
      * added.

@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class PcsNowPlayingConfigProvider extends ObservableFlagSource implements ConfigProvider {
 
-    static final FlagDefinition enableNowPlayingRelayServiceFlag;
-    static final FlagDefinition enableNowPlayingIpcFlag;
-    static final FlagDefinition enableNowPlayingUpdatesFlag;
+    static final BooleanFlag enableNowPlayingRelayServiceFlag;
+    static final BooleanFlag enableNowPlayingIpcFlag;
+    static final BooleanFlag enableNowPlayingUpdatesFlag;
     public final FlagOverrides flags;
 
     static {
         // Relay service and IPC default to off. Updates default to on.
         Boolean defaultFalse = false;
-        enableNowPlayingRelayServiceFlag = new FlagDefinition("PcsNowPlaying__enable_now_playing_relay_service", defaultFalse);
-        enableNowPlayingIpcFlag = new FlagDefinition("NowPlaying__enable_now_playing_ipc", defaultFalse);
+        enableNowPlayingRelayServiceFlag = new BooleanFlag("PcsNowPlaying__enable_now_playing_relay_service", defaultFalse);
+        enableNowPlayingIpcFlag = new BooleanFlag("NowPlaying__enable_now_playing_ipc", defaultFalse);
         Boolean defaultTrue = true;
-        enableNowPlayingUpdatesFlag = new FlagDefinition("NowPlaying__enable_now_playing_updates", defaultTrue);
+        enableNowPlayingUpdatesFlag = new BooleanFlag("NowPlaying__enable_now_playing_updates", defaultTrue);
     }
 
     public PcsNowPlayingConfigProvider(FlagOverrides flags) {

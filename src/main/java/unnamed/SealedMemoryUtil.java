@@ -8,7 +8,7 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.View;
 
-import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -293,6 +293,9 @@ public class SealedMemoryUtil {
     throw (T) aThrowable;
   }
 
+  /** The super-icon service's logger (the same tag), which loadIconInto logs to. */
+  private static final jvy superIconLogger = jvy.n("PcsSuperIcon");
+
   /**
    * The transform always gets exactly one call. It receives the loaded drawable, or null when the
    * icon is null, loading throws, or loading yields null.
@@ -303,14 +306,14 @@ public class SealedMemoryUtil {
       try {
         iconDrawable = aIcon.loadDrawable(aContext);
       } catch (Exception e) {
-        ((LogRecord) ((LogRecord) SuperIconRenderService.logger.f()).i(e)).r("Failed to load Drawable from Icon");
+        ((LogRecord) ((LogRecord) superIconLogger.f()).i(e)).r("Failed to load Drawable from Icon");
       }
       if (iconDrawable != null) {
-        ((LogRecord) SuperIconRenderService.logger.b()).r("icon is replaced with Drawable loaded from Icon.");
+        ((LogRecord) superIconLogger.b()).r("icon is replaced with Drawable loaded from Icon.");
         aTransform.invoke(iconDrawable);
         return;
       } else {
-        ((LogRecord) SuperIconRenderService.logger.f()).r("IconDrawable is null. Clearing the icon.");
+        ((LogRecord) superIconLogger.f()).r("IconDrawable is null. Clearing the icon.");
         aTransform.invoke(null);
         return;
       }

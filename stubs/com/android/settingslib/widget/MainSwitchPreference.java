@@ -17,6 +17,8 @@ public class MainSwitchPreference extends SwitchPreference {
     public final List<CompoundButton.OnCheckedChangeListener> c = new ArrayList<>();
     /** The state the listeners last heard. */
     private boolean barChecked;
+    /** Whether the switch bar was shown; until then a change only sets the preference. */
+    private boolean bound;
 
     public MainSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,12 +33,12 @@ public class MainSwitchPreference extends SwitchPreference {
         setChecked(checked);
     }
 
-    /** Listeners get no button: the preference's switch view may not be bound. */
+    /** Listeners get no button; they hear changes once the switch bar is shown. */
     @Override
     public void setChecked(boolean checked) {
         boolean changed = isChecked() != checked;
         super.setChecked(checked);
-        if (changed) {
+        if (changed && bound) {
             notifyListeners(checked);
         }
     }
@@ -45,6 +47,7 @@ public class MainSwitchPreference extends SwitchPreference {
     @Override
     protected void onBindView(View view) {
         super.onBindView(view);
+        bound = true;
         if (barChecked != isChecked()) {
             notifyListeners(isChecked());
         }

@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
 
 import unnamed.SealedMemoryBackupEntryPoint;
 import unnamed.SealedMemoryBackupHelper;
-import unnamed.hmv;
+import unnamed.SealedMemoryBackupCoroutine;
 import unnamed.hmw;
 import unnamed.jut;
 import unnamed.lcq;
@@ -33,7 +33,7 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
 
         // Only data is passed on. oldState and newState are null-checked but never read or written
         // here.
-        lyx.n(new hmv(this, data, null));
+        lyx.n(new SealedMemoryBackupCoroutine(this, data, null));
     }
 
     @Override
