@@ -20,6 +20,11 @@ public class DelegateHolder {
         this.delegate = delegate;
     }
 
+    /** Holds any object for its user; the short[] only tells this constructor apart. */
+    public DelegateHolder(Object delegate, short[] unused) {
+        this.delegate = delegate;
+    }
+
     /**
      * Each call makes a new store; its listeners hear about the namespace's changes once one is
      * added.

@@ -11,8 +11,15 @@ import kotlin.coroutines.Continuation;
 public final class FeatureAvailabilityFlagsHolder {
   private final kye channel;
 
+  private final CallOptions options;
+
   public FeatureAvailabilityFlagsHolder(kye channel) {
+    this(channel, CallOptions.DEFAULT);
+  }
+
+  public FeatureAvailabilityFlagsHolder(kye channel, CallOptions options) {
     this.channel = channel;
+    this.options = options;
   }
 
   /** Asks the integration app about the requested features; suspends until it answers. */
@@ -22,7 +29,7 @@ public final class FeatureAvailabilityFlagsHolder {
         channel,
         InsightUiHelper.getFeatureAvailabilityMethod(),
         request,
-        CallOptions.DEFAULT,
+        options,
         headers,
         continuation);
   }

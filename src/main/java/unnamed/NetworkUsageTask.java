@@ -158,19 +158,19 @@ public final class NetworkUsageTask implements Function1 {
                 entry.getClass();
                 // The comparison is strict, so an entry that expires exactly now already counts as
                 // expired.
-                return entry.expiration.isAfter(CardUiHelper.now());
+                return entry.expiration.isAfter(Instant.now());
             }
             case 7: {
                 ExpirableRecord record = (ExpirableRecord) o;
                 record.getClass();
-                return record.expiration.isAfter(CardUiHelper.now());
+                return record.expiration.isAfter(Instant.now());
             }
             case 8: {
                 TimedEntry entry = (TimedEntry) o;
                 entry.getClass();
                 Instant expiration = entry.expiration();
                 // A missing expiration counts as expired, just like a past one.
-                return expiration != null && expiration.isAfter(CardUiHelper.now());
+                return expiration != null && expiration.isAfter(Instant.now());
             }
             case 9: {
                 DatabaseProvider database = (DatabaseProvider) o;
@@ -194,7 +194,7 @@ public final class NetworkUsageTask implements Function1 {
             case 10: {
                 DatabaseCursor cursor = ((DatabaseProvider) o).query("\n      SELECT COUNT(*) FROM BsaTokenEntity\n      WHERE tokenParams = ?\n    ");
                 try {
-                    BsaTokenRequest tokenRequest = (BsaTokenRequest) payload;
+                    TokenParams tokenRequest = (TokenParams) payload;
                     String tokenParams = BsaTokenParams.toTokenParams(tokenRequest);
                     // A null tokenParams binds NULL, and "= NULL" never matches, so the count
                     // comes out as 0.
@@ -240,45 +240,45 @@ public final class NetworkUsageTask implements Function1 {
             case 14: {
                 ShapeBuilder builder = (ShapeBuilder) o;
                 builder.getClass();
-                builder.cornerRadius = 8.0f;
-                builder.size = 40.0f;
-                builder.scale = 1.0f;
-                builder.rotation = 0.0f;
-                builder.resetI();
-                builder.resetH();
+                builder.topBlurRadius = 8.0f;
+                builder.bottomBlurRadius = 40.0f;
+                builder.topIntensity = 1.0f;
+                builder.bottomIntensity = 0.0f;
+                builder.useUnitStrokeWidth();
+                builder.useHalfAlpha();
                 return Unit.INSTANCE;
             }
             case 15: {
                 TextConfigBuilder builder = (TextConfigBuilder) o;
                 builder.getClass();
-                builder.scale = 1.0f;
-                builder.textSize = 12.0f;
-                builder.lineHeight = 12.0f;
+                builder.alpha = 1.0f;
+                builder.maskInnerStrokeWidth = 12.0f;
+                builder.maskOuterStrokeWidth = 12.0f;
                 return Unit.INSTANCE;
             }
             case 16: {
                 KeyframeSequenceBuilder sequence = (KeyframeSequenceBuilder) o;
                 sequence.getClass();
                 IntegerTransitionBuilder builder = (IntegerTransitionBuilder) payload;
-                TransitionSpec defaultSpec = builder.buildDefault();
+                EnergyShaderConfig defaultSpec = builder.buildDefault();
                 // The default transition is added before the looping one. The order of these calls
                 // is the order the sequence receives them.
                 sequence.addTransition(defaultSpec, new IndexedAction(17));
-                TransitionSpec loopingSpec = builder.buildLooping();
+                EnergyShaderConfig loopingSpec = builder.buildLooping();
                 sequence.addTransition(loopingSpec, new IndexedAction(18));
                 return Unit.INSTANCE;
             }
             case 17: {
                 KeyframeSequenceBuilder sequence = (KeyframeSequenceBuilder) o;
                 sequence.getClass();
-                TransitionSpec onceSpec = ((IntegerTransitionBuilder) payload).buildOnce();
+                EnergyShaderConfig onceSpec = ((IntegerTransitionBuilder) payload).buildOnce();
                 sequence.addTransition(onceSpec, new IndexedAction(13));
                 return Unit.INSTANCE;
             }
             case 18: {
                 KeyframeSequenceBuilder sequence = (KeyframeSequenceBuilder) o;
                 sequence.getClass();
-                TransitionSpec defaultSpec = ((IntegerTransitionBuilder) payload).buildDefault();
+                EnergyShaderConfig defaultSpec = ((IntegerTransitionBuilder) payload).buildDefault();
                 sequence.addTransition(defaultSpec, new IndexedAction(12));
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class NetworkUsageTask implements Function1 {
                 IndexedAction colorAction = new IndexedAction(9);
                 ColorBuilder colorBuilder = new ColorBuilder((byte[]) null);
                 colorAction.apply(colorBuilder);
-                resolved.color = colorBuilder.build();
+                resolved.layout = colorBuilder.build();
                 // Kinds 12 to 15 of this class fill the fill, colorSpec, shape and textConfig
                 // sections from the same payload. Each section gets a fresh builder that is
                 // applied and then converted, so no state carries over between sections.
@@ -299,11 +299,11 @@ public final class NetworkUsageTask implements Function1 {
                 NetworkUsageTask colorSpecAction = new NetworkUsageTask(payload, 13);
                 ColorSpec colorSpec = new ColorSpec((byte[]) null);
                 colorSpecAction.invoke(colorSpec);
-                resolved.colorSpec = colorSpec.toData();
+                resolved.radialGradient = colorSpec.toData();
                 IndexedAction vec3Action = new IndexedAction(10);
                 Vec3Spec vec3Spec = new Vec3Spec((byte[]) null);
                 vec3Action.apply(vec3Spec);
-                resolved.vec3 = vec3Spec.toData();
+                resolved.spotLight = vec3Spec.toData();
                 NetworkUsageTask shapeAction = new NetworkUsageTask(payload, 14);
                 ShapeBuilder shapeBuilder = new ShapeBuilder((byte[]) null);
                 shapeAction.invoke(shapeBuilder);
@@ -318,17 +318,17 @@ public final class NetworkUsageTask implements Function1 {
             default: {
                 ResolvedBuilder resolved = (ResolvedBuilder) o;
                 resolved.getClass();
-                SpecData fillSpec = resolved.getFill();
+                PointData fillSpec = resolved.getFill();
                 // Kind 11 only null-checks its argument. The fill is therefore resolved with an
                 // action that leaves the spec unchanged.
                 NetworkUsageTask fillAction = new NetworkUsageTask(payload, 11);
-                resolved.fill = ResolverUtils.resolveFill(fillSpec, fillAction);
-                ShapeData shapeSpec = resolved.getShape();
+                resolved.fill = ShaderUpdater.convertPoints(fillSpec, fillAction);
+                BorderLightConfig shapeSpec = resolved.getShape();
                 IndexedAction shapeAction = new IndexedAction(11);
-                resolved.shape = ResolverUtils.resolveShape(shapeSpec, shapeAction);
-                TextConfigData textSpec = resolved.getTextConfig();
+                resolved.shape = ShaderUpdater.convertBorderLight(shapeSpec, shapeAction);
+                DotsConfig textSpec = resolved.getTextConfig();
                 IndexedAction textAction = new IndexedAction(14);
-                resolved.textConfig = ResolverUtils.resolveTextConfig(textSpec, textAction);
+                resolved.textConfig = ShaderUpdater.convertDots(textSpec, textAction);
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import io.grpc.CallOptions;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The kind selects both what get builds and how the source is read. The source must match the cast
@@ -24,7 +30,7 @@ public final class SwitchingFactory implements InstanceProvider {
             case 0: {
                 // Kind 0 needs an InsightUiHelperProviderB as its source.
                 final InsightUiHelper helper = ((InsightUiHelperProviderB) source).get();
-                return new ObjectWrapper2((Object) helper, (short[]) null);
+                return new DelegateHolder((Object) helper, (short[]) null);
             }
             case 1: {
                 // Kinds 1–4 only resolve and cast: 1, 3 and 4 to SharedComponent, and 2 to
@@ -53,28 +59,28 @@ public final class SwitchingFactory implements InstanceProvider {
                 return new FlagSourceAdapter(flagSource);
             }
             case 6: {
-                final RpcChannel channel = (RpcChannel) source.get();
+                final kye channel = (kye) source.get();
                 // A null default options value throws NullPointerException here, before the holder
                 // is built.
-                return new FeatureAvailabilityFlagsHolder(channel, Objects.requireNonNull(RpcCallOptions.DEFAULT));
+                return new FeatureAvailabilityFlagsHolder(channel, Objects.requireNonNull(CallOptions.DEFAULT));
             }
             case 7: {
-                final DispatcherElement dispatcher = (DispatcherElement) source.get();
+                final CoroutineDispatcher dispatcher = (CoroutineDispatcher) source.get();
                 // Starts from an empty context and adds only the given dispatcher.
-                return CoroutineScopes.scope(CoroutineContexts.emptyContext().plus(dispatcher));
+                return CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE.plus(dispatcher));
             }
             case 8: {
                 final Executor executor = (Executor) source.get();
                 // Kinds 8 and 9 are identical: each builds a scope over the supplied executor.
-                return CoroutineScopes.fromExecutor(executor);
+                return ExecutorsKt.from(executor);
             }
             case 9: {
                 final Executor executor = (Executor) source.get();
-                return CoroutineScopes.fromExecutor(executor);
+                return ExecutorsKt.from(executor);
             }
             case 10: {
                 final Context context = ((ContextProvider) source).get();
-                return new ObjectWrapper2((Object) context, (short[]) null);
+                return new DelegateHolder((Object) context, (short[]) null);
             }
             case 11: {
                 final Context context = ((ContextProvider) source).get();
@@ -82,7 +88,7 @@ public final class SwitchingFactory implements InstanceProvider {
             }
             case 12: {
                 // Kind 12 ignores the source and uses the system clock.
-                final TimeSource clock = ClockProvider.systemClock();
+                final Clock clock = null; // Clock reads the system time statically
                 return new HashedTokenCache(clock);
             }
             case 13: {
@@ -90,7 +96,7 @@ public final class SwitchingFactory implements InstanceProvider {
                 return new TokenCacheWrapper(cache);
             }
             case 14: {
-                final RendererConfig config = ((RendererConfigProvider) source).get();
+                final AirflowDataServiceStub config = (AirflowDataServiceStub) source.get();
                 return new AirFlowTemplateRenderer(config);
             }
             case 15: {
@@ -102,17 +108,17 @@ public final class SwitchingFactory implements InstanceProvider {
                 return new BugleTemplateRenderer(flagSource);
             }
             case 17: {
-                final ConfigRef configRef = ((ConfigRefProvider) source).get();
+                final kya configRef = (kya) source.get();
                 return new ConfigRefWrapper(configRef);
             }
             case 18: {
-                final ScrollPolicySource policySource = ((ScrollPolicySourceProvider) source).get();
+                final kya policySource = (kya) source.get();
                 return new ScrollPolicyProvider(policySource, 2);
             }
             case 19: {
                 final FlagSource flagSource = ((FlagSourceModule) source).flagSource();
                 // Uses the char[] overload of ObjectWrapper2, unlike kinds 0 and 10.
-                return new ObjectWrapper2((Object) flagSource, (char[]) null);
+                return new DelegateHolder((Object) flagSource, (char[]) null);
             }
             default: {
                 // Any kind outside 0–19 builds a Config from the source.

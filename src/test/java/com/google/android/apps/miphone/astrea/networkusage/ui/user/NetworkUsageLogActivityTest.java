@@ -1,0 +1,67 @@
+package com.google.android.apps.miphone.astrea.networkusage.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
+import java.time.Instant;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DatabaseFactory;
+import unnamed.NetworkUsageLogBuilder;
+import unnamed.NetworkUsageLogFragment;
+import unnamed.R;
+import unnamed.UsageLogHelper;
+import unnamed.UsageReporter;
+import unnamed.gug;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkUsageLogActivityTest {
+
+  private static void logRequest(gug logger, String url, long upload, long download) {
+    NetworkUsageLogBuilder builder = new NetworkUsageLogBuilder((byte[]) null);
+    builder.setUrl(url);
+    builder.setStatus(1);
+    builder.setUploadSize(upload);
+    builder.setDownloadSize(download);
+    builder.setCreationTime(Instant.now());
+    logger.log(builder.build());
+  }
+
+  @Test
+  public void activityListsTheRequestsTheLoggerWroteWhileTheLogWasOn() {
+    Application app = RuntimeEnvironment.getApplication();
+    NetworkUsageLogDatabase database = (NetworkUsageLogDatabase)
+        DatabaseFactory.databaseBuilder(app, NetworkUsageLogDatabase.class, "network_usage_db").build();
+    gug logger = new gug(app, database, null, null, Runnable::run);
+    logRequest(logger, "https://example.com/before", 1, 1);
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("network_usage_log_enabled", true).commit();
+    logRequest(logger, "https://example.com/model", 1000, 250000);
+
+    ActivityController<NetworkUsageLogActivity> controller = Robolectric.buildActivity(NetworkUsageLogActivity.class).create();
+    NetworkUsageLogFragment fragment = (NetworkUsageLogFragment)
+        controller.get().getFragmentManager().findFragmentById(R.id.network_usage_log_fragment);
+    fragment.helper = new UsageLogHelper(database, Runnable::run);
+    fragment.usageLogger = new UsageReporter(app, event -> {});
+    controller.start().resume().visible();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    ListView list = controller.get().findViewById(R.id.network_usage_entries_list);
+    assertEquals(2, list.getAdapter().getCount());
+    View row = list.getAdapter().getView(1, null, list);
+    assertEquals("https://example.com/model", ((TextView) row.findViewById(R.id.network_usage_entry_title)).getText().toString());
+    View summary = list.getAdapter().getView(0, null, list);
+    assertTrue(((TextView) summary.findViewById(R.id.network_usage_summary_updates)).getText().toString().startsWith("1 "));
+  }
+}

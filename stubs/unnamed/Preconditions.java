@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the app-search library's argument checks. */
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static int checkInRange(int value, int lower, int upper, String name) {
+        if (value < lower || value > upper) {
+            throw new IllegalArgumentException(name + " is out of range of [" + lower + ", " + upper + "] (too " + (value < lower ? "low" : "high") + ")");
+        }
+        return value;
+    }
+}
