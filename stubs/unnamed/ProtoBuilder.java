@@ -7,4 +7,27 @@ package unnamed;
 public final class ProtoBuilder extends GeneratedMessageLite.Builder {
     public ProtoBuilder(Object... unused) {
     }
+
+    /** The app-list flag's AppDescriptor builder: sets the app's SHA-256 digest. */
+    public ProtoBuilder setSha256(String sha256) {
+        return set("sha256", sha256);
+    }
+
+    /** The app-list flag's AppDescriptor builder: sets the digest of the app's signing certificate. */
+    public ProtoBuilder setCertSha256(String certSha256) {
+        return set("certSha256", certSha256);
+    }
+
+    /** The app-list flag's AppList builder: appends the app that descriptor builds. */
+    public ProtoBuilder addApp(ProtoBuilder descriptor) {
+        return set("apps", descriptor.build());
+    }
+
+    private ProtoBuilder set(String javaField, Object value) {
+        if (!instance.isMutable()) {
+            copyOnWrite();
+        }
+        instance.messageInfo().setField(instance, javaField, value);
+        return this;
+    }
 }

@@ -298,6 +298,25 @@ final class RawMessageInfo {
         return true;
     }
 
+    /**
+     * What a generated builder's setter or adder does to its mutable message: sets the field named
+     * javaField (and its has-bit), or appends value when the field is repeated.
+     */
+    void setField(GeneratedMessageLite message, String javaField, Object value) {
+        for (FieldInfo f : fields) {
+            if (f.field != null && f.field.getName().equals(javaField)) {
+                if (f.shape == REPEATED) {
+                    mutableList(f, message).add(value);
+                } else {
+                    set(f.field, message, value);
+                    setPresent(f, message);
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field " + javaField + " in " + message.getClass().getName());
+    }
+
     private static ProtobufList<Object> mutableList(FieldInfo f, GeneratedMessageLite message) {
         ProtobufList<Object> list = (ProtobufList<Object>) get(f.field, message);
         if (list == null) {

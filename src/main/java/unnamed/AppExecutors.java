@@ -32,6 +32,23 @@ public final class AppExecutors {
             setKeepAliveTime(10, java.util.concurrent.TimeUnit.SECONDS);
             allowCoreThreadTimeOut(true);
         }
+
+        @Override
+        public <T> ListenableFuture2<T> submit(java.util.concurrent.Callable<T> task) {
+            ListenableFutureTask<T> future = new ListenableFutureTask<>(task);
+            execute(future);
+            return future;
+        }
+
+        @Override
+        public ListenableFuture2<?> submit(Runnable task) {
+            return submit(java.util.concurrent.Executors.callable(task));
+        }
+
+        @Override
+        public <T> ListenableFuture2<T> submit(Runnable task, T result) {
+            return submit(java.util.concurrent.Executors.callable(task, result));
+        }
     }
 
     private static final class NamedThreads implements ThreadFactory {

@@ -16,10 +16,10 @@ public final class ColorBuilder {
 
     public ColorBuilder(LayoutConfig data) {
         // colors and positions keep data's array references. Nothing is copied here.
-        this.colors = data.colors;
-        this.size = data.size;
-        this.weight = data.weight;
-        this.positions = data.positions;
+        this.colors = data.cornerRadii;
+        this.size = data.anchorPercentX;
+        this.weight = data.anchorPercentY;
+        this.positions = data.margins;
 
     }
 

@@ -12,10 +12,10 @@ public final class ColorSpec {
      */
     public ColorSpec(ColorData data) {
         this.radius = data.radius;
-        this.steps = data.steps;
-        this.strength = data.strength;
-        this.mode = data.mode;
-        this.flags = data.flags;
+        this.steps = data.direction;
+        this.strength = data.ratio;
+        this.mode = data.innerColor;
+        this.flags = data.outerColor;
     }
 
     /**

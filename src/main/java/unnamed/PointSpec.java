@@ -10,9 +10,9 @@ public final class PointSpec {
      * Mutable copy of a PointData's four fields.
      */
     public PointSpec(PointData data) {
-        this.left = data.left;
-        this.top = data.top;
-        this.count = data.count;
+        this.left = data.topBlurRadius;
+        this.top = data.bottomBlurRadius;
+        this.count = data.color;
         this.alpha = data.alpha;
     }
 

@@ -43,7 +43,7 @@ public final class SealedMemoryConfig {
   public final int hashCode() {
     // Must agree with equals, so a new field belongs in equals, hashCode and toString alike.
     // hashCode is called on both lists directly, so neither may be null when hashing.
-    int hashCode = BooleanHashes.k(sealedMemoryServiceEnabled);
+    int hashCode = Boolean.hashCode(sealedMemoryServiceEnabled);
     int hashCode2 = managementAllowedApps.hashCode();
 
     return (((hashCode * 31) + hashCode2) * 31) + accessAllowedApps.hashCode();

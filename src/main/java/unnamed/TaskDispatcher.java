@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.time.Instant;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -114,7 +115,7 @@ public final class TaskDispatcher implements AsyncFunction {
                     ProtectedDownloadComponent downloadComponent = (ProtectedDownloadComponent)target;
 
                     SignedBlobRecord.Builder blobRecordBuilder = (SignedBlobRecord.Builder)pendingTask.message().toBuilder();
-                    long now = CardUiHelper.now().toEpochMilli();
+                    long now = Instant.now().toEpochMilli();
 
                     // The fields below are written on the message directly rather than through
                     // setters, so the message has to be mutable first.

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.apps.miphone.astrea.nowplaying.NowPlayingRelayService;
 import com.google.android.material.appbar.AppBarLayout;
 
+import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 
@@ -29,6 +30,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -98,10 +100,10 @@ public final class TaskRunnable implements Runnable {
                 connectionCallback.onConnectionFailed("AICore<>PCS Connection cancelled, likely timed-out.", false);
                 return;
             case 7:
-                mdr cancellable = (mdr) target;
+                CancellableContinuation cancellable = (CancellableContinuation) target;
                 // Resumes the continuation with Unit only when f() returns true; otherwise this
                 // task leaves it untouched.
-                if(cancellable.f()) {
+                if(cancellable.isActive()) {
                     ((Continuation) cancellable).resumeWith(Unit.INSTANCE);
                 }
                 return;
@@ -117,20 +119,20 @@ public final class TaskRunnable implements Runnable {
                 // Near the top of the hour, wait a random time to spread the load.
                 JitterDelayer delayer = (JitterDelayer) target;
                 // With random jitter turned off, the task returns without waiting.
-                if (((JitterConfig) delayer.config.getValue()).getEnableRandomJitter()) {
+                if (((PcsAttestationMeasurementConfig) delayer.config.getValue()).getEnableRandomJitter()) {
                     // Only the minute and second of the UTC time are used, so the same window
                     // applies around every hour.
-                    LocalTime localTime = CardUiHelper.now().atZone(ZoneOffset.UTC).toLocalTime();
+                    LocalTime localTime = Instant.now().atZone(ZoneOffset.UTC).toLocalTime();
                     int currentMinute = localTime.getMinute();
                     // The window is the last delaySeconds seconds before the hour plus the first
                     // delaySeconds after it. With delaySeconds 10, 59:50 through 59:59 and 00:00
                     // through 00:09 wait, while 59:49 and 00:10 do not.
                     if (currentMinute == 59) {
-                        if (localTime.getSecond() >= 60L - ((JitterConfig) delayer.config.getValue()).getDelaySeconds()) {
+                        if (localTime.getSecond() >= 60L - ((PcsAttestationMeasurementConfig) delayer.config.getValue()).getDelaySeconds()) {
                             applyRandomDelay(delayer);
                         }
                     } else if (currentMinute == 0) {
-                        if (localTime.getSecond() < ((JitterConfig) delayer.config.getValue()).getDelaySeconds()) {
+                        if (localTime.getSecond() < ((PcsAttestationMeasurementConfig) delayer.config.getValue()).getDelaySeconds()) {
                             applyRandomDelay(delayer);
                         }
                     }
@@ -357,8 +359,8 @@ public final class TaskRunnable implements Runnable {
      * draw of 0.37 it waits 7 seconds (7.4 truncated).
      */
     static void applyRandomDelay(JitterDelayer delayer) {
-        double delay = (((JitterConfig) delayer.config.getValue()).getMaxDelaySeconds()
-                - ((JitterConfig) delayer.config.getValue()).getMinDelaySeconds())
+        double delay = (((PcsAttestationMeasurementConfig) delayer.config.getValue()).getMaxDelaySeconds()
+                - ((PcsAttestationMeasurementConfig) delayer.config.getValue()).getMinDelaySeconds())
                 * delayer.random.nextDouble();
         // The latch is local and never counted down, so await always lasts the full timeout unless
         // the thread is interrupted. Its boolean result is ignored.

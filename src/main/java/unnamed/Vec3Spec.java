@@ -6,9 +6,9 @@ public final class Vec3Spec {
     public float y;
 
     public Vec3Spec(Vec3Input input) {
-        this.x = input.x;
-        this.z = input.z;
-        this.y = input.y;
+        this.x = input.rimWidth;
+        this.z = input.alpha;
+        this.y = input.endBlurRadius;
     }
 
     /**
@@ -24,9 +24,9 @@ public final class Vec3Spec {
     }
 
     public Vec3Spec(SpotLightConfig config) {
-        this.y = config.y;
-        this.x = config.x;
-        this.z = config.z;
+        this.y = config.topRadius;
+        this.x = config.bottomRadius;
+        this.z = config.alpha;
     }
 
     /**

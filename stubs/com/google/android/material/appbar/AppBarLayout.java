@@ -17,6 +17,16 @@ public class AppBarLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** Shows the whole app bar (expanded) or scrolls it fully away, sliding there when animate is set. */
+    public void j(boolean expanded, boolean animate) {
+        float target = expanded ? 0f : -getHeight();
+        if (animate) {
+            animate().translationY(target);
+        } else {
+            setTranslationY(target);
+        }
+    }
+
     /** Moves the app bar with the scroll the content below it left unconsumed. */
     public static class Behavior {
         /**

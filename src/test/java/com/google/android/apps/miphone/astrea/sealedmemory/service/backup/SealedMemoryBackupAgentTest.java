@@ -1,0 +1,77 @@
+package com.google.android.apps.miphone.astrea.sealedmemory.service.backup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.backup.BackupDataOutput;
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+import java.io.File;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.BackupAgentController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.BackupDataEntity;
+import org.robolectric.shadows.BackupDataInputBuilder;
+import org.robolectric.shadows.BackupDataOutputFactory;
+import org.robolectric.shadows.ShadowBackupDataOutput;
+import unnamed.SealedMemoryBackupEntryPoint;
+import unnamed.SealedMemoryBackupHelper;
+import unnamed.loh;
+import unnamed.loi;
+import unnamed.lse;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SealedMemoryBackupAgentTest.BackupApplication.class)
+public class SealedMemoryBackupAgentTest {
+  /** The app as the backup agent finds it: its root graph hands out the backup helper. */
+  public static final class BackupApplication extends Application implements loi {
+    private final SealedMemoryBackupHelper helper = new SealedMemoryBackupHelper();
+
+    @Override
+    public loh c() {
+      return this;
+    }
+
+    @Override
+    public Object d() {
+      return (SealedMemoryBackupEntryPoint) () -> helper;
+    }
+  }
+
+  @Test
+  public void backupThenRestoreIntoFreshAppBringsKeysBack() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    new lse(context).putKey("user_secret", new byte[] {1, 2, 3});
+    new lse(context).putKey("association_key", new byte[] {4, 5});
+    ParcelFileDescriptor state =
+        ParcelFileDescriptor.open(
+            File.createTempFile("state", null), ParcelFileDescriptor.MODE_READ_WRITE);
+
+    BackupDataOutput output = BackupDataOutputFactory.newInstance();
+    BackupAgentController.of(new SealedMemoryBackupAgent()).create().get()
+        .onBackup(state, output, state);
+
+    // A fresh install: the keys are gone until the restore.
+    context.deleteSharedPreferences("sealed_memory_keys");
+    assertTrue(new lse(context).getAllKeys().isEmpty());
+    BackupDataInputBuilder input = BackupDataInputBuilder.newBuilder();
+    for (BackupDataEntity entity :
+        ((ShadowBackupDataOutput) Shadow.extract(output)).getEntities()) {
+      input.addEntity(entity);
+    }
+    BackupAgentController.of(new SealedMemoryBackupAgent()).create().get()
+        .onRestore(input.build(), 1, state);
+
+    Map<String, byte[]> keys = new lse(context).getAllKeys();
+    assertEquals(2, keys.size());
+    assertArrayEquals(new byte[] {1, 2, 3}, keys.get("user_secret"));
+    assertArrayEquals(new byte[] {4, 5}, keys.get("association_key"));
+  }
+}
