@@ -44,4 +44,9 @@ public final class BitUtils {
             int line, String fileName, Throwable cause) {
         LogUtil.logWithCause(statement, message, className, methodName, line, fileName, cause);
     }
+
+    /** The long hash under the short name the token entity uses. */
+    public static int d(long value) {
+        return hashOf(value);
+    }
 }

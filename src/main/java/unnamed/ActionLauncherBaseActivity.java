@@ -6,7 +6,7 @@ import com.google.android.apps.miphone.astrea.actionlauncher.ActionLauncherActiv
 
 import internal.org.jni_zero.CommonApis;
 
-public class ActionLauncherBaseActivity extends cj implements loi {
+public class ActionLauncherBaseActivity extends lq implements loi {
     /**
      * volatile, so the double-checked creation in c() publishes a fully built lna to other
      * threads.
@@ -16,7 +16,7 @@ public class ActionLauncherBaseActivity extends cj implements loi {
     private final Object lock = new Object();
 
     public ActionLauncherBaseActivity() {
-        u(new ci(this, 3));
+        addOnContextAvailableListener(new ci(this, 3));
     }
 
     @Override
@@ -32,8 +32,8 @@ public class ActionLauncherBaseActivity extends cj implements loi {
     }
 
     @Override
-    public final eaa G() {
-        return CommonApis.h(this, super.G());
+    public final dvu getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

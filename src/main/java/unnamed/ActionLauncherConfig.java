@@ -24,7 +24,7 @@ public final class ActionLauncherConfig {
 
     @Override
     public final int hashCode() {
-        return a.k(enabled);
+        return Boolean.hashCode(enabled);
     }
 
     @Override

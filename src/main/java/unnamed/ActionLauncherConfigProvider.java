@@ -8,7 +8,7 @@ public final class ActionLauncherConfigProvider extends RefreshableConfig {
         // Computes the first value before registering, so a value exists even if no flag ever
         // changes. Index 0 ties refreshes to the ActionLauncher__ prefix.
         refresh();
-        ((FlagHolder) flagStore).updateListeners.register(new FeatureFlagListener(this, 0));
+        ((FeatureFlagStoreImpl) flagStore).listenerRegistry.addListener(new FeatureFlagListener(this, 0));
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class ActionLauncherConfigProvider extends RefreshableConfig {
         // Touches the flag holder so its constants are initialized.
         ActionLauncherFlags actionLauncherFlags = ActionLauncherFlags.INSTANCE;
         // Read from the flag store on each refresh. The flag's declared default is false.
-        return new ActionLauncherConfig(FeatureServiceHelper.extractBoolean(flagStore, ActionLauncherFlags.ENABLED_FLAG));
+        return new ActionLauncherConfig(FeatureServiceHelper.extractBoolean(flagStore, ActionLauncherFlags.ACTION_LAUNCHER_ENABLED));
     }
 }

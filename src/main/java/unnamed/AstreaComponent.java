@@ -44,6 +44,9 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
    public lot provider274;
    lot provider275;
    public lot executorProvider;
+   public lot configHolderProvider;
+   public lot clockProvider;
+   public lot modelSourceProvider;
    lot provider6;
    lot provider7;
    public lot provider8;
@@ -872,6 +875,11 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       // provider277 after this method returns.
       this.provider275 = lom.c(new hgh(this.applicationModuleInstance, this.provider51, 11, null));
       this.supplierProvider = lom.c(ServiceDependency::new);
+      // The action launcher's bindings: its flags (in DEVICE_PERSONALIZATION_SERVICES), a clock, and
+      // the executor its model sends on.
+      this.configHolderProvider = lom.c(() -> new ActionLauncherConfigProvider(((DelegateHolder) this.clientProvider.a()).wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, (Executor) this.executorProvider.a())));
+      this.clockProvider = lom.c(Clock::new);
+      this.modelSourceProvider = this.executorProvider;
    }
 
    /**

@@ -22,7 +22,7 @@ public final class BsaTokenParams {
         if (tokenParams == null) {
             return null;
         }
-        throw new lvx();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Schedules background work to refresh a token type's cache via WorkManager.
@@ -25,8 +28,8 @@ public final class CacheRefreshScheduler implements RefreshTask {
     public final Class tokenType;
     private final CoroutineScope scope;
 
-    private final nck workStatus;
-    private final nck resultStatus;
+    private final MutableStateFlow workStatus;
+    private final MutableStateFlow resultStatus;
 
     public CacheRefreshScheduler(
             Context context,
@@ -37,8 +40,8 @@ public final class CacheRefreshScheduler implements RefreshTask {
         this.cacheConfigProvider = cacheConfigProvider;
         this.tokenType = tokenType;
         this.scope = scope;
-        this.workStatus = ncl.a(null);
-        this.resultStatus = ncl.a(null);
+        this.workStatus = StateFlowKt.MutableStateFlow(null);
+        this.resultStatus = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
@@ -62,14 +65,14 @@ public final class CacheRefreshScheduler implements RefreshTask {
         enw workManager = epu.e(context);
         // One unique work name per token type, so each type has at most one refresh job under this
         // name.
-        String workName = TypeNames.nameOf(tokenType).concat("CacheRefreshWorker");
+        String workName = Reflection.getOrCreateKotlinClass(tokenType).getSimpleName().concat("CacheRefreshWorker");
 
         // -1 disables refresh. The named work is cancelled and resultStatus is cleared to null, so
         // observers see no active request.
         if (intervalMinutes == -1) {
             Object cancelResult = workManager.a(workName);
-            workStatus.e(cancelResult);
-            resultStatus.e(null);
+            workStatus.setValue(cancelResult);
+            resultStatus.setValue(null);
             return;
         }
 
@@ -91,7 +94,7 @@ public final class CacheRefreshScheduler implements RefreshTask {
         DelegateHolder dataHolder = new DelegateHolder((byte[]) null, (char[]) null);
         // The worker reads its token type from this key. The value is the same name that workName
         // is built from.
-        dataHolder.put2("token_type_name", TypeNames.nameOf(tokenType));
+        dataHolder.put2("token_type_name", Reflection.getOrCreateKotlinClass(tokenType).getSimpleName());
         emm inputData = dataHolder.snapshot();
         withDelay.b.f = inputData;
 
@@ -101,7 +104,7 @@ public final class CacheRefreshScheduler implements RefreshTask {
         // Both statuses are set only after enqueueing, so resultStatus always holds the last
         // scheduled request.
         Object enqueueResult = workManager.d(workName, ems.c, periodicRequest);
-        workStatus.e(enqueueResult);
-        resultStatus.e(periodicRequest);
+        workStatus.setValue(enqueueResult);
+        resultStatus.setValue(periodicRequest);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 /** Static helpers: the current time, and the flag-name prefix match the flag listeners use. */
 public final class Clock {
-    private Clock() {
+    public Clock() {
     }
 
     public static Instant now() {

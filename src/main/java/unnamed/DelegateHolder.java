@@ -32,4 +32,21 @@ public class DelegateHolder {
     public final FeatureFlagStoreImpl wrapCallback(ModuleId moduleId, Executor executor) {
         return new FeatureFlagStoreImpl(moduleId.value, executor);
     }
+
+    /** As a work input builder: the values put so far. */
+    private java.util.Map<String, Object> values;
+
+    /** Puts a string into the work input being built. */
+    public final DelegateHolder put2(String key, String value) {
+        if (values == null) {
+            values = new java.util.LinkedHashMap<>();
+        }
+        values.put(key, value);
+        return this;
+    }
+
+    /** The work input built so far. */
+    public final emm snapshot() {
+        return new emm(values == null ? java.util.Collections.emptyMap() : new java.util.LinkedHashMap<>(values));
+    }
 }

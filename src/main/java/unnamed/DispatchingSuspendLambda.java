@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 import com.google.android.apps.miphone.astrea.feedback.gateway.service.FeedbackHttpClientService;
+import com.google.android.apps.miphone.astrea.feedback.gateway.service.UploadCallback;
 
 import internal.org.jni_zero.JniUtil;
 
@@ -15,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -590,7 +592,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   ResultKt.throwOnFailure(result);
                } else {
                   ResultKt.throwOnFailure(result);
-                  Executor executor = Executors.DEFAULT;
+                  Executor executor = AppExecutors.backgroundExecutor;
                   Object service = this.secondArg;
                   Object request = this.thirdArg;
                   // The upload runs through map.V on a dispatcher built from Executors.DEFAULT,
@@ -600,7 +602,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   FeedbackHttpClientService httpService = (FeedbackHttpClientService)service;
                   EffectSuspendLambda upload = new EffectSuspendLambda(httpService, feedbackRequest, null, 9);
                   this.label = 1;
-                  result = map.V(dispatcher, upload, this);
+                  result = BuildersKt.withContext(dispatcher, upload, this);
                   if (result == suspended) {
                      return suspended;
                   }
@@ -609,10 +611,10 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                // The upload's result, inline or resumed, must be a Boolean or the cast throws.
                // true reports success to the callback; false reports failure with a fixed message.
                if (((Boolean)result).booleanValue()) {
-                  ((jdb)FeedbackHttpClientService.log.e().j("com/google/android/apps/miphone/astrea/feedback/gateway/service/FeedbackHttpClientService$binder$1$uploadFeedback$1", "invokeSuspend", 69, "FeedbackHttpClientService.kt")).r("FeedbackHttpClientService#uploadFeedback successful.");
+                  ((jdb)FeedbackHttpClientService.logger.e().j("com/google/android/apps/miphone/astrea/feedback/gateway/service/FeedbackHttpClientService$binder$1$uploadFeedback$1", "invokeSuspend", 69, "FeedbackHttpClientService.kt")).r("FeedbackHttpClientService#uploadFeedback successful.");
                   ((UploadCallback)this.firstArg).onSuccess();
                } else {
-                  ((jdb)FeedbackHttpClientService.log.e().j("com/google/android/apps/miphone/astrea/feedback/gateway/service/FeedbackHttpClientService$binder$1$uploadFeedback$1", "invokeSuspend", 72, "FeedbackHttpClientService.kt")).r("FeedbackHttpClientService#uploadFeedback failed.");
+                  ((jdb)FeedbackHttpClientService.logger.e().j("com/google/android/apps/miphone/astrea/feedback/gateway/service/FeedbackHttpClientService$binder$1$uploadFeedback$1", "invokeSuspend", 72, "FeedbackHttpClientService.kt")).r("FeedbackHttpClientService#uploadFeedback failed.");
                   ((UploadCallback)this.firstArg).onFailure("API request failure in FeedbackHttpClientService");
                }
 

@@ -186,7 +186,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    FeedbackClient feedbackClient = ((FeedbackHttpClientService) this.second).client;
+                    FeedbackClient feedbackClient = (FeedbackClient) ((FeedbackHttpClientService) this.second).networkClient.get();
                     // An unset client throws UninitializedPropertyAccessException, so execute is
                     // never reached with null.
                     if (feedbackClient == null) {

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * workState and retryConfig start null. Only the schedule body sets them, after a cancel or an
@@ -19,8 +23,8 @@ public final class ProxyConfigScheduler implements ResettableView {
         this.context = context;
         this.store = store;
         this.scope = scope;
-        this.workState = MutableStateFlowFactory.of(null);
-        this.retryConfig = MutableStateFlowFactory.of(null);
+        this.workState = StateFlowKt.MutableStateFlow(null);
+        this.retryConfig = StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
@@ -32,6 +36,6 @@ public final class ProxyConfigScheduler implements ResettableView {
     public final void reset() {
         ShaderLoadLambda shaderLoadLambda = new ShaderLoadLambda(this, null, 1);
         // reset returns at once. The work is launched in scope and is not awaited.
-        CoroutineUtils.launch(scope, null, 0, shaderLoadLambda, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, shaderLoadLambda);
     }
 }

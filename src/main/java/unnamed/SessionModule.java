@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class SessionModule implements lmp, lnj, log {
   public AstreaComponent appComponent;
   private ActivityModule activityScope;
@@ -15,7 +17,7 @@ public final class SessionModule implements lmp, lnj, log {
     this.handshakeModule = handshakeModule;
     // appComponent must be non-null here, because its modelSourceProvider is read to build the
     // provider.
-    this.provider = low.b(new ProviderFactory(appComponent.modelSourceProvider, 10));
+    this.provider = low.b(() -> new ActionLauncherModel((Executor) appComponent.modelSourceProvider.a()));
   }
   
   @Override

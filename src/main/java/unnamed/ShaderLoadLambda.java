@@ -18,7 +18,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
     private final int kind;
     final Object target;
 
-    public ShaderLoadLambda(ProxyConfigSchedule schedule, Continuation completion, int kind) {
+    public ShaderLoadLambda(ProxyConfigScheduler schedule, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = schedule;
@@ -35,7 +35,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
 
             case 1:
                 Object target2 = this.target;
-                return new ShaderLoadLambda((ProxyConfigSchedule) target2, (Continuation) continuation, 1);
+                return new ShaderLoadLambda((ProxyConfigScheduler) target2, (Continuation) continuation, 1);
 
             case 2:
                 Object target3 = this.target;
@@ -107,7 +107,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                     return unit;
                 }
                 ResultKt.throwOnFailure(obj);
-                ProxyConfigSchedule proxyConfigSchedule = (ProxyConfigSchedule) this.target;
+                ProxyConfigScheduler proxyConfigSchedule = (ProxyConfigScheduler) this.target;
                 // The store's flow is mapped through FlowMapper kind 5 and collected by
                 // ProxyConfigScheduleLambda until collection ends.
                 Flow storeFlow = mio.a(new FlowMapper(InsightUiHelper.toStreamingFlow(proxyConfigSchedule.store), 5));

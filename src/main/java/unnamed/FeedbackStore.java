@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The feedback store FeedbackHttpClientService is given. Nothing in the service reads it yet.
+ */
+public final class FeedbackStore {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Context-available listener picked by kind. Kind 3 injects an ActionLauncherBaseActivity once,
+ * before its onCreate runs.
+ */
+public final class ci implements lq.ContextAvailableListener {
+    private final int kind;
+    private final Object target;
+
+    public ci(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (kind) {
+            default:
+                ((ActionLauncherBaseActivity) target).injectActivity();
+        }
+    }
+}
