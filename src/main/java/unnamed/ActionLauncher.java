@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionLauncher implements cwc {
     public final List actions;
@@ -29,7 +30,7 @@ public final class ActionLauncher implements cwc {
         callback.getClass();
         // versionPatch counts from 1, so a versionPatch of 3 picks index 2. A null result means
         // nothing is launched.
-        PendingIntent pendingIntent = (PendingIntent) lpx.v(this.actions, this.request.versionPatch - 1);
+        PendingIntent pendingIntent = (PendingIntent) CollectionsKt.getOrNull(this.actions, this.request.versionPatch - 1);
         if (pendingIntent != null) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this.repository, this.config, pendingIntent, (Continuation) null, 9, (byte[]) null));
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BugleTemplateRenderer implements ViewFactory2 {
     private static final jdd logger = jdd.l("com/google/android/apps/miphone/astrea/delegatedui/service/templates/bugle/BugleTemplateRenderer");
@@ -45,7 +46,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
             Iterable suggestions = spec.suggestions;
             suggestions.getClass();
 
-            ArrayList suggestionList = new ArrayList(lpx.R(suggestions));
+            ArrayList suggestionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
             // Both counters run across all suggestions and are not reset per suggestion.
             int pendingIndex = 0;
             int suggestionIndex = 0;
@@ -61,19 +62,19 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
 
                 // One entry is added per attribution, so the size check in BugleSuggestionModel
                 // always holds.
-                ArrayList pendingIntentsList2 = new ArrayList(lpx.R(attributionList));
+                ArrayList pendingIntentsList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(attributionList, 10));
 
                 // Each attribution gets the next pending intent only if the index list points at it
                 for (Iterator attrIter = attributionList.iterator(); attrIter.hasNext(); ) {
                     Attribution ignored = (Attribution) attrIter.next();
 
-                    Integer mapping = (Integer) lpx.v(indexes, suggestionIndex);
+                    Integer mapping = (Integer) CollectionsKt.getOrNull(indexes, suggestionIndex);
                     PendingIntent pending = null;
                     // For example, with indexes [0, 2] and three attributions, attribution 0 gets
                     // intent 0, attribution 1 gets null and attribution 2 gets intent 1. A null
                     // pendingIntents list leaves every slot null.
                     if (mapping != null && mapping.intValue() == pendingIndex && pendingIntents != null) {
-                        pending = (PendingIntent) lpx.v(pendingIntents, suggestionIndex);
+                        pending = (PendingIntent) CollectionsKt.getOrNull(pendingIntents, suggestionIndex);
                         suggestionIndex++;
                     }
                     pendingIntentsList2.add(pending);

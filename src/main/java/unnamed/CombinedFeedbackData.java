@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CombinedFeedbackData implements FeedbackDataSource {
     public static final FeedbackComposables defaultSeed = new FeedbackComposables(0);
@@ -33,7 +34,7 @@ public final class CombinedFeedbackData implements FeedbackDataSource {
         String firstId = first.id();
         // Falls back to the second id only when the first is null; an empty first id is kept.
         this.id = firstId == null ? second.id() : firstId;
-        this.text = lpx.U(lpx.g(new String[]{first.text(), second.text()}), "\n", null, null, null, 62);
+        this.text = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{first.text(), second.text()}), "\n", "", "", -1, "...", null);
         Map firstMetadata = first.metadata();
         Map secondMetadata = second.metadata();
         KeyedFunction valueMerger = new KeyedFunction(18);

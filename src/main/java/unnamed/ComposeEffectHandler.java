@@ -10,6 +10,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four constructors fill the same fields with different meanings. The one used must match the
@@ -68,7 +69,7 @@ public final class ComposeEffectHandler implements Function1 {
                     str.getClass();
                     FeedbackRatingTask deleteAction = new FeedbackRatingTask(this.scope, this.viewModel, this.config, 1);
                     // Exactly one custom action is exposed, and it runs the delete task.
-                    List actions = lpx.d(new cuj(str, deleteAction));
+                    List actions = CollectionsKt.listOf(new cuj(str, deleteAction));
                     cup.y.a(semanticsPropertyReceiver, actions);
                     return Unit.INSTANCE;
                 } else {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Lays out a padded box and renders sameSizeLayout with a remembered callback built from all
@@ -17,7 +18,7 @@ public final class ContentRenderer implements Function3
 	public final ProductCard feedback;
 	public final Function2 titleContent;
 	public final Function1 onSelect;
-	public final lzz slot;
+	public final Function5 slot;
 	public final Function4 holder;
 	public final Function2 footerContent;
 	public final Function1 onChange;
@@ -80,7 +81,7 @@ public final class ContentRenderer implements Function3
 			Function1 onChange = this.onChange;
 			Function2 footerContent = this.footerContent;
 			Function4 holder = this.holder;
-			lzz slotAction = this.slot;
+			Function5 slotAction = this.slot;
 			Function1 onSelect = this.onSelect;
 			Function2 titleContent = this.titleContent;
 			ProductCard feedback = this.feedback;
@@ -128,7 +129,7 @@ public final class ContentRenderer implements Function3
 		return Unit.INSTANCE;
 	}
 
-	public ContentRenderer(FeedbackUiState state, ProductCard feedback, Function2 titleContent, Function1 onSelect, lzz slot, Function4 holder, Function2 footerContent, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDrag, Function2 bodyContent, Function0 onOpen, Function0 onHide)
+	public ContentRenderer(FeedbackUiState state, ProductCard feedback, Function2 titleContent, Function1 onSelect, Function5 slot, Function4 holder, Function2 footerContent, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDrag, Function2 bodyContent, Function0 onOpen, Function0 onHide)
 	{
 		this.state = state;
 		this.feedback = feedback;

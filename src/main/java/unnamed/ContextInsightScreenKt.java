@@ -46,6 +46,7 @@ import android.graphics.drawable.ColorDrawable;
 import java.util.Objects;
 import java.util.function.UnaryOperator;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Result;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceEntry sharedEntry;
@@ -976,7 +977,7 @@ public class ContextInsightScreenKt {
                             }
                             // A throw from the read is caught, and a moj result is mapped to null,
                             // so a bad attribute falls back instead of propagating.
-                            styleValue = result instanceof moj ? null : result;
+                            styleValue = result instanceof Result.Failure ? null : result;
                         } finally {
                             // Recycled in finally so the array is released even when the read
                             // throws.
@@ -993,7 +994,7 @@ public class ContextInsightScreenKt {
                                 } catch (Throwable e) {
                                     result = ResultKt.createFailure(e);
                                 }
-                                innerValue = result instanceof moj ? null : result;
+                                innerValue = result instanceof Result.Failure ? null : result;
                             } finally {
                                 innerArray.recycle();
                             }
@@ -1019,7 +1020,7 @@ public class ContextInsightScreenKt {
                                         } catch (Throwable e) {
                                             strokeValue = ResultKt.createFailure(e);
                                         }
-                                        if (strokeValue instanceof moj) {
+                                        if (strokeValue instanceof Result.Failure) {
                                             strokeValue = null;
                                         }
                                     } else {
@@ -1035,7 +1036,7 @@ public class ContextInsightScreenKt {
                                         } catch (Throwable e) {
                                             textValue = ResultKt.createFailure(e);
                                         }
-                                        if (textValue instanceof moj) {
+                                        if (textValue instanceof Result.Failure) {
                                             textValue = null;
                                         }
                                     } else {
@@ -1051,7 +1052,7 @@ public class ContextInsightScreenKt {
                                         } catch (Throwable e) {
                                             primaryExtraValue = ResultKt.createFailure(e);
                                         }
-                                        if (primaryExtraValue instanceof moj) {
+                                        if (primaryExtraValue instanceof Result.Failure) {
                                             primaryExtraValue = null;
                                         }
                                     } else {
@@ -1067,7 +1068,7 @@ public class ContextInsightScreenKt {
                                         } catch (Throwable e) {
                                             secondaryExtraValue = ResultKt.createFailure(e);
                                         }
-                                        if (secondaryExtraValue instanceof moj) {
+                                        if (secondaryExtraValue instanceof Result.Failure) {
                                             secondaryExtraValue = null;
                                         }
                                     } else {
@@ -1096,7 +1097,7 @@ public class ContextInsightScreenKt {
                                         } catch (Throwable e) {
                                             sizeValue = ResultKt.createFailure(e);
                                         }
-                                        if (sizeValue instanceof moj) {
+                                        if (sizeValue instanceof Result.Failure) {
                                             sizeValue = null;
                                         }
                                     } else {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One SuspendLambda serves fourteen separate coroutine bodies, chosen by kind 0 to 13. The types
@@ -219,7 +220,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                     createBuilder.getClass();
                     Collections.unmodifiableList(((ProxyConfigMessage) createBuilder.instance).c).getClass();
                     Object obj2 = this.second;
-                    ArrayList arrayList = new ArrayList(lpx.R((Iterable) obj2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj2, 10));
                     Iterator it = ((Iterable) obj2).iterator();
                     while (it.hasNext()) {
                         ProxyConfiguration proxyConfiguration = (ProxyConfiguration) it.next();

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The composable methods here share one bit scheme. changed packs three bits per parameter from
@@ -573,11 +574,11 @@ public final class FeedbackComposables2 {
                 bwm alignment = bwl.l;
                 // The map keeps sub_group order. A later IndexedMessage equal to an earlier one
                 // replaces its entry list. An empty sub_group gives an empty map.
-                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(lpx.R(sub_group)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sub_group, 10)), 16);
                 Map entriesByGroup = new LinkedHashMap<>(capacity);
                 for (IndexedMessage indexedMessage : (List<IndexedMessage>) sub_group) {
                     Iterable entries = indexedMessage.entries;
-                    ArrayList itemIds = new ArrayList<>(lpx.R(entries));
+                    ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (String input : (Iterable<String>) entries) {
                         // A null entry throws NullPointerException here.
                         itemIds.add(new ItemId(Objects.requireNonNull(input)));

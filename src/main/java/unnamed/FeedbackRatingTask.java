@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single task whose kind picks one of six actions: kinds 0 to 4 each have their own branch, and
@@ -58,7 +59,7 @@ public final class FeedbackRatingTask implements Function0
 						if (cleaner != null) {obj = cleaner.a((List) obj, (String) third);}
 						Iterable iterable = (Iterable) obj;
 
-						Collection collection = new ArrayList<>(lpx.R(iterable));
+						Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 						Iterator it = iterable.iterator();
 						while (it.hasNext())
 						{
@@ -106,12 +107,12 @@ public final class FeedbackRatingTask implements Function0
 					Map.Entry entry = (Map.Entry) entryObj;
 					// Only thumbs-up and thumbs-down entries are submitted; any other sentiment is
 					// dropped.
-					if (lpx.g(new RatingSentiment[]
+					if (CollectionsKt.listOf(new RatingSentiment[]
 							{RatingSentiment.RATING_SENTIMENT_THUMBS_UP, RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN}).contains(entry.getValue()))
 						dataList.add(entryObj);
 				}
 				// Each rated entry must have a tag with the same title
-				ArrayList submissionList = new ArrayList<>(lpx.R(dataList));
+				ArrayList submissionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataList, 10));
 				for (Object entryObj : dataList)
 				{
 					Map.Entry entry = (Map.Entry) entryObj;
@@ -190,11 +191,11 @@ public final class FeedbackRatingTask implements Function0
 			for (Object entryObj : selectedMap.entrySet())
 			{
 				Map.Entry entry = (Map.Entry) entryObj;
-				if (lpx.g(new RatingSentiment[]
+				if (CollectionsKt.listOf(new RatingSentiment[]
 						{RatingSentiment.RATING_SENTIMENT_THUMBS_UP, RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN}).contains(entry.getValue()))
 					dataList.add(entryObj);
 			}
-			ArrayList submissionList = new ArrayList<>(lpx.R(dataList));
+			ArrayList submissionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataList, 10));
 			for (Object entryObj : dataList)
 			{
 				Map.Entry entry = (Map.Entry) entryObj;

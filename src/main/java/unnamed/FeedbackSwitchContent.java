@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 /**
  * classId selects the behaviour. payload and context are cast per case, so callers must pair them
@@ -81,7 +82,7 @@ public final class FeedbackSwitchContent implements Function2 {
                     if (result != null) {
                         Object value = ((lwb) result).a_2;
                         // A failed result carries no prompt data
-                        QuartzPromptData quartzPromptData = (QuartzPromptData) (true == value instanceof lwa ? null : value);
+                        QuartzPromptData quartzPromptData = (QuartzPromptData) (true == value instanceof Result.Failure ? null : value);
                         if (quartzPromptData == null || (text = quartzPromptData.promptProto.text) == null) {
                             header = ((ProductCard) this.context).header;
                             // A null header falls back to SimpleMessage.DEFAULT_INSTANCE, but a

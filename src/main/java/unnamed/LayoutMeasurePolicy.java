@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy for up to two children. Mode 1 measures the second child when present and the
@@ -53,14 +54,14 @@ public final class LayoutMeasurePolicy implements cjz {
     public final cka e(ckb measureScope, List measurables, long constraintMap) {
         if (this.mode != 0) {
             cjy firstMeasurable = (cjy) measurables.get(0);
-            cjy secondMeasurable = (cjy) lpx.v(measurables, 1);
+            cjy secondMeasurable = (cjy) CollectionsKt.getOrNull(measurables, 1);
             // In mode 1 only one child is measured, and the layout takes exactly that child's
             // size.
             cku placeable = (secondMeasurable != null ? secondMeasurable : firstMeasurable).v(constraintMap);
             return cao.A(measureScope, placeable.a_2, placeable.b, new FeedbackEventHandler(placeable, 18));
         }
         cku firstPlaceable = ((cjy) measurables.get(0)).v(constraintMap);
-        cjy secondMeasurable = (cjy) lpx.v(measurables, 1);
+        cjy secondMeasurable = (cjy) CollectionsKt.getOrNull(measurables, 1);
         // the second child gets constraints built from the first child's width and height
         cku secondPlaceable = secondMeasurable != null ? secondMeasurable.v(dbt.t(firstPlaceable.a_2, firstPlaceable.b)) : null;
         // The layout reports the first child's size, so a second child that measures larger does

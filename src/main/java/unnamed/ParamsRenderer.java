@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Recomposition callback that replays showLoadedContent with the captured arguments.
@@ -15,7 +16,7 @@ public final class ParamsRenderer implements Function2
 	public final ProductCard feedback;
 	public final Function2 titleContent;
 	public final Function1 onSelect;
-	public final lzz slot;
+	public final Function5 slot;
 	public final Function4 holder;
 	public final Function2 footerContent;
 	public final Function1 onChange;
@@ -37,7 +38,7 @@ public final class ParamsRenderer implements Function2
 		ProductCard feedback = this.feedback;
 		Function2 titleContent = this.titleContent;
 		Function1 onSelect = this.onSelect;
-		lzz slot = this.slot;
+		Function5 slot = this.slot;
 		Function4 holder = this.holder;
 		Function2 footerContent = this.footerContent;
 		Function1 onChange = this.onChange;
@@ -55,7 +56,7 @@ public final class ParamsRenderer implements Function2
 		return Unit.INSTANCE;
 	}
 
-	public ParamsRenderer(FeedbackUiState state, ProductCard feedback, Function2 titleContent, Function1 onSelect, lzz slot, Function4 holder, Function2 footerContent, Function1 onChange, Function0 onTap, Function0 onLongPress, Function2 bodyContent, Function0 onOpen, Function0 onHide, Function0 onExtra, int changed, int changed1)
+	public ParamsRenderer(FeedbackUiState state, ProductCard feedback, Function2 titleContent, Function1 onSelect, Function5 slot, Function4 holder, Function2 footerContent, Function1 onChange, Function0 onTap, Function0 onLongPress, Function2 bodyContent, Function0 onOpen, Function0 onHide, Function0 onExtra, int changed, int changed1)
 	{
 		this.state = state;
 		this.feedback = feedback;

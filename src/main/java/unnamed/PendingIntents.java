@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PendingIntents {
 
@@ -10,6 +11,6 @@ public final class PendingIntents {
 
     public static final PendingIntent findPendingIntent(List list, ContactHint2 hint) {
         // Applies only when bit 0 of kind is set. rank is 1-based, so rank 1 selects list index 0.
-        return (hint.kind & 1) != 0 ? (PendingIntent) lpx.v(list, hint.rank - 1) : null;
+        return (hint.kind & 1) != 0 ? (PendingIntent) CollectionsKt.getOrNull(list, hint.rank - 1) : null;
     }
 }

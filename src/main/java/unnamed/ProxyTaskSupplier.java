@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single supplier class whose id selects the branch a() runs and how target is cast. A target of
@@ -107,7 +108,7 @@ public final class ProxyTaskSupplier implements Function0 {
                     mor lazyCertificates = source.d;
                     lazyCertificates.getClass();
                     Iterable certificateChain = (Iterable) lazyCertificates.a();
-                    int size = lpx.R(certificateChain);
+                    int size = CollectionsKt.collectionSizeOrDefault(certificateChain, 10);
                     // The list is presized from the chain. Each entry is null-checked and cast, so
                     // a non-X509 entry throws ClassCastException.
                     Collection certificates = (Collection) new ArrayList(size);

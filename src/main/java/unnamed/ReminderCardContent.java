@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Composable to display reminder card content. */
 public final class ReminderCardContent implements Function2 {
@@ -223,7 +224,7 @@ public final class ReminderCardContent implements Function2 {
                     // the suggestion is skipped, but its group is still closed first so the groups
                     // stay balanced.
                     RemoteAction remoteAction =
-                            (RemoteAction) lpx.v(actions, textSpec.actionIndex);
+                            (RemoteAction) CollectionsKt.getOrNull(actions, textSpec.actionIndex);
                     if (remoteAction == null) {
                         composer.s();
                         continue;

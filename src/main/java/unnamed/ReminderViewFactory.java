@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ReminderViewFactory implements ViewFactory2 {
 
@@ -28,11 +29,11 @@ public final class ReminderViewFactory implements ViewFactory2 {
         // never receives null lists.
         List pendingIntents = (List) responseOverview.pendingIntentList.a();
         List autoValues1 = pendingIntents != null
-                ? lpx.H(pendingIntents) : lxb.a_2;
+                ? lpx.H(pendingIntents) : EmptyList.INSTANCE;
 
         List remoteActions = (List) responseOverview.remoteActionList.a();
         List autoValues2 = remoteActions != null
-                ? lpx.H(remoteActions) : lxb.a_2;
+                ? lpx.H(remoteActions) : EmptyList.INSTANCE;
 
         crl view = new crl(context);
         SwitchLambda2 content = new SwitchLambda2(coreSideEffects, reminderCard,

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Root content for a loaded feedback card. It builds eleven remembered callbacks and passes them,
@@ -66,7 +67,7 @@ public final class ScreenComposable implements Function2
 				cur = new AnswerSubmitAction(fc, f);
 				composer.E(cur);
 			}
-			lzz slot = (lzz) cur;
+			Function5 slot = (Function5) cur;
 
 			Context ctx = context;
 			// Keyed on context and controller only, so a new feedback card reuses the same

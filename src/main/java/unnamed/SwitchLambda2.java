@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 
 /**
  * One lzw whose invoke behaviour is chosen by tag: 0 through 13 each have their own case, and any
@@ -583,7 +584,7 @@ public final class SwitchLambda2 implements Function2 {
                   composer.C(-1292431477);
                   bwy modifier = dsq.Y(bwy.e, 16.0F, 0.0F, 2);
                   FeedbackUiState uiState = FeedbackComposables.unwrap((boh)state);
-                  lxb emptyList = lxb.a_2;
+                  EmptyList emptyList = EmptyList.INSTANCE;
                   lwb donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
                   lwb quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
                   boolean confirmChanged = composer.L(viewModel) | composer.J(product);
@@ -624,7 +625,7 @@ public final class SwitchLambda2 implements Function2 {
                } else {
                   composer.C(-1291451846);
                   bwy modifier = dsq.Y(bwy.e, 16.0F, 0.0F, 2);
-                  lxb emptyList = lxb.a_2;
+                  EmptyList emptyList = EmptyList.INSTANCE;
                   lwb donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
                   lwb quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
                   boolean confirmChanged = composer.L(viewModel) | composer.J(product);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.Result;
 
 // kind selects which of the merged single-argument functions this instance performs.
 public final class TaggedFunction implements Function1 {
@@ -100,7 +101,7 @@ public final class TaggedFunction implements Function1 {
                     obj3 = ResultKt.createFailure(th2);
                 }
                 // A failed copy yields null instead of the failure marker.
-                return (Throwable) (true != obj3 instanceof lwa ? obj3 : obj2);
+                return (Throwable) (true != obj3 instanceof Result.Failure ? obj3 : obj2);
         }
     }
 

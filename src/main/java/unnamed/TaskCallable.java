@@ -5,6 +5,7 @@ import android.os.Trace;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * classId selects the action. target and argument are cast per case, so the constructor arguments
@@ -77,7 +78,7 @@ public final class TaskCallable implements Function0 {
                 if (forNumber == RatingSentiment.RATING_SENTIMENT_UNDEFINED) {
                     submissionCode = FeedbackDefaults.undefinedCode;
                 }
-                ((FeedbackController) this.target).submitData(lpx.d(new FeedbackSubmissionData(submissionCode, Objects.requireNonNull(((ConfigSpec) this.argument).key), forNumber)));
+                ((FeedbackController) this.target).submitData(CollectionsKt.listOf(new FeedbackSubmissionData(submissionCode, Objects.requireNonNull(((ConfigSpec) this.argument).key), forNumber)));
                 return Unit.INSTANCE;
             case 7:
                 // The preference is written before the target callback runs.
@@ -104,7 +105,7 @@ public final class TaskCallable implements Function0 {
                 if (forNumber2 == RatingSentiment.RATING_SENTIMENT_UNDEFINED) {
                     submissionCode2 = FeedbackDefaults.undefinedCode;
                 }
-                ((FeedbackController) this.target).submitData(lpx.d(new FeedbackSubmissionData(submissionCode2, Objects.requireNonNull(((ConfigSpec) this.argument).key), forNumber2)));
+                ((FeedbackController) this.target).submitData(CollectionsKt.listOf(new FeedbackSubmissionData(submissionCode2, Objects.requireNonNull(((ConfigSpec) this.argument).key), forNumber2)));
                 return Unit.INSTANCE;
             case 11:
                 return ZeroSpec.handleUiStateAction((FeedbackUiState) this.argument, (Function0) this.target);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card whose event, title line limit and open-app button depend on a.N(layoutInfo). The open-app
@@ -215,7 +216,7 @@ public final class fol implements Function3 {
                 subtitle.getClass();
                 // Only EMAIL and WONDER_CARD set the flag passed to subtitleText. An unknown type
                 // maps to UNRECOGNIZED and never matches.
-                List list = lpx.g(new ShareType[]{ShareType.EMAIL, ShareType.WONDER_CARD});
+                List list = CollectionsKt.listOf(new ShareType[]{ShareType.EMAIL, ShareType.WONDER_CARD});
                 ContactHint2 subtitleSource = requestDetails.source;
                 ShareType subtitleType = ShareType.forNumber((subtitleSource == null ? ContactHint2.DEFAULT_INSTANCE : subtitleSource).typeValue);
                 BeaconAiUi.subtitleText(handler, expanded, subtitle, list.contains(subtitleType == null ? ShareType.UNRECOGNIZED : subtitleType), composer, 0);
