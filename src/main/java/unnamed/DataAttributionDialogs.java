@@ -253,10 +253,10 @@ public final class DataAttributionDialogs {
             }
             bytes$iv.getClass();
             Bitmap lBitmap$iv = BitmapCodec.decodeBitmap(bytes$iv);
-            TintableIcon2 svgIcon$iv;
+            TintableIcon svgIcon$iv;
             if (lBitmap$iv != null) {
                 // The flag is true only for the case-3 payload.
-                svgIcon$iv = new TintableIcon2(lBitmap$iv, true);
+                svgIcon$iv = new TintableIcon(lBitmap$iv, true);
             } else {
                 ByteString bytes$iv2;
                 // Reached with iconCase 1, or with a case-3 payload that failed to decode.
@@ -269,7 +269,7 @@ public final class DataAttributionDialogs {
                 bytes$iv2.getClass();
                 Bitmap lBitmap$iv2 = BitmapCodec.decodeBitmap(bytes$iv2);
                 if (lBitmap$iv2 != null) {
-                    svgIcon$iv = new TintableIcon2(lBitmap$iv2, false);
+                    svgIcon$iv = new TintableIcon(lBitmap$iv2, false);
                 } else {
                     svgIcon$iv = null;
                 }

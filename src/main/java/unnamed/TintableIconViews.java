@@ -5,7 +5,7 @@ public final class TintableIconViews {
     private TintableIconViews() {
     }
 
-    public static void tintableIcon(TintableIcon2 icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void tintableIcon(TintableIcon icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ModifierExt.image(new AndroidImageBitmap(icon.bitmap), null, modifier, composer, 0);
     }
 }
