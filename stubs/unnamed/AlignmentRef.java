@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's alignment. Nothing is placed here, so it carries only its name. */
-public final class AlignmentRef {
+public final class AlignmentRef implements VerticalAlignment {
     final String name;
 
     AlignmentRef(String name) {

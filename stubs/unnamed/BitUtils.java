@@ -49,4 +49,9 @@ public final class BitUtils {
     public static int d(long value) {
         return hashOf(value);
     }
+
+    /** The hash of a boolean, as data classes fold it into theirs. */
+    public static int hashBoolean(boolean value) {
+        return Boolean.hashCode(value);
+    }
 }

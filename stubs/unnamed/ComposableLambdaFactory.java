@@ -15,8 +15,8 @@ public class ComposableLambdaFactory {
     protected ComposableLambdaFactory() {
     }
 
-    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
-        return new ComposableContent(key, true, block);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, true, block);
     }
 
     public static ComposableContent composableLambda(int key, Object block, Composer composer) {

@@ -16,4 +16,8 @@ public class ComposeUpdater {
     public static void init(Composer composer, Function1 block) {
         block.invoke(composer.currentNode());
     }
+
+    public static void runInit(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

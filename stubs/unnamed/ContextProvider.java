@@ -6,4 +6,8 @@ import android.content.Context;
 public interface ContextProvider extends lot {
     @Override
     Context get();
+
+    default Context getContext() {
+        return get();
+    }
 }

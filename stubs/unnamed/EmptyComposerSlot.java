@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for the UI toolkit's marker of a slot that holds no remembered value yet. */
 public final class EmptyComposerSlot {
     public static final Object VALUE = new EmptyComposerSlot();
+    public static final Object empty = VALUE;
 
     private EmptyComposerSlot() {
     }

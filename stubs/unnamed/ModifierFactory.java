@@ -10,6 +10,14 @@ public final class ModifierFactory {
         return modifier;
     }
 
+    public static Modifier fillMaxHeight(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier;
+    }
+
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }

@@ -51,6 +51,7 @@ public class NodeFactories {
     public static final Function2 applyKeyHash = setCompositeKeyHash;
     public static final Function1 InitNode = initNode;
     public static final Function1 INIT_NODE = initNode;
+    public static final Function1 applyOnAttach = initNode;
 
     protected NodeFactories() {
     }

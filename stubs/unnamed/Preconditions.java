@@ -10,4 +10,9 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /** The same URI with suffix added to its path, as for a backup file beside it. */
+    public static android.net.Uri withSuffix(android.net.Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
 }

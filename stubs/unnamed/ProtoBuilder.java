@@ -23,6 +23,16 @@ public final class ProtoBuilder extends GeneratedMessageLite.Builder {
         return set("apps", descriptor.build());
     }
 
+    /** The package-security-info flag's builder: appends a digest of the package's certificate. */
+    public ProtoBuilder addDigest(String digest) {
+        return set("d", digest);
+    }
+
+    /** The package-security-info flag's builder: appends a secondary digest. */
+    public ProtoBuilder addSecondaryDigest(String digest) {
+        return set("e", digest);
+    }
+
     private ProtoBuilder set(String javaField, Object value) {
         if (!instance.isMutable()) {
             copyOnWrite();

@@ -15,4 +15,16 @@ public final class TextRenderer {
         view.setText(text);
         composer.emit(view);
     }
+
+    /** An annotated text shows as a text view with its bold runs; a clickable modifier makes it a button. */
+    public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextView view = new TextView(composer.getContext());
+        view.setText(text.toSpanned());
+        ComposeFns.node(composer, modifier == null ? Modifier.Companion : modifier, LayoutFactory.COLUMN, c -> {
+            ((Composer) c).emit(view);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -46,4 +46,13 @@ public final class TypefaceUtils {
     public static ListenableFuture allAsList(Iterable futures) {
         return FutureUtils.allAsList(futures);
     }
+
+    /** The value of a completed future; a failure comes back unchecked. */
+    public static Object getValue(Future future) {
+        try {
+            return FutureUtils.getDone(future);
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stands in for the lifecycle library's view-model store: view models by key, cleared together. */
-public final class ViewModelStore {
+public class ViewModelStore {
     private final Map<String, ViewModel> models = new HashMap<>();
 
     public ViewModel get(String key) {

@@ -13,4 +13,8 @@ public class bot extends CompositionLocal {
     public final brc b(Object value) {
         return new brc(this, value);
     }
+
+    public final brc provides(Object value) {
+        return b(value);
+    }
 }

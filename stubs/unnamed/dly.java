@@ -1,6 +1,7 @@
 package unnamed;
 
-/* Stand-in for the database library's SQL helpers, under the short name the token database uses. */
+/* Stand-in for the database library's SQL helpers, under the short name the token database uses; the
+ * same short name holds the saved-state helpers that the delegated UI root calls (G, H). */
 public final class dly {
     private dly() {
     }
@@ -31,4 +32,16 @@ public final class dly {
             sb.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** SavedStateRegistryController.create: a controller for owner's registry. */
+    public static ecf H(ecg owner) {
+        return new ecf(owner);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set: the saved-state owner of a root view. */
+    public static void G(android.view.View view, ecg owner) {
+        savedStateOwners.put(view, owner);
+    }
+
+    static final java.util.Map<android.view.View, ecg> savedStateOwners = new java.util.WeakHashMap<>();
 }

@@ -60,6 +60,16 @@ public abstract class dzy {
         return connection;
     }
 
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The database's coroutine scope, on the IO dispatcher; made on first use. */
+    public final synchronized kotlinx.coroutines.CoroutineScope m() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+        }
+        return scope;
+    }
+
     public final synchronized void close() {
         if (connection != null) {
             connection.db.close();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two render bodies share this class, and vtableIndex picks the body. The default body reads the
@@ -139,7 +140,7 @@ public final class ActionChipsContent implements Function2 {
                     Object suggestion = this.renderer;
 
                     // highlighted is read from the current value of the state flow on each pass.
-                    boolean dark = ((ModifierValue) bmx.i((mjy)this.state, composer).a()).highlighted;
+                    boolean dark = ((ModifierValue) bmx.i((StateFlow)this.state, composer).a()).highlighted;
                     FlagSource flag = ((BugleTemplateRenderer)suggestion).renderer;
 
                     // Supplies this renderer's FlagSource under localFlagSource, then wraps the
@@ -155,7 +156,7 @@ public final class ActionChipsContent implements Function2 {
         }
     }
 
-    public ActionChipsContent(mjy flow, BugleTemplateRenderer template, ToggleSpec spec, CompositeSideEffects effects, SuggestionChipRowData chipData, ActionChipRowData actionData, int vtableIndex) {
+    public ActionChipsContent(StateFlow flow, BugleTemplateRenderer template, ToggleSpec spec, CompositeSideEffects effects, SuggestionChipRowData chipData, ActionChipRowData actionData, int vtableIndex) {
         this.vtableIndex = vtableIndex;
         this.state = flow;
         this.renderer = template;

@@ -9,7 +9,7 @@ public final class ActionLauncherFlagState extends ObservableFlagSource {
         // The value is computed once before the listener is added; kind 0 then refreshes it when
         // "ActionLauncher__" flags change.
         notifyIfChanged();
-        ((FlagProvider) flags).changeNotifier.addListener(new FlagChangeListener(this, 0));
+        ((FeatureFlagStoreImpl) flags).listenerRegistry.addListener(new FlagChangeListener(this, 0));
     }
 
     @Override

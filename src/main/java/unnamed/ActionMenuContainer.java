@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 public abstract class ActionMenuContainer extends ViewGroup {
 
     public ActionPresenter actionPresenter;
-    protected ObjectWrapper2 activeAnimator;
+    protected DelegateHolder activeAnimator;
     protected final ResultCallback animationListener;
     public int contentWidth;
     private boolean hoverHandled;
@@ -95,7 +95,7 @@ public abstract class ActionMenuContainer extends ViewGroup {
         throw null;
     }
 
-    public final ObjectWrapper2 animateVisibility(int targetVisibility, long duration) {
+    public final DelegateHolder animateVisibility(int targetVisibility, long duration) {
         // Any running fade is cancelled first, so two animations never drive alpha at once.
         if (this.activeAnimator != null) {
             this.activeAnimator.cancelAnimation();
@@ -106,7 +106,7 @@ public abstract class ActionMenuContainer extends ViewGroup {
             if (getVisibility() != 0) {
                 setAlpha(0.0f);
             }
-            ObjectWrapper2 interpolator = ViewSupport.animate(this);
+            DelegateHolder interpolator = ViewSupport.animate(this);
             interpolator.setAlpha(1.0f);
             interpolator.setDuration2(duration);
             ResultCallback listener = this.animationListener;
@@ -114,7 +114,7 @@ public abstract class ActionMenuContainer extends ViewGroup {
             interpolator.setAnimationListener(listener);
             return interpolator;
         }
-        ObjectWrapper2 interpolator2 = ViewSupport.animate(this);
+        DelegateHolder interpolator2 = ViewSupport.animate(this);
         interpolator2.setAlpha(0.0f);
         interpolator2.setDuration2(duration);
         ResultCallback listener2 = this.animationListener;

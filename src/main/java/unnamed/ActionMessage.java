@@ -52,4 +52,8 @@ public final class ActionMessage extends GeneratedMessageLite implements Message
                 throw null;
         }
     }
+
+    public static ActionMessage getDefaultInstance() {
+        return defaultInstance;
+    }
 }

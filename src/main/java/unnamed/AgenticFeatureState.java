@@ -9,13 +9,13 @@ public final class AgenticFeatureState extends ObservableValue {
     private final FlagStore source;
 
     /**
-     * Reads the flags once before registering for changes. The context must also be a FlagHolder,
+     * Reads the flags once before registering for changes. The context must also be a FeatureFlagStoreImpl,
      * or the cast throws ClassCastException.
      */
     public AgenticFeatureState(FlagStore context) {
         this.source = context;
         refresh();
-        ((FlagHolder) context).listeners.add(new FeatureFlagListener(this, 5));
+        ((FeatureFlagStoreImpl) context).listenerRegistry.addListener(new FeatureFlagListener(this, 5));
     }
 
     @Override

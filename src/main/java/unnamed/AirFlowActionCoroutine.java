@@ -11,6 +11,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * One coroutine body for four behaviours chosen by kind. Kinds 0 and 1 react to each value from
@@ -44,14 +46,14 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
     /**
      * Used for kinds 0 and 1. Note the swap: block holds the model and controller holds the state.
      */
-    public AirFlowActionCoroutine(mzx model, CornerAnimationState state, Continuation completion, int kind) {
+    public AirFlowActionCoroutine(ReceiveChannel model, CornerAnimationState state, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.block = model;
         this.controller = state;
     }
 
-    public AirFlowActionCoroutine(mzx model, CornerAnimationState state, Continuation completion, int kind, byte[] unused) {
+    public AirFlowActionCoroutine(ReceiveChannel model, CornerAnimationState state, Continuation completion, int kind, byte[] unused) {
         super(2, completion);
         this.kind = kind;
         this.block = model;
@@ -77,13 +79,13 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                     created.receiver = value;
                 }
             } else {
-                mzx model = (mzx) this.block;
+                ReceiveChannel model = (ReceiveChannel) this.block;
                 CornerAnimationState state = (CornerAnimationState) this.controller;
                 created = new AirFlowActionCoroutine(model, state, completion, 1);
                 created.receiver = value;
             }
         } else {
-            mzx model = (mzx) this.block;
+            ReceiveChannel model = (ReceiveChannel) this.block;
             CornerAnimationState state = (CornerAnimationState) this.controller;
             created = new AirFlowActionCoroutine(model, state, completion, 0, null);
             created.receiver = value;
@@ -308,11 +310,11 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
             } else {
                 ResultKt.throwOnFailure(value);
                 scope = (CoroutineScope) this.receiver;
-                nestedScope = ((mzx) this.block).A();
+                nestedScope = ((ReceiveChannel) this.block).iterator();
                 this.receiver = scope;
                 this.suspendResult = nestedScope;
                 this.label = 1;
-                hasNext = ((mzp) nestedScope).a(this);
+                hasNext = ((ChannelIterator) nestedScope).hasNext(this);
                 if (hasNext == suspended) return suspended;
             }
             do {
@@ -321,9 +323,9 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                     return Unit.INSTANCE;
                 }
                 // Prefer a newer value that is already waiting over the one just received.
-                arj oldCorners = (arj) ((mzp) nestedScope).b();
-                arj newCorners = (arj) nab.a(((mzx) this.block).i());
-                // A null from nab.a keeps the value just received.
+                arj oldCorners = (arj) ((ChannelIterator) nestedScope).next();
+                arj newCorners = (arj) ((ReceiveChannel) this.block).poll();
+                // A null from poll (nothing waiting) keeps the value just received.
                 if (newCorners == null) newCorners = oldCorners;
                 // The result is dropped and nothing here suspends, so the loop goes straight on to
                 // the next a(this) call.
@@ -334,7 +336,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                 this.label = 1;
                 // Label stays 1 for every later pass. A suspended result leaves the loop and is
                 // returned.
-                hasNext = ((mzp) nestedScope).a(this);
+                hasNext = ((ChannelIterator) nestedScope).hasNext(this);
             } while (hasNext != suspended);
             return suspended;
         }
@@ -352,11 +354,11 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
         } else {
             ResultKt.throwOnFailure(value);
             scope = (CoroutineScope) this.receiver;
-            nestedScope = ((mzx) this.block).A();
+            nestedScope = ((ReceiveChannel) this.block).iterator();
             this.receiver = scope;
             this.suspendResult = nestedScope;
             this.label = 1;
-            hasNext = ((mzp) nestedScope).a(this);
+            hasNext = ((ChannelIterator) nestedScope).hasNext(this);
             if (hasNext == suspended) return suspended;
         }
         do {
@@ -364,8 +366,8 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             // Prefer a newer value that is already waiting over the one just received.
-            are oldSpec = (are) ((mzp) nestedScope).b();
-            are newSpec = (are) nab.a(((mzx) this.block).i());
+            are oldSpec = (are) ((ChannelIterator) nestedScope).next();
+            are newSpec = (are) ((ReceiveChannel) this.block).poll();
             if (newSpec == null) newSpec = oldSpec;
             // Not awaited, as in kind 1.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSwitchLambda((CornerAnimationState) this.controller, newSpec, (Continuation) null, 7, (int[]) null, (byte[]) null));
@@ -373,7 +375,7 @@ public final class AirFlowActionCoroutine extends SuspendLambda implements Funct
             this.receiver = scope;
             this.suspendResult = nestedScope;
             this.label = 1;
-            hasNext = ((mzp) nestedScope).a(this);
+            hasNext = ((ChannelIterator) nestedScope).hasNext(this);
         } while (hasNext != suspended);
         return suspended;
     }

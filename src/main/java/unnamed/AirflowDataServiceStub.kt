@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AirflowDataServiceGrpc as BeaconAiUi
+
 class AirflowDataServiceStub(
     channel: kye,
     callOptions: kyd

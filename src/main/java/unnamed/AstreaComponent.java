@@ -404,13 +404,13 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       // The counterpart of provider73, built from the provider75, provider77 and provider81 chain
       // instead of provider62, provider69 and provider71.
       this.provider83 = lom.c(new fmc(this.provider31, this.provider74, this.provider78, this.provider82, 10, (int[][]) null));
-      this.provider84 = lom.c(fom.a);
+      this.provider84 = lom.c(UploadDefaults.INSTANCE);
       this.provider85 = new hig(this.applicationModuleInstance, 11);
       this.provider86 = lom.c(this.provider85);
       this.settingsProvider = lom.c(new hig(this.provider86, 10));
       this.provider88 = lom.c(new fhz(this.clientProvider, this.executorProvider, 2));
       this.provider89 = lom.c(new fhz(this.clientProvider, this.executorProvider, 6));
-      this.provider90 = new fno(this.provider89);
+      this.provider90 = new AgenticIntegrationComponentProvider(this.provider89);
       flz provider91Instance = new flz(this.clientProvider, this.executorProvider, 2);
       this.provider91 = provider91Instance;
       this.provider92 = lom.c(new fnn(this.provider90, this.applicationModuleInstance, provider91Instance, 0));
@@ -486,7 +486,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       fmc provider130Instance = new fmc(this.provider127, this.provider125, this.provider128, provider129Instance, 1);
       this.provider130 = provider130Instance;
       this.provider131 = new eyj(provider130Instance, 6);
-      eyu provider132Instance = new eyu(ezi.a);
+      InsightUiHelperProviderB provider132Instance = new InsightUiHelperProviderB(ezi.a);
       this.provider132 = provider132Instance;
       eyj provider133Instance = new eyj(provider132Instance, 2);
       this.provider133 = provider133Instance;
@@ -506,7 +506,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider140 = new eyn(eza.a);
       this.provider141 = new eyo(ezb.a);
       this.provider142 = new eyr(ezf.a);
-      this.provider143 = new eyt(ezh.a);
+      this.provider143 = new EventValidator(ezh.a);
       this.provider144 = new eym(eyz.a);
       hff provider145Instance = new hff(this.provider137, this.provider138, this.provider139, this.provider140, this.provider141, this.provider142, this.provider143, this.provider144, 1, (byte[]) null);
       this.provider145 = provider145Instance;
@@ -559,7 +559,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider166 = new fwh(dataProviderMapInstance, gcv.a);
       this.provider167 = new fwl(dataProviderMapInstance);
       this.provider168 = lom.c(new fhz(this.applicationModuleInstance, this.provider91, 13, null));
-      fxw provider169Instance = new fxw(this.provider168);
+      RendererProvider provider169Instance = new RendererProvider(this.provider168);
       this.provider169 = provider169Instance;
       this.provider170 = new eyj(provider169Instance, 18);
       this.provider171 = lom.c(new fhz(this.clientProvider, this.executorProvider, 11));
@@ -673,7 +673,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider243 = new hce((lot) hdt.a, this.provider242, this.provider16, this.provider8, (lot) fpl.a, 2, (char[]) null);
       this.provider244 = lom.c(new fhz(this.clientProvider, this.executorProvider, 18));
       this.provider245 = lom.c(gyf.a);
-      this.provider246 = lom.c(fok.a);
+      this.provider246 = lom.c(ClientDefaults.INSTANCE);
       this.provider247 = lom.c(new fhz(this.applicationModuleInstance, this.provider246, 19, null));
       this.provider248 = lom.c(hat.a);
       this.provider249 = lom.c(new gpv(this.provider248, 6));
@@ -821,7 +821,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider255 = lom.c(new fmc((lot) fpl.a, this.provider244, this.provider20, this.provider19, 8, (char[][]) null));
       this.provider256 = fij.a;
       this.provider257 = lom.c(new hca(this.provider245, this.provider246, this.secondaryExecutorProvider, this.provider21, this.provider247, this.provider249, this.provider250, this.provider254, this.provider255, this.provider256));
-      this.provider258 = lom.c(fol.a);
+      this.provider258 = lom.c(QueueDefaults.INSTANCE);
       this.provider259 = lom.c(new fmc(this.provider244, this.provider247, this.provider258, this.applicationModuleInstance, 9, (short[][]) null));
       fig provider260Instance = new fig(this.provider259, 0);
       this.provider260 = provider260Instance;

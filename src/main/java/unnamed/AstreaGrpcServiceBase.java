@@ -48,16 +48,16 @@ public class AstreaGrpcServiceBase extends dup implements kwi {
       AstreaGrpcService injectedAstreaGrpcService = (AstreaGrpcService) this;
       AstreaComponent singletonComponent = ((AppComponent) component).component;
         injectedAstreaGrpcService.callbackHolder = (HandlerRegistry) singletonComponent.serviceBinder.a();
-        injectedAstreaGrpcService.keyManager = (ObjectWrapper2) singletonComponent.clientProvider.a();
-            ObjectWrapper2 flagWrapper = (ObjectWrapper2) singletonComponent.clientProvider.a();
+        injectedAstreaGrpcService.keyManager = (DelegateHolder) singletonComponent.clientProvider.a();
+            DelegateHolder flagWrapper = (DelegateHolder) singletonComponent.clientProvider.a();
             Executor executor = (Executor) singletonComponent.executorProvider.a();
-            FlagProvider flagProvider = flagWrapper.createWrapped(
+            FlagOverrides flagProvider = flagWrapper.createWrapped(
                     ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
             GrpcConfigProvider grpcConfigProvider0 = new GrpcConfigProvider(flagProvider);
-            FlagProvider configSource = grpcConfigProvider0.flagProvider;
+            FlagOverrides configSource = grpcConfigProvider0.flagProvider;
             // The listener is registered so grpcConfigProvider is told about flag changes.
             FlagChangeListener listener = new FlagChangeListener(grpcConfigProvider0, 13);
-            ((FlagProviderImpl) configSource).listeners.addListener(listener);
+            ((FeatureFlagStoreImpl) configSource).listenerRegistry.addListener(listener);
         injectedAstreaGrpcService.grpcConfigProvider = grpcConfigProvider0;
     }
     // Called after injection, so the fields are set when the base onCreate runs.

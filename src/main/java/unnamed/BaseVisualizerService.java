@@ -51,7 +51,7 @@ public abstract class BaseVisualizerService extends InsightSurfaceVisualizerServ
             // The cast requires the concrete service to be AstreaVisualizerService; any other
             // subclass throws ClassCastException.
             AstreaVisualizerService service = (AstreaVisualizerService) this;
-            service.visualizer = LazyProviders.lazy(((AppComponentHolder) injected).appComponent.visualizerProvider);
+            service.visualizer = LazyProviders.lazy(((AppComponent) injected).component.visualizerProvider);
             Handler handler = new Handler(Looper.getMainLooper());
             // The handler is bound to the main looper, so its work runs on the main thread.
             service.serviceHandler = new ServiceHandler(handler, 1);

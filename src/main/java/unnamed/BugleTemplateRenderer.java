@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BugleTemplateRenderer implements ViewFactory2 {
     private static final jdd logger = jdd.l("com/google/android/apps/miphone/astrea/delegatedui/service/templates/bugle/BugleTemplateRenderer");
@@ -26,7 +27,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
     }
 
     @Override
-    public final View createView(CompositeSideEffects effects, Context context, mjy contentSlot, ResponseWithParcelables scrollData) {
+    public final View createView(CompositeSideEffects effects, Context context, StateFlow contentSlot, ResponseWithParcelables scrollData) {
         DeviceConfigMessage root = (DeviceConfigMessage)scrollData.message;
         // Any content case other than 2 falls back to the default ToggleSpec.
         ToggleSpec spec = root.contentCase == 2 ? (ToggleSpec)root.content : ToggleSpec.defaultInstance;

@@ -42,27 +42,27 @@ public class CardUiHelper {
      * Uses the flag's own default whenever the provider holds no override. The other load methods
      * follow the same rule.
      */
-    public static GeneratedMessageLite loadFirst(FlagReader provider, ProtoFlag proto) {
+    public static GeneratedMessageLite loadFirst(FlagOverrides provider, ProtoFlag proto) {
         return provider.overrideProto(proto, proto.defaultValue);
     }
     
-    public static Boolean loadBoolean(FlagReader provider, BooleanFlag flag) {
+    public static Boolean loadBoolean(FlagOverrides provider, BooleanFlag flag) {
         return provider.overrideBoolean(flag, flag.defaultValue);
     }
     
-    public static Enum loadEnum(FlagReader provider, EnumFlag flag) {
+    public static Enum loadEnum(FlagOverrides provider, EnumFlag flag) {
         return provider.overrideEnum(flag, flag.defaultValue);
     }
     
-    public static Integer loadInteger(FlagReader provider, IntegerFlag flag) {
+    public static Integer loadInteger(FlagOverrides provider, IntegerFlag flag) {
         return provider.overrideInteger(flag, flag.defaultValue);
     }
     
-    public static Long loadLong(FlagReader provider, LongFlag flag) {
+    public static Long loadLong(FlagOverrides provider, LongFlag flag) {
         return provider.overrideLong(flag, flag.defaultValue);
     }
     
-    public static String loadString(FlagReader provider, StringFlag flag) {
+    public static String loadString(FlagOverrides provider, StringFlag flag) {
         return provider.overrideString(flag, flag.defaultValue);
     }
     
@@ -618,12 +618,12 @@ public class CardUiHelper {
     /**
      * Builds personalization flags and subscribes them to changes before returning them.
      */
-    public static FlagSource wrapPersonalization(ObjectWrapper2 wrapper, Executor executor) {
-        FlagReader provider = wrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
+    public static FlagSource wrapPersonalization(DelegateHolder wrapper, Executor executor) {
+        FlagOverrides provider = wrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
         PersonalizationFlags flags = new PersonalizationFlags(provider);
-        FlagReader reader = flags.reader;
+        FlagOverrides reader = flags.reader;
         FlagChangeListener listener = new FlagChangeListener(flags, 7);
-        ((FlagReaderImpl) reader).changeNotifier.addListener(listener);
+        ((FeatureFlagStoreImpl) reader).listenerRegistry.addListener(listener);
         return flags;
     }
 

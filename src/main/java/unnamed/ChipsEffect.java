@@ -34,7 +34,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
     final Object scope;
     final Object dataSource;
 
-    public ChipsEffect(bmi insight, InsightActionHandler dataSource, PersonalContextManager contextManager, ObjectWrapper2 callback, CallVisualizerGeneralCard insightItem, ObjectWrapper2 scope, Continuation continuation, int state) {
+    public ChipsEffect(bmi insight, InsightActionHandler dataSource, PersonalContextManager contextManager, DelegateHolder callback, CallVisualizerGeneralCard insightItem, DelegateHolder scope, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -45,7 +45,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
         this.scope = scope;
     }
 
-    public ChipsEffect(DisplayInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, Continuation continuation, int state) {
+    public ChipsEffect(DisplayInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, DelegateHolder scope, DelegateHolder dataSource, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -56,7 +56,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
         this.dataSource = dataSource;
     }
 
-    public ChipsEffect(ContextInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, ObjectWrapper2 scope, ObjectWrapper2 dataSource, Continuation continuation, int state) {
+    public ChipsEffect(ContextInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, DelegateHolder scope, DelegateHolder dataSource, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -71,11 +71,11 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
     public final Continuation create(Object value, Continuation completion) {
         switch (this.state) {
             case 0:
-                return new ChipsEffect((bmi) this.insight, (InsightActionHandler) this.dataSource, this.contextManager, (ObjectWrapper2) this.callback, (CallVisualizerGeneralCard) this.insightItem, (ObjectWrapper2) this.scope, completion, 0);
+                return new ChipsEffect((bmi) this.insight, (InsightActionHandler) this.dataSource, this.contextManager, (DelegateHolder) this.callback, (CallVisualizerGeneralCard) this.insightItem, (DelegateHolder) this.scope, completion, 0);
             case 1:
-                return new ChipsEffect((DisplayInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, completion, 1);
+                return new ChipsEffect((DisplayInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, completion, 1);
             default:
-                return new ChipsEffect((ContextInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, completion, 2);
+                return new ChipsEffect((ContextInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, completion, 2);
         }
 
     }
@@ -103,7 +103,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
                 if (!a.N((bmi) this.insight)) {
                     // A null contextManager skips only the handler call; b(true) still runs.
                     if (this.contextManager != null) {
-                        ((InsightActionHandler) this.dataSource).handleInsight(this.contextManager, (ObjectWrapper2) this.callback, ((CallVisualizerGeneralCard) this.insightItem).insight, 1, (ObjectWrapper2) this.scope);
+                        ((InsightActionHandler) this.dataSource).handleInsight(this.contextManager, (DelegateHolder) this.callback, ((CallVisualizerGeneralCard) this.insightItem).insight, 1, (DelegateHolder) this.scope);
                     }
                     ((bmi) this.insight).b(true);
                 }
@@ -114,10 +114,10 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // In state 1 the bmi is callback, the handler is insightItem, and scope and
-                // dataSource are passed as the two ObjectWrapper2 arguments, with code 1.
+                // dataSource are passed as the two DelegateHolder arguments, with code 1.
                 if (!a.N((bmi) this.callback)) {
                     if (this.contextManager != null) {
-                        ((InsightActionHandler) this.insightItem).handleInsight(this.contextManager, (ObjectWrapper2) this.scope, (ContextInsight) this.insight, 1, (ObjectWrapper2) this.dataSource);
+                        ((InsightActionHandler) this.insightItem).handleInsight(this.contextManager, (DelegateHolder) this.scope, (ContextInsight) this.insight, 1, (DelegateHolder) this.dataSource);
                     }
                     ((bmi) this.callback).b(true);
                 }
@@ -129,7 +129,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(obj);
                 if (!a.N((bmi) this.callback)) {
                     // Unlike states 0 and 1, contextManager is passed here without a null check.
-                    InsightUiHelper.dispatchInsight((InsightActionHandler) this.insightItem, this.contextManager, (ObjectWrapper2) this.scope, (ObjectWrapper2) this.dataSource, (ContextInsight) this.insight, 1);
+                    InsightUiHelper.dispatchInsight((InsightActionHandler) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, (ContextInsight) this.insight, 1);
                     ((bmi) this.callback).b(true);
                 }
 

@@ -16,7 +16,7 @@ public final class ClientStreamObserver implements lvb {
     
     private final Context context;
     private final PcsUiHelper stateTracker;
-    private final ObjectWrapper2 keyManager;
+    private final DelegateHolder keyManager;
     private final AbstractDeviceState featureFlags;
     public final lvb responseObserver;
     public final EgressChecker egressChecker;
@@ -35,7 +35,7 @@ public final class ClientStreamObserver implements lvb {
     
     public ClientStreamObserver(
             Context context,
-            ObjectWrapper2 keyManager,
+            DelegateHolder keyManager,
             AbstractDeviceState featureFlags,
             ExecutorService executor,
             lvb responseObserver,

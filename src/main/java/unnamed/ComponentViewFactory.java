@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComponentViewFactory implements ViewFactory2 {
     public final FlagSource host;
@@ -17,7 +18,7 @@ public final class ComponentViewFactory implements ViewFactory2 {
     }
 
     @Override
-    public final View createView(CompositeSideEffects sideEffectScope, Context context, mjy authenticator, ResponseWithParcelables response) {
+    public final View createView(CompositeSideEffects sideEffectScope, Context context, StateFlow authenticator, ResponseWithParcelables response) {
         Part part = (Part) response.data;
         // Returns null unless bit 0 of level is set. For example, level 3 builds a view and level
         // 2 returns null. A typeCase other than 6 reads DisplayInfo.DEFAULT_INSTANCE instead.

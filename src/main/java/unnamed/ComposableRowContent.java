@@ -36,17 +36,17 @@ public final class ComposableRowContent implements Function2 {
             Modifier modifier = ModifierExt.paddingModifier(Modifier.Companion, 16.0f, 0.0f, 2);
             // Every lookup falls back to an empty map or "". A config with no stored state
             // therefore renders with nothing selected instead of failing.
-            Map tagsByConfig = (Map) uiState.tagsSelectionMap.get(config.id);
+            Map tagsByConfig = (Map) uiState.tagsSelectionMap.get(config.key);
             Map tagsBySentiment = tagsByConfig != null ? tagsByConfig : MapsKt.emptyMap();
             // An unknown sentiment number maps to UNRECOGNIZED. Both tag lookups below then use
             // the same key.
-            RatingSentiment sentiment = RatingSentiment.forNumber(config.sentiment);
+            RatingSentiment sentiment = RatingSentiment.forNumber(config.ratingCode);
             if (sentiment == null) {
                 sentiment = RatingSentiment.UNRECOGNIZED;
             }
             Map tags = (Map) tagsBySentiment.get(sentiment);
             Map selectedTags = tags != null ? tags : MapsKt.emptyMap();
-            String freeFormText = (String) uiState.freeFormTextMap.get(config.id);
+            String freeFormText = (String) uiState.freeFormTextMap.get(config.key);
             if (freeFormText == null) {
                 freeFormText = "";
             }
@@ -64,9 +64,9 @@ public final class ComposableRowContent implements Function2 {
                     }
                 }
             }
-            Map tagsByConfig2 = (Map) uiState.tagsGroundTruthSelectionMap.get(config.id);
+            Map tagsByConfig2 = (Map) uiState.tagsGroundTruthSelectionMap.get(config.key);
             Map groundTruthBySentiment = tagsByConfig2 != null ? tagsByConfig2 : MapsKt.emptyMap();
-            RatingSentiment sentiment2 = RatingSentiment.forNumber(config.sentiment);
+            RatingSentiment sentiment2 = RatingSentiment.forNumber(config.ratingCode);
             if (sentiment2 == null) {
                 sentiment2 = RatingSentiment.UNRECOGNIZED;
             }

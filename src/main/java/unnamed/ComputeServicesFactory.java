@@ -35,7 +35,7 @@ public final class ComputeServicesFactory implements ValueProvider {
         Context context = ((ContextProvider) this.contextProvider).get();
         Executor executor = (Executor) this.executorProvider.get();
         KeyResourceMap defaultKey = ServicesDefaults.defaultKey;
-        ObjectWrapper2 statsWrapper = new ObjectWrapper2((Object) defaultKey, (char[]) null);
+        DelegateHolder statsWrapper = new DelegateHolder((Object) defaultKey, (char[]) null);
         FeedbackComposables2 feedback = new FeedbackComposables2(0);
         return new PcsClient(
                 executor,

@@ -146,7 +146,7 @@ public final class DataAttributionLambda implements Function2 {
                         composer.D(1884684591);
                         cbb modifier = dww.ab(cbb.e, 16.0F, 0.0F, 2);
                         List values = CollectionsKt.listOf(((FeedbackItem) item).value);
-                        mok data = new mok(donationData);
+                        Object data = donationData;
                         // The single | makes K(item) run even when M(viewModel) already reports a
                         // change. The submit handler is rebuilt when either input changed or i()
                         // returns bok.b, and the object from i() is reused otherwise.
@@ -185,7 +185,7 @@ public final class DataAttributionLambda implements Function2 {
                         composer.D(1885626898);
                         cbb modifier = dww.ab(cbb.e, 16.0F, 0.0F, 2);
                         List values = CollectionsKt.listOf(((FeedbackItem) item).value);
-                        mok data = new mok(donationData);
+                        Object data = donationData;
                         boolean submitChanged = composer.M(viewModel) | composer.K(item);
                         Object submit = composer.i();
                         if (submitChanged || submit == bok.b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * FeedbackUiState lists every constant in its default opt-in map, so a new constant must be added
@@ -18,6 +18,6 @@ public enum DataCollectionCategory {
     AppInfo;
 
     static {
-        JniUtil.l(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -33,6 +33,11 @@ public class DelegateHolder {
         return new FeatureFlagStoreImpl(moduleId.value, executor);
     }
 
+    /** The name most callers give wrapCallback. */
+    public final FeatureFlagStoreImpl createWrapped(ModuleId moduleId, Executor executor) {
+        return wrapCallback(moduleId, executor);
+    }
+
     /** As a work input builder: the values put so far. */
     private java.util.Map<String, Object> values;
 

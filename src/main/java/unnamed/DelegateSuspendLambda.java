@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Suspend lambda that runs one of several bodies, chosen by caseId.
 public final class DelegateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -434,7 +435,7 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                     scope = (CoroutineScope) this.savedValue;
                 }
                 // Once per frame, re-layout when the anchor has moved on screen.
-                while (CoroutineScopes.isActive(scope)) {
+                while (CoroutineScopeKt.isActive(scope)) {
                     Defaults DURATION = Defaults.DURATION;
                     // The scope and label are saved before waiting so a resumed call can reload
                     // the scope and continue the loop.

@@ -35,7 +35,7 @@ public final class DelegatedUiAction implements Function0
             case 0: {
                 final DelegatedUiViewRoot viewRoot = (DelegatedUiViewRoot)this.first;
                 final RenderedFrame renderedFrame = (RenderedFrame)this.second;
-                final DelegatedUiViewParent viewParent = viewRoot.viewParent;
+                final DelegatedUiViewParent viewParent = viewRoot.rootView;
                 // Clearing first leaves only the new frame. It also detaches the frame's view if
                 // it is already a child, so addView does not throw for a view that has a parent.
                 viewParent.removeAllViews();

@@ -9,6 +9,7 @@ import android.window.InputTransferToken;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a DelegatedUiViewParent in a SurfaceControlViewHost and returns its own lifecycle,
@@ -71,7 +72,7 @@ public final class DelegatedUiViewRoot implements ecg, dvz, dul {
         if (CompatChecks.isFocusSupported()) {
             try {
                 SurfaceControlViewHost host = this.viewHost;
-                host.setView(root, new SurfaceControlViewHost.LayoutParams(0, 0, false));
+                host.setView(root, CompatChecks.layoutParams(0, 0, false));
                 return;
             } catch (Exception e) {
                 jdb log = (jdb) ((jdb) ((jdb) logger.f())
@@ -108,7 +109,7 @@ public final class DelegatedUiViewRoot implements ecg, dvz, dul {
         if (s != null) {
             return s;
         }
-        map.c("spec");
+        Intrinsics.throwUninitializedPropertyAccessException("spec");
         return null;
     }
 
@@ -127,7 +128,7 @@ public final class DelegatedUiViewRoot implements ecg, dvz, dul {
             return;
         }
         try {
-            host.relayout(new SurfaceControlViewHost.LayoutParams(width, height, false));
+            host.relayout(CompatChecks.layoutParams(width, height, false));
         } catch (Exception e) {
             jdb log = (jdb) ((jdb) ((jdb) logger.f())
                     .i(e))

@@ -24,6 +24,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import io.grpc.ClientCall;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** Several suspend lambda bodies sharing one class; {@code caseId} selects the body that runs. */
 public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -89,7 +92,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
          case 4:
             return new DispatchingSuspendLambda((Gateway)this.firstArg, (FutureSource)this.secondArg, (Callback)this.thirdArg, continuation, 4);
          case 5:
-            return new DispatchingSuspendLambda((ObjectWrapper2)this.secondArg, (WorkSpec)this.firstArg, (WorkListener)this.thirdArg, continuation, 5);
+            return new DispatchingSuspendLambda((DelegateHolder)this.secondArg, (WorkSpec)this.firstArg, (WorkListener)this.thirdArg, continuation, 5);
          case 6:
             return new DispatchingSuspendLambda((CompositeSideEffects)this.firstArg, (InteractionContext)this.secondArg, (AirFlowTemplateRenderer)this.thirdArg, continuation, 6);
          case 7:
@@ -105,9 +108,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
          case 11:
             return new DispatchingSuspendLambda((UploadCallback)this.firstArg, (FeedbackHttpClientService)this.secondArg, (FeedbackRequest)this.thirdArg, continuation, 11);
          case 12:
-            return new DispatchingSuspendLambda((mfs)this.firstArg, (Exception)this.secondArg, (kyg)this.thirdArg, continuation, 12);
+            return new DispatchingSuspendLambda((Job)this.firstArg, (Exception)this.secondArg, (ClientCall)this.thirdArg, continuation, 12);
          case 13:
-            return new DispatchingSuspendLambda((ObjectWrapper2)this.secondArg, (kyg)this.thirdArg, (RequestItem)this.firstArg, continuation, 13);
+            return new DispatchingSuspendLambda((DelegateHolder)this.secondArg, (ClientCall)this.thirdArg, (RequestItem)this.firstArg, continuation, 13);
          default:
             return new DispatchingSuspendLambda((mko)this.firstArg, (FlowCollector)this.secondArg, this.thirdArg, continuation, 14);
       }
@@ -431,7 +434,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   Object spec = this.firstArg;
                   Object listener = this.thirdArg;
                   WorkSpec workSpec = (WorkSpec)spec;
-                  Flow flow = ((ObjectWrapper2)source).filterAndCombine(workSpec);
+                  Flow flow = ((DelegateHolder)source).filterAndCombine(workSpec);
                   WorkCollector collector = new WorkCollector((WorkListener)listener, workSpec);
                   this.label = 1;
                   if (flow.collect(collector, this) == suspended) {
@@ -453,7 +456,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      if (currentLabel != 1) {
                         if (currentLabel != 2) {
                            ResultKt.throwOnFailure(result);
-                           ((jdb)AirFlowTemplateRenderer.log.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 98, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent egress event");
+                           ((jdb)AirFlowTemplateRenderer.logger.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 98, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent egress event");
                            return Unit.INSTANCE;
                         }
 
@@ -468,12 +471,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      Object target = this.secondArg;
                      DispatchingFunction preparing = new DispatchingFunction(4);
                      this.label = 1;
-                     if (((CompositeSideEffects)effects).applyEffect((EffectTarget)target, preparing, this) == suspended) {
+                     if (((CompositeSideEffects)effects).send((ActionRequest)target, preparing, this) == suspended) {
                         return suspended;
                      }
                   }
 
-                  ((jdb)AirFlowTemplateRenderer.log.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 94, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent preparingDataEvent");
+                  ((jdb)AirFlowTemplateRenderer.logger.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 94, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent preparingDataEvent");
                   Object renderer = this.thirdArg;
                   this.label = 2;
                   // result is reused to carry the egress data, so the inline path and the resume
@@ -491,11 +494,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                InsightData data = (InsightData)result;
                InsightBuilderFunction egress = new InsightBuilderFunction(data, 18);
                this.label = 3;
-               if (((CompositeSideEffects)sideEffects).applyEffect((EffectTarget)egressTarget, egress, this) == suspended) {
+               if (((CompositeSideEffects)sideEffects).send((ActionRequest)egressTarget, egress, this) == suspended) {
                   return suspended;
                }
 
-               ((jdb)AirFlowTemplateRenderer.log.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 98, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent egress event");
+               ((jdb)AirFlowTemplateRenderer.logger.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/airflow/AirFlowTemplateRenderer$onCreateTemplateView$1$1$1$2$1$2", "invokeSuspend", 98, "AirFlowTemplateRenderer.kt")).r("AirFlowTemplateRenderer: sent egress event");
                return Unit.INSTANCE;
             }
             // Cases 7 to 10 report a click on the counter and differ only in the
@@ -631,8 +634,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   // On resume the non-zero label skips this step, so the log entry is written
                   // once.
                   this.label = 1;
-                  lgr.r((mfs)sender, "Collection of responses completed exceptionally", (Throwable)cause);
-                  Object joined = ((mfs)sender).l(this);
+                  JobKt.cancel((Job)sender, "Collection of responses completed exceptionally", (Throwable)cause);
+                  Object joined = ((Job)sender).join(this);
                   // Any value other than the suspension marker counts as completion. Only the
                   // marker makes the body suspend.
                   if ((joined != suspended ? Unit.INSTANCE : joined) == suspended) {
@@ -644,7 +647,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                // whether that happened inline or on resume.
                Object call = this.thirdArg;
                Throwable cause = (Throwable)this.secondArg;
-               ((kyg)call).a("Collection of responses completed exceptionally", cause);
+               ((ClientCall)call).cancel("Collection of responses completed exceptionally", cause);
                return Unit.INSTANCE;
             }
             // Every Exception raised while resuming, dispatching the requests or calling b is
@@ -657,7 +660,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      ResultKt.throwOnFailure(result);
                   } catch (Exception e) {
                      failure = e;
-                     ((kyg)this.thirdArg).a("Collection of requests completed exceptionally", failure);
+                     ((ClientCall)this.thirdArg).cancel("Collection of requests completed exceptionally", failure);
                      throw failure;
                   }
                } else {
@@ -666,23 +669,23 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      Object requests = this.secondArg;
                      Object call = this.thirdArg;
                      this.label = 1;
-                     kyg clientCall = (kyg)call;
-                     if (((ObjectWrapper2)requests).dispatch(clientCall) == suspended) {
+                     ClientCall clientCall = (ClientCall)call;
+                     if (((DelegateHolder)requests).dispatch(clientCall) == suspended) {
                         return suspended;
                      }
                   } catch (Exception e) {
                      failure = e;
-                     ((kyg)this.thirdArg).a("Collection of requests completed exceptionally", failure);
+                     ((ClientCall)this.thirdArg).cancel("Collection of requests completed exceptionally", failure);
                      throw failure;
                   }
                }
 
                // b runs only after dispatch completes without an exception.
                try {
-                  ((kyg)this.thirdArg).b();
+                  ((ClientCall)this.thirdArg).halfClose();
                } catch (Exception e) {
                   failure = e;
-                  ((kyg)this.thirdArg).a("Collection of requests completed exceptionally", failure);
+                  ((ClientCall)this.thirdArg).cancel("Collection of requests completed exceptionally", failure);
                   throw failure;
                }
 
@@ -791,7 +794,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       this.thirdArg = request;
    }
 
-   public DispatchingSuspendLambda(ObjectWrapper2 source, WorkSpec spec, WorkListener listener, Continuation continuation, int i) {
+   public DispatchingSuspendLambda(DelegateHolder source, WorkSpec spec, WorkListener listener, Continuation continuation, int i) {
       super(2, continuation);
       this.caseId = i;
       this.secondArg = source;
@@ -799,7 +802,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       this.thirdArg = listener;
    }
 
-   public DispatchingSuspendLambda(ObjectWrapper2 requests, kyg call, RequestItem item, Continuation continuation, int i) {
+   public DispatchingSuspendLambda(DelegateHolder requests, ClientCall call, RequestItem item, Continuation continuation, int i) {
       super(2, continuation);
       this.caseId = i;
       this.secondArg = requests;
@@ -815,7 +818,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
       this.thirdArg = scope;
    }
 
-   public DispatchingSuspendLambda(mfs sender, Exception cause, kyg call, Continuation continuation, int i) {
+   public DispatchingSuspendLambda(Job sender, Exception cause, ClientCall call, Continuation continuation, int i) {
       super(2, continuation);
       this.caseId = i;
       this.firstArg = sender;

@@ -143,7 +143,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                     // The action is fetched when the body runs. It is logged before launch, so the
                     // log line exists even if launch throws.
                     PendingIntentAction pendingIntentAction = (PendingIntentAction) ((Function0) this.second).invoke();
-                    ((jdb) ExecuteActionSideEffectKt.logger.c()
+                    ((jdb) ExecuteActionSideEffectImpl.logger.c()
                             .withInjectedLogSite("com/google/android/apps/miphone/astrea/delegatedui/service/templates/scope/sideeffects/ExecuteActionSideEffectImpl$executeAction$2$1",
                             "invokeSuspend", 106, "ExecuteActionSideEffect.kt")).log("Executing action: %s", pendingIntentAction);
                     pendingIntentAction.launch(((ContextProvider) this.first).getContext());
@@ -259,7 +259,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                         entriesMessage.c = GeneratedMessageLite.mutableCopy(entries);
                     }
                     AbstractMessageLite.addAll(arrayList, entriesMessage.c);
-                    Instant now = CardUiHelper.now();
+                    Instant now = Instant.now();
                     now.getClass();
                     // The instant is split into whole epoch seconds and nanoseconds. For example,
                     // 1.5 s after the epoch gives 1 and 500000000.

@@ -45,4 +45,8 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
 
     public EmptyMessage(int i) {
     }
+
+    public static EmptyMessage getDefaultInstance() {
+        return defaultInstance;
+    }
 }

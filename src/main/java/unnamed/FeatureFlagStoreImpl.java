@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * The flags of one DeviceConfig namespace. A flag that is unset, or whose value does not parse,
  * reads as the default the caller gives.
  */
-public final class FeatureFlagStoreImpl implements FeatureFlagStore {
+public final class FeatureFlagStoreImpl implements FeatureFlagStore, FlagOverrides {
     private final String namespace;
     public final FlagChangeNotifier listenerRegistry;
 
@@ -73,5 +73,36 @@ public final class FeatureFlagStoreImpl implements FeatureFlagStore {
         } catch (IllegalArgumentException | IOException e) {
             return defaultValue;
         }
+    }
+
+    // Read under the FlagOverrides names: each gives the flag's value, or currentValue when unset.
+    @Override
+    public final GeneratedMessageLite overrideProto(ProtoFlag protoFlag, GeneratedMessageLite currentValue) {
+        return readMessage(protoFlag, currentValue);
+    }
+
+    @Override
+    public final Boolean overrideBoolean(BooleanFlag booleanFlag, Boolean currentValue) {
+        return readBoolean(booleanFlag, currentValue);
+    }
+
+    @Override
+    public final Enum overrideEnum(EnumFlag enumFlag, Enum currentValue) {
+        return readEnum(enumFlag, currentValue);
+    }
+
+    @Override
+    public final Integer overrideInteger(IntegerFlag integerFlag, Integer currentValue) {
+        return readInteger(integerFlag, currentValue);
+    }
+
+    @Override
+    public final Long overrideLong(LongFlag longFlag, Long currentValue) {
+        return readLong(longFlag, currentValue);
+    }
+
+    @Override
+    public final String overrideString(StringFlag stringFlag, String currentValue) {
+        return readString(stringFlag, currentValue);
     }
 }

@@ -5,8 +5,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public class FeatureServiceHelper {
-    public static volatile lvn EXTENSION_REGISTRY;
-    private static volatile lue SERVICE_DESCRIPTOR;
+    public static volatile ServiceDescriptor EXTENSION_REGISTRY;
+    private static volatile MethodDescriptor SERVICE_DESCRIPTOR;
 
     private FeatureServiceHelper() {super();}
 
@@ -14,28 +14,28 @@ public class FeatureServiceHelper {
      * Double-checked lazy build: the volatile field lets other threads see only a finished
      * descriptor, and the lock ensures it is built at most once.
      */
-    public static lue getServiceDescriptor() {
-        lue descriptor = SERVICE_DESCRIPTOR;
+    public static MethodDescriptor getServiceDescriptor() {
+        MethodDescriptor descriptor = SERVICE_DESCRIPTOR;
         if (descriptor == null) {
             synchronized (FeatureServiceHelper.class) {
                 descriptor = SERVICE_DESCRIPTOR;
                 if (descriptor == null) {
-                    lub builder = lue.a();
-                    builder.d = lud.UNARY;
+                    MethodDescriptorBuilder builder = MethodDescriptor.a();
+                    builder.d = MethodType.UNARY;
                     // The full method name joins the service name with IsFeatureAvailable; the
                     // call type is unary.
-                    builder.e = lue.c(
+                    builder.e = MethodDescriptor.c(
                             "com.google.android.apps.miphone.astrea.availability.api.FeatureAvailabilityService",
                             "IsFeatureAvailable"
                     );
                     builder.b();
                     IsFeatureAvailableRequest requestDefault = IsFeatureAvailableRequest.DEFAULT_INSTANCE;
-                    int marshallerFlag = mmn.b;
+                    int marshallerFlag = MarshallerDefaults.b;
                     // Request and response marshallers are made from the default instances of
                     // those messages.
-                    builder.b = new mml(requestDefault);
+                    builder.b = new ProtoMarshaller(requestDefault);
                     IsFeatureAvailableResponse responseDefault = IsFeatureAvailableResponse.DEFAULT_INSTANCE;
-                    builder.c = new mml(responseDefault);
+                    builder.c = new ProtoMarshaller(responseDefault);
                     descriptor = builder.a();
                     SERVICE_DESCRIPTOR = descriptor;
                 }

@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The composable methods here share one bit scheme. changed packs three bits per parameter from
@@ -332,7 +333,7 @@ public final class FeedbackComposables2 {
             // context. A change in any of them rebuilds the collector and restarts the effect
             // below.
             Object[] keys = new Object[4];
-            mjy stateFlow = feedbackController2.state;
+            StateFlow stateFlow = feedbackController2.state;
             keys[0] = stateFlow;
             dul lifecycleOwner = (dul) composer2.g(dwg.a);
             dug lifecycleState = dug.STARTED;
@@ -428,7 +429,7 @@ public final class FeedbackComposables2 {
             // The text choice depends on RatingSentiment ordinals. Ordinal 1 picks name, 2 picks
             // alternateName, and every other ordinal, including UNRECOGNIZED for an unknown
             // number, picks category. Reordering the enum changes which text is shown.
-            RatingSentiment sentiment = RatingSentiment.forNumber(configSpec.value);
+            RatingSentiment sentiment = RatingSentiment.forNumber(configSpec.ratingCode);
             int iOrdinal = (sentiment == null ? RatingSentiment.UNRECOGNIZED : sentiment).ordinal();
             String name = iOrdinal != 1 ? iOrdinal != 2 ? promptProto.category : promptProto.alternateName : promptProto.name;
             bwy modifierThen = dsq.aw(bwy.e, dsq.av(composerStartRestartGroup));
@@ -586,7 +587,7 @@ public final class FeedbackComposables2 {
                     // Keep only the entries that differ from the configured name.
                     Collection remaining = new ArrayList<>();
                     for (Object item : itemIds) {
-                        if (!Intrinsics.areEqual(((ItemId) item).id, config.name)) {
+                        if (!Intrinsics.areEqual(((ItemId) item).id, config.key)) {
                             remaining.add(item);
                         }
                     }
@@ -626,12 +627,12 @@ public final class FeedbackComposables2 {
      * The listener is attached to the source of the flags that the returned FlagSettings wraps.
      * flags must be a FlagStore, or the cast throws ClassCastException.
      */
-    public static FlagAccessor createService(ObjectWrapper2 configurator) {
-        BuildFlagOverrides configuredBuildFlags = configurator.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, FlagDefaults.DEFAULT);
+    public static FlagAccessor createService(DelegateHolder configurator) {
+        FlagOverrides configuredBuildFlags = configurator.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, FlagDefaults.DEFAULT);
         FlagSettings flagSettings = new FlagSettings(configuredBuildFlags);
-        BuildFlagOverrides flags = flagSettings.flags;
+        FlagOverrides flags = flagSettings.flags;
         FlagChangeListener flagChangeListener = new FlagChangeListener(flagSettings, 15);
-        ((FlagStore) flags).source.addListener(flagChangeListener);
+        ((FeatureFlagStoreImpl) flags).listenerRegistry.addListener(flagChangeListener);
         return flagSettings;
     }
 

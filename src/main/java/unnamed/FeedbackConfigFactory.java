@@ -19,7 +19,7 @@ public final class FeedbackConfigFactory extends ObservableFlagSource {
         // Both fields are assigned before this call, since computeValue reads featureFlags and
         // mode.
         notifyIfChanged();
-        ((FlagOverridesImpl) featureFlags).flagSource.addListener(new FlagChangeListener(this, 11));
+        ((FeatureFlagStoreImpl) featureFlags).listenerRegistry.addListener(new FlagChangeListener(this, 11));
     }
 
     /**

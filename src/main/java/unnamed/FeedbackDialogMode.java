@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A default FeedbackUiState starts in EDITING_FEEDBACK.
@@ -10,6 +10,6 @@ public enum FeedbackDialogMode {
     VIEWING_FEEDBACK_DONATION_DATA;
 
     static {
-        JniUtil.l(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

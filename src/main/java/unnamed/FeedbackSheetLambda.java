@@ -19,9 +19,9 @@ public final class FeedbackSheetLambda implements Function1 {
 
     /**
      * Mapping matches the casts of variant 1: state is Preferences, donation is DonationState,
-     * feedback and status are ObjectWrapper2, and callback is Function2.
+     * feedback and status are DelegateHolder, and callback is Function2.
      */
-    public FeedbackSheetLambda(Preferences state, DonationState sheetManager, ObjectWrapper2 updateFeedbackState, ObjectWrapper2 feedbackDonationState, Function2 handleSheetDismissal, int versionId) {
+    public FeedbackSheetLambda(Preferences state, DonationState sheetManager, DelegateHolder updateFeedbackState, DelegateHolder feedbackDonationState, Function2 handleSheetDismissal, int versionId) {
         this.variant = versionId;
         this.state = state;
         this.donation = sheetManager;
@@ -97,8 +97,8 @@ public final class FeedbackSheetLambda implements Function1 {
                 SheetLambda sheetLambda = new SheetLambda(
                         (Preferences) this.state,
                         (DonationState) donationObj,
-                        (ObjectWrapper2) feedbackObj,
-                        (ObjectWrapper2) statusObj,
+                        (DelegateHolder) feedbackObj,
+                        (DelegateHolder) statusObj,
                         (Function2) callbackObj,
                         1
                 );

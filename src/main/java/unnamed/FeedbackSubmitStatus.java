@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A default FeedbackUiState starts as DRAFT.
@@ -11,6 +11,6 @@ public enum FeedbackSubmitStatus {
     SUBMIT_FINISHED;
 
     static {
-        JniUtil.l(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -80,7 +80,7 @@ public final class FeedbackSwitchContent implements Function2 {
                     // Header text is used whenever the payload is null, the result is a failure,
                     // or the prompt text is null.
                     if (result != null) {
-                        Object value = ((lwb) result).a_2;
+                        Object value = result;
                         // A failed result carries no prompt data
                         QuartzPromptData quartzPromptData = (QuartzPromptData) (true == value instanceof Result.Failure ? null : value);
                         if (quartzPromptData == null || (text = quartzPromptData.promptProto.text) == null) {

@@ -33,6 +33,14 @@ public final class FeedbackUiState {
      * data and the multi-entity flag are always null and false here.
      */
     public FeedbackUiState(boolean enableViewDataDialogV2SingleEntity, boolean enableGroundTruthSelectorSingleEntity, boolean enableGroundTruthSelectorMultiEntity, boolean enableOptInUiV2, int defaultsMask) {
+        this(withDefaults(enableViewDataDialogV2SingleEntity, enableGroundTruthSelectorSingleEntity, enableGroundTruthSelectorMultiEntity, enableOptInUiV2, defaultsMask));
+    }
+
+    private FeedbackUiState(FeedbackUiState state) {
+        this(state.selectedSentimentMap, state.tagsSelectionMap, state.tagsGroundTruthSelectionMap, state.freeFormTextMap, state.optInChecked, state.feedbackDialogMode, state.feedbackSubmitStatus, state.feedbackDonationData, state.quartzFeedbackDonationData, state.enableViewDataDialogV2SingleEntity, state.enableViewDataDialogV2MultiEntity, state.enableGroundTruthSelectorSingleEntity, state.enableGroundTruthSelectorMultiEntity, state.enableOptInUiV2);
+    }
+
+    private static FeedbackUiState withDefaults(boolean enableViewDataDialogV2SingleEntity, boolean enableGroundTruthSelectorSingleEntity, boolean enableGroundTruthSelectorMultiEntity, boolean enableOptInUiV2, int defaultsMask) {
         // Each set bit of defaultsMask picks the default value for the matching field.
         Map selectedSentimentMap = (defaultsMask & 1) != 0 ? Collections.EMPTY_MAP : null;
         Map tagsSelectionMap = (defaultsMask & 2) != 0 ? Collections.EMPTY_MAP : null;
@@ -56,7 +64,7 @@ public final class FeedbackUiState {
         } else {
             optInChecked = null;
         }
-        this(selectedSentimentMap, tagsSelectionMap, tagsGroundTruthSelectionMap, freeFormTextMap, optInChecked,
+        return new FeedbackUiState(selectedSentimentMap, tagsSelectionMap, tagsGroundTruthSelectionMap, freeFormTextMap, optInChecked,
                 (defaultsMask & 0x20) != 0 ? FeedbackDialogMode.EDITING_FEEDBACK : null,
                 (defaultsMask & 0x40) != 0 ? FeedbackSubmitStatus.DRAFT : null, null, null,
                 (defaultsMask & 0x200) == 0 & enableViewDataDialogV2SingleEntity, false,

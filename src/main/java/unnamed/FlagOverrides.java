@@ -4,7 +4,7 @@ package unnamed;
  * One method per flag type. Each takes a flag and a value of its type and returns a value of that
  * same type.
  */
-public interface FlagOverrides {
+public interface FlagOverrides extends FlagStore {
 
   GeneratedMessageLite overrideProto(
       ProtoFlag protoFlag,

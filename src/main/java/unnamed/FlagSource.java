@@ -7,7 +7,7 @@ public interface FlagSource {
 
   Object getValue();
 
-  void addListener(FlagListener listener);
+  void addListener(ValueListener listener);
 
-  void removeListener(FlagListener listener);
+  void removeListener(ValueListener listener);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class GrpcConfigProvider extends ObservableFlagSource {
   static final IntegerFlag idleTimeoutSecondsFlag;
   static final BooleanFlag shutdownOnDestroyFlag;
-  public final FlagProvider flagProvider;
+  public final FlagOverrides flagProvider;
 
   static {
     // Default idle timeout of 60 seconds, used when the flag has no value.
@@ -14,7 +14,7 @@ public final class GrpcConfigProvider extends ObservableFlagSource {
     shutdownOnDestroyFlag = new BooleanFlag("PcsGrpc__shutdown_grpc_server_on_destroy", shutdownDefault);
   }
 
-  public GrpcConfigProvider(FlagProvider configProvider) {
+  public GrpcConfigProvider(FlagOverrides configProvider) {
     this.flagProvider = configProvider;
   }
 
@@ -25,10 +25,10 @@ public final class GrpcConfigProvider extends ObservableFlagSource {
     builder.setIdleTimeoutSeconds(60);
     builder.setShutdownGrpcServerOnDestroy(true);
 
-    FlagProvider historyProvider = this.flagProvider;
+    FlagOverrides historyProvider = this.flagProvider;
     // Flag values replace the defaults set just above.
-    builder.setIdleTimeoutSeconds(FlagValues.getInt(historyProvider, idleTimeoutSecondsFlag));
-    builder.setShutdownGrpcServerOnDestroy(FlagValues.getBoolean(historyProvider, shutdownOnDestroyFlag));
+    builder.setIdleTimeoutSeconds(FeatureServiceHelper.extractInteger(historyProvider, idleTimeoutSecondsFlag));
+    builder.setShutdownGrpcServerOnDestroy(FeatureServiceHelper.extractBoolean(historyProvider, shutdownOnDestroyFlag));
     // 3 means both setters ran; otherwise the exception names each property that is missing.
     if (builder.setProperties != 3) {
       StringBuilder missing = new StringBuilder();

@@ -45,7 +45,7 @@ public abstract class InjectableInferenceService extends Service implements Inje
             final AstreaComponent component = appComponent.component;
 
             // Initialize service configuration
-            final ObjectWrapper2 flagProvider = (ObjectWrapper2) component.clientProvider.get();
+            final DelegateHolder flagProvider = (DelegateHolder) component.clientProvider.get();
             final Executor executor = (Executor) component.executorProvider.get();
             final FlagOverrides overrideProvider = flagProvider.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
 
@@ -53,7 +53,7 @@ public abstract class InjectableInferenceService extends Service implements Inje
             final OverridesHolder holder = new OverridesHolder(overrideProvider);
             final FlagOverrides overrides = holder.overrides;
             final FlagChangeListener listener = new FlagChangeListener(holder, 2);
-            ((FlagProvider) overrides).delegate.addListener(listener);
+            ((FeatureFlagStoreImpl) overrides).listenerRegistry.addListener(listener);
 
             // Hand the injected dependencies to the service
             injectable.overridesHolder = holder;

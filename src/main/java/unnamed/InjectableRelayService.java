@@ -53,20 +53,20 @@ public abstract class InjectableRelayService extends Service implements Componen
       ServiceComponentImpl serviceComponent = (ServiceComponentImpl) generatedServiceComponent;
       NetworkUsageComponent component = serviceComponent.component;
 
-      ObjectWrapper2 objectWrapper2 = (ObjectWrapper2) component.serviceConfigProvider.provide();
+      DelegateHolder objectWrapper2 = (DelegateHolder) component.serviceConfigProvider.provide();
       Executor executorService = (Executor) component.executorProvider.provide();
       FlagOverrides flagOverrides = objectWrapper2.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executorService);
       PcsNowPlayingConfigProvider nowPlayingConfigProvider = new PcsNowPlayingConfigProvider(flagOverrides);
       FlagOverrides flags = nowPlayingConfigProvider.flags;
       FlagChangeListener flagChangeListener = new FlagChangeListener(nowPlayingConfigProvider, 16);
-      ((FlagProvider) flags).changeNotifier.register(flagChangeListener);
+      ((FeatureFlagStoreImpl) flags).listenerRegistry.addListener(flagChangeListener);
       nowPlayingRelayService.relayProvider = nowPlayingConfigProvider;
       MusicRelayServiceCallbackBinder callbackBinder = new MusicRelayServiceCallbackBinder();
       // provide() is called separately for the relay binder and for the service's own executor
       // field.
       ExecutorHolder executor = (ExecutorHolder) component.emptyProvider.provide();
       nowPlayingRelayService.relayBinder = new NowPlayingRelayServiceBinder(callbackBinder, executor);
-      nowPlayingRelayService.context = (Context) component.contextConfig.context;
+      nowPlayingRelayService.context = (Context) component.contextConfig.delegate;
       nowPlayingRelayService.executor = (ExecutorHolder) component.emptyProvider.provide();
     }
 

@@ -25,7 +25,7 @@ public final class InsightBuilderFunction implements Function1 {
     @Override
     public final Object invoke(final Object arg) {
         // Kinds 0–2 write to an InsightBundleBuilder's builder and return that builder's result.
-        // Kind 3 writes to an InsightCollection.Builder held as an ObjectWrapper2 value.
+        // Kind 3 writes to an InsightCollection.Builder held as an DelegateHolder value.
         switch (kind) {
             case 0: {
                 final PublishedContextHint hint = (PublishedContextHint) arg;
@@ -39,7 +39,7 @@ public final class InsightBuilderFunction implements Function1 {
             }
             case 3: {
                 final ContextInsight insight = (ContextInsight) arg;
-                return ((InsightCollection.Builder) ((ObjectWrapper2) target).value).addInsight(insight);
+                return ((InsightCollection.Builder) ((DelegateHolder) target).delegate).addInsight(insight);
             }
             case 4:
                 return ((DisplayDetailsBuilderHolder) target).builder.setContentDescription((CharSequence) arg);

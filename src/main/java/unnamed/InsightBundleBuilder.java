@@ -7,10 +7,10 @@ import android.service.personalcontext.insight.BundleInsight;
  * builder.
  */
 public final class InsightBundleBuilder {
-    private final ObjectWrapper2 insightTypeNameSource;
-    public final ObjectWrapper2 tokensSource;
-    public final ObjectWrapper2 originHintsSource;
-    public final ObjectWrapper2 dataBundleSource;
+    private final DelegateHolder insightTypeNameSource;
+    public final DelegateHolder tokensSource;
+    public final DelegateHolder originHintsSource;
+    public final DelegateHolder dataBundleSource;
     /**
      * The order matters: setInsightTypeName reads PROPERTIES[1] as insightTypeName, so reordering
      * entries breaks it.
@@ -23,11 +23,11 @@ public final class InsightBundleBuilder {
 
     public InsightBundleBuilder(final BundleInsight.Builder builder) {
         this.builder = builder;
-        this.dataBundleSource = new ObjectWrapper2((Object) new DataBundleSource(this, 20), (short[]) null);
+        this.dataBundleSource = new DelegateHolder((Object) new DataBundleSource(this, 20), (short[]) null);
         // Kind 1 sets the type name, kind 0 adds an origin hint, and kind 2 adds a token.
-        this.insightTypeNameSource = new ObjectWrapper2((Object) new InsightBuilderFunction(this, 1), (short[]) null);
-        this.originHintsSource = new ObjectWrapper2((Object) new InsightBuilderFunction(this, 0), (short[]) null);
-        this.tokensSource = new ObjectWrapper2((Object) new InsightBuilderFunction(this, 2), (short[]) null);
+        this.insightTypeNameSource = new DelegateHolder((Object) new InsightBuilderFunction(this, 1), (short[]) null);
+        this.originHintsSource = new DelegateHolder((Object) new InsightBuilderFunction(this, 0), (short[]) null);
+        this.tokensSource = new DelegateHolder((Object) new InsightBuilderFunction(this, 2), (short[]) null);
     }
 
     public final void setInsightTypeName(final String value) {

@@ -17,17 +17,17 @@ import kotlin.text.StringsKt;
  * flags. It then logs and reports the event.
  */
 public final class InsightEventReporter implements Function0 {
-    public final ObjectWrapper2 insightSource;
+    public final DelegateHolder insightSource;
     public final ContextInsight targetInsight;
     public final int flags;
-    public final ObjectWrapper2 extraSource;
+    public final DelegateHolder extraSource;
     public final PersonalContextManager manager;
 
     public InsightEventReporter(
-            final ObjectWrapper2 insightSource,
+            final DelegateHolder insightSource,
             final ContextInsight targetInsight,
             final int flags,
-            final ObjectWrapper2 extraSource,
+            final DelegateHolder extraSource,
             final PersonalContextManager manager
     ) {
         this.insightSource = insightSource;

@@ -26,6 +26,11 @@ import java.util.function.UnaryOperator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +69,7 @@ public class InsightUiHelper {
       // one parameter the mask is 3 and the skip value 2.
       if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
         Context context = (Context) c.consume(AndroidLocals.localContext);
-        ObjectWrapper2 objectWrapper2 = (ObjectWrapper2) c.consume(InsightLocals.localHostConfig);
+        DelegateHolder objectWrapper2 = (DelegateHolder) c.consume(InsightLocals.localHostConfig);
         ScreenDensity density = (ScreenDensity) c.consume(LocalDensityHolder.localDensity);
         String packageName2 = objectWrapper2.getPackageName2();
         int themeResourceId2 = objectWrapper2.getThemeResourceId2();
@@ -112,7 +117,7 @@ public class InsightUiHelper {
             }
             Object styleId;
             try {
-              styleId = true == styleResult instanceof UnsetMarker ? null : styleResult;
+              styleId = true == styleResult instanceof Result.Failure ? null : styleResult;
             } catch (Throwable th) {
               failure = th;
               themeArray.recycle();
@@ -137,7 +142,7 @@ public class InsightUiHelper {
               }
               Object schemeId;
               try {
-                schemeId = true == schemeResult instanceof UnsetMarker ? null : schemeResult;
+                schemeId = true == schemeResult instanceof Result.Failure ? null : schemeResult;
               } catch (Throwable th) {
                 schemeFailure = th;
                 styleArray.recycle();
@@ -169,7 +174,7 @@ public class InsightUiHelper {
                     } catch (Throwable th) {
                       strokeResult = ResultKt.createFailure(th);
                     }
-                    if (true == strokeResult instanceof UnsetMarker) {
+                    if (true == strokeResult instanceof Result.Failure) {
                       strokeResult = null;
                     }
                   } else {
@@ -185,7 +190,7 @@ public class InsightUiHelper {
                     } catch (Throwable th) {
                       textResult = ResultKt.createFailure(th);
                     }
-                    if (true == textResult instanceof UnsetMarker) {
+                    if (true == textResult instanceof Result.Failure) {
                       textResult = null;
                     }
                   } else {
@@ -201,7 +206,7 @@ public class InsightUiHelper {
                     } catch (Throwable th) {
                       firstExtraResult = ResultKt.createFailure(th);
                     }
-                    if (true == firstExtraResult instanceof UnsetMarker) {
+                    if (true == firstExtraResult instanceof Result.Failure) {
                       firstExtraResult = null;
                     }
                   } else {
@@ -217,7 +222,7 @@ public class InsightUiHelper {
                     } catch (Throwable th) {
                       secondExtraResult = ResultKt.createFailure(th);
                     }
-                    if (true == secondExtraResult instanceof UnsetMarker) {
+                    if (true == secondExtraResult instanceof Result.Failure) {
                       secondExtraResult = null;
                     }
                   } else {
@@ -243,7 +248,7 @@ public class InsightUiHelper {
                     } catch (Throwable th) {
                       cornerResult = ResultKt.createFailure(th);
                     }
-                    if (true == cornerResult instanceof UnsetMarker) {
+                    if (true == cornerResult instanceof Result.Failure) {
                       cornerResult = null;
                     }
                   } else {
@@ -311,7 +316,7 @@ public class InsightUiHelper {
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal != 2) {
-          throw new InvalidVariantException();
+          throw new NoWhenBranchMatchedException();
         }
         return GeometryUtils.copyWith(offset, 0.0F, 1);
       }
@@ -328,7 +333,7 @@ public class InsightUiHelper {
     if (ordinal != 0) {
       if (ordinal != 1) {
         if (ordinal != 2) {
-          throw new InvalidVariantException();
+          throw new NoWhenBranchMatchedException();
         }
         return ChipsState.copy(velocity, 0.0F, 0.0F, 1);
       }
@@ -516,27 +521,27 @@ public class InsightUiHelper {
    * Nothing is dispatched when the PersonalContextManager service is absent. The dispatcher takes
    * eventType before entryId.
    */
-  public static void dispatchInsight(InsightDispatcher dispatcher, PersonalContextManager manager, ObjectWrapper2 id, ObjectWrapper2 entryId, ContextInsight insight, int eventType) {
+  public static void dispatchInsight(InsightEventSink dispatcher, PersonalContextManager manager, DelegateHolder id, DelegateHolder entryId, ContextInsight insight, int eventType) {
     if (manager != null) {
-      dispatcher.dispatch(manager, id, insight, eventType, entryId);
+      dispatcher.report(manager, id, insight, eventType, entryId);
     }
   }
 
   /**
    * Same as dispatchInsight, using the insight held by the model.
    */
-  public static void dispatchInsightOrigin(InsightDispatcher dispatcher, PersonalContextManager manager, ObjectWrapper2 id, InsightCardModel model, ObjectWrapper2 entryId, int eventType) {
+  public static void dispatchInsightOrigin(InsightEventSink dispatcher, PersonalContextManager manager, DelegateHolder id, InsightCardModel model, DelegateHolder entryId, int eventType) {
     if (manager != null) {
-      dispatcher.dispatch(manager, id, model.insight, eventType, entryId);
+      dispatcher.report(manager, id, model.insight, eventType, entryId);
     }
   }
 
   /**
    * Same as dispatchInsight with the argument order changed.
    */
-  public static void reportInsightEvent(InsightDispatcher dispatcher, PersonalContextManager manager, ObjectWrapper2 id, ContextInsight insight, ObjectWrapper2 entryId, int eventType) {
+  public static void reportInsightEvent(InsightEventSink dispatcher, PersonalContextManager manager, DelegateHolder id, ContextInsight insight, DelegateHolder entryId, int eventType) {
     if (manager != null) {
-      dispatcher.dispatch(manager, id, insight, eventType, entryId);
+      dispatcher.report(manager, id, insight, eventType, entryId);
     }
   }
 
@@ -846,7 +851,7 @@ public class InsightUiHelper {
       }
       // Columns left over in the six-column row, with a negative total treated as zero. Example:
       // spans 2 and 3 leave 1.
-      int remainingSpace = 6 - MathUtils.atLeast(totalSizeUsed, 0);
+      int remainingSpace = 6 - RangesKt.coerceAtLeast(totalSizeUsed, 0);
 
       c.startReplaceGroup(-156919539);
       Iterator elementIterator = row.iterator();
@@ -864,7 +869,7 @@ public class InsightUiHelper {
           // Continuing the example, the last weight becomes 3 + 1 = 4, so weights 2 and 4 fill the
           // width exactly as six columns would. A row already over six adds nothing, because
           // negative space is clamped to zero.
-          elementSpace += MathUtils.atLeast(remainingSpace, 0);
+          elementSpace += RangesKt.coerceAtLeast(remainingSpace, 0);
         }
         Modifier elementModifier = ModifierFactory.fillMaxHeight(ComposeHelpers.weight(rowScope, base, elementSpace));
         MeasurePolicy elementPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
@@ -941,10 +946,10 @@ public class InsightUiHelper {
       Object cachedHolder = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedHolder == empty) {
-        cachedHolder = new Constants2Holder(0);
+        cachedHolder = new Ref.ObjectRef();
         c.updateRememberedValue(cachedHolder);
       }
-      Constants2Holder previousHolder = (Constants2Holder) cachedHolder;
+      Ref.ObjectRef previousHolder = (Ref.ObjectRef) cachedHolder;
       List previous = (List) previousHolder.element;
       // When items were removed, the previous list is kept so the removed ones can animate out.
       if (previous != null && items.size() < previous.size()) {
@@ -1036,10 +1041,10 @@ public class InsightUiHelper {
       Object cachedHolder = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedHolder == empty) {
-        cachedHolder = new Constants2Holder(0);
+        cachedHolder = new Ref.ObjectRef();
         c.updateRememberedValue(cachedHolder);
       }
-      Constants2Holder lastItem = (Constants2Holder) cachedHolder;
+      Ref.ObjectRef lastItem = (Ref.ObjectRef) cachedHolder;
       // A null item keeps showing the last non-null one while it animates out.
       lastItem.element = item == null ? lastItem.element : element;
       Object cachedState = c.rememberedValue();
@@ -1088,7 +1093,7 @@ public class InsightUiHelper {
     }
 
     if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-      ObjectWrapper2 objectWrapper2 = (ObjectWrapper2) c.consume(InsightLocals.localHostConfig);
+      DelegateHolder objectWrapper2 = (DelegateHolder) c.consume(InsightLocals.localHostConfig);
       Object prefs = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (prefs == empty) {
@@ -1153,7 +1158,7 @@ public class InsightUiHelper {
           float averageSize = sizeSum / visibleCount;
           float contentHeight = totalItems * averageSize;
           float viewportHeight = viewport;
-          thumbHeight = MathUtils.atLeastFloat(viewportHeight / contentHeight * viewportHeight, minThumbHeight);
+          thumbHeight = RangesKt.coerceAtLeast(viewportHeight / contentHeight * viewportHeight, minThumbHeight);
           float firstIndex = ((ScrollItem) CollectionsKt.first(visibleItems)).getIndex();
           float firstOffset = scrollState.getFirstVisibleItemScrollOffset();
           float scrollRange = contentHeight - viewportHeight;
@@ -1163,7 +1168,7 @@ public class InsightUiHelper {
           // scroll range, progress stays 0.
           if (scrollRange > 0.0F) {
             hiddenAlpha = 0.0F;
-            progress = MathUtils.coerceIn((firstIndex * averageSize + firstOffset) / scrollRange, 0.0F, 1.0F);
+            progress = RangesKt.coerceIn((firstIndex * averageSize + firstOffset) / scrollRange, 0.0F, 1.0F);
           } else {
             hiddenAlpha = 0.0F;
             progress = 0.0F;
@@ -1239,9 +1244,9 @@ public class InsightUiHelper {
 
     if (c.shouldExecute((flags & 0x493) == 1170 ? false : canSkip, flags & 1)) {
       Context context = (Context) c.consume(AndroidLocals.localContext);
-      InsightDispatcher dispatcher = (InsightDispatcher) c.consume(InsightLocals.localDispatcher);
-      ObjectWrapper2 id = (ObjectWrapper2) c.consume(InsightLocals.localId);
-      ObjectWrapper2 entryId = (ObjectWrapper2) c.consume(InsightLocals.localEntryId);
+      InsightEventSink dispatcher = (InsightEventSink) c.consume(InsightLocals.localDispatcher);
+      DelegateHolder id = (DelegateHolder) c.consume(InsightLocals.localId);
+      DelegateHolder entryId = (DelegateHolder) c.consume(InsightLocals.localEntryId);
       Object cachedManager = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedManager == empty) {
@@ -1278,12 +1283,12 @@ public class InsightUiHelper {
       Function0 onClick = (Function0) cachedHandler;
 
       SpanSegmentBuilder spanBuilder = new SpanSegmentBuilder();
-      int highlightStart = StringUtils.indexOf(text, highlight, 0, false, 6);
+      int highlightStart = StringsKt.indexOf(text, highlight, 0, false);
       int highlightEnd;
       // A blank highlight, or one not found, makes the bold run extend to the end of text.
       // Example: "Call back now" with "back" gives start 5 and end 9, and only "back" is bold. If
       // "back" is absent, start is -1, the prefix is empty and the whole text is bold.
-      if (highlightStart != -1 && !StringUtils.isBlank(highlight)) {
+      if (highlightStart != -1 && !StringsKt.isBlank(highlight)) {
         highlightEnd = highlight.length() + highlightStart;
       } else {
         highlightEnd = text.length();
@@ -1348,7 +1353,7 @@ public class InsightUiHelper {
     }
     int maxItems = 0;
     if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-      ObjectWrapper2 objectWrapper2 = (ObjectWrapper2) c.consume(InsightLocals.localHostConfig);
+      DelegateHolder objectWrapper2 = (DelegateHolder) c.consume(InsightLocals.localHostConfig);
       Object cachedState = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedState == empty) {
@@ -1417,9 +1422,9 @@ public class InsightUiHelper {
 
     if (c.shouldExecute((flags & 0x13) != 18, flags & 1)) {
       Context context = (Context) c.consume(AndroidLocals.localContext);
-      InsightDispatcher dispatcher = (InsightDispatcher) c.consume(InsightLocals.localDispatcher);
-      ObjectWrapper2 id = (ObjectWrapper2) c.consume(InsightLocals.localId);
-      ObjectWrapper2 entryId = (ObjectWrapper2) c.consume(InsightLocals.localEntryId);
+      InsightEventSink dispatcher = (InsightEventSink) c.consume(InsightLocals.localDispatcher);
+      DelegateHolder id = (DelegateHolder) c.consume(InsightLocals.localId);
+      DelegateHolder entryId = (DelegateHolder) c.consume(InsightLocals.localEntryId);
       Object cachedManager = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedManager == empty) {
@@ -1492,9 +1497,9 @@ public class InsightUiHelper {
     if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       sendImpression &= impressionGiven;
       Context context = (Context) c.consume(AndroidLocals.localContext);
-      InsightDispatcher dispatcher = (InsightDispatcher) c.consume(InsightLocals.localDispatcher);
-      ObjectWrapper2 id = (ObjectWrapper2) c.consume(InsightLocals.localId);
-      ObjectWrapper2 entryId = (ObjectWrapper2) c.consume(InsightLocals.localEntryId);
+      InsightEventSink dispatcher = (InsightEventSink) c.consume(InsightLocals.localDispatcher);
+      DelegateHolder id = (DelegateHolder) c.consume(InsightLocals.localId);
+      DelegateHolder entryId = (DelegateHolder) c.consume(InsightLocals.localEntryId);
       Object cachedManager = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedManager == empty) {
@@ -1943,9 +1948,9 @@ public class InsightUiHelper {
 
     if (c.shouldExecute((flags & 0x93) == 146 ? false : canSkip, flags & 1)) {
       Context context = (Context) c.consume(AndroidLocals.localContext);
-      InsightDispatcher dispatcher = (InsightDispatcher) c.consume(InsightLocals.localDispatcher);
-      ObjectWrapper2 id = (ObjectWrapper2) c.consume(InsightLocals.localId);
-      ObjectWrapper2 entryId = (ObjectWrapper2) c.consume(InsightLocals.localEntryId);
+      InsightEventSink dispatcher = (InsightEventSink) c.consume(InsightLocals.localDispatcher);
+      DelegateHolder id = (DelegateHolder) c.consume(InsightLocals.localId);
+      DelegateHolder entryId = (DelegateHolder) c.consume(InsightLocals.localEntryId);
       Object cachedManager = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedManager == empty) {
@@ -1998,7 +2003,7 @@ public class InsightUiHelper {
       String headerText = String.valueOf(insight.getDetails().getTitle());
       // A blank title renders nothing, and the restart group is still ended before the early
       // return.
-      if (StringUtils.isBlank(headerText)) {
+      if (StringsKt.isBlank(headerText)) {
         scope = c.endRestartGroup();
         if (scope != null) {
           update = new UpdateLambda(insight, changed, 4);

@@ -66,7 +66,7 @@ public final class LaunchAttributionActivity extends SuspendLambda implements Fu
             // For example, 3 attributions need an array of length 3. A mismatch throws before any
             // intent is built.
             if (safeSourceDeepLinks != null) {
-                int validSourceCount = safeAttributionDialogData.attributions.size();
+                int validSourceCount = safeAttributionDialogData.f.size();
 
                 if (safeSourceDeepLinks.length != validSourceCount) {
                     String message =

@@ -17,7 +17,7 @@ public final class LogUsageSideEffectImpl implements LogUsageSideEffect {
     }
 
     @Override
-    public final Object logUsage(ActionRequest actionRequest, Continuation completion) {
+    public final Object log(ActionRequest actionRequest, Continuation completion) {
         throw null;
     }
 }

@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function2;
 public final class MessagesEmbeddedTemplate implements InsightChipProvider {
     private final ParcelCreator fontProvider;
     private final ParcelCreator actionFactory;
-    private final ObjectWrapper2 insightSource;
+    private final DelegateHolder insightSource;
 
-    public MessagesEmbeddedTemplate(ParcelCreator fontProvider, ParcelCreator actionFactory, ObjectWrapper2 insightSource) {
+    public MessagesEmbeddedTemplate(ParcelCreator fontProvider, ParcelCreator actionFactory, DelegateHolder insightSource) {
         this.fontProvider = fontProvider;
         this.actionFactory = actionFactory;
         this.insightSource = insightSource;
@@ -60,14 +60,14 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
      * Does nothing when no PersonalContextManager is available. Note that bind takes i before
      * objectWrapper22, the reverse of this method's order.
      */
-    public static final void bindInsight(InsightBinder insightBinder, PersonalContextManager personalContextManager, ObjectWrapper2 objectWrapper2, ContextInsight contextInsight, ObjectWrapper2 objectWrapper22, int i) {
+    public static final void bindInsight(InsightBinder insightBinder, PersonalContextManager personalContextManager, DelegateHolder objectWrapper2, ContextInsight contextInsight, DelegateHolder objectWrapper22, int i) {
         if (personalContextManager != null) {
             insightBinder.bind(personalContextManager, objectWrapper2, contextInsight, i, objectWrapper22);
         }
     }
 
     @Override // unnamed.InsightChipProvider
-    public final Function2 buildChips(ObjectWrapper2 objectWrapper2) {
+    public final Function2 buildChips(DelegateHolder objectWrapper2) {
         // Only the first MessagesHint among the origin hints counts; later ones are ignored.
         ContextInsight contextInsight = objectWrapper2.getContextInsight();
         Iterator it = contextInsight.getOriginHints().iterator();
@@ -278,7 +278,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         int i3 = (i & 48) == 0 ? i2 | (composer2.changedInstance(this) ? 32 : 16) : i2;
         if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
-            ObjectWrapper2 objectWrapper2 = (ObjectWrapper2) composer2.consume(InsightLocals.LocalInsightSource);
+            DelegateHolder objectWrapper2 = (DelegateHolder) composer2.consume(InsightLocals.LocalInsightSource);
             boolean zChanged = composer2.changedInstance(objectWrapper2) | composer2.changedInstance(clientActionChip);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == EmptyComposerSlot.EMPTY) {
@@ -347,8 +347,8 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) objRememberedValue;
             Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
             InsightBinder insightBinder = (InsightBinder) composer2.consume(InsightLocals.LocalInsightBinder);
-            ObjectWrapper2 primarySource = (ObjectWrapper2) composer2.consume(InsightLocals.LocalPrimarySource);
-            ObjectWrapper2 secondarySource = (ObjectWrapper2) composer2.consume(InsightLocals.LocalSecondarySource);
+            DelegateHolder primarySource = (DelegateHolder) composer2.consume(InsightLocals.LocalPrimarySource);
+            DelegateHolder secondarySource = (DelegateHolder) composer2.consume(InsightLocals.LocalSecondarySource);
             Object rememberedService = composer2.rememberedValue();
             if (rememberedService == empty) {
                 // Looked up once on first composition with no key, so a later context change does
@@ -424,7 +424,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 rememberedClick = clickHandler;
             }
             Modifier clickableModifier = ColorHelper.combinedClickable(sizedModifier, interactionSource, indication, actionCallback, (Function0) rememberedClick, 444);
-            ObjectWrapper2 source = this.insightSource;
+            DelegateHolder source = this.insightSource;
             int mode = AnimationConstants.DEFAULT_MODE;
             AnimatedModifier animatedModifier = new AnimatedModifier(cornerRadius, backgroundColor, accent);
             // The card's animated look comes from insightSource, using the resolved corner radius
@@ -519,7 +519,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         int i3 = (i & 48) == 0 ? i2 | (composer2.changedInstance(this) ? 32 : 16) : i2;
         if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
-            ObjectWrapper2 objectWrapper2 = (ObjectWrapper2) composer2.consume(InsightLocals.LocalInsightSource);
+            DelegateHolder objectWrapper2 = (DelegateHolder) composer2.consume(InsightLocals.LocalInsightSource);
             boolean zChanged = composer2.changedInstance(objectWrapper2) | composer2.changedInstance(actionChip);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == EmptyComposerSlot.EMPTY) {

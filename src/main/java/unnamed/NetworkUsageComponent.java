@@ -34,7 +34,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
     public ProviderRef featureFlagProvider;
     ProviderRef tokenProvider;
     private NetworkUsageComponent selfComponent;
-    public ObjectWrapper2 contextConfig;
+    public DelegateHolder contextConfig;
     ProviderRef cacheModule;
     ProviderRef configPair;
     ProviderRef cacheComposite;
@@ -256,7 +256,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
      * a constructor, so a field used before it is assigned is passed as null and never updated
      * afterwards; keep every assignment above its first use when reordering or adding bindings.
      */
-    public NetworkUsageComponent(ObjectWrapper2 configWrapper) {
+    public NetworkUsageComponent(DelegateHolder configWrapper) {
         this();
         // Stored so that the registry methods hand out this component instance.
         this.selfComponent = this;
@@ -460,7 +460,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
         this.beaconBinding = new SwitchingFactory(this.beaconProvider, 15);
         this.bugleBinding = new SwitchingFactory(this.usageStoreProvider, 16);
         // Capacity 6 matches the six template entries below.
-        ObjectWrapper2 templateBuilder = new ObjectWrapper2(6, (byte[]) null);
+        DelegateHolder templateBuilder = new DelegateHolder(6, (byte[]) null);
         templateBuilder.putEntry(TemplateType.TEMPLATE_TYPE_AIRFLOW, this.airflowBinding);
         templateBuilder.putEntry(TemplateType.TEMPLATE_TYPE_BEACON, this.beaconBinding);
         templateBuilder.putEntry(TemplateType.TEMPLATE_TYPE_BUGLE, this.bugleBinding);
@@ -564,7 +564,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
         this.usageQuotaProvider = ProviderRefs.wrap(new TaggedProvider(this.usageRecorderProvider, 3));
         // The capacity argument is 54, which matches the 54 entries below. Keep the two in step
         // when adding or removing a client type.
-        ObjectWrapper2 clientBuilder = new ObjectWrapper2(54, (byte[]) null);
+        DelegateHolder clientBuilder = new DelegateHolder(54, (byte[]) null);
         clientBuilder.putEntry(ModelClientType.PLAY_PROTECT_SERVICE, PlayProtectServiceClient.INSTANCE);
         clientBuilder.putEntry(ModelClientType.PLAY_PROTECT_SERVICE_CORE_DEFAULT, PlayProtectCoreDefaultClient.INSTANCE);
         clientBuilder.putEntry(ModelClientType.PLAY_PROTECT_SERVICE_PVM_DEFAULT, PlayProtectPvmDefaultClient.INSTANCE);
@@ -647,7 +647,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
         this.availabilityServiceBinding = new ModuleFactory(this.contextHolder, this.storeProvider, 4, null);
         this.optInServiceBinding = new ModuleFactory(this.contextHolder, this.storeProvider, 11, null);
         // Capacity 3 matches the three service entries below.
-        ObjectWrapper2 serviceBuilder = new ObjectWrapper2(3, (byte[]) null);
+        DelegateHolder serviceBuilder = new DelegateHolder(3, (byte[]) null);
         // Keys are fully qualified interface names written as string literals. Renaming or moving
         // those interfaces will not update these keys, so a lookup by the new name finds no entry.
         serviceBuilder.putEntry("com.google.android.apps.miphone.astrea.delegatedui.api.infra.uiservice.DelegatedUiService", this.delegatedUiServiceBinding);
@@ -684,7 +684,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
      * geoProvider comes first because networkMonitorProvider and sessionProvider read it, and
      * sessionProvider must exist before tokenProvider is built from it.
      */
-    private final void initCoreProviders(ObjectWrapper2 configWrapper) {
+    private final void initCoreProviders(DelegateHolder configWrapper) {
         this.geoProvider = ProviderRefs.wrap(AltStubFactories.INSTANCE);
         // The only place the constructor's wrapper enters the graph. serviceConfigProvider and
         // every provider that takes contextHolder derive from it.
@@ -728,15 +728,15 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
     }
 
     /**
-     * The provider's value is cast to ObjectWrapper2. A binding that yields another type throws
+     * The provider's value is cast to DelegateHolder. A binding that yields another type throws
      * ClassCastException here. Each call builds a new future.
      */
     public final SettingsProvider createPrimaryFuture() {
-        return PrimaryFutures.create((ObjectWrapper2) serviceConfigProvider.get());
+        return PrimaryFutures.create((DelegateHolder) serviceConfigProvider.get());
     }
 
     public final SettingsProvider createExecutorFuture() {
-        return ExecutorFutures.create((ObjectWrapper2) serviceConfigProvider.get(), (Executor) executorProvider.get());
+        return ExecutorFutures.create((DelegateHolder) serviceConfigProvider.get(), (Executor) executorProvider.get());
     }
 
     /**
@@ -745,7 +745,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
      * handle closes.
      */
     public final SettingsProvider createDeviceFuture() {
-        ObjectWrapper2 wrapper = (ObjectWrapper2) serviceConfigProvider.get();
+        DelegateHolder wrapper = (DelegateHolder) serviceConfigProvider.get();
         Executor executor = (Executor) executorProvider.get();
         StorageHandle handle = wrapper.openHandle(StorageClient.DEVICE_PERSONALIZATION_SERVICES, executor);
         StorageFuture future = new StorageFuture(handle);
@@ -756,7 +756,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
     }
 
     public final SettingsProvider createNetworkFuture() {
-        return NetworkFutures.create((ObjectWrapper2) serviceConfigProvider.get(), (Executor) executorProvider.get());
+        return NetworkFutures.create((DelegateHolder) serviceConfigProvider.get(), (Executor) executorProvider.get());
     }
 
     /**
@@ -784,7 +784,7 @@ public final class NetworkUsageComponent implements ServiceContract, ComponentHo
         int mapSize = ProviderMap.SIZE;
         // Capacity 3 matches the three data provider entries. The fields read here must already be
         // set (see 402).
-        ObjectWrapper2 builder = new ObjectWrapper2(3, (byte[]) null);
+        DelegateHolder builder = new DelegateHolder(3, (byte[]) null);
         builder.putEntry(DataProviderType.DATA_PROVIDER_ASI, providerAsi);
         builder.putEntry(DataProviderType.DATA_PROVIDER_PSI, providerPsi);
         builder.putEntry(DataProviderType.DATA_PROVIDER_UNSPECIFIED, providerUnspecified);

@@ -8,25 +8,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class ObservableFlagSource implements FlagSource {
 
-  private final FlagState listenersAndValue = new FlagState();
+  private final ValueStore listenersAndValue = new ValueStore();
 
   protected ObservableFlagSource() {}
 
   @Override
   public final synchronized Object getValue() {
-    FlagLoader loader = new FlagLoader(this, null);
-    return listenersAndValue.getOrLoad(loader);
+    ComputeTask loader = new ComputeTask(this, null);
+    return listenersAndValue.getOrCompute(loader);
   }
 
   @Override
-  public final void addListener(FlagListener listener) {
-    CopyOnWriteArrayList<FlagListener> listeners =
-        (CopyOnWriteArrayList<FlagListener>) this.listenersAndValue.listeners;
+  public final void addListener(ValueListener listener) {
+    CopyOnWriteArrayList<ValueListener> listeners =
+        (CopyOnWriteArrayList<ValueListener>) this.listenersAndValue.listeners;
     listeners.add(listener);
   }
 
   public final void notifyIfChanged() {
-    FlagState state = this.listenersAndValue;
+    ValueStore state = this.listenersAndValue;
     // Computed outside the lock, so a slow computation does not hold up getValue.
     Object newValue = computeValue();
 
@@ -45,15 +45,15 @@ public abstract class ObservableFlagSource implements FlagSource {
 
     // Runs outside the lock. The copy-on-write list lets listeners be added or removed while the
     // loop runs.
-    for (FlagListener listener : (CopyOnWriteArrayList<FlagListener>) state.listeners) {
-      listener.onFlagChanged(newValue, oldValue);
+    for (ValueListener listener : (CopyOnWriteArrayList<ValueListener>) state.listeners) {
+      listener.onChanged(newValue, oldValue);
     }
   }
 
   @Override
-  public final void removeListener(FlagListener listener) {
-    CopyOnWriteArrayList<FlagListener> listeners =
-        (CopyOnWriteArrayList<FlagListener>) this.listenersAndValue.listeners;
+  public final void removeListener(ValueListener listener) {
+    CopyOnWriteArrayList<ValueListener> listeners =
+        (CopyOnWriteArrayList<ValueListener>) this.listenersAndValue.listeners;
     listeners.remove(listener);
   }
 

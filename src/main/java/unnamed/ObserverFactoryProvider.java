@@ -41,8 +41,8 @@ public final class ObserverFactoryProvider implements kwm {
     public final StreamObserverFactory a() {
         // Read the defaults from ServicesDefaults
         jar defaults = ServicesDefaults.defaultKey;
-        // Wrap the defaults in an ObjectWrapper2
-        ObjectWrapper2 wrappedKeyManager = new ObjectWrapper2((Object) ServicesDefaults.defaultKey, (char[]) null);
+        // Wrap the defaults in an DelegateHolder
+        DelegateHolder wrappedKeyManager = new DelegateHolder((Object) ServicesDefaults.defaultKey, (char[]) null);
         
         // Get other dependencies
         AbstractDeviceState featureFlags = (AbstractDeviceState) flagsProvider.a();

@@ -10,6 +10,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A nonzero variant builds a PhosphorChannelConfig from a context and an auth token. Variant 0
@@ -42,14 +45,14 @@ public final class PiSessionFactory implements Provider {
         ProxyConfigMessage defaultMessage = ProxyConfigMessageUtil.toProxyConfigMessage(builder);
         ProtoSerializer serializer = new ProtoSerializer(defaultMessage, Objects.requireNonNull(ExtensionRegistry.EMPTY));
         // The session scope runs on the given dispatcher plus a default context element.
-        CoroutineScope scope = CoroutineScopes.scopeOf(dispatcher.plus(ContextElements.defaultElement()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
         ProxyTaskSupplier fileSupplier = new ProxyTaskSupplier(context2, 3);
         EmptyList emptyList = EmptyList.INSTANCE;
         SessionStorage storage = new SessionStorage(serializer, new StorageCallback(12), fileSupplier);
         // Adds a job to the scope's context when it has none.
         SessionBuilder sessionBuilder = new SessionBuilder(storage,
                 scope.getCoroutineContext().get(Job.Key) == null
-                        ? scope.getCoroutineContext().plus(CoroutineScopes.newJob())
+                        ? scope.getCoroutineContext().plus(JobKt.Job(null))
                         : scope.getCoroutineContext());
         // Appending the empty list leaves the builder's migrations as they were.
         sessionBuilder.migrations = CollectionsKt.plus(sessionBuilder.migrations, emptyList);

@@ -170,25 +170,25 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         // forceIpTunnelCreationForEverySession keeps the builder's default value.
         configBuilder.presenceBits |= 0x20;
         final FlagOverrides flagOverrides = this.flags;
-        configBuilder.enabled = FlagValues.getBoolean(flagOverrides, PrivateInferenceConfigSupplier.enabled);
+        configBuilder.enabled = FeatureServiceHelper.extractBoolean(flagOverrides, PrivateInferenceConfigSupplier.enabled);
         configBuilder.presenceBits |= 0x1;
 
-        configBuilder.enableArateaTokenCache = FlagValues.getBoolean(flagOverrides, PrivateInferenceConfigSupplier.enableArateaTokenCache);
+        configBuilder.enableArateaTokenCache = FeatureServiceHelper.extractBoolean(flagOverrides, PrivateInferenceConfigSupplier.enableArateaTokenCache);
         configBuilder.presenceBits |= 0x8;
 
-        configBuilder.enableAsyncTokenCacheRefill = FlagValues.getBoolean(flagOverrides, PrivateInferenceConfigSupplier.enableAsyncTokenCacheRefill);
+        configBuilder.enableAsyncTokenCacheRefill = FeatureServiceHelper.extractBoolean(flagOverrides, PrivateInferenceConfigSupplier.enableAsyncTokenCacheRefill);
         configBuilder.presenceBits |= 0x10;
         // Enum flags are cast to their enum type and null-checked at once. A null throws before
         // the final completeness check runs.
-        final ProxyConfigProviderType providerType = (ProxyConfigProviderType) FlagValues.getEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyConfigProviderType);
+        final ProxyConfigProviderType providerType = (ProxyConfigProviderType) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyConfigProviderType);
         if (providerType == null) {
             throw new NullPointerException("Null proxyConfigProviderType");
         }
         configBuilder.proxyConfigProviderType = providerType;
-        configBuilder.waitForGrpcChannelReady = (FlagValues.getBoolean(flagOverrides, PrivateInferenceConfigSupplier.waitForGrpcChannelReady));
+        configBuilder.waitForGrpcChannelReady = (FeatureServiceHelper.extractBoolean(flagOverrides, PrivateInferenceConfigSupplier.waitForGrpcChannelReady));
         configBuilder.presenceBits |= 0x2;
 
-        configBuilder.attachCertificateHeader = (FlagValues.getBoolean(flagOverrides, PrivateInferenceConfigSupplier.attachCertificateHeader));
+        configBuilder.attachCertificateHeader = (FeatureServiceHelper.extractBoolean(flagOverrides, PrivateInferenceConfigSupplier.attachCertificateHeader));
         configBuilder.presenceBits |= 0x4;
 
         DeviceAttestationMode attestationMode;
@@ -197,57 +197,57 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         if(isEvt){
             attestationMode = DeviceAttestationMode.DISABLED;
         } else {
-            attestationMode = (DeviceAttestationMode) FlagValues.getEnum(flagOverrides, PrivateInferenceConfigSupplier.deviceAttestationMode);
+            attestationMode = (DeviceAttestationMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.deviceAttestationMode);
         }
         if (attestationMode == null) {
             throw new NullPointerException("Null deviceAttestationMode");
         }
         configBuilder.deviceAttestationMode = attestationMode;
-        configBuilder.proxyTokenBatchSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenBatchSize);
+        configBuilder.proxyTokenBatchSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenBatchSize);
         configBuilder.presenceBits |= 0x40;
 
-        final TokenCacheMode proxyCacheMode = (TokenCacheMode) FlagValues.getEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenCacheMode);
+        final TokenCacheMode proxyCacheMode = (TokenCacheMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenCacheMode);
         if (proxyCacheMode == null) {
             throw new NullPointerException("Null proxyTokenCacheMode");
         }
         configBuilder.proxyTokenCacheMode = proxyCacheMode;
-        configBuilder.proxyTokenCacheRefreshIntervalMinutes = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenCacheRefreshIntervalMinutes);
+        configBuilder.proxyTokenCacheRefreshIntervalMinutes = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenCacheRefreshIntervalMinutes);
         configBuilder.presenceBits |= 0x80;
 
-        configBuilder.proxyTokenMemoryCacheMinPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenMemoryCacheMinPoolSize);
+        configBuilder.proxyTokenMemoryCacheMinPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenMemoryCacheMinPoolSize);
         configBuilder.presenceBits |= 0x100;
-        configBuilder.proxyTokenMemoryCachePreferredPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenMemoryCachePreferredPoolSize);
+        configBuilder.proxyTokenMemoryCachePreferredPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenMemoryCachePreferredPoolSize);
         configBuilder.presenceBits |= 0x200;
-        configBuilder.proxyTokenDurableCacheMinPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenDurableCacheMinPoolSize);
+        configBuilder.proxyTokenDurableCacheMinPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenDurableCacheMinPoolSize);
         configBuilder.presenceBits |= 0x400;
-        configBuilder.proxyTokenDurableCachePreferredPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenDurableCachePreferredPoolSize);
+        configBuilder.proxyTokenDurableCachePreferredPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenDurableCachePreferredPoolSize);
         configBuilder.presenceBits |= 0x800;
-        configBuilder.arateaTokenBatchSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenBatchSize);
+        configBuilder.arateaTokenBatchSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenBatchSize);
         configBuilder.presenceBits |= 0x1000;
-        configBuilder.arateaTokenMemoryCacheMinPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenMemoryCacheMinPoolSize);
+        configBuilder.arateaTokenMemoryCacheMinPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenMemoryCacheMinPoolSize);
         configBuilder.presenceBits |= 0x2000;
-        configBuilder.arateaTokenMemoryCachePreferredPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenMemoryCachePreferredPoolSize);
+        configBuilder.arateaTokenMemoryCachePreferredPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenMemoryCachePreferredPoolSize);
         configBuilder.presenceBits |= 0x4000;
-        configBuilder.arateaTokenDurableCacheMinPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenDurableCacheMinPoolSize);
+        configBuilder.arateaTokenDurableCacheMinPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenDurableCacheMinPoolSize);
         configBuilder.presenceBits |= 0x8000;
-        configBuilder.arateaTokenDurableCachePreferredPoolSize = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenDurableCachePreferredPoolSize);
+        configBuilder.arateaTokenDurableCachePreferredPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenDurableCachePreferredPoolSize);
         configBuilder.presenceBits |= 0x10000;
-        final TokenCacheMode arateaCacheMode = (TokenCacheMode) FlagValues.getEnum(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenCacheMode);
+        final TokenCacheMode arateaCacheMode = (TokenCacheMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenCacheMode);
         if (arateaCacheMode == null) {
             throw new NullPointerException("Null arateaTokenCacheMode");
         }
         configBuilder.arateaTokenCacheMode = arateaCacheMode;
-        configBuilder.arateaTokenCacheRefreshIntervalMinutes = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenCacheRefreshIntervalMinutes);
+        configBuilder.arateaTokenCacheRefreshIntervalMinutes = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenCacheRefreshIntervalMinutes);
         configBuilder.presenceBits |= 0x20000;
         // ProxyConfiguration has no presence bit and counts as set once it is non-null. The URL,
         // port and auth header flags are passed in that constructor order.
-        final ProxyConfiguration proxyConfiguration = new ProxyConfiguration(FlagValues.getString(flagOverrides, PrivateInferenceConfigSupplier.proxyUrl), FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyPort), FlagValues.getString(flagOverrides, PrivateInferenceConfigSupplier.proxyAuthHeader));
+        final ProxyConfiguration proxyConfiguration = new ProxyConfiguration(FeatureServiceHelper.extractString(flagOverrides, PrivateInferenceConfigSupplier.proxyUrl), FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyPort), FeatureServiceHelper.extractString(flagOverrides, PrivateInferenceConfigSupplier.proxyAuthHeader));
         configBuilder.proxyConfiguration = proxyConfiguration;
-        configBuilder.proxyConfigRefreshIntervalMinutes = FlagValues.getInt(flagOverrides, PrivateInferenceConfigSupplier.proxyConfigRefreshIntervalMinutes);
+        configBuilder.proxyConfigRefreshIntervalMinutes = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyConfigRefreshIntervalMinutes);
         configBuilder.presenceBits |= 0x40000;
-        configBuilder.piServerChannelIdleTimeoutMinutes = FlagValues.getLong(flagOverrides, PrivateInferenceConfigSupplier.piServerChannelIdleTimeoutMinutes);
+        configBuilder.piServerChannelIdleTimeoutMinutes = FeatureServiceHelper.extractLong(flagOverrides, PrivateInferenceConfigSupplier.piServerChannelIdleTimeoutMinutes);
         configBuilder.presenceBits |= 0x80000;
-        final IpRelayFallbackMode fallbackMode = (IpRelayFallbackMode) FlagValues.getEnum(flagOverrides, PrivateInferenceConfigSupplier.ipRelayFallbackMode);
+        final IpRelayFallbackMode fallbackMode = (IpRelayFallbackMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.ipRelayFallbackMode);
         if (fallbackMode == null) {
             throw new NullPointerException("Null ipRelayFallbackMode");
         }

@@ -22,6 +22,11 @@ public final class ProviderFactory implements kwm {
         return ComponentName2.create("com.google.android.apps.pixel.psi", "com.google.android.apps.pixel.psi.service.LogUsageDataService");
     }
 
+    /** The security policy of a sealed-memory service: only the listed apps may call it. */
+    public static len create(android.content.Context context, AppList allowedApps) {
+        return new AppListSecurityPolicy(context, allowedApps);
+    }
+
     public static Duration getRetentionPeriod() {
         Duration ofDays = Duration.ofDays(14L);
         ofDays.getClass();
@@ -41,8 +46,8 @@ public final class ProviderFactory implements kwm {
                 return getFeedbackServiceComponent();
             case 2:
                 ServiceKey defaultKey = ServicesDefaults.defaultKey;
-                // The char[] cast chooses which ObjectWrapper2 constructor receives the null.
-                return new ObjectWrapper2((Object) ServicesDefaults.defaultKey, (char[]) null);
+                // The char[] cast chooses which DelegateHolder constructor receives the null.
+                return new DelegateHolder((Object) ServicesDefaults.defaultKey, (char[]) null);
             case 3:
                 return new ServiceImplFactory();
             case 4:

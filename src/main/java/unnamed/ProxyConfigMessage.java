@@ -5,7 +5,7 @@ public final class ProxyConfigMessage extends GeneratedMessageLite implements Me
     public static final ProxyConfigMessage DEFAULT_INSTANCE = new ProxyConfigMessage();
     // Field names are looked up by name through the message info.
     public int b;
-    public ProxyConfig d;
+    public Timestamp d;
     public ProtobufList c = emptyProtobufList();
 
     static {

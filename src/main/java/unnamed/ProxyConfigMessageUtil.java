@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.GeneratedMessageLite.Builder;
+
 public final class ProxyConfigMessageUtil {
     public static final MessageFactory FACTORY = new MessageFactory(0);
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * A single supplier class whose id selects the branch a() runs and how target is cast. A target of
@@ -93,7 +94,7 @@ public final class ProxyTaskSupplier implements Function0 {
                     return this.target;
                 case 8: {
                     StackTraceElement[] elements = ((Thread) this.target).getStackTrace();
-                    return lpx.Z(elements);
+                    return ArraysKt.toList(elements);
                 }
                 case 9: {
                     Function0 supplier = (Function0) this.target;

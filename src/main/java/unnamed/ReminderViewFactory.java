@@ -5,6 +5,8 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReminderViewFactory implements ViewFactory2 {
 
@@ -14,7 +16,7 @@ public final class ReminderViewFactory implements ViewFactory2 {
      */
     @Override
     public final View createView(CompositeSideEffects coreSideEffects, Context context,
-            mjy response, ResponseWithParcelables responseOverview) {
+            StateFlow response, ResponseWithParcelables responseOverview) {
 
         SubMessage payload = (SubMessage) responseOverview.data;
         ReminderCard reminderCard = payload.contentCase == 3
@@ -29,11 +31,11 @@ public final class ReminderViewFactory implements ViewFactory2 {
         // never receives null lists.
         List pendingIntents = (List) responseOverview.pendingIntentList.a();
         List autoValues1 = pendingIntents != null
-                ? lpx.H(pendingIntents) : EmptyList.INSTANCE;
+                ? CollectionsKt.filterNotNull(pendingIntents) : EmptyList.INSTANCE;
 
         List remoteActions = (List) responseOverview.remoteActionList.a();
         List autoValues2 = remoteActions != null
-                ? lpx.H(remoteActions) : EmptyList.INSTANCE;
+                ? CollectionsKt.filterNotNull(remoteActions) : EmptyList.INSTANCE;
 
         crl view = new crl(context);
         SwitchLambda2 content = new SwitchLambda2(coreSideEffects, reminderCard,

@@ -49,4 +49,8 @@ public final class ReportMessage extends GeneratedMessageLite implements Message
 
     public ReportMessage(int i) {
     }
+
+    public static ReportMessage getDefaultInstance() {
+        return defaultInstance;
+    }
 }

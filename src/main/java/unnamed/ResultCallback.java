@@ -37,7 +37,7 @@ public final class ResultCallback implements ProgressListener {
     /**
      * Call before the start so that onFinish reports this index.
      */
-    public final void prepare(ObjectWrapper2 pendingResult, int index) {
+    public final void prepare(DelegateHolder pendingResult, int index) {
         this.owner.activeAnimator = pendingResult;
         this.index = index;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Result;
 
 public final class ReviewCardLambda implements Function3 {
 
@@ -67,16 +68,16 @@ public final class ReviewCardLambda implements Function3 {
             bok.a(composer, cmg.h);
             bok.b(composer, materialized, cmg.d);
             composer.C(-1473036653);
-            lwb result = theme.promptResult;
+            Object result = theme.promptResult;
             if (result == null) {
                 // still loading
                 bdq.a(dsq.U(agq.a(base, center), 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
                 Function0 onCollapse = this.onCollapse;
-                Object value = result.a_2;
-                // When lwb.b returns null, the value is treated as QuartzPromptData. Any other
+                Object value = result;
+                // When the value is no failure, it is treated as QuartzPromptData. Any other
                 // outcome shows ErrorContent with onCollapse.
-                if (lwb.b(value) == null) {
+                if (!(value instanceof Result.Failure)) {
                     QuartzPromptData prompt = (QuartzPromptData) value;
                     Object remembered = composer.h();
                     Object empty = bkh.b;

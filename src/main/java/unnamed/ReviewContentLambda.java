@@ -67,7 +67,7 @@ public final class ReviewContentLambda implements Function2 {
             // RATING_SENTIMENT_UNDEFINED. An unknown number maps to UNRECOGNIZED, which still
             // passes this check.
             if (!tags.isEmpty()) {
-                RatingSentiment sentiment = RatingSentiment.forNumber(config.sentimentValue);
+                RatingSentiment sentiment = RatingSentiment.forNumber(config.ratingCode);
                 showTags = (sentiment == null ? RatingSentiment.UNRECOGNIZED : sentiment) != RatingSentiment.RATING_SENTIMENT_UNDEFINED;
             }
             if (showTags) {
@@ -84,7 +84,7 @@ public final class ReviewContentLambda implements Function2 {
                     if (tagSentiment == 0) {
                         tagSentiment = TagSentiment.UNRECOGNIZED;
                     }
-                    RatingSentiment sentiment2 = RatingSentiment.forNumber(config.sentimentValue);
+                    RatingSentiment sentiment2 = RatingSentiment.forNumber(config.ratingCode);
                     if (sentiment2 == null) {
                         sentiment2 = RatingSentiment.UNRECOGNIZED;
                     }
@@ -97,17 +97,17 @@ public final class ReviewContentLambda implements Function2 {
                 bwy alignedModifier = agu.a(base, bwl.l);
                 boolean singleEntity = theme.enableGroundTruthSelectorSingleEntity;
                 String seller = review.seller;
-                // Both maps are looked up first by config.id and then by sentiment. A missing
+                // Both maps are looked up first by config.key and then by sentiment. A missing
                 // entry at either level falls back to lxc.a_2, so GroupedList always receives
                 // non-null maps.
-                Map groundTruthBySentiment = (Map) theme.tagsGroundTruthSelectionMap.get(config.id);
+                Map groundTruthBySentiment = (Map) theme.tagsGroundTruthSelectionMap.get(config.key);
                 Map groundTruthMap = groundTruthBySentiment == null ? MapsKt.emptyMap() : groundTruthBySentiment;
-                RatingSentiment sentiment3 = RatingSentiment.forNumber(config.sentimentValue);
+                RatingSentiment sentiment3 = RatingSentiment.forNumber(config.ratingCode);
                 Map groundTruth = (Map) groundTruthMap.get(sentiment3 == null ? RatingSentiment.UNRECOGNIZED : sentiment3);
                 Map groundTruthSelection = groundTruth == null ? MapsKt.emptyMap() : groundTruth;
-                Map selectionBySentiment = (Map) theme.tagsSelectionMap.get(config.id);
+                Map selectionBySentiment = (Map) theme.tagsSelectionMap.get(config.key);
                 Map selectionMap = selectionBySentiment == null ? MapsKt.emptyMap() : selectionBySentiment;
-                RatingSentiment sentiment4 = RatingSentiment.forNumber(config.sentimentValue);
+                RatingSentiment sentiment4 = RatingSentiment.forNumber(config.ratingCode);
                 Map selection = (Map) selectionMap.get(sentiment4 == null ? RatingSentiment.UNRECOGNIZED : sentiment4);
                 Map tagSelection = selection == null ? MapsKt.emptyMap() : selection;
                 FeedbackComposables2.GroupedList(alignedModifier, singleEntity, seller, config, groundTruthSelection, tagSelection, destination, this.onSubmit, this.onThumbs, this.onLike, composer, 0);
@@ -137,7 +137,7 @@ public final class ReviewContentLambda implements Function2 {
             String privacyText = review.privacyText;
             FeedbackFooterComposables.SubmitButton(headerModifier, submitText, anyChecked, onAction, termsText, privacyText, onClose, composer, 6);
             bwy termsPrivacyModifier = aje.m(base);
-            RatingSentiment sentiment5 = RatingSentiment.forNumber(config.sentimentValue);
+            RatingSentiment sentiment5 = RatingSentiment.forNumber(config.ratingCode);
             String disclaimer;
             // Only RATING_SENTIMENT_UNDEFINED uses disclaimerText. Every other value, including
             // UNRECOGNIZED, uses ratedDisclaimerText.

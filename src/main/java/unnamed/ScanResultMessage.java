@@ -56,4 +56,8 @@ public final class ScanResultMessage extends GeneratedMessageLite implements Mes
                 throw null;
         }
     }
+
+    public static ScanResultMessage getDefaultInstance() {
+        return defaultInstance;
+    }
 }

@@ -8,7 +8,7 @@ public final class SealedMemoryProvider extends CachedValue {
         // Computes the value before registering the listener; the cast requires a FlagStoreImpl
         // and throws for any other FlagStore.
         refresh();
-        ((FlagStoreImpl) flagStore).listeners.addListener(new RefreshListener(this, 1));
+        ((FeatureFlagStoreImpl) flagStore).listenerRegistry.addListener(new RefreshListener(this, 1));
     }
 
     @Override
@@ -16,11 +16,11 @@ public final class SealedMemoryProvider extends CachedValue {
         SealedMemoryFlags sealedMemoryFlags = SealedMemoryFlags.INSTANCE;
         FlagStore flagStore = this.flagStore;
         boolean extractBoolean = FeatureServiceHelper.extractBoolean(flagStore, SealedMemoryFlags.enabledFlag);
-        lil extractMessage = FeatureServiceHelper.extractMessage(flagStore, SealedMemoryFlags.managementAllowedAppsFlag);
+        GeneratedMessageLite extractMessage = FeatureServiceHelper.extractMessage(flagStore, SealedMemoryFlags.managementAllowedAppsFlag);
         // getClass() rejects a null message with NullPointerException before the cast.
         extractMessage.getClass();
         AppList appList = (AppList) extractMessage;
-        lil extractMessage2 = FeatureServiceHelper.extractMessage(flagStore, SealedMemoryFlags.accessAllowedAppsFlag);
+        GeneratedMessageLite extractMessage2 = FeatureServiceHelper.extractMessage(flagStore, SealedMemoryFlags.accessAllowedAppsFlag);
         extractMessage2.getClass();
         return new SealedMemoryConfig(extractBoolean, appList, (AppList) extractMessage2);
     }

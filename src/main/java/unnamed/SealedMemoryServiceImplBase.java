@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Base for the sealed-memory secret management service. The six handler methods throw
  * NullPointerException unless a subclass overrides them.
  */
-public class SealedMemoryServiceImplBase extends ServiceImplBase {
+public class SealedMemoryServiceImplBase extends lqr {
   
     public Object createKeyAssociation(CreateKeyAssociationRequest aRequest, Continuation creates) {
     throw null;
@@ -27,14 +28,14 @@ public class SealedMemoryServiceImplBase extends ServiceImplBase {
    * monitors are reentrant, so this does not deadlock.
    */
   @Override
-  public final ServiceDefinition d() {
+  public final nbd bindService() {
     ServiceDescriptor serviceDescriptor = SealedMemoryUtil.serviceDescriptor;
     if (serviceDescriptor == null) {
       synchronized (SealedMemoryUtil.class) {
         serviceDescriptor = SealedMemoryUtil.serviceDescriptor;
         if (serviceDescriptor == null) {
-          ServiceDefinitionBuilder serviceDefinitionBuilder =
-              new ServiceDefinitionBuilder(
+          myd serviceDefinitionBuilder =
+              new myd(
                   "java.com.google.android.apps.miphone.astrea.sealedmemory.api.SealedMemorySecretManagementService");
           serviceDefinitionBuilder.a(SealedMemoryUtil.getDoesUserSecretExistMethod());
           serviceDefinitionBuilder.a(SealedMemoryUtil.getCreateUserSecretMethod());
@@ -49,22 +50,22 @@ public class SealedMemoryServiceImplBase extends ServiceImplBase {
     }
     // Each of the six methods is bound with its own handler id, 10 through 15, in the order
     // registered above. this.g supplies the coroutine context for all of them.
-    RenderSession renderSession = new RenderSession(serviceDescriptor);
+    mzi renderSession = new mzi(serviceDescriptor);
     CoroutineContext coroutineContext = this.g;
-    ServerMethods serverMethods = ServerMethods.a;
-    renderSession.Q(serverMethods.a(coroutineContext, SealedMemoryUtil.getDoesUserSecretExistMethod(),
+    lri serverMethods = lri.a;
+    renderSession.L(serverMethods.a(coroutineContext, SealedMemoryUtil.getDoesUserSecretExistMethod(),
             new MethodHandlerFactory((Object) this, 10, (int[][]) null)));
-    renderSession.Q(serverMethods.a(coroutineContext, SealedMemoryUtil.getCreateUserSecretMethod(),
+    renderSession.L(serverMethods.a(coroutineContext, SealedMemoryUtil.getCreateUserSecretMethod(),
             new MethodHandlerFactory((Object) this, 11, (boolean[][]) null)));
-    renderSession.Q(serverMethods.a(coroutineContext, SealedMemoryUtil.getDeleteUserSecretMethod(),
+    renderSession.L(serverMethods.a(coroutineContext, SealedMemoryUtil.getDeleteUserSecretMethod(),
             new MethodHandlerFactory((Object) this, 12, (float[][]) null)));
-    renderSession.Q(serverMethods.a(coroutineContext, SealedMemoryUtil.getCreateKeyAssociationMethod(),
+    renderSession.L(serverMethods.a(coroutineContext, SealedMemoryUtil.getCreateKeyAssociationMethod(),
             new MethodHandlerFactory((Object) this, 13, (byte[][][]) null)));
-    renderSession.Q(serverMethods.a(coroutineContext, SealedMemoryUtil.getUpdateKeyAssociationMethod(),
+    renderSession.L(serverMethods.a(coroutineContext, SealedMemoryUtil.getUpdateKeyAssociationMethod(),
             new MethodHandlerFactory((Object) this, 14, (char[][][]) null)));
-    renderSession.Q(serverMethods.a(coroutineContext, SealedMemoryUtil.getDeleteKeyAssociationMethod(),
+    renderSession.L(serverMethods.a(coroutineContext, SealedMemoryUtil.getDeleteKeyAssociationMethod(),
             new MethodHandlerFactory((Object) this, 15, (short[][][]) null)));
-    return renderSession.P();
+    return renderSession.K();
   }
 
   public Object deleteUserSecret(DeleteUserSecretRequest aRequest, Continuation creates) {
@@ -88,6 +89,6 @@ public class SealedMemoryServiceImplBase extends ServiceImplBase {
 
 
   public SealedMemoryServiceImplBase(byte[] deprecatedspec) {
-    super(ServiceOptions.a);
+    super(EmptyCoroutineContext.INSTANCE);
   }
 }

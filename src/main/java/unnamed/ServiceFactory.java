@@ -38,7 +38,7 @@ public final class ServiceFactory implements ValueProvider {
         // branch builds.
         switch (this.kind) {
             case 0: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 // The getClass() calls act as null checks, so a null from either provider throws
                 // NullPointerException before createWrapped runs.
@@ -47,14 +47,14 @@ public final class ServiceFactory implements ValueProvider {
                 return new ActionLauncherFlagState(objectWrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor));
             }
             case 1: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 FlagOverrides overrides = objectWrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
                 FlagHolder flagHolder = new FlagHolder(overrides);
                 FlagOverrides holderOverrides = flagHolder.overrides;
                 // Kind 1 refreshes the holder whenever a changed flag name matches "StatsLog__".
                 FlagChangeListener changeListener = new FlagChangeListener(flagHolder, 1);
-                ((FlagProvider) holderOverrides).changeNotifier.addListener(changeListener);
+                ((FeatureFlagStoreImpl) holderOverrides).listenerRegistry.addListener(changeListener);
                 return flagHolder;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ServiceFactory implements ValueProvider {
                 return Optional.empty();
             }
             case 3: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 objectWrapper.getClass();
                 executor.getClass();
@@ -86,7 +86,7 @@ public final class ServiceFactory implements ValueProvider {
                 return policy == null ? lem.b("No valid security policies configured") : policy;
             }
             case 5: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 objectWrapper.getClass();
                 executor.getClass();
@@ -99,14 +99,14 @@ public final class ServiceFactory implements ValueProvider {
                 return new WorkSpecQueries(flagSource1, flagSource2);
             }
             case 7: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 objectWrapper.getClass();
                 executor.getClass();
                 return new FlagListSource(objectWrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor));
             }
             case 8: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 objectWrapper.getClass();
                 executor.getClass();
@@ -216,14 +216,14 @@ public final class ServiceFactory implements ValueProvider {
                 return new JarHandler(context, jarProvider.get());
             }
             case 15: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 FlagOverrides overrides = objectWrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
                 FlagHolderWithDefault holder = new FlagHolderWithDefault(overrides);
                 FlagOverrides holderOverrides = holder.overrides;
                 // Kind 18 refreshes on "ProtectedDownload__" flag names.
                 FlagChangeListener changeListener = new FlagChangeListener(holder, 18);
-                ((FlagProvider) holderOverrides).changeNotifier.addListener(changeListener);
+                ((FeatureFlagStoreImpl) holderOverrides).listenerRegistry.addListener(changeListener);
                 return holder;
             }
             case 16: {
@@ -233,14 +233,14 @@ public final class ServiceFactory implements ValueProvider {
                 return new ServiceHolder(context, flagConfigProvider, null);
             }
             case 17: {
-                ObjectWrapper2 objectWrapper = (ObjectWrapper2)this.primary.get();
+                DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
                 Executor executor = (Executor)this.secondary.get();
                 FlagOverrides overrides = objectWrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor);
                 PrivateInferenceConfigSupplier supplier = new PrivateInferenceConfigSupplier(overrides);
                 FlagOverrides flags = supplier.flags;
                 // Kind 19 refreshes on "PrivateInference__" flag names.
                 FlagChangeListener changeListener = new FlagChangeListener(supplier, 19);
-                ((FlagProvider) flags).changeNotifier.addListener(changeListener);
+                ((FeatureFlagStoreImpl) flags).listenerRegistry.addListener(changeListener);
                 return supplier;
             }
             case 18: {

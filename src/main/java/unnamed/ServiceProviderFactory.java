@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Multi-purpose provider; switchId selects which component is created.
@@ -88,11 +89,11 @@ public class ServiceProviderFactory implements lon {
                 gqu protoBuilder = (gqu) SessionProto.DEFAULT_INSTANCE.createBuilder();
                 protoBuilder.getClass();
                 SessionProto messageLite = SessionProtoFactory.build(protoBuilder);
-                // The dispatcher is combined with lyz.n() before the scope is made. This store
+                // The dispatcher is combined with a SupervisorJob before the scope is made. This store
                 // uses ContextCallback variant 3, the RecordProto store uses 5.
                 return dtm.a(
                     new ProtoSerializer(messageLite),
-                    CoroutineScopeKt.CoroutineScope(dispatcher.plus(lyz.n())),
+                    CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null))),
                     new ContextCallback(context, 3)
                 );
             }
@@ -166,7 +167,7 @@ public class ServiceProviderFactory implements lon {
                 RecordProto recordProto = RecordProtoFactory.build(recordProtoBuilder);
                 return dtm.a(
                     new ProtoSerializer(recordProto),
-                    CoroutineScopeKt.CoroutineScope(dispatcher.plus(lyz.n())),
+                    CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null))),
                     new ContextCallback(context, 5)
                 );
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
  * Server-side service that makes one ClientStreamObserver for each incoming stream.
  */
 public final class StreamObserverFactory extends PrivateLoggerImplBase {
-    private final ObjectWrapper2 keyManager;
+    private final DelegateHolder keyManager;
     private final AbstractDeviceState featureFlags;
     private final Context context;
     private final ExecutorService executor;
@@ -17,7 +17,7 @@ public final class StreamObserverFactory extends PrivateLoggerImplBase {
     private final EgressChecker egressChecker;
 
     public StreamObserverFactory(
-            ObjectWrapper2 keyManager,
+            DelegateHolder keyManager,
             AbstractDeviceState featureFlags,
             ExecutorService executor,
             Context context,

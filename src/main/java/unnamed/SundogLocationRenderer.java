@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SundogLocationRenderer implements ViewFactory {
     public static final jdd logger;
@@ -14,7 +15,7 @@ public final class SundogLocationRenderer implements ViewFactory {
      * Returns null unless the message carries a location with bit 0x1 set.
      */
     @Override
-    public final View createView(final CompositeSideEffects presenter, final Context context, final mjy inputHandler, final ResponseWithParcelables renderState) {
+    public final View createView(final CompositeSideEffects presenter, final Context context, final StateFlow inputHandler, final ResponseWithParcelables renderState) {
         final SubMessage message = (SubMessage) renderState.message;
         // Any message kind other than 4 is treated as the default location.
         final SundogLocation location = message.kind == 4 ? (SundogLocation) message.value : SundogLocation.DEFAULT_INSTANCE;

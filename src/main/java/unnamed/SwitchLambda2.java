@@ -585,8 +585,8 @@ public final class SwitchLambda2 implements Function2 {
                   bwy modifier = dsq.Y(bwy.e, 16.0F, 0.0F, 2);
                   FeedbackUiState uiState = FeedbackComposables.unwrap((boh)state);
                   EmptyList emptyList = EmptyList.INSTANCE;
-                  lwb donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
-                  lwb quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
+                  Object donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
+                  Object quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
                   boolean confirmChanged = composer.L(viewModel) | composer.J(product);
                   Object confirmValue = composer.h();
                   if (confirmChanged || confirmValue == bkh.b) {
@@ -626,8 +626,8 @@ public final class SwitchLambda2 implements Function2 {
                   composer.C(-1291451846);
                   bwy modifier = dsq.Y(bwy.e, 16.0F, 0.0F, 2);
                   EmptyList emptyList = EmptyList.INSTANCE;
-                  lwb donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
-                  lwb quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
+                  Object donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
+                  Object quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
                   boolean confirmChanged = composer.L(viewModel) | composer.J(product);
                   Object confirmValue = composer.h();
                   if (confirmChanged || confirmValue == bkh.b) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue10Holder {
     /**
-     * Shared SwitchValue for argument 10, created once at class initialization.
+     * Shared ConfigFactory for argument 10, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(10);
+    public static final ConfigFactory factory = new ConfigFactory(10);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue11Holder {
     /**
-     * Shared SwitchValue for argument 11, created once at class initialization.
+     * Shared ConfigFactory for argument 11, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(11);
+    public static final ConfigFactory factory = new ConfigFactory(11);
 }

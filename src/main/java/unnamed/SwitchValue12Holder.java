@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue12Holder {
     /**
-     * Shared SwitchValue for argument 12, created once at class initialization.
+     * Shared ConfigFactory for argument 12, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(12);
+    public static final ConfigFactory factory = new ConfigFactory(12);
 }

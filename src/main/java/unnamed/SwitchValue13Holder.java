@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue13Holder {
     /**
-     * Shared SwitchValue for argument 13, created once at class initialization.
+     * Shared ConfigFactory for argument 13, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(13);
+    public static final ConfigFactory factory = new ConfigFactory(13);
 }

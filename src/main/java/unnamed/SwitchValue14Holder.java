@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue14Holder {
     /**
-     * Shared SwitchValue for argument 14, created once at class initialization.
+     * Shared ConfigFactory for argument 14, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(14);
+    public static final ConfigFactory factory = new ConfigFactory(14);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue15Holder {
     /**
-     * Shared SwitchValue for argument 15, created once at class initialization.
+     * Shared ConfigFactory for argument 15, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(15);
+    public static final ConfigFactory factory = new ConfigFactory(15);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue16Holder {
     /**
-     * Shared SwitchValue for argument 16, created once at class initialization.
+     * Shared ConfigFactory for argument 16, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(16);
+    public static final ConfigFactory factory = new ConfigFactory(16);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue17Holder {
     /**
-     * Shared SwitchValue for argument 17, created once at class initialization.
+     * Shared ConfigFactory for argument 17, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(17);
+    public static final ConfigFactory factory = new ConfigFactory(17);
 }

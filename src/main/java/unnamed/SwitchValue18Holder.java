@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue18Holder {
     /**
-     * Shared SwitchValue for argument 18, created once at class initialization.
+     * Shared ConfigFactory for argument 18, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(18);
+    public static final ConfigFactory factory = new ConfigFactory(18);
 }

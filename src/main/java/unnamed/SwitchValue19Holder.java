@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue19Holder {
     /**
-     * Shared SwitchValue for argument 19, created once at class initialization.
+     * Shared ConfigFactory for argument 19, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(19);
+    public static final ConfigFactory factory = new ConfigFactory(19);
 }

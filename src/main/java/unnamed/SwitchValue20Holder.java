@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue20Holder {
     /**
-     * Shared SwitchValue for argument 20, created once at class initialization.
+     * Shared ConfigFactory for argument 20, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(20);
+    public static final ConfigFactory factory = new ConfigFactory(20);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue2Holder {
     /**
-     * Shared SwitchValue for argument 2, created once at class initialization.
+     * Shared ConfigFactory for argument 2, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(2);
+    public static final ConfigFactory factory = new ConfigFactory(2);
 }

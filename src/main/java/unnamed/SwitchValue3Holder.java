@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue3Holder {
     /**
-     * Shared SwitchValue for argument 3, created once at class initialization.
+     * Shared ConfigFactory for argument 3, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(3);
+    public static final ConfigFactory factory = new ConfigFactory(3);
 }

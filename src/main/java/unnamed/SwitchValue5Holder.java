@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue5Holder {
     /**
-     * Shared SwitchValue for argument 5, created once at class initialization.
+     * Shared ConfigFactory for argument 5, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(5);
+    public static final ConfigFactory factory = new ConfigFactory(5);
 }

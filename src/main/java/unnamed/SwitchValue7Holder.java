@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue7Holder {
     /**
-     * Shared SwitchValue for argument 7, created once at class initialization.
+     * Shared ConfigFactory for argument 7, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(7);
+    public static final ConfigFactory factory = new ConfigFactory(7);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue8Holder {
     /**
-     * Shared SwitchValue for argument 8, created once at class initialization.
+     * Shared ConfigFactory for argument 8, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(8);
+    public static final ConfigFactory factory = new ConfigFactory(8);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchValue9Holder {
     /**
-     * Shared SwitchValue for argument 9, created once at class initialization.
+     * Shared ConfigFactory for argument 9, created once at class initialization.
      */
-    public static final SwitchValue factory = new SwitchValue(9);
+    public static final ConfigFactory factory = new ConfigFactory(9);
 }

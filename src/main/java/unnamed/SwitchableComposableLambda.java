@@ -8,6 +8,8 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SwitchableComposableLambda implements Function2 {
     // Selects which of the bundled lambda bodies runs.
@@ -146,15 +148,15 @@ public final class SwitchableComposableLambda implements Function2 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Once true the result stays true, so any mec element makes the whole fold
                     // true.
-                    return found || element instanceof mec;
+                    return found || element instanceof CopyableThreadContextElement;
                 }
             case 6:
                 {
                     CoroutineContext context = (CoroutineContext) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    if (element instanceof mec) {
+                    if (element instanceof CopyableThreadContextElement) {
                         // A mec element contributes c() rather than itself.
-                        return context.plus(((mec) element).c());
+                        return context.plus(((CopyableThreadContextElement) element).copyForChild());
                     }
                     return context.plus(element);
                 }
@@ -169,7 +171,7 @@ public final class SwitchableComposableLambda implements Function2 {
             case 9:
                 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    if (element instanceof mgq) {
+                    if (element instanceof ThreadContextElement) {
                         // A non-Integer accumulator counts as 1. Starting from 0, the first mgq
                         // returns the element itself, the second gives 1 + 1 = 2, the third 3;
                         // other elements leave it unchanged.
@@ -191,12 +193,12 @@ public final class SwitchableComposableLambda implements Function2 {
                 }
             case 10:
                 {
-                    mgq found = (mgq) first;
+                    ThreadContextElement found = (ThreadContextElement) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Keeps the first mgq found; later elements never replace it.
                     if (found == null) {
-                        if (element instanceof mgq) {
-                            return (mgq) element;
+                        if (element instanceof ThreadContextElement) {
+                            return (ThreadContextElement) element;
                         }
                         return null;
                     }
@@ -206,16 +208,16 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     mnc state = (mnc) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    if (element instanceof mgq) {
-                        mgq threadElement = (mgq) element;
+                    if (element instanceof ThreadContextElement) {
+                        ThreadContextElement threadElement = (ThreadContextElement) element;
                         // state.d is the next free slot: the value from a() and the element go to
                         // the same index before d advances. The arrays must have room, or the
                         // write throws.
-                        Object previousValue = threadElement.a(state.a);
+                        Object previousValue = threadElement.updateThreadContext(state.a);
                         Object[] values = state.b;
                         int index = state.d;
                         values[index] = previousValue;
-                        mgq[] elements = state.c;
+                        ThreadContextElement[] elements = state.c;
                         state.d = index + 1;
                         elements[index] = threadElement;
                         return state;

@@ -117,7 +117,7 @@ public final class SwitchingFactory implements InstanceProvider {
             }
             case 19: {
                 final FlagSource flagSource = ((FlagSourceModule) source).flagSource();
-                // Uses the char[] overload of ObjectWrapper2, unlike kinds 0 and 10.
+                // Uses the char[] overload of DelegateHolder, unlike kinds 0 and 10.
                 return new DelegateHolder((Object) flagSource, (char[]) null);
             }
             default: {

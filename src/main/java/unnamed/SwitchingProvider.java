@@ -73,7 +73,7 @@ public final class SwitchingProvider implements kwm {
          kwq secondary = this.secondary;
          DataSource source = ((PrimaryDataSourceFactory)this.primary).a();
          DataSource secondarySource = ((SecondaryDataSourceFactory)secondary).a();
-         ObjectWrapper wrapper = ((ObjectWrapperFactory)tertiary).a();
+         DelegateHolder wrapper = ((ObjectWrapperFactory)tertiary).a();
          return new MessagesEmbeddedTemplate(source, secondarySource, wrapper);
       }
       case 1: {
@@ -87,29 +87,29 @@ public final class SwitchingProvider implements kwm {
       case 2: {
          kwq primary = this.primary;
          kwq tertiary = this.tertiary;
-         ldw endpoint = ((EndpointFactory)this.secondary).a();
+         ComponentName2 endpoint = ((AgenticIntegrationComponentProvider)this.secondary).get();
          Context context = ((kwd)tertiary).a();
-         ConfigHolder holder = ((ServiceConfigModule)primary).configHolder();
+         FlagSource holder = ((DeviceServiceProvider)primary).createTask();
          kzi builder = new kzi(endpoint, context, new lea());
          // Cases 2, 10 and 11 share this builder sequence. They differ only in where the endpoint
          // comes from, which settings of the service config are used, and the options passed to
          // k().
-         builder.l(EventSender.channelConfig(((ServiceConfig)holder.value()).defaultSettings(), context, !EventSender.isEnabled()));
+         builder.l(EventSender.channelConfig(((ServiceConfig)holder.getValue()).defaultSettings(), context, !EventSender.isEnabled()));
          builder.k(lef.a);
          kzi configured = builder.i(new kze()).h(kyp.a());
          configured.j(1L, TimeUnit.MINUTES);
          return configured.a();
       }
       case 3: {
-         FeatureAvailabilityService service = ((FeatureAvailabilityManagerProvider)this.tertiary).a();
-         DefaultFeatureAvailabilityService fallback = new DefaultFeatureAvailabilityService();
-         ConfigHolder holder = (ConfigHolder)this.secondary.a();
+         FeatureAvailabilityService service = ((FeatureAvailabilityManagerProvider)this.tertiary).get();
+         FeatureAvailabilityServiceImplBase fallback = new FeatureAvailabilityServiceImplBase();
+         FlagSource holder = (FlagSource)this.secondary.a();
          // Throws NullPointerException here if the secondary slot yields null. The tertiary
          // factory has already run by then, so it runs even when its service ends up unused.
          holder.getClass();
          // An enabled config wraps the service in a ScrollPolicyProvider with variant 1. Otherwise
          // a fresh default service is returned and the fetched one is dropped.
-         if (((FeatureAvailabilityConfig)holder.value()).isFeatureAvailabilityEnabled) {
+         if (((FeatureAvailabilityConfig)holder.getValue()).isFeatureAvailabilityEnabled) {
             return new ScrollPolicyProvider(service, 1);
          }
          return fallback;
@@ -125,75 +125,75 @@ public final class SwitchingProvider implements kwm {
          kwq tertiary = this.tertiary;
          kwq primary = this.primary;
          Context context = ((kwd)this.secondary).a();
-         ConfigHolder serviceHolder = ((ServiceConfigModule)primary).configHolder();
-         ConfigHolder settingsHolder = (ConfigHolder)tertiary.a();
+         FlagSource serviceHolder = ((DeviceServiceProvider)primary).createTask();
+         FlagSource settingsHolder = (FlagSource)tertiary.a();
          DataProviderClients clients = DataProviderClients.INSTANCE;
          // The getClass() calls are null checks; each throws NullPointerException before the
          // client is created.
          settingsHolder.getClass();
          // Case 5 pairs the ASI endpoint with asiSettings and DATA_PROVIDER_ASI. Cases 6 and 7
          // build the same PSI connection, so keep them in step.
-         ldw endpoint = DataProviderClients.ASI_ENDPOINT;
+         ComponentName2 endpoint = DataProviderClients.ASI_ENDPOINT;
          endpoint.getClass();
-         ServiceSettings settings = ((ServiceConfig)serviceHolder.value()).asiSettings();
+         ServiceSettings settings = ((ServiceConfig)serviceHolder.getValue()).asiSettings();
          settings.getClass();
          DataProviderType type = DataProviderType.DATA_PROVIDER_ASI;
-         Object providerSettings = settingsHolder.value();
+         Object providerSettings = settingsHolder.getValue();
          providerSettings.getClass();
          // The settings value must be a DataProviderSettings, or this cast throws.
          kye client = DataProviderClients.create(context, endpoint, settings, type, (DataProviderSettings)providerSettings);
-         return new DataProviderConnection(client);
+         return new DelegatedUiStub(client);
       }
       case 6: {
          kwq tertiary = this.tertiary;
          kwq primary = this.primary;
          Context context = ((kwd)this.secondary).a();
-         ConfigHolder serviceHolder = ((ServiceConfigModule)primary).configHolder();
-         ConfigHolder settingsHolder = (ConfigHolder)tertiary.a();
+         FlagSource serviceHolder = ((DeviceServiceProvider)primary).createTask();
+         FlagSource settingsHolder = (FlagSource)tertiary.a();
          DataProviderClients clients = DataProviderClients.INSTANCE;
          settingsHolder.getClass();
-         ldw endpoint = DataProviderClients.PSI_ENDPOINT;
+         ComponentName2 endpoint = DataProviderClients.PSI_ENDPOINT;
          endpoint.getClass();
-         ServiceSettings settings = ((ServiceConfig)serviceHolder.value()).psiSettings();
+         ServiceSettings settings = ((ServiceConfig)serviceHolder.getValue()).psiSettings();
          settings.getClass();
          DataProviderType type = DataProviderType.DATA_PROVIDER_PSI;
-         Object providerSettings = settingsHolder.value();
+         Object providerSettings = settingsHolder.getValue();
          providerSettings.getClass();
          kye client = DataProviderClients.create(context, endpoint, settings, type, (DataProviderSettings)providerSettings);
-         return new DataProviderConnection(client);
+         return new DelegatedUiStub(client);
       }
       case 7: {
          kwq tertiary = this.tertiary;
          kwq primary = this.primary;
          Context context = ((kwd)this.secondary).a();
-         ConfigHolder serviceHolder = ((ServiceConfigModule)primary).configHolder();
-         ConfigHolder settingsHolder = (ConfigHolder)tertiary.a();
+         FlagSource serviceHolder = ((DeviceServiceProvider)primary).createTask();
+         FlagSource settingsHolder = (FlagSource)tertiary.a();
          DataProviderClients clients = DataProviderClients.INSTANCE;
          settingsHolder.getClass();
-         ldw endpoint = DataProviderClients.PSI_ENDPOINT;
+         ComponentName2 endpoint = DataProviderClients.PSI_ENDPOINT;
          endpoint.getClass();
-         ServiceSettings settings = ((ServiceConfig)serviceHolder.value()).psiSettings();
+         ServiceSettings settings = ((ServiceConfig)serviceHolder.getValue()).psiSettings();
          settings.getClass();
          DataProviderType type = DataProviderType.DATA_PROVIDER_PSI;
-         Object providerSettings = settingsHolder.value();
+         Object providerSettings = settingsHolder.getValue();
          providerSettings.getClass();
          kye client = DataProviderClients.create(context, endpoint, settings, type, (DataProviderSettings)providerSettings);
-         return new DataProviderConnection(client);
+         return new DelegatedUiStub(client);
       }
       case 8: {
          DelegatedUiService service = ((DelegatedUiServiceFactory)this.tertiary).a();
          ViewAnimationState fallback = new ViewAnimationState();
-         ConfigHolder holder = (ConfigHolder)this.secondary.a();
+         FlagSource holder = (FlagSource)this.secondary.a();
          holder.getClass();
          // Mirrors case 3, but the flag comes from DataProviderSettings.enabled and the provider
          // uses variant 0.
-         if (((DataProviderSettings)holder.value()).enabled) {
+         if (((DataProviderSettings)holder.getValue()).enabled) {
             return new ScrollPolicyProvider(service, 0);
          }
          return fallback;
       }
       case 9: {
-         ObjectWrapper wrapper = (ObjectWrapper)this.primary.a();
+         DelegateHolder wrapper = (DelegateHolder)this.primary.a();
          Executor executor = (Executor)this.tertiary.a();
          // Release mode is read on each call, not when this provider was built.
          ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();
@@ -204,10 +204,10 @@ public final class SwitchingProvider implements kwm {
       case 10: {
          kwq primary = this.primary;
          Context context = ((kwd)this.tertiary).a();
-         ldw endpoint = ServiceSwitchProvider.getFeedbackDataService();
-         ConfigHolder holder = ((ServiceConfigModule)primary).configHolder();
+         ComponentName2 endpoint = ServiceSwitchProvider.getFeedbackDataService();
+         FlagSource holder = ((DeviceServiceProvider)primary).createTask();
          kzi builder = new kzi(endpoint, context, new lea());
-         builder.l(EventSender.channelConfig(((ServiceConfig)holder.value()).psiSettings(), context, !EventSender.isEnabled()));
+         builder.l(EventSender.channelConfig(((ServiceConfig)holder.getValue()).psiSettings(), context, !EventSender.isEnabled()));
          lee options = new lee();
          options.b();
          builder.k(options.a());
@@ -218,10 +218,10 @@ public final class SwitchingProvider implements kwm {
       case 11: {
          kwq primary = this.primary;
          Context context = ((kwd)this.tertiary).a();
-         ldw endpoint = ProviderFactory.createFeedbackDataServiceEndpoint();
-         ConfigHolder holder = ((ServiceConfigModule)primary).configHolder();
+         ComponentName2 endpoint = ProviderFactory.getFeedbackServiceComponent();
+         FlagSource holder = ((DeviceServiceProvider)primary).createTask();
          kzi builder = new kzi(endpoint, context, new lea());
-         builder.l(EventSender.channelConfig(((ServiceConfig)holder.value()).asiSettings(), context, !EventSender.isEnabled()));
+         builder.l(EventSender.channelConfig(((ServiceConfig)holder.getValue()).asiSettings(), context, !EventSender.isEnabled()));
          lee options = new lee();
          options.b();
          builder.k(options.a());
@@ -231,7 +231,7 @@ public final class SwitchingProvider implements kwm {
       }
       case 12: {
          kwq tertiary = this.tertiary;
-         ConfigHolder holder = ((ServiceConfigModule)this.primary).configHolder();
+         FlagSource holder = ((DeviceServiceProvider)this.primary).createTask();
          ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();
          Context context = ((kwd)tertiary).a();
          int serializerValue = ReleaseDisambiguationProtoSerializer.value;
@@ -239,10 +239,10 @@ public final class SwitchingProvider implements kwm {
          return Optional.of(new ReleaseConfig(releaseMode, context, holder));
       }
       case 13: {
-         ObjectWrapper wrapper = (ObjectWrapper)this.primary.a();
+         DelegateHolder wrapper = (DelegateHolder)this.primary.a();
          Executor executor = (Executor)this.tertiary.a();
          Map holders = ((kwp)this.secondary).a();
-         jap builder = new jap();
+         ImmutableMapBuilder builder = new ImmutableMapBuilder();
          // Entries whose holder has no spec are skipped, so an empty or spec-less map gives an
          // empty result. Each remaining key gets one watcher for its spec's flag, read as a long
          // that defaults to 0.
@@ -250,21 +250,21 @@ public final class SwitchingProvider implements kwm {
             if (((ProcessHolder)entry.getValue()).spec().isPresent()) {
                ((ProcessHolder)entry.getValue()).spec().get();
                FlagOverrides overrides = wrapper.createWrapped(((BuildIdSpec)((ProcessHolder)entry.getValue()).spec().get()).moduleId(), executor);
-               ServiceKey key = (ServiceKey)entry.getKey();
+               gwv key = (gwv)entry.getKey();
                String flagName = ((BuildIdSpec)((ProcessHolder)entry.getValue()).spec().get()).flagName();
                Long defaultValue = 0L;
                LongFlag flag = new LongFlag(flagName, defaultValue);
                // The supplier reads the flag through the same overrides the watcher holds, so both
                // use the same module and executor.
-               FlagWatcher watcher = new FlagWatcher(overrides, flagName, () -> FlagReader.read(overrides, flag));
-               FlagOverrides watchedOverrides = watcher.overrides;
+               LazyValueTask watcher = new LazyValueTask(overrides, flagName, () -> CardUiHelper.loadLong(overrides, flag));
+               FlagOverrides watchedOverrides = watcher.feature;
                // Registering on the watcher's own overrides lets flag changes reach that watcher.
                FlagChangeListener listener = new FlagChangeListener(watcher, 17);
-               ((FlagOverridesImpl)watchedOverrides).listeners.w(listener);
-               builder.e(key, watcher);
+               ((FeatureFlagStoreImpl)watchedOverrides).listenerRegistry.addListener(listener);
+               builder.put(key, watcher);
             }
          }
-         return new ObjectHolder(builder.d());
+         return new ObjectHolder(builder.build());
       }
       case 14: {
          kwq primary = this.primary;
@@ -276,7 +276,7 @@ public final class SwitchingProvider implements kwm {
       case 15: {
          CoroutineScope scope = (CoroutineScope)this.primary.a();
          ServiceConnector connector = (ServiceConnector)this.secondary.a();
-         ConfigHolder holder = (ConfigHolder)this.tertiary.a();
+         FlagSource holder = (FlagSource)this.tertiary.a();
          // Cases 15, 16 and 17 differ only in the last constructor argument: 1, 0 and 2.
          scope.getClass();
          connector.getClass();
@@ -286,7 +286,7 @@ public final class SwitchingProvider implements kwm {
       case 16: {
          CoroutineScope scope = (CoroutineScope)this.primary.a();
          ServiceConnector connector = (ServiceConnector)this.secondary.a();
-         ConfigHolder holder = (ConfigHolder)this.tertiary.a();
+         FlagSource holder = (FlagSource)this.tertiary.a();
          scope.getClass();
          connector.getClass();
          holder.getClass();
@@ -295,7 +295,7 @@ public final class SwitchingProvider implements kwm {
       case 17: {
          CoroutineScope scope = (CoroutineScope)this.primary.a();
          ServiceConnector connector = (ServiceConnector)this.secondary.a();
-         ConfigHolder holder = (ConfigHolder)this.tertiary.a();
+         FlagSource holder = (FlagSource)this.tertiary.a();
          scope.getClass();
          connector.getClass();
          holder.getClass();
@@ -305,30 +305,30 @@ public final class SwitchingProvider implements kwm {
          // Unlike case 19 and the default, this case takes the scope from the tertiary slot and
          // the cache from the secondary slot.
          CoroutineScope scope = (CoroutineScope)this.tertiary.a();
-         TokenCache cache = (TokenCache)this.secondary.a();
-         TokenClient client = (TokenClient)this.primary.a();
+         TokenSource cache = (TokenSource)this.secondary.a();
+         TokenCacheSource client = (TokenCacheSource)this.primary.a();
          scope.getClass();
          cache.getClass();
          client.getClass();
-         return new FinTokenSource(scope, cache, client);
+         return new DelegatingTokenSource(scope, cache, client);
       }
       case 19: {
          CoroutineScope scope = (CoroutineScope)this.secondary.a();
-         TokenCache cache = (TokenCache)this.tertiary.a();
-         TokenClient client = (TokenClient)this.primary.a();
+         TokenSource cache = (TokenSource)this.tertiary.a();
+         TokenCacheSource client = (TokenCacheSource)this.primary.a();
          scope.getClass();
          cache.getClass();
          client.getClass();
-         return new FinTokenSource(scope, cache, client);
+         return new DelegatingTokenSource(scope, cache, client);
       }
       default: {
          CoroutineScope scope = (CoroutineScope)this.secondary.a();
-         TokenCache cache = (TokenCache)this.tertiary.a();
-         TokenClient client = (TokenClient)this.primary.a();
+         TokenSource cache = (TokenSource)this.tertiary.a();
+         TokenCacheSource client = (TokenCacheSource)this.primary.a();
          scope.getClass();
          cache.getClass();
          client.getClass();
-         return new FinTokenSource(scope, cache, client);
+         return new DelegatingTokenSource(scope, cache, client);
       }
       }
    }

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Runnable that performs one of several tasks on its target, chosen by kind.
@@ -83,7 +85,7 @@ public final class TaskRunnable implements Runnable {
                 Object obj2 = target;
                 // A null target is allowed here and makes the task a no-op.
                 if (obj2 != null) {
-                    mem.t((mfs) obj2);
+                    ((Job) obj2).cancel((CancellationException) null);
                     return;
                 }
                 return;
@@ -109,7 +111,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 DelegatedUiViewParent delegatedUiViewParent = (DelegatedUiViewParent) target;
-                Function0 callback = delegatedUiViewParent.callback;
+                Function0 callback = delegatedUiViewParent.pendingCallback;
                 // A missing callback is skipped silently.
                 if (callback != null) {
                     callback.invoke();

@@ -25,6 +25,6 @@ final class TokenAccessContinuation extends ContinuationImpl {
         // Null and 0 are placeholders. The real state is restored from this continuation when
         // access$000 resumes.
         Object delegateResult = TokenDrawDelegateImpl.access$000(owner, null, 0, this);
-        return delegateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
+        return delegateResult;
     }
 }

@@ -60,11 +60,11 @@ final class TokenFlowLambda extends SuspendLambda implements Function4 {
         if (variant != 0) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object r;
-            // A non-zero label means drawTokens suspended earlier. Its value then arrives wrapped
-            // in mok and is unwrapped from a_2.
+            // A non-zero label means drawTokens suspended earlier. Its value then arrives as the
+            // result itself, unboxed.
             if (label != 0) {
                 ResultKt.throwOnFailure(result);
-                r = ((mok) result).a_2;
+                r = result;
             } else {
                 ResultKt.throwOnFailure(result);
                 Object savedTokens = tokens;
@@ -87,7 +87,7 @@ final class TokenFlowLambda extends SuspendLambda implements Function4 {
         Object r;
         if (label != 0) {
             ResultKt.throwOnFailure(result);
-            r = ((mok) result).a_2;
+            r = result;
         } else {
             ResultKt.throwOnFailure(result);
             Object savedTokens = tokens;

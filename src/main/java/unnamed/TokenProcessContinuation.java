@@ -29,7 +29,7 @@ final class TokenProcessContinuation extends ContinuationImpl {
         // Null arguments are placeholders. On resume, drawTokens reads its inputs from the saved
         // fields of this continuation.
         Object delegateResult = owner.drawTokens(null, 0, null, this);
-        // A completed result is wrapped in mok. The suspension marker is passed through unchanged.
-        return delegateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? delegateResult : new mok(delegateResult);
+        // A completed result is passed on unboxed, as is the suspension marker.
+        return delegateResult;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.EmptyMessage2 as UsageLogResponse
+import unnamed.UsageData as UsageLogRequest
+import unnamed.UsageDataServiceGrpc as FeedbackComposables2
+
 class UsageDataServiceStub(
     channel: kye,
     callOptions: kyd

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class WeatherTemplateContent implements Function3 {
     public final Function1 stateHolder;
-    public final ObjectWrapper2 insight;
+    public final DelegateHolder insight;
     public final ChipLabels templateData;
 
-    public WeatherTemplateContent(Function1 clickAction, ObjectWrapper2 observed, ChipLabels chipLabels) {
+    public WeatherTemplateContent(Function1 clickAction, DelegateHolder observed, ChipLabels chipLabels) {
         this.stateHolder = clickAction;
         this.insight = observed;
         this.templateData = chipLabels;
@@ -45,7 +45,7 @@ public final class WeatherTemplateContent implements Function3 {
                 remembered = created;
             }
             ChipLabels chipLabels = this.templateData;
-            ObjectWrapper2 insightRef = this.insight;
+            DelegateHolder insightRef = this.insight;
             Function0 clickHandler = (Function0) remembered;
             boolean insightChanged = composer.valueChanged(insightRef);
             // Non-short-circuit | makes all three checks run on every pass, so the composer sees

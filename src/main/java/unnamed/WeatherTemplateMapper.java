@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class WeatherTemplateMapper implements InsightChipProvider {
     @Override
-    public final Function2 buildTemplate(ObjectWrapper2 wrapper) {
+    public final Function2 buildChips(DelegateHolder wrapper) {
         ContextInsight insight = wrapper.getInsight();
         Iterable<PublishedContextHint> hints = insight.getOriginHints();
         SuggestedLocationHint suggestedLocation = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each get resolves the source and casts it to ObjectWrapper2.
+ * Each get resolves the source and casts it to DelegateHolder.
  */
 public final class WrapperProvider implements InstanceProvider {
     private final ProviderRef source;
@@ -11,9 +11,9 @@ public final class WrapperProvider implements InstanceProvider {
     }
 
     @Override
-    public final ObjectWrapper2 get() {
+    public final DelegateHolder get() {
         final LazyValue lazy = Providers.resolve(source);
         final Object value = lazy.get();
-        return (ObjectWrapper2) value;
+        return (DelegateHolder) value;
     }
 }

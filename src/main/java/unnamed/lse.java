@@ -26,6 +26,19 @@ public final class lse {
         return keys;
     }
 
+    /** The key stored under name, or null. */
+    public final byte[] getKey(String name) {
+        String key = preferences.getString(name, null);
+        return key == null ? null : Base64.decode(key, Base64.NO_WRAP);
+    }
+
+    /** Removes the key stored under name; false when there was none. */
+    public final boolean removeKey(String name) {
+        boolean present = preferences.contains(name);
+        preferences.edit().remove(name).commit();
+        return present;
+    }
+
     /** Stores key under name, replacing any key of that name. */
     public final void putKey(String name, byte[] key) {
         preferences.edit().putString(name, Base64.encodeToString(key, Base64.NO_WRAP)).commit();

@@ -9,7 +9,7 @@ import unnamed.BinderServer;
 import unnamed.GrpcConfig;
 import unnamed.GrpcConfigProvider;
 import unnamed.HandlerRegistry;
-import unnamed.ObjectWrapper2;
+import unnamed.DelegateHolder;
 
 /**
  * The binder gRPC server other apps bind with io.grpc.action.BIND: it serves every service of the
@@ -18,7 +18,7 @@ import unnamed.ObjectWrapper2;
  */
 public final class AstreaGrpcService extends AstreaGrpcServiceBase {
   public HandlerRegistry callbackHolder;
-  public ObjectWrapper2 keyManager;
+  public DelegateHolder keyManager;
   public GrpcConfigProvider grpcConfigProvider;
   private BinderServer server;
 

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Several short suspend lambdas sharing one class; kind selects the body. Kind 5 refreshes a
+ * table-tracking live data. The array overloads only pick a constructor and are ignored.
+ */
+public final class ChainedAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final int kind;
+    public final Object target;
+
+    public ChainedAction(Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ChainedAction(Object target, Continuation completion, int kind, byte[] unused) {
+        this(target, completion, kind);
+    }
+
+    public ChainedAction(Object target, Continuation completion, int kind, char[] unused) {
+        this(target, completion, kind);
+    }
+
+    public ChainedAction(Object target, Continuation completion, int kind, short[] unused) {
+        this(target, completion, kind);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ChainedAction(target, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChainedAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 5:
+                // Recomputes the live data's query and posts the rows.
+                return ((eag) target).k(this);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

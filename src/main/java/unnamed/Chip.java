@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One chip of a messages insight: a display, remote-action or client-action chip. */
+public interface Chip {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Holds the HttpService descriptor and its one method, each built once, and names the states of a
+ * private-logging upload stream.
+ */
+public final class PcsUiHelper {
+    public static volatile ldh serviceDescriptor;
+    private static volatile lby downloadService;
+
+    /** Kind 0 is the upload stream's state tracker, which holds nothing of its own. */
+    public PcsUiHelper(int kind) {}
+
+    /**
+     * The HttpService method: the request names a URL and its headers, the responses carry what the
+     * server answered. Built under the class lock, like the service descriptor.
+     */
+    public static lby getDownloadService() {
+        lby method = downloadService;
+        if (method == null) {
+            synchronized (PcsUiHelper.class) {
+                method = downloadService;
+                if (method == null) {
+                    lbv builder = lby.a();
+                    builder.type = MethodType.SERVER_STREAMING;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(
+                            "com.google.android.apps.miphone.astrea.http.api.HttpService", "Download");
+                    builder.requestMarshaller = new ProtoMarshaller(PrivateLoggerRequest.defaultInstance);
+                    builder.responseMarshaller = new ProtoMarshaller(HttpDownloadResponse.defaultInstance);
+                    method = builder.a();
+                    downloadService = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    /** The name of an upload stream's state, for error messages. */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1:
+                return "INITIAL";
+            case 2:
+                return "PROCESSING";
+            case 3:
+                return "COMPLETED";
+            default:
+                return "null";
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Starts protected downloads through its client, with callbacks on callbackExecutor. */
+public final class ProtectedDownloadComponent {
+    /** Starts the download of a file group from its record. */
+    public interface Client {
+        jnr startDownload(String fileGroup, SignedBlobRecord record);
+    }
+
+    public final Client client;
+    public final CallbackExecutor callbackExecutor;
+
+    public ProtectedDownloadComponent(Client client, CallbackExecutor callbackExecutor) {
+        this.client = client;
+        this.callbackExecutor = callbackExecutor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns the proxy configurations fetched for private inference into the stored ProxyConfigMessage. */
+public interface ProxyEntryMapper {
+}

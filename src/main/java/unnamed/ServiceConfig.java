@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The value of the service config holder: the channel settings for each peer service the app
+ * calls, the default ones and those of the two data providers (ASI and PSI).
+ */
+public final class ServiceConfig {
+    private final ServiceSettings defaultSettings;
+    private final ServiceSettings asiSettings;
+    private final ServiceSettings psiSettings;
+
+    public ServiceConfig(ServiceSettings defaultSettings, ServiceSettings asiSettings, ServiceSettings psiSettings) {
+        this.defaultSettings = defaultSettings;
+        this.asiSettings = asiSettings;
+        this.psiSettings = psiSettings;
+    }
+
+    public final ServiceSettings defaultSettings() {
+        return this.defaultSettings;
+    }
+
+    public final ServiceSettings asiSettings() {
+        return this.asiSettings;
+    }
+
+    public final ServiceSettings psiSettings() {
+        return this.psiSettings;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection to a peer service that insight templates and token fetchers are handed. */
+public interface ServiceConnector {
+}

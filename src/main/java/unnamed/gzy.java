@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_49 in clientCoreMap (the other
+ * version's AiCoreClient49); no file names its package or build id. No file holds its value yet,
+ * so resolving it fails loudly.
+ */
+public final class gzy implements lon {
+    public static final gzy a = new gzy();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzy");
+    }
+}

@@ -1,0 +1,184 @@
+package com.google.android.apps.miphone.astrea.sealedmemory.service.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Looper;
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
+import unnamed.AllowAllSecurityPolicy;
+import unnamed.AppDescriptor;
+import unnamed.AppList;
+import unnamed.AppListSecurityPolicy;
+import unnamed.BinderChannel;
+import unnamed.BinderServer;
+import unnamed.CreateKeyAssociationRequest;
+import unnamed.DoesUserSecretExistResponse;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.MethodDescriptor;
+import unnamed.ProtoBuilder;
+import unnamed.SealedMemoryUtil;
+import unnamed.UpdateKeyAssociationRequest;
+import unnamed.DeleteKeyAssociationRequest;
+
+/**
+ * An allowed app manages its user secret and key associations over binder gRPC and gets the
+ * service's answers; an app the flag's list does not name is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SealedMemorySecretManagementServiceTest {
+  private static final String SERVICE =
+      "java.com.google.android.apps.miphone.astrea.sealedmemory.api.SealedMemorySecretManagementService";
+  private static final String CALLER = "com.google.android.as";
+  private static final int CALLER_UID = 10123;
+  private static final int OTHER_UID = 10124;
+  private static final byte[] CERTIFICATE = {0x30, 0x01, 0x02, 0x03};
+
+  private BinderChannel channel;
+
+  @Before
+  public void serve() throws Exception {
+    Application application = RuntimeEnvironment.getApplication();
+    install(CALLER, CALLER_UID, CERTIFICATE);
+    install("com.example.other", OTHER_UID, new byte[] {0x30, 0x09});
+
+    ProtoBuilder app = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
+    ((AppDescriptor) app.instance).packageName = CALLER;
+    StringBuilder digest = new StringBuilder();
+    for (byte b : MessageDigest.getInstance("SHA-256").digest(CERTIFICATE)) {
+      digest.append(String.format("%02x", b));
+    }
+    app.setCertSha256(digest.toString());
+    AppList allowed = (AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(app).build();
+
+    BinderServer server = new BinderServer(new AllowAllSecurityPolicy())
+        .addService(new SealedMemorySecretManagementServiceImpl(application))
+        .setServicePolicy(SERVICE, new AppListSecurityPolicy(application, allowed));
+    Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
+        .setData(Uri.parse("grpc:///" + SERVICE));
+    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
+        new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"),
+        server.getBinder());
+    channel = new BinderChannel(application, intent, null);
+  }
+
+  @After
+  public void resetCallingUid() {
+    ShadowBinder.reset();
+  }
+
+  private static void install(String packageName, int uid, byte[] certificate) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    info.applicationInfo.uid = uid;
+    info.signatures = new Signature[] {new Signature(certificate)};
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
+  }
+
+  private static final class Outcome extends ClientCall.Listener<Object> {
+    Object response;
+    Status status;
+
+    @Override
+    public void onMessage(Object message) {
+      response = message;
+    }
+
+    @Override
+    public void onClose(Status status, Metadata trailers) {
+      this.status = status;
+    }
+  }
+
+  private Outcome call(MethodDescriptor method, GeneratedMessageLite request) {
+    Outcome outcome = new Outcome();
+    ClientCall<Object, Object> call = channel.newCall(method, CallOptions.DEFAULT);
+    call.start(outcome, new Metadata());
+    call.request(1);
+    call.sendMessage(request);
+    call.halfClose();
+    shadowOf(Looper.getMainLooper()).idle();
+    return outcome;
+  }
+
+  private Status.Code unary(MethodDescriptor method, GeneratedMessageLite request) {
+    return call(method, request).status.getCode();
+  }
+
+  private boolean secretExists() {
+    Outcome outcome = call(SealedMemoryUtil.getDoesUserSecretExistMethod(),
+        unnamed.DoesUserSecretExistRequest.defaultInstance);
+    assertEquals(Status.Code.OK, outcome.status.getCode());
+    return ((DoesUserSecretExistResponse) outcome.response).b;
+  }
+
+  /** The request as another app sends it: id in field 1, key name (if any) in field 2. */
+  private static GeneratedMessageLite association(GeneratedMessageLite defaultInstance, String id, String keyName)
+      throws Exception {
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    String[] fields = keyName == null ? new String[] {id} : new String[] {id, keyName};
+    for (int i = 0; i < fields.length; i++) {
+      byte[] value = fields[i].getBytes(StandardCharsets.UTF_8);
+      wire.write(((i + 1) << 3) | 2);
+      wire.write(value.length);
+      wire.write(value);
+    }
+    return GeneratedMessageLite.parseFrom(defaultInstance, wire.toByteArray(), ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+  }
+
+  @Test
+  public void allowedCallerManagesSecretAndKeyAssociations() throws Exception {
+    ShadowBinder.setCallingUid(CALLER_UID);
+    MethodDescriptor create = SealedMemoryUtil.getCreateKeyAssociationMethod();
+    MethodDescriptor update = SealedMemoryUtil.getUpdateKeyAssociationMethod();
+    MethodDescriptor delete = SealedMemoryUtil.getDeleteKeyAssociationMethod();
+    GeneratedMessageLite createNotes = association(CreateKeyAssociationRequest.defaultInstance, "notes", "notes_key");
+
+    assertEquals(false, secretExists());
+    assertEquals(Status.Code.FAILED_PRECONDITION, unary(create, createNotes));
+    assertEquals(Status.Code.OK, unary(SealedMemoryUtil.getCreateUserSecretMethod(), unnamed.CreateUserSecretRequest.defaultInstance));
+    assertEquals(true, secretExists());
+
+    assertEquals(Status.Code.OK, unary(create, createNotes));
+    assertEquals(Status.Code.ALREADY_EXISTS, unary(create, createNotes));
+    assertEquals(Status.Code.OK, unary(update, association(UpdateKeyAssociationRequest.defaultInstance, "notes", "notes_key_2")));
+    assertEquals(Status.Code.NOT_FOUND, unary(update, association(UpdateKeyAssociationRequest.defaultInstance, "photos", "k")));
+    assertEquals(Status.Code.OK, unary(delete, association(DeleteKeyAssociationRequest.defaultInstance, "notes", null)));
+    assertEquals(Status.Code.NOT_FOUND, unary(delete, association(DeleteKeyAssociationRequest.defaultInstance, "notes", null)));
+
+    assertEquals(Status.Code.OK, unary(SealedMemoryUtil.getDeleteUserSecretMethod(), unnamed.DeleteUserSecretRequest.defaultInstance));
+    assertEquals(false, secretExists());
+  }
+
+  @Test
+  public void callerNotInAllowedAppsIsRefused() {
+    ShadowBinder.setCallingUid(OTHER_UID);
+    Outcome outcome = call(SealedMemoryUtil.getCreateUserSecretMethod(), unnamed.CreateUserSecretRequest.defaultInstance);
+
+    assertEquals(Status.Code.PERMISSION_DENIED, outcome.status.getCode());
+    assertEquals(null, outcome.response);
+  }
+}

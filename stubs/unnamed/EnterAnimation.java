@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's enter transition; the plain views show no animation, so it keeps only its spec. */
+public final class EnterAnimation {
+    public final Object spec;
+
+    public EnterAnimation(Object spec) {
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's exit transition; the plain views show no animation, so it keeps only its spec. */
+public final class ExitAnimation {
+    public final Object spec;
+
+    public ExitAnimation(Object spec) {
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's font weights. */
+public final class FontWeights {
+    public static final FontWeights bold = new FontWeights(700);
+
+    public final int weight;
+
+    FontWeights(int weight) {
+        this.weight = weight;
+    }
+}

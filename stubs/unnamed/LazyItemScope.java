@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's lazy item scope: what each item of a lazy list is composed in. */
+public final class LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

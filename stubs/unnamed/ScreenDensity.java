@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's density: converts between dp and pixels. */
+public final class ScreenDensity {
+    public final float density;
+
+    public ScreenDensity(float density) {
+        this.density = density;
+    }
+
+    public float toDp(float px) {
+        return px / density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}
