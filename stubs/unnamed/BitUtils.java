@@ -54,4 +54,9 @@ public final class BitUtils {
     public static int hashBoolean(boolean value) {
         return Boolean.hashCode(value);
     }
+
+    /** The key hash folded to an int, under the name some callers use. */
+    public static int toIntHash(long hash) {
+        return hashOf(hash);
+    }
 }

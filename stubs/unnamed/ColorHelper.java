@@ -23,4 +23,13 @@ public final class ColorHelper {
         int mode = composer.getContext().getResources().getConfiguration().uiMode;
         return (mode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The dark-theme check under the name some callers use. */
+    public static boolean isDarkTheme(Composer composer) {
+        return isSystemInDarkTheme(composer);
+    }
+
+    /** A canvas draws nothing in the plain views. */
+    public static void drawCanvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+    }
 }

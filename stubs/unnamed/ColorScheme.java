@@ -7,6 +7,9 @@ public final class ColorScheme {
     public final long q;
     public final long s;
     public final long A;
+    public final long iconColor;
+    public final long containerColor;
+    public final long contentColor;
 
     ColorScheme(long a, long h, long q, long s, long outline) {
         this.a = a;
@@ -14,5 +17,8 @@ public final class ColorScheme {
         this.q = q;
         this.s = s;
         this.A = outline;
+        this.iconColor = s;
+        this.containerColor = h;
+        this.contentColor = q;
     }
 }

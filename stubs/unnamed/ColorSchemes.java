@@ -13,4 +13,14 @@ public final class ColorSchemes {
     public static ColorScheme darkColorScheme(long... colorsAndDefaults) {
         return new ColorScheme(0xFFD0BCFFL, 0xFF4A4458L, 0xFFE6E0E9L, 0xFFCAC4D0L, 0xFF938F99L);
     }
+
+    /** The fixed light scheme under the name some callers use. */
+    public static ColorScheme lightScheme(long... colorsAndDefaults) {
+        return lightColorScheme(colorsAndDefaults);
+    }
+
+    /** The fixed dark scheme under the name some callers use. */
+    public static ColorScheme darkScheme(long... colorsAndDefaults) {
+        return darkColorScheme(colorsAndDefaults);
+    }
 }

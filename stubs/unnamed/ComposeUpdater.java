@@ -20,4 +20,9 @@ public class ComposeUpdater {
     public static void runInit(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** Runs the block on the node being emitted, as init does. */
+    public static void reconcile(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

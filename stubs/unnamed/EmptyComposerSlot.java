@@ -4,6 +4,7 @@ package unnamed;
 public final class EmptyComposerSlot {
     public static final Object VALUE = new EmptyComposerSlot();
     public static final Object empty = VALUE;
+    public static final Object EMPTY = VALUE;
 
     private EmptyComposerSlot() {
     }

@@ -18,4 +18,11 @@ public final class IconComposables {
         view.setContentDescription(contentDescription);
         composer.emit(view);
     }
+
+    /** A bitmap icon shows as an image view of its bitmap. */
+    public static void bitmapIcon(AndroidImageBitmap bitmap, Modifier modifier, long tint, Composer composer, int changed) {
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageBitmap(bitmap.bitmap);
+        composer.emit(view);
+    }
 }

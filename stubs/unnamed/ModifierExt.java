@@ -35,4 +35,26 @@ public final class ModifierExt {
         view.setContentDescription(contentDescription);
         composer.emit(view);
     }
+
+    /** The composite key hash under the name some callers use; see {@link #currentCompositeKeyHashCode}. */
+    public static long currentCompositeKeyHash(Composer composer) {
+        return currentCompositeKeyHashCode(composer);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** An image of a painter shows as an image view of what the painter draws. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageView view = new ImageView(composer.getContext());
+        painter.applyTo(view);
+        view.setContentDescription(contentDescription);
+        composer.emit(view);
+    }
 }

@@ -37,4 +37,16 @@ public final class ModifierFactory {
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minSize) {
+        return modifier;
+    }
 }

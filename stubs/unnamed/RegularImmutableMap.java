@@ -15,6 +15,11 @@ public final class RegularImmutableMap<K, V> extends AbstractMap<K, V> {
 
     private final Map<K, V> entries;
 
+    /** A map of the one entry, refusing a null key or value like the builder. */
+    public static RegularImmutableMap of(Object key, Object value) {
+        return new ImmutableMapBuilder().put(key, value).build();
+    }
+
     RegularImmutableMap(LinkedHashMap<K, V> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands in for the UI toolkit's launched effect: the block runs in a coroutine while the caller stays in the composition, and starts again when the key changes. */
+/** Stands in for the UI toolkit's launched effect and remembered coroutine scope: the block runs in a coroutine while the caller stays in the composition, and starts again when the key changes. */
 public final class RememberHelper {
 
     private RememberHelper() {
@@ -41,5 +44,10 @@ public final class RememberHelper {
                 job.cancel(null);
             }
         }
+    }
+
+    /** A coroutine scope for the composition: the composer's scope with the context added. */
+    public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.getCoroutineScope().getCoroutineContext().plus(context));
     }
 }

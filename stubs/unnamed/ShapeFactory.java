@@ -4,6 +4,7 @@ package unnamed;
 public final class ShapeFactory {
     public static final Arrangement start = new Arrangement("Start");
     public static final Arrangement top = new Arrangement("Top");
+    public static final Arrangement end = new Arrangement("End");
     public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
 
     private ShapeFactory() {

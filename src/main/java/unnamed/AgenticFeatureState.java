@@ -21,9 +21,9 @@ public final class AgenticFeatureState extends ObservableValue {
     @Override
     public final Object computeValue() {
         FeatureAvailabilityFlags featureAvailabilityFlags = FeatureAvailabilityFlags.INSTANCE;
-        boolean extractBoolean = FeatureServiceHelper.extractBoolean(this.source, FeatureAvailabilityFlags.ENABLE_FEATURE_AVAILABILITY_FLAG);
-        String extractString = FeatureServiceHelper.extractString(this.source, FeatureAvailabilityFlags.PACKAGE_NAME_FLAG);
-        String extractString2 = FeatureServiceHelper.extractString(this.source, FeatureAvailabilityFlags.GRPC_SERVICE_CLASS_FLAG);
-        return new AvailabilityValue(extractBoolean, extractString, extractString2);
+        boolean extractBoolean = FeatureServiceHelper.extractBoolean(this.source, FeatureAvailabilityFlags.ENABLE_FEATURE_AVAILABILITY);
+        String extractString = FeatureServiceHelper.extractString(this.source, FeatureAvailabilityFlags.AGENTIC_INTEGRATION_PACKAGE_NAME);
+        String extractString2 = FeatureServiceHelper.extractString(this.source, FeatureAvailabilityFlags.AGENTIC_INTEGRATION_GRPC_SERVICE_CLASS);
+        return new FeatureAvailabilityConfig(extractBoolean, extractString, extractString2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Selects a cache handler based on the configured cache mode.
@@ -18,14 +20,14 @@ public final class CacheHandlerSelector {
         CacheMode cacheMode = ((TokenConfig) configHolder.getConfig()).getCacheMode();
         // A null mode throws mog and is never treated as NO_CACHE.
         if (cacheMode == null) {
-            throw new mog();
+            throw new NoWhenBranchMatchedException();
         }
         // The switch lists every CacheMode constant, so adding a constant needs a new case in both
         // selectors.
         Object result = switch (cacheMode) {
-            case DURABLE_AND_MEMORY -> msx.a(dualHandler);
-            case DURABLE_ONLY -> msx.a(durableHandler);
-            case MEMORY_ONLY -> msx.a(memoryHandler);
+            case DURABLE_AND_MEMORY -> OptionalsKt.getOrNull(dualHandler);
+            case DURABLE_ONLY -> OptionalsKt.getOrNull(durableHandler);
+            case MEMORY_ONLY -> OptionalsKt.getOrNull(memoryHandler);
             case NO_CACHE -> null;
         };
         // Any non-TokenRunnable, including null from NO_CACHE, gives null.
@@ -42,12 +44,12 @@ public final class CacheHandlerSelector {
         // different handlers.
         CacheMode cacheMode = ((TokenConfig) configHolder.getConfig()).getCacheWriteMode();
         if (cacheMode == null) {
-            throw new mog();
+            throw new NoWhenBranchMatchedException();
         }
         Object result = switch (cacheMode) {
-            case DURABLE_AND_MEMORY -> msx.a(dualHandler);
-            case DURABLE_ONLY -> msx.a(durableHandler);
-            case MEMORY_ONLY -> msx.a(memoryHandler);
+            case DURABLE_AND_MEMORY -> OptionalsKt.getOrNull(dualHandler);
+            case DURABLE_ONLY -> OptionalsKt.getOrNull(durableHandler);
+            case MEMORY_ONLY -> OptionalsKt.getOrNull(memoryHandler);
             case NO_CACHE -> null;
         };
         return result instanceof TokenRunnable ? (TokenRunnable) result : null;

@@ -31,9 +31,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * per parameter, starting at bit 1. Bit 0 forces execution.
  */
 public class CardUiHelper {
-    public static volatile LazyDescriptor firstDescriptor;
-    public static volatile LazyDescriptor secondDescriptor;
-    public static volatile LazyDescriptor thirdDescriptor;
+    public static volatile MethodDescriptor firstDescriptor;
+    public static volatile MethodDescriptor secondDescriptor;
+    public static volatile MethodDescriptor thirdDescriptor;
 
     private CardUiHelper() {}
     
@@ -119,9 +119,9 @@ public class CardUiHelper {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier backgroundModifier = ModifierFactory.wrapContentSize(ModifierFactory.fillFraction(modifier, 0.99f)).then(new BadgeLayerModifier());
             BadgeShapes shapes = BadgeShapes.INSTANCE;
-            Modifier backgroundWithCorners = ModifierExt.paddingSymmetric(ColorHelper.background(SizeModifier.clip(backgroundModifier, BadgeShapes.circle), backgroundColor), 17.0f, 0.0f, 2);
+            Modifier backgroundWithCorners = ModifierExt.paddingSymmetric(ColorHelper.background(ClipModifiers.clip(backgroundModifier, BadgeShapes.circle), backgroundColor), 17.0f, 0.0f, 2);
             // A progress of exactly zero, or below zero, takes the end arrangement.
-            MeasurePolicy col = RowPolicies.rowMeasurePolicy(progress > 0.0f ? ShapeFactory.start : ShapeFactory.end, AlignmentCompanion.centerVertically, $composer, 48);
+            MeasurePolicy col = BoxFactory.rowMeasurePolicy(progress > 0.0f ? ShapeFactory.start : ShapeFactory.end, AlignmentCompanion.centerVertically, $composer, 48);
             int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposableHelpers.materializeModifier($composer, backgroundWithCorners);
@@ -157,7 +157,7 @@ public class CardUiHelper {
      */
     public static void ThemedBackground(boolean darkTheme, boolean followSystem, Function2 content, Composer composer, int changed, int changed1) {
         int $dirty;
-        AppColorScheme colorScheme;
+        ColorScheme colorScheme;
         // Throws NullPointerException on a null content lambda before any group is opened.
         content.getClass();
         Composer $composer = composer.startRestartGroup(324636562);
@@ -189,8 +189,8 @@ public class CardUiHelper {
             $composer.endDefaults();
             if (useDynamicColors) {
                 $composer.startReplaceGroup(-1018295425);
-                Context context = (Context) $composer.consume(PlatformLocals.context);
-                colorScheme = darkTheme ? BitUtils.dynamicDarkScheme(context) : BitUtils.dynamicLightScheme(context);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
+                colorScheme = darkTheme ? BitUtils.dynamicDarkColorScheme(context) : BitUtils.dynamicLightColorScheme(context);
                 $composer.endReplaceGroup();
             } else {
                 if (darkTheme) {
@@ -205,7 +205,7 @@ public class CardUiHelper {
                     colorScheme = ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
                 }
             }
-            ThemeWrapper.applyTheme(colorScheme, null, new TypographySpec(null), ComposableLambdaFactory.rememberLambda(-1226556058, new ThemeContentLambda(content, 19), $composer), $composer, 3456, 2);
+            ThemeComposables.materialTheme(colorScheme, null, new Typography(), ComposableLambdaFactory.rememberLambda(-1226556058, new ThemeContentLambda(content, 19), $composer), $composer, 3456, 2);
         } else {
             $composer.skipToGroupEnd();
             useDynamicColors = followSystem;
@@ -279,7 +279,7 @@ public class CardUiHelper {
             }
             ModifierCompanion modifier = Modifier.Companion;
             Modifier col$default = ModifierFactory.wrapContentSize(ModifierFactory.sizeIn(modifier, iconSize));
-            MeasurePolicy maxHeight = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy maxHeight = ColumnFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposableHelpers.materializeModifier($composer, col$default);
@@ -306,7 +306,7 @@ public class CardUiHelper {
             ColorHelper.drawCanvas(maxSize, (Function1) it, $composer, 0);
             // Shifting $dirty left by three moves tintColor's bits up one slot, so 256 becomes
             // 2048. The 48 marks the size modifier as static.
-            IconComposables.bitmapIcon(new AndroidBitmapImage(bitmap), ModifierFactory.size(modifier, tintSize), tintColor, $composer, (($dirty << 3) & 7168) | 48);
+            IconComposables.bitmapIcon(new AndroidImageBitmap(bitmap), ModifierFactory.size(modifier, tintSize), tintColor, $composer, (($dirty << 3) & 7168) | 48);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public class CardUiHelper {
      */
     public static void ThemedBackgroundAlt(boolean darkTheme, boolean followSystem, Function2 content, Composer composer, int changed, int changed1) {
         int $dirty;
-        AppColorScheme colorScheme;
+        ColorScheme colorScheme;
         content.getClass();
         Composer $composer = composer.startRestartGroup(1004192167);
         if ((changed & 6) == 0) {
@@ -350,8 +350,8 @@ public class CardUiHelper {
             $composer.endDefaults();
             if (useDynamicColors) {
                 $composer.startReplaceGroup(1441889092);
-                Context context = (Context) $composer.consume(PlatformLocals.context);
-                colorScheme = darkTheme ? BitUtils.dynamicDarkScheme(context) : BitUtils.dynamicLightScheme(context);
+                Context context = (Context) $composer.consume(AndroidCompositionLocals.LocalContext);
+                colorScheme = darkTheme ? BitUtils.dynamicDarkColorScheme(context) : BitUtils.dynamicLightColorScheme(context);
                 $composer.endReplaceGroup();
             } else {
                 if (darkTheme) {
@@ -364,7 +364,7 @@ public class CardUiHelper {
                     colorScheme = ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
                 }
             }
-            ThemeWrapper.applyTheme(colorScheme, null, new TypographySpec(null), ComposableLambdaFactory.rememberLambda(1009710675, new ThemeContentLambda(content, 18), $composer), $composer, 3456, 2);
+            ThemeComposables.materialTheme(colorScheme, null, new Typography(), ComposableLambdaFactory.rememberLambda(1009710675, new ThemeContentLambda(content, 18), $composer), $composer, 3456, 2);
         } else {
             $composer.skipToGroupEnd();
             useDynamicColors = followSystem;
@@ -406,9 +406,9 @@ public class CardUiHelper {
                     iconRes = 2131230959;
                     break;
             }
-            Drawable drawable = ((Context) $composer.consume(PlatformLocals.context)).getDrawable(iconRes);
+            Drawable drawable = ((Context) $composer.consume(AndroidCompositionLocals.LocalContext)).getDrawable(iconRes);
             ModifierCompanion modifier = Modifier.Companion;
-            DensityValue density = (DensityValue) $composer.consume(UiLocals.density);
+            ScreenDensity density = (ScreenDensity) $composer.consume(LocalDensityHolder.localDensity);
             Modifier maxSize = ModifierFactory.size(modifier, 40.0f);
             int painterInit = DrawablePainterSupport.initMarker;
             boolean drawableChanged = $composer.changed(drawable);
@@ -419,7 +419,7 @@ public class CardUiHelper {
                 if (drawable == null) {
                     it = EmptyPainter.INSTANCE;
                 } else if (drawable instanceof ColorDrawable) {
-                    it = new SolidColorPainter(SizeModifier.colorOf(((ColorDrawable) drawable).getColor()));
+                    it = new SolidColorPainter(SizeModifier.toColor(((ColorDrawable) drawable).getColor()));
                 } else {
                     // mutate() gives this painter its own drawable state, so changes made through
                     // it do not reach other users of the same resource.
@@ -427,7 +427,7 @@ public class CardUiHelper {
                 }
                 $composer.updateRememberedValue(it);
             }
-            ModifierExt.image((ImagePainter) it, null, maxSize, null, ContentScales.fit, 0.0f, null, $composer, 24632, 104);
+            ModifierExt.image((Painter) it, null, maxSize, null, ContentScales.fit, 0.0f, null, $composer, 24632, 104);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -505,7 +505,7 @@ public class CardUiHelper {
                 $composer.updateRememberedValue(feedbackEventHandler);
                 it4 = feedbackEventHandler;
             }
-            Modifier cardModifier = SemanticsModifiers.semantics(modifierResult, (Function1) it4);
+            Modifier cardModifier = Clickables.semantics(modifierResult, (Function1) it4);
             IconSizeDimens dimens = IconSizeDimens.INSTANCE;
             CardComposables.clickableCard(callback2, cardModifier, false, IconSizeDimens.ICON_SIZE, ThemeProvider.colors($composer).containerColor, ThemeProvider.colors($composer).contentColor, 0.0f, null, null, ComposableLambdaFactory.rememberLambda(-1903045497, new ReminderCardContent(action, allActions, coroutineScope, compositeSideEffects), $composer), $composer, 3072, 964);
         } else {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 final class ClientSetupContinuation extends ContinuationImpl {
     Object result;
     int label;
     OakClientSetup savedSetup;
-    mbb firstLock;
-    mbb secondLock;
+    Ref.ObjectRef firstLock;
+    Ref.ObjectRef secondLock;
     jxn token;
     final OakClientSetup setup;
 

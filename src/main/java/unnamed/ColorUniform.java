@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified only by name. It equals another uniform only of this same class with the same name,
  * never a different uniform type that shares the name.
@@ -23,7 +25,7 @@ public final class ColorUniform implements Uniform {
         }
         if (o != null && getClass() == o.getClass()) {
             ColorUniform other = (ColorUniform) o;
-            return KotlinRuntime.areEqual(name, other.name);
+            return Intrinsics.areEqual(name, other.name);
         }
         return false;
     }

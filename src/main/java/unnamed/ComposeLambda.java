@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves several two-argument callbacks from one class. The caseIndex value picks the branch. What
@@ -120,7 +121,7 @@ public final class ComposeLambda implements Function2 {
                     bsn.b(composer, keyHash, cql.g);
                     bsn.a(composer, cql.h);
                     bsn.b(composer, materialized, cql.d);
-                    ((msg) content).a(akm.a, composer, 6);
+                    ((Function3) content).invoke(akm.a, composer, 6);
                     composer.q();
                 } else {
                     composer.y();

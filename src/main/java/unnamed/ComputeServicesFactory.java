@@ -34,7 +34,7 @@ public final class ComputeServicesFactory implements ValueProvider {
         Optional optional = ((OptionalProvider) this.configProvider).getOptional();
         Context context = ((ContextProvider) this.contextProvider).get();
         Executor executor = (Executor) this.executorProvider.get();
-        KeyResourceMap defaultKey = ServicesDefaults.defaultKey;
+        RegularImmutableMap defaultKey = ServicesDefaults.defaultKey;
         DelegateHolder statsWrapper = new DelegateHolder((Object) defaultKey, (char[]) null);
         FeedbackComposables2 feedback = new FeedbackComposables2(0);
         return new PcsClient(

@@ -14,8 +14,8 @@ public final class ConfigFactory implements InstanceFactory {
         this.kind = kind;
     }
 
-    public static ServiceComponent psiLogUsageService() {
-        return ServiceComponent.of("com.google.android.apps.pixel.psi", "com.google.android.apps.pixel.psi.service.LogUsageDataService");
+    public static ComponentName2 psiLogUsageService() {
+        return ComponentName2.of("com.google.android.apps.pixel.psi", "com.google.android.apps.pixel.psi.service.LogUsageDataService");
     }
 
     public static Duration defaultDuration() {
@@ -33,12 +33,12 @@ public final class ConfigFactory implements InstanceFactory {
             case 0:
                 return new DefaultSettings();
             case 1: {
-                ConfigSource config = PrivateLoggingConfig.config;
+                RegularImmutableMap config = ServicesDefaults.defaultKey;
                 // The null cast to char[] picks which constructor overload is used.
-                return new DelegateHolder((Object) PrivateLoggingConfig.config, (char[]) null);
+                return new DelegateHolder((Object) ServicesDefaults.defaultKey, (char[]) null);
             }
             case 2:
-                return new IndexedProvider(0);
+                return new IndexedFactory(0);
             case 3:
                 return "com.google.android.apps.miphone.astrea.fl.api.PrivateLoggingService";
             case 4:
@@ -54,8 +54,8 @@ public final class ConfigFactory implements InstanceFactory {
             case 8:
                 return defaultDuration();
             case 9: {
-                ConfigSource config = AicoreConfig.config;
-                return new DelegateHolder(AicoreConfig.config, AicoreConfig.extras);
+                String config = AicoreConfig.config;
+                return new ProcessHolder(AicoreConfig.config, AicoreConfig.extras);
             }
             case 10:
                 // Cases 10 to 13 differ only in the key string they pass.

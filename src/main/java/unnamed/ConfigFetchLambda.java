@@ -8,13 +8,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Coroutine body with two tasks chosen by variant. A nonzero variant runs a PiSession fetch and
  * completes the request's pending result. Variant 0 fetches proxy config through a stub call while
  * a timer runs.
  */
-public final class ConfigFetchLambda extends SuspendLambda implements Function1 {
+public final class ConfigFetchLambda extends SuspendLambda implements Function1<Object, Object> {
     Object result;
     int label;
     private final int variant;
@@ -81,10 +84,10 @@ public final class ConfigFetchLambda extends SuspendLambda implements Function1 
                         // pending result is completed either way.
                         obj = ResultKt.createFailure(th);
                     }
-                    return Duration2.completeWith((CompletableResult) pending, obj);
+                    return CompletableDeferredKt.completeWith((CompletableDeferred) pending, obj);
             }
             FetchRequest fetchRequest = (FetchRequest) this.request;
-            CompletableResult pendingResult = fetchRequest.result;
+            CompletableDeferred pendingResult = fetchRequest.result;
             PiSession piSession = (PiSession) this.session;
             ConfigResult configResult = (ConfigResult) obj;
             try {
@@ -93,7 +96,7 @@ public final class ConfigFetchLambda extends SuspendLambda implements Function1 
                 // Saved before label 2 is set, so the resume path can find the result to complete.
                 this.result = pendingResult;
                 this.label = 2;
-                obj = CoroutineUtils.withContext(plus, dispatchingSuspendLambda, this);
+                obj = BuildersKt.withContext(plus, dispatchingSuspendLambda, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -102,7 +105,7 @@ public final class ConfigFetchLambda extends SuspendLambda implements Function1 
                 // completeWith.
                 obj = ResultKt.createFailure(th2);
             }
-            return Duration2.completeWith(pendingResult, obj);
+            return CompletableDeferredKt.completeWith(pendingResult, obj);
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         TimerScope start;

@@ -17,6 +17,11 @@ public final class ConfigValueSupplier implements Provider {
     }
 
     @Override
+    public final Object get() {
+        return getValue();
+    }
+
+    @Override
     public final Object getValue() {
         // Any index outside 0 to 19, negatives included, falls through to the default service name
         // instead of failing.
@@ -25,25 +30,25 @@ public final class ConfigValueSupplier implements Provider {
                 // Cases 0 to 2 build a new release spec on every call. The number after the colon
                 // in the package name must equal the suffix of the build id flag name in the same
                 // case, so change both together.
-                ReleaseBuilder builder0 = new ReleaseBuilder(null, null, null, null);
+                BuildConfigBuilder builder0 = new BuildConfigBuilder(null, null);
                 builder0.packageName = "com.google.android.apps.pixel.psi:17453388543208459382";
-                ModuleName moduleName1 = ModuleName.DEVICE_PERSONALIZATION_SERVICES;
+                ModuleId moduleName1 = ModuleId.DEVICE_PERSONALIZATION_SERVICES;
                 BuildIdSpec buildSpecs1 = new BuildIdSpec(moduleName1, "PsiModelDownload__psi_build_id_17453388543208459382");
-                builder0.addBuildIdSpec(buildSpecs1);
+                builder0.addBuildId(buildSpecs1);
                 return builder0.build();
             case 1:
-                ReleaseBuilder builder1 = new ReleaseBuilder(null, null, null, null);
+                BuildConfigBuilder builder1 = new BuildConfigBuilder(null, null);
                 builder1.packageName = "com.google.android.apps.pixel.psi:12033173399242171289";
-                ModuleName moduleName2 = ModuleName.DEVICE_PERSONALIZATION_SERVICES;
+                ModuleId moduleName2 = ModuleId.DEVICE_PERSONALIZATION_SERVICES;
                 BuildIdSpec buildSpecs2 = new BuildIdSpec(moduleName2, "PsiModelDownload__psi_build_id_12033173399242171289");
-                builder1.addBuildIdSpec(buildSpecs2);
+                builder1.addBuildId(buildSpecs2);
                 return builder1.build();
             case 2:
-                ReleaseBuilder builder2 = new ReleaseBuilder(null, null, null, null);
+                BuildConfigBuilder builder2 = new BuildConfigBuilder(null, null);
                 builder2.packageName = "com.google.android.apps.pixel.psi:11987824919611589942";
-                ModuleName moduleName3 = ModuleName.DEVICE_PERSONALIZATION_SERVICES;
+                ModuleId moduleName3 = ModuleId.DEVICE_PERSONALIZATION_SERVICES;
                 BuildIdSpec buildSpecs3 = new BuildIdSpec(moduleName3, "PsiModelDownload__psi_build_id_11987824919611589942");
-                builder2.addBuildIdSpec(buildSpecs3);
+                builder2.addBuildId(buildSpecs3);
                 return builder2.build();
             case 3:
                 // A new holder is created on every call, so callers never share one through this

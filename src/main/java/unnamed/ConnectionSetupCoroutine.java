@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspends until a connection started through ConnectionFactory reports back through the callback
@@ -69,7 +70,7 @@ public final class ConnectionSetupCoroutine extends SuspendLambda implements Fun
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
         // Cancellability is set up before the continuation is handed to the callback stub.
         cancellableContinuation.initCancellability();
-        RefHolder refHolder = new RefHolder(0);
+        Ref.ObjectRef refHolder = new Ref.ObjectRef();
         ConversationContentCallbackStub callback = new ConversationContentCallbackStub(refHolder, cancellableContinuation);
         // The service's connectionFactory must be initialized. An unset one is reported before any
         // factory is built.
@@ -78,7 +79,7 @@ public final class ConnectionSetupCoroutine extends SuspendLambda implements Fun
         }
         // The holder is filled after the stub is created. The stub and the cancel handler both
         // reach the factory through this same holder.
-        refHolder.value = new ConnectionFactory(context, scope.scope, callback);
+        refHolder.element = new ConnectionFactory(context, scope.scope, callback);
         cancellableContinuation.invokeOnCancellation(new ContinuationCanceller(refHolder, 7));
         // If the stub has already resumed, getResult returns the value. Otherwise it returns
         // COROUTINE_SUSPENDED.

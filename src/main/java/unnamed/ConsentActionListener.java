@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Click handler for the consent buttons. A nonzero variant reports a grant and zero reports a

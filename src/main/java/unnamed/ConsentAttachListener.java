@@ -6,6 +6,7 @@ import android.widget.Switch;
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Ties a background job to the view's attachment: the job starts on attach and is cancelled on
@@ -36,7 +37,7 @@ public final class ConsentAttachListener implements View.OnAttachStateChangeList
         v.getClass();
         Job job = this.job;
         if (job != null) {
-            CoroutineUtil.cancel(job);
+            job.cancel((CancellationException) null);
         }
         // The field is cleared so a second detach does nothing.
         this.job = null;

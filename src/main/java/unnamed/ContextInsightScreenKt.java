@@ -47,6 +47,8 @@ import java.util.Objects;
 import java.util.function.UnaryOperator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceEntry sharedEntry;
@@ -134,13 +136,13 @@ public class ContextInsightScreenKt {
             // and str is "Bob": the index is 5 and end is 8, so "Call " is plain, "Bob" is styled
             // and " now" is plain. If there is no match, iMax becomes 0 and end becomes the text
             // length, so the whole text is styled and the suffix is empty.
-            int iIndexOf = StringHelpers.indexOf(text, str, 0, false, 6);
+            int iIndexOf = StringsKt.indexOf(text, str, 0, false);
             int end;
             // A blank str ends the styled part at the text's end. A blank str that is found at
             // index 4 therefore leaves the first 4 characters plain and styles everything after
             // them. iMax <= end holds on every path, so none of the substring calls can be out of
             // range.
-            if (iIndexOf != -1 && !StringHelpers.isBlank(str)) {
+            if (iIndexOf != -1 && !StringsKt.isBlank(str)) {
                 end = str.length() + iIndexOf;
             } else {
                 end = text.length();
@@ -210,7 +212,7 @@ public class ContextInsightScreenKt {
             Object objRememberedValue = composer3.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = RemoteSession.boxBoolean(insightListModel.hint == null);
+                objRememberedValue = Boxing.boxBoolean(insightListModel.hint == null);
                 composer3.updateRememberedValue(objRememberedValue);
             }
             List list = insightListModel.items;
@@ -1166,7 +1168,7 @@ public class ContextInsightScreenKt {
                 if (ordinal == 2) {
                     return cee.d(offset, 0.0f, 1);
                 }
-                throw new mog();
+                throw new NoWhenBranchMatchedException();
             }
             return cee.d(offset, 0.0f, 2);
         }
@@ -1185,7 +1187,7 @@ public class ContextInsightScreenKt {
                 if (ordinal == 2) {
                     return dih.e(velocity, 0.0f, 0.0f, 1);
                 }
-                throw new mog();
+                throw new NoWhenBranchMatchedException();
             }
             return dih.e(velocity, 0.0f, 0.0f, 2);
         }
@@ -3634,7 +3636,7 @@ public class ContextInsightScreenKt {
          while (iterator.hasNext()) {
             total += ((Number) transform.invoke(iterator.next())).intValue();
          }
-         int remaining = 6 - msx.f(total, 0);
+         int remaining = 6 - RangesKt.coerceAtLeast(total, 0);
          composer2.D(-156919539);
          Iterator iterator2 = list.iterator();
          int index = 0;
@@ -3649,7 +3651,7 @@ public class ContextInsightScreenKt {
             int intValue = ((Number) transform.invoke(next)).intValue();
             // The last item takes up the remaining width when the flag is set.
             if (flag && index == CollectionsKt.getLastIndex(list)) {
-               intValue += msx.f(remaining, 0);
+               intValue += RangesKt.coerceAtLeast(remaining, 0);
             }
             cbb modifier2 = amw.k(dww.Q(rowScope, modifierCompanion, intValue));
             cod itemMeasurePolicy = akj.a(aka.d, cao.k, composer2, 0);
@@ -4427,7 +4429,7 @@ public class ContextInsightScreenKt {
                     // of 32 dp in pixels. Example: three visible items of 100 px each give an
                     // average of 100. With 20 items the content is 2000 px, and in a 500 px
                     // viewport the thumb is 500/2000*500 = 125 px.
-                    height = Ranges.coerceAtLeast(viewportHeight / contentHeight * viewportHeight, minHeight);
+                    height = RangesKt.coerceAtLeast(viewportHeight / contentHeight * viewportHeight, minHeight);
                     float firstIndex = ((ListItemInfo) CollectionsKt.first(visibleItems)).index();
                     float firstOffset = listState.firstVisibleItemScrollOffset();
                     float scrollable = contentHeight - viewportHeight;
@@ -4439,7 +4441,7 @@ public class ContextInsightScreenKt {
                         // The scroll fraction is clamped to the range 0 to 1. Continuing the
                         // example, first index 5 with a 50 px offset gives (500+50)/1500 ≈ 0.367.
                         // The position is then 0.367*(500-125) ≈ 137.5 px.
-                        fraction = Ranges.coerceIn((firstIndex * averageSize + firstOffset) / scrollable, 0.0F, 1.0F);
+                        fraction = RangesKt.coerceIn((firstIndex * averageSize + firstOffset) / scrollable, 0.0F, 1.0F);
                     } else {
                         zero = 0.0F;
                         fraction = 0.0F;

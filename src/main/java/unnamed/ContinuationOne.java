@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the resume result, then reenters TransportManager.runWithArgument with itself as the
@@ -12,7 +13,7 @@ public final class ContinuationOne extends ContinuationImpl {
   public Object result;
   final TransportManager owner;
 
-  public ContinuationOne(TransportManager owner, CoroutineContinuation completion) {
+  public ContinuationOne(TransportManager owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the resume result, then reenters TransportManager.run with itself as the continuation.
@@ -11,7 +12,7 @@ public final class ContinuationTwo extends ContinuationImpl {
   public Object result;
   final TransportManager owner;
 
-  public ContinuationTwo(TransportManager owner, CoroutineContinuation completion) {
+  public ContinuationTwo(TransportManager owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

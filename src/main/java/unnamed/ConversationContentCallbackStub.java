@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Binder stub that receives conversation content. Both outcomes close the held resource and then
@@ -12,14 +14,14 @@ import kotlin.collections.EmptyList;
 public final class ConversationContentCallbackStub
         extends BinderStub implements ConversationContentCallback
 {
-    RefHolder resourceHolder;
-    StateCheckable continuation;
+    Ref.ObjectRef resourceHolder;
+    CancellableContinuation continuation;
 
     public ConversationContentCallbackStub() {
         super("com.google.android.apps.miphone.astrea.supericon.aidl.IConversationContentCallback");
     }
 
-    public ConversationContentCallbackStub(RefHolder refHolder, StateCheckable stateChecker)
+    public ConversationContentCallbackStub(Ref.ObjectRef refHolder, CancellableContinuation stateChecker)
     {
         this();
         resourceHolder = refHolder;
@@ -32,7 +34,7 @@ public final class ConversationContentCallbackStub
         message.getClass();
         ((LogRecord)SuperIconRenderService.logger.atError()).log("IConversationContentCallback.onError %d %s", code, message);
         // The resource is closed before resuming, on error as on success. A null value is skipped.
-        AutoCloseable resource = (AutoCloseable)resourceHolder.value;
+        AutoCloseable resource = (AutoCloseable)resourceHolder.element;
         if (resource != null)
         {
             SealedMemoryUtil.closeUnchecked(resource);
@@ -70,7 +72,7 @@ public final class ConversationContentCallbackStub
     {
         response.getClass();
         ((LogRecord)SuperIconRenderService.logger.atInfo()).log("IConversationContentCallback.onResponse");
-        AutoCloseable resource = (AutoCloseable)resourceHolder.value;
+        AutoCloseable resource = (AutoCloseable)resourceHolder.element;
         if (resource != null) {
           SealedMemoryUtil.closeUnchecked(resource);
         }

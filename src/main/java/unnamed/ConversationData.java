@@ -86,10 +86,10 @@ public final class ConversationData extends AbstractParcelable
         List list = messages;
         // Fields are tagged 1, 2 and 3. The position returned by beginHeader must be passed back
         // to finishHeader.
-        int header = MathUtil.beginHeader(parcel);
-        MathUtil.writeList(parcel, 1, list);
-        MathUtil.writeString(parcel, 2, packageName);
-        MathUtil.writeParcelable(parcel, 3, screenshot, i);
-        MathUtil.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, list);
+        SafeParcelWriter.writeString(parcel, 2, packageName);
+        SafeParcelWriter.writeParcelable(parcel, 3, screenshot, i);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback screen content: one section per tag of the card, followed by a header row and a privacy text.
@@ -188,7 +189,7 @@ public final class CujFeedbackScreen implements Function2 {
                     Iterator it4 = arrayList.iterator();
                     while (it4.hasNext()) {
                         Object next = it4.next();
-                        if (!EqualityUtils.areEqual(((ItemId) next).value, tag.title)) {
+                        if (!Intrinsics.areEqual(((ItemId) next).value, tag.title)) {
                             filtered.add(next);
                         }
                     }

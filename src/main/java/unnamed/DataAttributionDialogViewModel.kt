@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 
 /** View model for the data attribution dialog. */
 class DataAttributionDialogViewModel(
-  val context: Context,
+  @JvmField val context: Context,
   private val dispatcher: CoroutineDispatcher,
   val dataStore: AttributionStatusStore,
 ) : ViewModel() {

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One class serves several composable bodies. The kind value picks the branch in invoke, and each
@@ -101,7 +103,7 @@ public final class DataAttributionLambda implements Function2 {
      * Slot layout read by kind 4: first request, second onAction, third content, fourth onBack,
      * fifth actions.
      */
-    public DataAttributionLambda(ActionRequest request, Function0 onBack, msg onAction, msi actions, Function2 content, int kind) {
+    public DataAttributionLambda(ActionRequest request, Function0 onBack, Function3 onAction, Function5 actions, Function2 content, int kind) {
         this.kind = kind;
         this.first = request;
         this.fourth = onBack;
@@ -163,7 +165,7 @@ public final class DataAttributionLambda implements Function2 {
                             click = new FeedbackClickHandler(viewModel, 14);
                             composer.F(click);
                         }
-                        msg onClick = (msg) click;
+                        Function3 onClick = (Function3) click;
                         // No input is checked here, so DefaultAction is built only when i()
                         // returns bok.b and is reused after that.
                         Object action = composer.i();
@@ -319,7 +321,7 @@ public final class DataAttributionLambda implements Function2 {
                     Object onBack = this.fourth;
                     Object request = this.first;
                     biv.b(null, null, bfp.a(composer).I, 0L, 0.0F, 0.0F, null,
-                            anp.L(-690451170, new ActionContent((ActionRequest) request, (Function0) onBack, (msg) onAction, (msi) actions, (Function2) content), composer), composer,
+                            anp.L(-690451170, new ActionContent((ActionRequest) request, (Function0) onBack, (Function3) onAction, (Function5) actions, (Function2) content), composer), composer,
                             12582912, 123);
                 } else {
                     composer.y();

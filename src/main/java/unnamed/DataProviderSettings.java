@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The delegated UI settings for the data providers: whether the delegated UI service is on. */
-public final class DataProviderSettings {
+public class DataProviderSettings {
     public final boolean enabled;
 
     public DataProviderSettings(boolean enabled) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The field names fit only a nonzero kind. For kind 0, holder is the AttributionStore, dataSource
@@ -20,7 +21,7 @@ public final class DataStateDisposable implements bpe {
         this.key = key;
     }
 
-    public DataStateDisposable(DataSource dataSource, DataKey key, mtk holder, int kind) {
+    public DataStateDisposable(DataSource dataSource, DataKey key, Ref.ObjectRef holder, int kind) {
         this.kind = kind;
         this.dataSource = dataSource;
         this.key = key;
@@ -33,7 +34,7 @@ public final class DataStateDisposable implements bpe {
         // non-null.
         if (kind != 0) {
             ((DataSource) dataSource).getListeners().remove((DataListener) key);
-            Releasable releasable = (Releasable) ((mtk) holder).a;
+            Releasable releasable = (Releasable) ((Ref.ObjectRef) holder).element;
             if (releasable != null) {
                 releasable.release();
             }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * State machine that waits timeout milliseconds, then animates operation to a ColorValues built
@@ -116,7 +117,7 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     this.step = 1;
                     // If the delay finishes without suspending, execution falls straight through
                     // to the animation.
-                    if (Delays.delay(timeoutMillis, this) == suspended) {
+                    if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -150,7 +151,7 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     long zero = DurationValues.zero;
                     long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     this.step = 1;
-                    if (Delays.delay(timeoutMillis, this) == suspended) {
+                    if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -182,7 +183,7 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     long zero = DurationValues.zero;
                     long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     this.step = 1;
-                    if (Delays.delay(timeoutMillis, this) == suspended) {
+                    if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -214,7 +215,7 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     long zero = DurationValues.zero;
                     long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
                     this.step = 1;
-                    if (Delays.delay(timeoutMillis, this) == suspended) {
+                    if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.service.personalcontext.RenderToken;
+import android.service.personalcontext.embedded.InsightSurfaceRequest;
+import android.service.personalcontext.insight.ContextInsight;
+import android.service.personalcontext.insight.PublishedContextInsight;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A merged class. As the graph's flag client (built from the application context) it hands out the
@@ -53,5 +58,40 @@ public class DelegateHolder {
     /** The work input built so far. */
     public final emm snapshot() {
         return new emm(values == null ? java.util.Collections.emptyMap() : new java.util.LinkedHashMap<>(values));
+    }
+
+    /** As an event queue: reporting tasks run on the scope, the given Kotlin Duration apart; see TaskQueue. */
+    public DelegateHolder(CoroutineScope scope, long delay) {
+        this.delegate = new TaskQueue(scope, delay);
+    }
+
+    /** As the host of an insight the visualizer draws (its surface request): the insight tree. */
+    public final ContextInsight getContextInsight() {
+        return ((InsightSurfaceRequest) this.delegate).getContextInsight();
+    }
+
+    /** The name other callers give getContextInsight. */
+    public final ContextInsight getInsight() {
+        return getContextInsight();
+    }
+
+    /** As the visualizer's host: the insight as the platform published it, which events are reported against. */
+    public final PublishedContextInsight getPublishedInsight() {
+        return ((InsightSurfaceRequest) this.delegate).getPublishedInsight();
+    }
+
+    /** As the visualizer's host: the token of the surface the insight is drawn in. */
+    public final RenderToken getRenderToken() {
+        return ((InsightSurfaceRequest) this.delegate).getRenderToken();
+    }
+
+    /** As the visualizer's host: the package of the app that shows the surface. */
+    public final String getPackageName2() {
+        return ((InsightSurfaceRequest) this.delegate).getHostPackageName();
+    }
+
+    /** As the visualizer's host: the theme of the app that shows the surface, 0 for none. */
+    public final int getThemeResourceId2() {
+        return ((InsightSurfaceRequest) this.delegate).getHostThemeResId();
     }
 }

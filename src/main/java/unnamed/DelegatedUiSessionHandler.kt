@@ -2,7 +2,12 @@ package unnamed
 
 import android.content.res.Configuration
 import android.window.InputTransferToken
-import internal.org.jni_zero.JniUtil
+import kotlinx.coroutines.CoroutineName as ScopeName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CompositeSideEffects
+import kotlinx.coroutines.Job as ChildJob
+import kotlinx.coroutines.Job as SessionJob
+import kotlinx.coroutines.flow.FlowCollector as RequestHandler
 
 /**
  * Collects the requests of one delegated UI session and turns them into create, update and
@@ -68,12 +73,12 @@ internal class DelegatedUiSessionHandler(
             // The callback is stored under the resolved session id before service.create runs.
             service.sessionCallbacks[spec.sessionId] = sessionCallback
             // This is null when the callback scope has no SessionJob.
-            val parentJob = callbackScope.coroutineContext.get(SessionJob.KEY) as SessionJob?
-            val context = JniUtil.s(ChildJob(parentJob), service.baseContext)
-            val scopeName = StringConcat.surround(spec.sessionId, "ConnectLifecycle.streamScope(", ")")
+            val parentJob = callbackScope.coroutineContext.get(SessionJob) as SessionJob?
+            val context = ChildJob(parentJob) + service.baseContext
+            val scopeName = "ConnectLifecycle.streamScope(" + spec.sessionId + ")"
             // lifecycleRef has to be set here, because lifecycle() on the next line reads it and
             // fails while it is null.
-            lifecycleRef.value = ScopeProvider(ScopeFactory.create(context.plus(ScopeName(scopeName))))
+            lifecycleRef.value = ScopeProvider(CoroutineScope(context.plus(ScopeName(scopeName))))
             val lifecycle = lifecycle()
             val displayId =
                 (if (message.kindCase == 1) message.kind as CreateRequest else CreateRequest.DEFAULT).displayId
@@ -108,7 +113,7 @@ internal class DelegatedUiSessionHandler(
                 if (message.kindCase == 2) message.kind as UpdateRequest else UpdateRequest.DEFAULT
             // The current spec supplies every field the update leaves out. Without a prior create,
             // viewRoot() fails here.
-            val current = viewRoot().renderSpec()
+            val current = viewRoot().spec
             val layout = updateRequest.layout ?: LayoutSpec.DEFAULT
             // Only the fields set in the update replace the current values.
             val size = if ((layout.presentFields and 2) != 0) layout.size ?: SizeSpec.DEFAULT else current.size
@@ -155,7 +160,7 @@ internal class DelegatedUiSessionHandler(
                 .withLogSite(LOG_SITE_CLASS, "emit", 323, "DelegatedUiServiceImpl.kt")
                 .log("vvvvvvvvvv\n[DelegatedUILifecycle] DUI-Service invalidate request received: %s", value)
             val lifecycle = lifecycle()
-            val spec = viewRoot().renderSpec()
+            val spec = viewRoot().spec
             service.invalidate(
                 lifecycle,
                 spec,
@@ -177,7 +182,7 @@ internal class DelegatedUiSessionHandler(
     private fun lifecycle(): ScopeProvider {
         val current = lifecycleRef.value
         if (current == null) {
-            LateInitChecks.uninitialized("lifecycle")
+            throw UninitializedPropertyAccessException("lifecycle")
         }
         return current as ScopeProvider
     }
@@ -188,7 +193,7 @@ internal class DelegatedUiSessionHandler(
     private fun viewRoot(): DelegatedUiViewRoot {
         val current = viewRootRef.value
         if (current == null) {
-            LateInitChecks.uninitialized("root")
+            throw UninitializedPropertyAccessException("root")
         }
         return current as DelegatedUiViewRoot
     }

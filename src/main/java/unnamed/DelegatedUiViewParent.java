@@ -84,7 +84,12 @@ public final class DelegatedUiViewParent extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // Run after the layout pass, on the view's own queue.
-        post(new TaskRunnable(this, 8));
+        // Run after the layout pass, on the view's own queue; a missing callback is skipped.
+        post(() -> {
+            Function0 callback = pendingCallback;
+            if (callback != null) {
+                callback.invoke();
+            }
+        });
     }
 }

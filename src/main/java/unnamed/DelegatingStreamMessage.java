@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+
 public final class DelegatingStreamMessage extends mmo {
    public DelegatingStreamMessage(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);

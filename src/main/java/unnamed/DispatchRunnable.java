@@ -21,6 +21,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several tasks on target, chosen by kind. The target's type must fit the kind, or run
@@ -53,7 +56,7 @@ public final class DispatchRunnable implements Runnable {
                     // compareAndSet is evaluated first, so started becomes true even when isReady
                     // is false, and this run then launches nothing.
                     if(started.compareAndSet(false, true) && ready) {
-                        CoroutineBuilders.launch(session.host.scope(),session.context,0,new SuspendBlock(session,null,5),2);
+                        BuildersKt.launch(session.host.scope(),session.context,CoroutineStart.DEFAULT,new SuspendBlock(session,null,5));
                         break;
                     }
                     break;
@@ -102,7 +105,7 @@ public final class DispatchRunnable implements Runnable {
                 case 8: {
                     target = this.target;
                     // An inactive continuation is never resumed.
-                    if (((StateCheckable)target).isActive()) {
+                    if (((CancellableContinuation)target).isActive()) {
                         ((Continuation)target).resumeWith(Unit.INSTANCE);
                     }
                     break;

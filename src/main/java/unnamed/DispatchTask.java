@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds up to four untyped arguments and runs one action chosen by caseIndex. Each case casts the
@@ -115,13 +118,13 @@ public final class DispatchTask implements Function0 {
                 // for the sheet and one for the animated value.
                 if (contentContainer.state() != SheetState.Expanded || !contentContainer.isDraggable()) {
                     Object offsetHandler = this.third;
-                    CoroutineLauncher.launch(scope, null, 0, new SheetJob(contentContainer, (ResumeHandle) null, 2, (byte[]) null), 3).invokeOnCompletion(new Callback22(contentContainer, offsetHandler, 5));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(contentContainer, (ResumeHandle) null, 2, (byte[]) null)).invokeOnCompletion(new Callback22(contentContainer, offsetHandler, 5));
                     return Unit.INSTANCE;
                 }
 
                 AnimatedValue animatedValue = (AnimatedValue) this.first;
-                CoroutineLauncher.launch(scope, null, 0, new SheetJob(contentContainer, null, 1), 3);
-                CoroutineLauncher.launch(scope, null, 0, new SheetJob(animatedValue, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(contentContainer, null, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(animatedValue, null, 0));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -146,21 +149,21 @@ public final class DispatchTask implements Function0 {
                 // Cases 7, 4 and 5 differ only in the lambda variant (10, 7, 8) and in whether
                 // second holds a CounterState or a RequestDetails.
                 DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), (ResumeHandle) null, 10, (char[]) null);
-                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, lambda, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return Unit.INSTANCE;
             }
             case 4: {
                 firstArg = this.first;
                 secondArg = this.second;
                 DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), null, 7);
-                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, lambda, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return Unit.INSTANCE;
             }
             case 5: {
                 firstArg = this.first;
                 secondArg = this.second;
                 DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((RequestDetails) secondArg), ((PendingIntent) firstArg), null, 8);
-                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, lambda, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -170,7 +173,7 @@ public final class DispatchTask implements Function0 {
                 // tertiary one. A null counter falls back to CounterState.DEFAULT_INSTANCE.
                 CounterState counter = !BitUtils.isEnabled(((Preferences) firstArg)) ? ((((RequestDetails) secondArg)).tertiary == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).tertiary) : (((RequestDetails) secondArg)).quaternary == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).quaternary;
                 InteractionCoroutine coroutine = new InteractionCoroutine((PendingIntentHandler) this.third, counter, null, 1);
-                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, coroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 // The flip comes after the launch, so the counter chosen above reflects the value
                 // before the toggle.
                 BitUtils.setEnabled(((Preferences) firstArg), !BitUtils.isEnabled(((Preferences) firstArg)));
@@ -181,7 +184,7 @@ public final class DispatchTask implements Function0 {
                 firstArg = this.first;
                 ((Function1) this.third).invoke(firstArg);
                 ChainedAction action = new ChainedAction(((Function0) this.second), null, 18);
-                CoroutineLauncher.launch((CoroutineScope) this.owner, null, 0, action, 3);
+                BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import com.google.android.apps.miphone.astrea.feedback.gateway.service.FeedbackHttpClientService;
 import com.google.android.apps.miphone.astrea.feedback.gateway.service.UploadCallback;
 
-import internal.org.jni_zero.JniUtil;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -25,6 +24,9 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import io.grpc.ClientCall;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -306,7 +308,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                      }
 
-                     throw new lvx();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   // This is an identity comparison with the update's b, not equals.
@@ -358,7 +360,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      bmy scope = (bmy)this.thirdArg;
                      CollectAction action = new CollectAction((Flow)flow, scope, null, 7);
                      this.label = 2;
-                     if (map.V((CoroutineContext)context, action, this) == suspended) {
+                     if (BuildersKt.withContext((CoroutineContext)context, action, this) == suspended) {
                         return suspended;
                      }
                   }
@@ -409,12 +411,12 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                      throw FutureUtil.wrapError(e);
                   }
 
-                  Continuation intercepted = JniUtil.o(this);
-                  mds cancellable = new mds(intercepted, 1);
-                  cancellable.u();
+                  Continuation intercepted = IntrinsicsKt.intercepted(this);
+                  CancellableContinuationImpl cancellable = new CancellableContinuationImpl(intercepted, 1);
+                  cancellable.initCancellability();
                   future.c(new FutureListener(future, cancellable, 0), DirectExecutor.INSTANCE);
-                  cancellable.b(new ChipItemContent(source, future, 1));
-                  value = cancellable.h();
+                  cancellable.invokeOnCancellation(new ChipItemContent(source, future, 1));
+                  value = cancellable.getResult();
                   CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings for the dots uniforms.
  */
@@ -50,7 +52,7 @@ public final class DotsConfig {
         }
 
         DotsConfig dotsConfig = (DotsConfig) other;
-        if (!EqualityUtils.areEqual(this.mask, dotsConfig.mask)) {
+        if (!Intrinsics.areEqual(this.mask, dotsConfig.mask)) {
             return false;
         }
         if (Float.compare(this.alpha, dotsConfig.alpha) != 0) {
@@ -78,7 +80,7 @@ public final class DotsConfig {
         if (Float.compare(this.maskOuterStrokeWidth, dotsConfig.maskOuterStrokeWidth) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.internalDotsConfig, dotsConfig.internalDotsConfig)) {
+        if (!Intrinsics.areEqual(this.internalDotsConfig, dotsConfig.internalDotsConfig)) {
             return false;
         }
         return true;
@@ -105,12 +107,12 @@ public final class DotsConfig {
         String descriptor;
         // Only these three exact strings get a label; any other mask, even one that differs by a
         // single space, prints as Unknown.
-        if (EqualityUtils.areEqual(mask, "return 1;")) {
+        if (Intrinsics.areEqual(mask, "return 1;")) {
             descriptor = "None";
-        } else if (EqualityUtils.areEqual(
+        } else if (Intrinsics.areEqual(
                 mask, "return blurredSdfMask;")) {
             descriptor = "Panel";
-        } else if (EqualityUtils.areEqual(
+        } else if (Intrinsics.areEqual(
                 mask, "return smoothstep(100,-100,p.y)*saturate(calculatePulse()*2);")) {
             descriptor = "Loader";
         } else {

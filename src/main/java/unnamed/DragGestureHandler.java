@@ -8,12 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Gets a float when the drag is released. It launches DragAnimation in scope rather than animating
  * in place, so this call returns at once.
  */
-final class DragGestureHandler extends SuspendLambda implements Function3 {
+final class DragGestureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     final Sheet offset;
     final CounterState interactionState;
     final Float target;
@@ -67,7 +70,7 @@ final class DragGestureHandler extends SuspendLambda implements Function3 {
         DragAnimation dragAnimation = new DragAnimation(Math.abs(maxAbsOffset), this.threshold, offset,
                 this.target, privacyController, this.onFling, this.host, this.interactionState,
                 this.onEnd, this.sliderState, null);
-        CoroutineLauncher.launch(this.scope, null, 0, dragAnimation, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dragAnimation);
         return Unit.INSTANCE;
     }
 }

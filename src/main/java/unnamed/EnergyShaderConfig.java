@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the shader sections. layout must be non-null because toPropertyMap and hashCode
@@ -176,31 +177,31 @@ public final class EnergyShaderConfig {
         EnergyShaderConfig energy = (EnergyShaderConfig) other;
 
         // All nine sections take part, in the same order that hashCode mixes them.
-        if (!EqualityUtils.areEqual(this.layout, energy.layout)) {
+        if (!Intrinsics.areEqual(this.layout, energy.layout)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.panel, energy.panel)) {
+        if (!Intrinsics.areEqual(this.panel, energy.panel)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.radialGradient, energy.radialGradient)) {
+        if (!Intrinsics.areEqual(this.radialGradient, energy.radialGradient)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rimLight, energy.rimLight)) {
+        if (!Intrinsics.areEqual(this.rimLight, energy.rimLight)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.spotLight, energy.spotLight)) {
+        if (!Intrinsics.areEqual(this.spotLight, energy.spotLight)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.borderLight, energy.borderLight)) {
+        if (!Intrinsics.areEqual(this.borderLight, energy.borderLight)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.rippleLight, energy.rippleLight)) {
+        if (!Intrinsics.areEqual(this.rippleLight, energy.rippleLight)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.dots, energy.dots)) {
+        if (!Intrinsics.areEqual(this.dots, energy.dots)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.loader, energy.loader);
+        return Intrinsics.areEqual(this.loader, energy.loader);
     }
 
     @Override

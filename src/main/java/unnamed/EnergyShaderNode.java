@@ -24,6 +24,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.reflect.KProperty;
 
 /**
  * Draws a runtime-shader brush over a rectangle placed around a configured origin. Uniforms are
@@ -32,12 +39,12 @@ import kotlin.collections.MapsKt;
  * sections.
  */
 public final class EnergyShaderNode extends BaseNode implements DrawingNode {
-    private CoroutineJob stateJob;
+    private Job stateJob;
     private Integer asyncSectionId;
     private String asyncSectionName;
     public KeyframeTransition timeline;
     public int keyframeIndex;
-    private CoroutineJob animationJob;
+    private Job animationJob;
     private long startTimeMillis;
     private boolean visible;
     public final EnergyShaderConfig config;
@@ -391,15 +398,15 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                     Size size = new Size(side, side);
                     float density = drawScope.getDensity();
                     // A zero-size canvas leaves the buffer as it is.
-                    if (!KotlinRuntime.areEqual(size, new Size(0, 0))) {
-                        PropertyRef cellSizeProperty = DotsRenderer.delegatedProperties[1];
+                    if (!Intrinsics.areEqual(size, new Size(0, 0))) {
+                        KProperty cellSizeProperty = DotsRenderer.delegatedProperties[1];
                         float cellSize = ((Number) resizedRenderer.cellSize.getValue(cellSizeProperty)).floatValue() * density;
                         // Cell size is in dp and is scaled by density. For example, 6 dp at
                         // density 2 is 12 px, so 500 / 12 gives a 41x41 cell grid.
                         Size bufferSize = new Size((int) (size.getWidth() / cellSize), (int) (size.getHeight() / cellSize));
                         // The buffer is recreated only when the grid size changes. The old buffer
                         // is closed before it is replaced.
-                        if (!KotlinRuntime.areEqual(bufferSize, resizedRenderer.bufferSize)) {
+                        if (!Intrinsics.areEqual(bufferSize, resizedRenderer.bufferSize)) {
                             FrameBuffer oldBuffer = resizedRenderer.frameBuffer;
                             if (oldBuffer != null) {
                                 oldBuffer.close();
@@ -422,13 +429,13 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                         canvas.drawPaint(renderer.paint);
                         FrameBuffer recordedBuffer = renderer.frameBuffer;
                         if (recordedBuffer == null) {
-                            KotlinRuntime.throwUninitialized("frameBuffer");
+                            Intrinsics.throwUninitializedPropertyAccessException("frameBuffer");
                             recordedBuffer = null;
                         }
                         recordedBuffer.renderNode.endRecording();
                         FrameBuffer targetBuffer = renderer.frameBuffer;
                         if (targetBuffer == null) {
-                            KotlinRuntime.throwUninitialized("frameBuffer");
+                            Intrinsics.throwUninitializedPropertyAccessException("frameBuffer");
                             targetBuffer = null;
                         }
                         Executor executor = renderer.executor;
@@ -445,16 +452,16 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                 this.shader.setFloatUniform(Uniforms.RESOLUTION.name, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
             }
-            CoroutineJob job = this.animationJob;
+            Job job = this.animationJob;
             // The dots job is started only when no keyframe job is active and dotsProgress is
             // idle. Its job is kept in stateJob.
             if ((job == null || !job.isActive()) && !this.dotsProgress.isRunning()) {
-                stateJob = KotlinRuntime.launch(getCoroutineScope(), null, 0, new iru(this, null, 0), 3);
+                stateJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iru(this, null, 0));
             }
         } else if (this.dotsProgress.isRunning()) {
-            CoroutineJob job = stateJob;
+            Job job = stateJob;
             if (job != null) {
-                Jobs.cancel(job);
+                job.cancel((CancellationException) null);
             }
         }
         float paddedWidth = Margins.horizontal(resolvedMargins) + contentWidth;
@@ -512,7 +519,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                     dotsShader.setFloatUniform("inDotsThresholdMin", -0.75F);
                     dotsShader.setFloatUniform("inDotsThresholdMax", 1.0F);
                     DelegateValue dotSize = renderer.dotSize;
-                    PropertyRef[] properties = DotsRenderer.delegatedProperties;
+                    KProperty[] properties = DotsRenderer.delegatedProperties;
                     // dotSize must be stored before it is read back for the cell size.
                     dotSize.setValue(properties[0], params.dotSize);
                     // Each cell is the dot size plus 2 dp. For example, a 4 dp dot gives a 6 dp
@@ -548,7 +555,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             return;
         }
         // Otherwise, the next keyframe's animation runs as a job kept in animationJob.
-        this.animationJob = KotlinRuntime.launch(getCoroutineScope(), null, 0, new irv(this, null, 0), 3);
+        this.animationJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new irv(this, null, 0));
     }
 
     /**
@@ -576,7 +583,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         // Progress is read before the job is cancelled, so the interrupted values can be captured
         // below.
         float progressValue = ((Number) this.progress.getValue()).floatValue();
-        CoroutineJob job = this.animationJob;
+        Job job = this.animationJob;
         // Keep the values reached by an interrupted transition
         if (isAttached && job != null && job.isActive()) {
             KeyframeTransition transition = this.timeline;
@@ -602,9 +609,9 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                 Objects.toString(newState);
             }
         }
-        CoroutineJob runningJob = this.animationJob;
+        Job runningJob = this.animationJob;
         if (runningJob != null) {
-            Jobs.cancel(runningJob);
+            runningJob.cancel((CancellationException) null);
         }
         this.animationJob = null;
         KeyframeAnimationFrame frame = (KeyframeAnimationFrame) stateMap.get(newState);
@@ -626,9 +633,9 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
      */
     @Override
     public final void onDetach() {
-        CoroutineJob job = this.animationJob;
+        Job job = this.animationJob;
         if (job != null) {
-            Jobs.cancel(job);
+            job.cancel((CancellationException) null);
         }
         DotsRenderer renderer = this.dotsRenderer;
         if (renderer != null) {
@@ -637,11 +644,11 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                 buffer.close();
             }
         }
-        CoroutineJob dotsJob = stateJob;
+        Job dotsJob = stateJob;
         if (dotsJob != null && dotsJob.isActive()) {
-            CoroutineJob activeJob = stateJob;
+            Job activeJob = stateJob;
             if (activeJob != null) {
-                Jobs.cancel(activeJob);
+                activeJob.cancel((CancellationException) null);
             }
         }
         endStateTrace();

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the node's inputs. create builds a node; update pushes a changed phase to an existing
@@ -131,8 +132,8 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
             node.setState(state);
             node.state = state;
         }
-        boolean configUnchanged = KotlinRuntime.areEqual(null, null);
-        boolean debugConfigUnchanged = KotlinRuntime.areEqual(null, null);
+        boolean configUnchanged = Intrinsics.areEqual((Object) null, (Object) null);
+        boolean debugConfigUnchanged = Intrinsics.areEqual((Object) null, (Object) null);
         if (!configUnchanged) {
             if (!debugConfigUnchanged) {
                 EnergyShaderConfig config = node.config;
@@ -155,25 +156,25 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
             return false;
         }
         EnergyShaderNodeElement other = (EnergyShaderNodeElement) o;
-        if (!KotlinRuntime.areEqual(initialConfig, other.initialConfig)) {
+        if (!Intrinsics.areEqual(initialConfig, other.initialConfig)) {
             return false;
         }
         if (state != other.state) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(stateMap, other.stateMap)) {
+        if (!Intrinsics.areEqual(stateMap, other.stateMap)) {
             return false;
         }
         // A callback or executor passed as a new instance each time makes otherwise identical
         // elements unequal.
-        if (!KotlinRuntime.areEqual(onStateAnimationFinished, other.onStateAnimationFinished)) {
+        if (!Intrinsics.areEqual(onStateAnimationFinished, other.onStateAnimationFinished)) {
             return false;
         }
-        if (!KotlinRuntime.areEqual(mainExecutor, other.mainExecutor)) {
+        if (!Intrinsics.areEqual(mainExecutor, other.mainExecutor)) {
             return false;
         }
         EnergyShaderConfig otherDebugConfig = other.debugConfig;
-        if (!KotlinRuntime.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

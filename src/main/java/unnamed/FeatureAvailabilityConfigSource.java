@@ -13,8 +13,8 @@ public final class FeatureAvailabilityConfigSource extends ObservableFlagSource 
     // Seeds the stored value before the listener is attached. The first computation has no
     // previous value, so no listener fires.
     notifyIfChanged();
-    ((AbstractFlagManager) overrides)
-        .flagChanges.addListener(new FlagChangeListener(FeatureAvailabilityConfigSource.this, 4));
+    ((FeatureFlagStoreImpl) overrides)
+        .listenerRegistry.addListener(new FlagChangeListener(FeatureAvailabilityConfigSource.this, 4));
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class FeatureAvailabilityFlagsHolder {
       IsFeatureAvailableRequest request, Metadata headers, Continuation continuation) {
     return ClientCalls.INSTANCE.unaryRpc(
         channel,
-        InsightUiHelper.getFeatureAvailabilityMethod(),
+        FeatureServiceHelper.getServiceDescriptor(),
         request,
         options,
         headers,

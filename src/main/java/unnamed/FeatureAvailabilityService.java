@@ -10,11 +10,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class FeatureAvailabilityService extends FeatureAvailabilityServiceImplBase {
   private final FeatureAvailabilityFlagsHolder holder;
-  private final CardUiHelper flagReader;
+  // The graph hands the shared CardUiHelper here (FeatureAvailabilityManagerProvider); the service
+  // reads no flag through it, so it is kept untyped.
+  private final Object flagReader;
   private final Context context;
 
   public FeatureAvailabilityService(
-      FeatureAvailabilityFlagsHolder holder, CardUiHelper flagReader, Context context) {
+      FeatureAvailabilityFlagsHolder holder, Object flagReader, Context context) {
     super(null);
     this.holder = holder;
     this.flagReader = flagReader;

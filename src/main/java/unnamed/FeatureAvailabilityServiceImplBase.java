@@ -15,21 +15,21 @@ public class FeatureAvailabilityServiceImplBase extends lqr {
     public final nbd bindService() {
         // The service descriptor is built once and shared by all instances. The second read under
         // the lock keeps two threads from each building one.
-        ldh descriptor = InsightUiHelper.serviceDescriptor;
+        ldh descriptor = FeatureServiceHelper.EXTENSION_REGISTRY;
         if (descriptor == null) {
-            synchronized (InsightUiHelper.class) {
-                descriptor = InsightUiHelper.serviceDescriptor;
+            synchronized (FeatureServiceHelper.class) {
+                descriptor = FeatureServiceHelper.EXTENSION_REGISTRY;
                 if (descriptor == null) {
                     myd builder = new myd("com.google.android.apps.miphone.astrea.availability.api.FeatureAvailabilityService");
-                    builder.a(InsightUiHelper.getFeatureAvailabilityMethod());
-                    descriptor = new ldh(builder);
-                    InsightUiHelper.serviceDescriptor = descriptor;
+                    builder.a(FeatureServiceHelper.getServiceDescriptor());
+                    descriptor = new ServiceDescriptor(builder);
+                    FeatureServiceHelper.EXTENSION_REGISTRY = (ServiceDescriptor) descriptor;
                 }
             }
         }
         mzi definition = new mzi(descriptor);
         CoroutineContext context = this.g;
-        definition.L(lri.a.a(context, InsightUiHelper.getFeatureAvailabilityMethod(), new IndexedHandler((Object) this, 2, (char[]) null)));
+        definition.L(lri.a.a(context, FeatureServiceHelper.getServiceDescriptor(), new IndexedHandler((Object) this, 2, (char[]) null)));
         return definition.K();
     }
 

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static holder only: the private constructor prevents instances, and the only shared state is the
@@ -457,7 +459,7 @@ public final class FeedbackComposables {
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
                 SuspendActionLambda effect =
-                        new SuspendActionLambda(onItemClick, items, (SuspendContinuation) null, 11, (byte[]) null);
+                        new SuspendActionLambda(onItemClick, items, (Continuation) null, 11, (byte[]) null);
                 $composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -821,7 +823,7 @@ public final class FeedbackComposables {
                 // FeedbackController associated with that owner.
                 ViewModelCreationExtras extras = ViewModelDefaults.creationExtras(owner);
                 controller = (FeedbackController) ViewModels.get(
-                        KotlinClasses.getOrCreate(FeedbackController.class), owner, extras);
+                        Reflection.getOrCreateKotlinClass(FeedbackController.class), owner, extras);
             }
             $composer.endDefaults();
             // The Context read here becomes one of the effect's inputs.

@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The composable methods here share one bit scheme. changed packs three bits per parameter from
@@ -312,7 +313,7 @@ public final class FeedbackComposables2 {
                 }
                 dirtyWithoutController = dirty & ~0xe;
                 dwj creationExtras = dok.e(viewModelStoreOwner);
-                feedbackController2 = (FeedbackController) dvc.d(mbc.b(FeedbackController.class), viewModelStoreOwner, creationExtras);
+                feedbackController2 = (FeedbackController) dvc.d(Reflection.getOrCreateKotlinClass(FeedbackController.class), viewModelStoreOwner, creationExtras);
             }
             composer2.n();
             Context context = (Context) composer2.g(cqt.b);

@@ -1,15 +1,111 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * View model of the feedback screens: it holds the screen's state and sends what the user rates
- * and donates. client posts a feedback upload.
+ * View model of the feedback screens. It holds the screen's FeedbackUiState, which the screens read
+ * as uiState (under the other names store, stateSource, state and config too), records what the
+ * user rates, tags and writes, and posts feedback uploads through client.
  */
 public class FeedbackController extends ViewModel {
+    private static final jut logger = jut.l("com/google/android/apps/miphone/astrea/feedback/FeedbackViewModel");
     public final FeedbackClient client;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState(false, false, false, false, 16383));
+    public final MutableStateFlow store = uiState;
+    public final MutableStateFlow stateSource = uiState;
+    public final MutableStateFlow state = uiState;
+    public final MutableStateFlow config = uiState;
 
     public FeedbackController(FeedbackClient client) {
         this.client = client;
+    }
+
+    public final void setDialogMode(FeedbackDialogMode mode) {
+        FeedbackUiState current;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, null, null, mode, null, null, null, false, 0x3FDF)));
+    }
+
+    public final void submitRating(String key, RatingSentiment sentiment) {
+        FeedbackUiState current;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, with(current.selectedSentimentMap, key, sentiment), null, null, null, null, null, null, null, null, false, 0x3FFE)));
+    }
+
+    /** Each entry rates its entity; the feedback is then ready to be sent. */
+    public final void submitRatings(List ratings) {
+        FeedbackUiState current;
+        FeedbackUiState next;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+            Map sentiments = current.selectedSentimentMap;
+            for (Object entry : ratings) {
+                FeedbackSubmissionData data = (FeedbackSubmissionData) entry;
+                sentiments = with(sentiments, data.selectedEntityContent, data.ratingSentiment);
+            }
+            next = FeedbackUiState.copy(current, sentiments, null, null, null, null, null, FeedbackSubmitStatus.SUBMIT_PENDING, null, null, false, 0x3FBE);
+        } while (!uiState.compareAndSet(current, next));
+    }
+
+    /** The name some screens give submitRatings. */
+    public final void submitData(List ratings) {
+        submitRatings(ratings);
+    }
+
+    public final void submitAnswer(String answer, RatingSentiment sentiment, IndexedMessage message, boolean checked, boolean groundTruth) {
+        FeedbackUiState current;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, with(current.freeFormTextMap, message, answer), null, null, null, null, null, false, 0x3FF7)));
+    }
+
+    public final void selectItem(String tag, RatingSentiment sentiment, IndexedMessage message, String itemId) {
+        FeedbackUiState current;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, with(current.tagsSelectionMap, itemId, tag), null, null, null, null, null, null, null, false, 0x3FFD)));
+    }
+
+    /** Records one interaction with an item of the screen. */
+    public final void recordInteraction(int interactionId, String itemId, InteractionType type) {
+        logger.atInfo().log("Feedback interaction %d on %s (%s)", interactionId, itemId, type);
+    }
+
+    /** The defaulted form the screens call under several names; the type defaults to a click. */
+    public static void startInteraction$default(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
+        controller.recordInteraction(interactionId, itemId, type != null ? (InteractionType) type : InteractionType.INTERACTION_TYPE_CLICK);
+    }
+
+    public static void attachRecord(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
+        startInteraction$default(controller, interactionId, itemId, unused, type, mask);
+    }
+
+    public static void logEvent(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
+        startInteraction$default(controller, interactionId, itemId, unused, type, mask);
+    }
+
+    public static void submitWithDefaults(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
+        startInteraction$default(controller, interactionId, itemId, unused, type, mask);
+    }
+
+    public static void submitEvent(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
+        startInteraction$default(controller, interactionId, itemId, unused, type, mask);
+    }
+
+    public static void logInteraction(FeedbackController controller, int interactionId, String itemId, int unused, InteractionType type, int mask) {
+        startInteraction$default(controller, interactionId, itemId, unused, type, mask);
+    }
+
+    private static Map with(Map map, Object key, Object value) {
+        Map copy = map == null ? new LinkedHashMap() : new LinkedHashMap(map);
+        copy.put(key, value);
+        return copy;
     }
 }

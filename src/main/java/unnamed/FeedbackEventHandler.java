@@ -4,6 +4,8 @@ import com.google.android.apps.miphone.astrea.feedback.FeedbackActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many small callbacks. The kind picks the branch and the casts, so a payload of
@@ -116,7 +118,7 @@ public final class FeedbackEventHandler implements Function1 {
                 ((ddm) semanticsObject).getClass();
                 // The mbi.f result moves into the high 32 bits and the low half stays zero. A
                 // result of 4 gives 0x0000000400000000.
-                long rounded = mbi.f(((Number) ((sa) this.payload).d()).floatValue());
+                long rounded = MathKt.roundToInt(((Number) ((sa) this.payload).d()).floatValue());
                 return new ddu(rounded << 32);
             }
             case 10: {
@@ -267,7 +269,7 @@ public final class FeedbackEventHandler implements Function1 {
                 } else if (zeroSpec instanceof FeedbackCancelled) {
                     ((FeedbackActivity) payload).setResult(0);
                 } else {
-                    throw new lvx();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 
 /**
  * classId selects the behaviour. payload and context are cast per case, so callers must pair them
@@ -140,7 +141,7 @@ public final class FeedbackSwitchContent implements Function2 {
                 // This is a post-increment: with a at 0, the element goes to slot 0 and a becomes
                 // 1. Once a reaches the array length, the store throws
                 // ArrayIndexOutOfBoundsException.
-                int i3 = ((maz) this.context).a++;
+                int i3 = ((Ref.IntRef) this.context).element++;
                 ((CoroutineContext[]) this.payload)[i3] = element;
                 break;
         }

@@ -20,112 +20,112 @@ public final class FlagChangeListener implements FlagListListener {
     public final void onFlagsChanged(List list) {
         switch (this.kind) {
             case 0: {
-                if (InsightUiHelper.containsString(list, "ActionLauncher__")) {
+                if (Clock.containsPrefix(list, "ActionLauncher__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 1: {
-                if (InsightUiHelper.containsString(list, "StatsLog__")) {
+                if (Clock.containsPrefix(list, "StatsLog__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 2: {
-                if (InsightUiHelper.containsString(list, "PcsAi__")) {
+                if (Clock.containsPrefix(list, "PcsAi__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 3: {
-                if (InsightUiHelper.containsString(list, "PcsAttestationMeasurement__")) {
+                if (Clock.containsPrefix(list, "PcsAttestationMeasurement__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 4: {
-                if (InsightUiHelper.containsString(list, "FeatureAvailability__")) {
+                if (Clock.containsPrefix(list, "FeatureAvailability__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 5: {
-                if (InsightUiHelper.containsString(list, "PcsCommon__")) {
+                if (Clock.containsPrefix(list, "PcsCommon__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 6: {
-                if (InsightUiHelper.containsString(list, "PcsPolicy__")) {
+                if (Clock.containsPrefix(list, "PcsPolicy__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 7: {
-                if (InsightUiHelper.containsString(list, "PccSecurity__")) {
+                if (Clock.containsPrefix(list, "PccSecurity__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 8: {
-                if (InsightUiHelper.containsString(list, "PcsConvId__")) {
+                if (Clock.containsPrefix(list, "PcsConvId__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 9: {
-                if (InsightUiHelper.containsString(list, "DelegatedUi__")) {
+                if (Clock.containsPrefix(list, "DelegatedUi__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 10: {
-                if (InsightUiHelper.containsString(list, "DelegatedUiBeacon__")) {
+                if (Clock.containsPrefix(list, "DelegatedUiBeacon__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 11: {
-                if (InsightUiHelper.containsString(list, "AstreaFeedback__")) {
+                if (Clock.containsPrefix(list, "AstreaFeedback__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 12: {
-                if (InsightUiHelper.containsString(list, "PlatformLogging__")) {
+                if (Clock.containsPrefix(list, "PlatformLogging__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 13: {
-                if (InsightUiHelper.containsString(list, "PcsGrpc__")) {
+                if (Clock.containsPrefix(list, "PcsGrpc__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 14: {
-                if (InsightUiHelper.containsString(list, "PcsHttp__")) {
+                if (Clock.containsPrefix(list, "PcsHttp__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 15: {
-                if (InsightUiHelper.containsString(list, "AstreaNetworkUsageLog__")) {
+                if (Clock.containsPrefix(list, "AstreaNetworkUsageLog__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
@@ -133,8 +133,8 @@ public final class FlagChangeListener implements FlagListListener {
             }
             case 16: {
                 // This kind refreshes when either of the two prefixes matches.
-                if (InsightUiHelper.containsString(list, "PcsNowPlaying__") ||
-                        InsightUiHelper.containsString(list, "NowPlaying__")) {
+                if (Clock.containsPrefix(list, "PcsNowPlaying__") ||
+                        Clock.containsPrefix(list, "NowPlaying__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
@@ -152,14 +152,14 @@ public final class FlagChangeListener implements FlagListListener {
                 break;
             }
             case 18: {
-                if (InsightUiHelper.containsString(list, "ProtectedDownload__")) {
+                if (Clock.containsPrefix(list, "ProtectedDownload__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
                 break;
             }
             case 19: {
-                if (InsightUiHelper.containsString(list, "PrivateInference__")) {
+                if (Clock.containsPrefix(list, "PrivateInference__")) {
                     this.target.notifyIfChanged();
                     return;
                 }
@@ -167,7 +167,7 @@ public final class FlagChangeListener implements FlagListListener {
             }
             default: {
                 // Every kind outside 0 to 19 reaches this branch.
-                if (InsightUiHelper.containsString(list, "PcsSurvey__")) {
+                if (Clock.containsPrefix(list, "PcsSurvey__")) {
                     this.target.notifyIfChanged();
                     return;
                 }

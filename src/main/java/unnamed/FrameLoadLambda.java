@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.internal.Ref;
 
 // kind selects which of the merged suspend blocks runs; step is the resume state.
 public final class FrameLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -67,10 +69,10 @@ public final class FrameLoadLambda extends SuspendLambda implements Function2<Ob
                 if (!((na) source).f()) {
                     return Unit.INSTANCE;
                 }
-                max completedFlag = new max(0);
+                Ref.BooleanRef completedFlag = new Ref.BooleanRef();
                 mn instance = (mn) source;
                 Function2 block = instance.a;
-                mho events = instance.b;
+                Channel events = instance.b;
                 events.getClass();
                 mih eventFlow = new mih(events);
                 mm completion = new mm(completedFlag, null);
@@ -84,7 +86,7 @@ public final class FrameLoadLambda extends SuspendLambda implements Function2<Ob
                 completed = completedFlag;
             }
             // The flag is only set once the block has collected the flow to completion.
-            if (!((max) completed).a) {
+            if (!((Ref.BooleanRef) completed).element) {
                 throw new IllegalStateException("You must collect the progress flow");
             }
             return Unit.INSTANCE;

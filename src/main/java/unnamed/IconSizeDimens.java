@@ -6,5 +6,5 @@ public final class IconSizeDimens {
     /**
      * Built once from 20f and shared by every caller as a static constant.
      */
-    public static final anu ICON_SIZE = anw.b(20f);
+    public static final ConcreteRoundedCornerShape ICON_SIZE = RoundedCornerShapes.create(20f);
 }

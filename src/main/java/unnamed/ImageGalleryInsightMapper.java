@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ImageGalleryInsightMapper extends InsightDataMapper {
     @Override
-    public final CardUiData map(ContextInsight insight) {
+    public final CardUiData createContext(ContextInsight insight) {
         ContextInsightWrapper wrapper = InsightConverter.convert(insight);
         boolean isImageGallery = wrapper instanceof ImageGalleryInsight;
         InsightCollection secondaryCollection = null;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Records a denial when the view leaves its window without an explicit choice.

@@ -19,21 +19,21 @@ public final class IndexedFactory implements InstanceProvider {
             // Indexes 0–7 build a new ParcelCreator on each call. Indexes 8–10, 12 and 13 build a
             // new InsightUiHelper(0).
             case 0:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 1:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 2:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 3:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 4:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 5:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 6:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 7:
-                return new ParcelCreator((byte[]) null);
+                return new ContextInsightScreenKt((byte[]) null);
             case 8:
                 return new InsightUiHelper(0);
             case 9:
@@ -56,19 +56,19 @@ public final class IndexedFactory implements InstanceProvider {
             case 17: {
                 // Indexes 17–19 and the default return shared objects rather than new ones.
                 // Indexes 18 and 19 return the same io holder.
-                final Executor executor = Concurrency.executor;
+                final Executor executor = AppExecutors.backgroundExecutor;
                 return executor;
             }
             case 18: {
-                final ExecutorHolder holder = Concurrency.ioHolder;
+                final ExecutorHolder holder = AppExecutors.ioExecutor;
                 return holder;
             }
             case 19: {
-                final ExecutorHolder holder = Concurrency.ioHolder;
+                final ExecutorHolder holder = AppExecutors.ioExecutor;
                 return holder;
             }
             default: {
-                final ExecutorHolder holder = Concurrency.computeHolder;
+                final ExecutorHolder holder = AppExecutors.cpuExecutor;
                 return holder;
             }
         }

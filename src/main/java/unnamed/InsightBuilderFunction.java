@@ -8,6 +8,7 @@ import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.InsightCollection;
 import android.service.personalcontext.insight.InsightDisplayDetails;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind selects the behaviour. Target and arg must have the types that kind casts them to, or
@@ -50,7 +51,7 @@ public final class InsightBuilderFunction implements Function1 {
                 // Kind 6: target is the weight array, and padding is reset to 0 on every call.
                 colorBuilder.weights = (float[]) target;
                 colorBuilder.padding = Padding.filled(0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ResolvedBuilder resolvedBuilder = (ResolvedBuilder) arg;
@@ -59,7 +60,7 @@ public final class InsightBuilderFunction implements Function1 {
                 // Kind 7 rebinds the shape with a kind-6 function that carries this target's
                 // weights.
                 resolvedBuilder.shape = ExpressionOps.bind((ShapeExpression) shape, new InsightBuilderFunction(weights, 6));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 return InsightUiHelper.getHintLabel((ContextHint) arg);
@@ -72,17 +73,17 @@ public final class InsightBuilderFunction implements Function1 {
                 // Kinds 11, 12, 13 and 16 act alike: they set the target string on the content
                 // builder.
                 ContentBuilders.setString(contentBuilder, (String) target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ContentBuilder contentBuilder = (ContentBuilder) arg;
                 ContentBuilders.setString(contentBuilder, (String) target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ContentBuilder contentBuilder = (ContentBuilder) arg;
                 ContentBuilders.setString(contentBuilder, (String) target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final FlagLoader flagLoader = (FlagLoader) arg;
@@ -108,7 +109,7 @@ public final class InsightBuilderFunction implements Function1 {
             case 16: {
                 final ContentBuilder contentBuilder = (ContentBuilder) arg;
                 ContentBuilders.setString(contentBuilder, (String) target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ContentBuilder contentBuilder = (ContentBuilder) arg;
@@ -116,11 +117,11 @@ public final class InsightBuilderFunction implements Function1 {
                 final String text = ((FeedbackRecordMessage) target).text;
                 ContentBuilders.setString(contentBuilder, text);
                 ContentBuilders.setScale(contentBuilder, 1.0f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((Renderable) arg).render((RenderTarget) target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 final ContentBuilder contentBuilder = (ContentBuilder) arg;
                 final ChannelGroup group = (ChannelGroup) target;
@@ -152,7 +153,7 @@ public final class InsightBuilderFunction implements Function1 {
                 }
 
                 ContentBuilders.setString(contentBuilder, text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0–19 lands here. A missing owner falls back to the default
             // instance's title.
@@ -164,7 +165,7 @@ public final class InsightBuilderFunction implements Function1 {
                     owner = ContactHint2.DEFAULT_INSTANCE;
                 }
                 ContentBuilders.setValue(contentBuilder, owner.title, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.service.personalcontext.insight.BundleInsight;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class InsightBuilderWrapper {
     /**
      * setInsightTypeName reads PROPERTIES[1], so the order of this array must stay in step with
      * that index.
      */
-    public static final muq[] PROPERTIES = {
-            new mtb(InsightBuilderWrapper.class, "dataBundle", "getDataBundle()Landroid/os/Bundle;", 0),
-            new mtb(InsightBuilderWrapper.class, "insightTypeName", "getInsightTypeName()Ljava/lang/String;", 0),
+    public static final KProperty[] PROPERTIES = {
+            new MutablePropertyReference1Impl(InsightBuilderWrapper.class, "dataBundle", "getDataBundle()Landroid/os/Bundle;", 0),
+            new MutablePropertyReference1Impl(InsightBuilderWrapper.class, "insightTypeName", "getInsightTypeName()Ljava/lang/String;", 0),
     };
 
     public final BundleInsight.Builder builder;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.service.personalcontext.insight.BundleInsight;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Wraps a BundleInsight.Builder. Each source holds a function that writes straight into that
@@ -15,9 +18,9 @@ public final class InsightBundleBuilder {
      * The order matters: setInsightTypeName reads PROPERTIES[1] as insightTypeName, so reordering
      * entries breaks it.
      */
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[] {
-        PropertyReflection.property(new MutablePropertyRef(InsightBundleBuilder.class, "dataBundle", "getDataBundle()Landroid/os/Bundle;", 0)),
-        PropertyReflection.property(new MutablePropertyRef(InsightBundleBuilder.class, "insightTypeName", "getInsightTypeName()Ljava/lang/String;", 0)),
+    public static final KProperty[] PROPERTIES = new KProperty[] {
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(InsightBundleBuilder.class, "dataBundle", "getDataBundle()Landroid/os/Bundle;", 0)),
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(InsightBundleBuilder.class, "insightTypeName", "getInsightTypeName()Ljava/lang/String;", 0)),
     };
     public final BundleInsight.Builder builder;
 
@@ -31,7 +34,7 @@ public final class InsightBundleBuilder {
     }
 
     public final void setInsightTypeName(final String value) {
-        final PropertyRef property = PROPERTIES[1];
+        final KProperty property = PROPERTIES[1];
         insightTypeNameSource.addValue(property, value);
     }
 

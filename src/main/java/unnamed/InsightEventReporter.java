@@ -88,6 +88,6 @@ public final class InsightEventReporter implements Function0 {
         final String bitString = Integer.toString(eventFlags, 2);
         Log.i("InsightEventReporterCompat", "Visualizer: reportChildInsightEvent(" + insightSource + ", " + StringsKt.padStart(bitString, 32, ' ') + ", " + extraSource + ") [AceEmbeddedLifecycle]");
         manager.reportInsightEvent(insightSource.getPublishedInsight(), eventFlags, extraSource.getRenderToken());
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

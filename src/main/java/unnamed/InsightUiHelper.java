@@ -579,11 +579,11 @@ public class InsightUiHelper {
           builder.fullMethodName = MethodDescriptor.generateFullMethodName("com.google.android.apps.miphone.astrea.availability.api.FeatureAvailabilityService", "IsFeatureAvailable");
           builder.markSampled();
 
-          IsFeatureAvailableRequest isFeatureAvailableRequest = IsFeatureAvailableRequest.defaultInstance;
+          IsFeatureAvailableRequest isFeatureAvailableRequest = IsFeatureAvailableRequest.DEFAULT_INSTANCE;
           int b = Constants2.value;
           builder.requestMarshaller = new ProtoMarshaller(isFeatureAvailableRequest);
 
-          IsFeatureAvailableResponse isFeatureAvailableResponse = IsFeatureAvailableResponse.defaultInstance;
+          IsFeatureAvailableResponse isFeatureAvailableResponse = IsFeatureAvailableResponse.DEFAULT_INSTANCE;
           builder.responseMarshaller = new ProtoMarshaller(isFeatureAvailableResponse);
 
           descriptor = builder.build();
@@ -666,7 +666,7 @@ public class InsightUiHelper {
       usedModifier = modifier;
       int shiftedDown = flags >> 6;
       c.endDefaults();
-      boolean tinted = icon.tinted;
+      boolean tinted = icon.tintable;
       int shiftedUp = flags << 3;
       if (tinted) {
         // Distinct group keys keep the slots of the tinted and untinted paths apart when

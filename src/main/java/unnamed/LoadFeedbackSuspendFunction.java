@@ -16,7 +16,7 @@ import kotlin.Unit;
  * uiState. label 0 is a fresh start, 1 is a resume after the donation load, and any other value is
  * a resume after the quartz load.
  */
-final class LoadFeedbackSuspendFunction extends SuspendLambda implements Function2 {
+final class LoadFeedbackSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     Object changedFlag;
     Object donationData;
     int label;

@@ -6,6 +6,9 @@ package unnamed;
 public final class LogTags {
     public static final String TAG;
 
+    /** The tag key that names the service a statement comes from. */
+    public static final String service = jej.a;
+
     static {
         TAG = "fhi";
     }

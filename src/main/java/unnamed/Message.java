@@ -78,7 +78,7 @@ public final class Message extends AbstractParcelable
     {
         // Fields are chained with factor 31 in constructor order. With hashes h0 to h5 the result
         // is ((((h0*31+h1)*31+h2)*31+h3)*31+h4)*31+h5. A null date adds 0.
-        int i = BooleanHashes.hash(isSent);
+        int i = Boolean.hashCode(isSent);
         int j = i * 31;
         i = title.hashCode();
         i = (j + i) * 31;
@@ -116,13 +116,13 @@ public final class Message extends AbstractParcelable
         boolean flag = isSent;
         // The flags parameter is reused to hold the header position. Fields are tagged 1 to 6 in
         // constructor order.
-        i = MathUtil.beginHeader(parcel);
-        MathUtil.writeBoolean(parcel, 1, flag);
-        MathUtil.writeString(parcel, 2, title);
-        MathUtil.writeString(parcel, 3, timestamp);
-        MathUtil.writeString(parcel, 4, contactName);
-        MathUtil.writeString(parcel, 5, text);
-        MathUtil.writeString(parcel, 6, date);
-        MathUtil.finishHeader(parcel, i);
+        i = SafeParcelWriter.beginHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, flag);
+        SafeParcelWriter.writeString(parcel, 2, title);
+        SafeParcelWriter.writeString(parcel, 3, timestamp);
+        SafeParcelWriter.writeString(parcel, 4, contactName);
+        SafeParcelWriter.writeString(parcel, 5, text);
+        SafeParcelWriter.writeString(parcel, 6, date);
+        SafeParcelWriter.finishHeader(parcel, i);
     }
 }

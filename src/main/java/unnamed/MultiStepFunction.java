@@ -24,6 +24,8 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One class whose behaviour is chosen by kind. Each branch casts input, firstArg and secondArg to
@@ -51,7 +53,7 @@ public final class MultiStepFunction implements Function1 {
                 ServiceSession serviceSession = (ServiceSession) input;
                 // secondArg is cast to both nah and mwr here, so it must implement both. firstArg
                 // is not read.
-                nah producerScope = (nah) scopeArg;
+                ProducerScope producerScope = (ProducerScope) scopeArg;
                 BuildersKt.launch((CoroutineScope) scopeArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJob(serviceSession, producerScope, null));
                 return Unit.INSTANCE;
             case 1:
@@ -104,7 +106,7 @@ public final class MultiStepFunction implements Function1 {
                 Object flowArg = this.firstArg;
                 Object callbackArg = this.secondArg;
                 Exception exc = (Exception) input;
-                return SessionCoordinator.handleError((InsightFlow) flowArg, (nah) callbackArg, exc);
+                return SessionCoordinator.handleError((InsightFlow) flowArg, (ProducerScope) callbackArg, exc);
             case 3:
                 czl viewBuilder = (czl) input;
                 czi.j(viewBuilder, 0);
@@ -253,15 +255,15 @@ public final class MultiStepFunction implements Function1 {
             case 17:
                 String newComment = (String) input;
                 String contextId2 = ((FeedbackContext) this.firstArg).contextId;
-                nck uiStateFlow = ((FeedbackViewModel) this.secondArg).uiState;
+                MutableStateFlow uiStateFlow = ((FeedbackViewModel) this.secondArg).uiState;
                 Object current;
                 FeedbackUiState currentState;
                 // Retries until f returns true. Each attempt rebuilds the copy from a fresh read,
                 // so the new comment is applied to the latest state rather than an older one.
                 do {
-                    current = uiStateFlow.c();
+                    current = uiStateFlow.getValue();
                     currentState = (FeedbackUiState) current;
-                } while (!uiStateFlow.f(current, FeedbackUiState.copy$default(currentState, null, null, null, null, MapsKt.plus(currentState.additionalCommentTextMap, new Pair(contextId2, newComment)), null, null, null, null, false, null, 262127)));
+                } while (!uiStateFlow.compareAndSet(current, FeedbackUiState.copy$default(currentState, null, null, null, null, MapsKt.plus(currentState.additionalCommentTextMap, new Pair(contextId2, newComment)), null, null, null, null, false, null, 262127)));
                 return Unit.INSTANCE;
             case 18:
                 String feedback4 = (String) input;

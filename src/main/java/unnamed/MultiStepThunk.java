@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One class whose behaviour is chosen by kind. firstArg and secondArg are cast per branch, so
@@ -29,7 +30,7 @@ public final class MultiStepThunk implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                InsightFlow.access$000((InsightFlow) this.firstArg, (nah) this.secondArg);
+                InsightFlow.access$000((InsightFlow) this.firstArg, (ProducerScope) this.secondArg);
                 return Unit.INSTANCE;
             case 1:
                 int clickActionId = ActionIds.clickActionId;
@@ -43,7 +44,7 @@ public final class MultiStepThunk implements Function0 {
                 ((Function0) this.firstArg).invoke();
                 return Unit.INSTANCE;
             case 2:
-                InsightFlow.access$000((InsightFlow) this.firstArg, (nah) this.secondArg);
+                InsightFlow.access$000((InsightFlow) this.firstArg, (ProducerScope) this.secondArg);
                 return Unit.INSTANCE;
             case 3:
                 ConnectionHolder connectionHolder = ((InsightHolder) this.firstArg).container;

@@ -143,6 +143,9 @@ class ObjectHolder {
         )
     }
 
+    /** The attestation publisher mode this holder's delegate holds, as the publisher module reads it. */
+    fun getCacheProto(): Enum<*> = delegate as Enum<*>
+
     fun isActive(): Boolean {
         return (
                 delegate as

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ParcelFileDescriptorNames {
-   private static final moe cachedNames;
+   private static final Lazy cachedNames;
    public static final ParcelableOverMetadataKeys PARCEL_FILE_DESCRIPTOR;
    public static final ParcelableOverMetadataKeys ASR_NAM_ENCODING_CACHE_PFD;
 
    static {
       PARCEL_FILE_DESCRIPTOR = ParcelableOverMetadataKeys.EMPTY.withName("ParcelFileDescriptor");
       LocalStyleFactory factory = new LocalStyleFactory(11);
-      cachedNames = new mom(factory);
+      cachedNames = LazyKt.lazy(factory);
       ASR_NAM_ENCODING_CACHE_PFD = ParcelableOverMetadataKeys.EMPTY.withName("AsrNamEncodingCachePfd");
       // Must stay after cachedNames is assigned: static initializers run in order, and earlier the
       // field would still be null.
@@ -16,6 +19,6 @@ public final class ParcelFileDescriptorNames {
    }
 
    public static final ParcelableOverMetadataKeys getCachedPfdName() {
-      return (ParcelableOverMetadataKeys)cachedNames.a();
+      return (ParcelableOverMetadataKeys)cachedNames.getValue();
    }
 }

@@ -34,6 +34,11 @@ public final class PcsAttestationMeasurementConfig {
         return this.minDelaySeconds;
     }
 
+    /** The same flag under the name the attestation task's factory reads it by. */
+    public final boolean isEnableAttestationMeasurement() {
+        return getEnableAttestationMeasurement();
+    }
+
     public final boolean getEnableAttestationMeasurement() {
         return this.enableAttestationMeasurement;
     }

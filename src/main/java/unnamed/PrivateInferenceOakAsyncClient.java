@@ -4,6 +4,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Oak client that sets up a noise session with the private inference oak session backend.
@@ -12,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class PrivateInferenceOakAsyncClient {
   public final AppTracer tracer;
-  private final lvv lazyScope;
+  private final Lazy lazyScope;
   public final jns dispatcher;
   public final kmk sessionConfigBuilder;
   public final OakClientSetup attestation;
@@ -36,7 +42,7 @@ public final class PrivateInferenceOakAsyncClient {
   // Binding constant for the Oak session.
   public static final byte[] bindingSecret =
       "private-inference-oak-session-binding-PLACEHOLDER"
-          .getBytes(mcu.a);
+          .getBytes(Charsets.UTF_8);
 
   static {
     // Runs once, at class initialization; if the library cannot be loaded, the class fails to
@@ -67,7 +73,7 @@ public final class PrivateInferenceOakAsyncClient {
     this.flags = flags;
 
     // Coroutine context created on first use.
-    this.lazyScope = new lwd(new ScopeInitializer(this, 1));
+    this.lazyScope = LazyKt.lazy(new ScopeInitializer(this, 1));
     // sessionLimiter.b() supplies the suffix of each session coroutine name.
     this.sessionLimiter = mao.l(1);
   }
@@ -87,13 +93,13 @@ public final class PrivateInferenceOakAsyncClient {
             + " %s",
         deviceAttestationFlag.value());
     // Only the first call creates the context; later calls reuse it.
-    lya context = (mfj) this.lazyScope.a();
+    AbstractCoroutineContextElement context = (ExecutorCoroutineDispatcher) this.lazyScope.getValue();
     // The launch is not awaited and its handle is discarded. Callers learn of setup failures only
     // through the callback. Each coroutine is named "StartNoiseSession_" plus the sessionLimiter
     // value.
     BuildersKt.launch(
         CoroutineScopeKt.CoroutineScope(
-            context.plus(new meh("StartNoiseSession_" + this.sessionLimiter.b()))),
+            context.plus(new CoroutineName("StartNoiseSession_" + this.sessionLimiter.b()))),
         EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT,
         new NoiseSessionCoroutine(this, tokenSupplier, callback, null, 0));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps processFrameData's locals across a suspension. On resume it passes null, because the
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ProcessFrameDataContinuation extends ContinuationImpl {
     Object result;
     int label;
-    mbb frame;
+    Ref.ObjectRef frame;
     RenderSpec request;
     final DelegatedUiService service;
 

@@ -22,6 +22,16 @@ public final class ProtectedDownloadConfig {
         this.enableProtectedDownloadVirtualMachines = enableProtectedDownloadVirtualMachines;
     }
 
+    /** The attestation flag under the name the attestation monitor's factory reads it by. */
+    public final boolean isAttestationEnabled() {
+        return getAttestationEnabled();
+    }
+
+    /** The virtual-machines flag under the name the virtual machine manager's factory reads it by. */
+    public final boolean isVirtualMachinesEnabled() {
+        return getVirtualMachinesEnabled();
+    }
+
     public final boolean getAttestationEnabled() {
         return this.enableProtectedDownloadAttestation;
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * A single supplier class whose id selects the branch a() runs and how target is cast. A target of
@@ -55,7 +56,7 @@ public final class ProxyTaskSupplier implements Function0 {
                 }
                 case 1: {
                     PrivateInferenceOakAsyncClient client = (PrivateInferenceOakAsyncClient) this.target;
-                    return new mfk(client.dispatcher);
+                    return ExecutorsKt.from(client.dispatcher);
                 }
                 case 2: {
                     ProxyConfigManagerImpl manager = (ProxyConfigManagerImpl) this.target;

@@ -11,12 +11,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadLocalElement;
 
 /**
  * Suspend lambda with four behaviors picked by kind. Each constructor puts its arguments in
  * different fields, and create must read them back from the same fields.
  */
-public final class RequestCollector extends SuspendLambda implements Function2 {
+public final class RequestCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Object owner;
     final Object payload;
@@ -24,7 +35,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
     private final int kind;
     private Object result;
 
-    public RequestCollector(SuspendService rpc, Object request, Continuation completion, int kind) {
+    public RequestCollector(Flow rpc, Object request, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = rpc;
@@ -41,7 +52,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
         this.source=names;
     }
 
-    public RequestCollector(CoroutineHost host, StateCheckable attribute, Function2 block, Continuation completion,int kind) {
+    public RequestCollector(CoroutineHost host, CancellableContinuation attribute, Function2 block, Continuation completion,int kind) {
         super(2, completion);
         this.kind=kind;
         this.owner=host;
@@ -49,7 +60,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
         this.payload=block;
     }
 
-    public RequestCollector(SuspendService rpc, Sink writer, Object message, Continuation completion, int kind) {
+    public RequestCollector(Flow rpc, MutableSharedFlow writer, Object message, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.payload=rpc;
@@ -70,12 +81,12 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                 return collector;
             }
             case 1: {
-                RequestCollector collector = new RequestCollector((CoroutineHost)this.owner,(StateCheckable)this.source, (Function2)this.payload, completion,1);
+                RequestCollector collector = new RequestCollector((CoroutineHost)this.owner,(CancellableContinuation)this.source, (Function2)this.payload, completion,1);
                 collector.result = value;
                 return collector;
             }
             case 2: {
-                RequestCollector collector = new RequestCollector((SuspendService)this.source, this.owner, completion,2);
+                RequestCollector collector = new RequestCollector((Flow)this.source, this.owner, completion,2);
                 collector.result = value;
                 return collector;
             }
@@ -83,7 +94,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                 break;
             }
         }
-        RequestCollector collector = new RequestCollector((SuspendService) this.payload, (Sink)this.source, this.owner, completion, 3);
+        RequestCollector collector = new RequestCollector((Flow) this.payload, (MutableSharedFlow)this.source, this.owner, completion, 3);
         collector.result = value;
         return collector;
     }
@@ -96,7 +107,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
         Continuation created;
         switch (kind) {
             case 0: {
-                created = this.create((Request) value, (Continuation) completion);
+                created = this.create((FlowCollector) value, (Continuation) completion);
                 return ((RequestCollector) created).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
@@ -104,14 +115,14 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                 return ((RequestCollector)created).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                created = this.create((Request) value, (Continuation) completion);
+                created = this.create((FlowCollector) value, (Continuation) completion);
                 return ((RequestCollector)created).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 break;
             }
         }
-        created = this.create((State) value, (Continuation) completion);
+        created = this.create((SharingCommand) value, (Continuation) completion);
         return ((RequestCollector)created).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -123,13 +134,13 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                     // Acquires the tracked ids, switches context if needed, then collects changes until cancelled.
                     final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     final ServiceOwner serviceOwner = (ServiceOwner) this.owner;
-                    Request request;
+                    FlowCollector request;
                     Object context = null;
                     boolean switchContext = false;
                     switch (this.label) {
                         case 0: {
                             ResultKt.throwOnFailure($result);
-                            request = (Request) this.result;
+                            request = (FlowCollector) this.result;
                             // When tryAcquire fails, collection starts at once, without acquiring
                             // a context or running the block.
                             if (serviceOwner.tracker.tryAcquire((int[]) this.payload)) {
@@ -146,14 +157,14 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                             break;
                         }
                         case 1: {
-                            request = (Request) this.result;
+                            request = (FlowCollector) this.result;
                             ResultKt.throwOnFailure($result);
                             context = $result;
                             switchContext = true;
                             break;
                         }
                         case 2: {
-                            request = (Request) this.result;
+                            request = (FlowCollector) this.result;
                             ResultKt.throwOnFailure($result);
                             break;
                         }
@@ -161,7 +172,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                         default: {
                             try {
                                 ResultKt.throwOnFailure($result);
-                                throw new NothingValueException();
+                                throw new KotlinNothingValueException();
                             } catch (Throwable t) {
                                 serviceOwner.tracker.release((int[]) this.payload);
                                 throw t;
@@ -173,12 +184,12 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                         this.label = 2;
                         // SuspendBlock kind 7 runs in the acquired context before collection
                         // starts.
-                        if (CoroutineBuilders.withContext((CoroutineContext) context, new SuspendBlock(serviceOwner, null, 7), this) == suspended) {
+                        if (BuildersKt.withContext((CoroutineContext) context, new SuspendBlock(serviceOwner, null, 7), this) == suspended) {
                             return suspended;
                         }
                     }
                     try {
-                        final RefHolder refHolder = new RefHolder(0);
+                        final Ref.ObjectRef refHolder = new Ref.ObjectRef();
                         final ObservedFlow flow = serviceOwner.flow;
                         final ChangeCollector collector = new ChangeCollector(refHolder, request, (String[]) this.source, (int[]) this.payload);
                         this.result = null;
@@ -188,7 +199,7 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                         }
                         // A flow that completes is treated as an error. Any Throwable,
                         // cancellation included, releases the ids and is rethrown.
-                        throw new NothingValueException();
+                        throw new KotlinNothingValueException();
                     } catch (Throwable t) {
                         serviceOwner.tracker.release((int[]) this.payload);
                         throw t;
@@ -212,13 +223,13 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                         // that context and the host's thread local.
                         final CoroutineContext context = interceptor.plus(new ContinuationInterceptorElement(interceptor));
                         final ThreadLocal threadLocal = ((CoroutineHost) this.owner).threadLocal;
-                        final CoroutineContext fullContext = context.plus(new ThreadLocalContext(context, threadLocal));
+                        final CoroutineContext fullContext = context.plus(new ThreadLocalElement(context, threadLocal));
                         // source is the outer continuation. It is resumed with the block's result
                         // whether withContext finished at once or after suspending.
                         continuation = this.source;
                         this.result = continuation;
                         this.label = 1;
-                        $result = CoroutineBuilders.withContext(fullContext, (Function2) this.payload, this);
+                        $result = BuildersKt.withContext(fullContext, (Function2) this.payload, this);
                         if ($result == suspended) {
                             return suspended;
                         }
@@ -228,25 +239,25 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    BooleanHolder found;
+                    Ref.BooleanRef found;
                     if (this.label != 0) {
-                        found = (BooleanHolder) this.result;
+                        found = (Ref.BooleanRef) this.result;
                         ResultKt.throwOnFailure($result);
                     } else {
                         ResultKt.throwOnFailure($result);
-                        final Request request = (Request) this.result;
+                        final FlowCollector request = (FlowCollector) this.result;
                         // found starts false and is passed only to ResultCollector. If it is still
                         // false after process, a MISSING_RESULT StatusException reads, for
                         // example, "Expected one request for X but received none".
-                        found = new BooleanHolder(0);
+                        found = new Ref.BooleanRef();
                         final ResultCollector resultCollector = new ResultCollector(found, request, this.owner, 1);
                         this.result = found;
                         this.label = 1;
-                        if (((SuspendService) this.source).process(resultCollector, this) == suspended) {
+                        if (((Flow) this.source).collect(resultCollector, this) == suspended) {
                             return suspended;
                         }
                     }
-                    if (!found.value) {
+                    if (!found.element) {
                         final Status2 status = Status2.MISSING_RESULT.withDescription("Expected one " + (String) this.payload + " for " + this.owner + " but received none");
                         throw new StatusException(status);
                     }
@@ -258,14 +269,14 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure($result);
                     } else {
                         ResultKt.throwOnFailure($result);
-                        final State command = (State) this.result;
+                        final SharingCommand command = (SharingCommand) this.result;
                         // Ordinal 0 sends the request to process and 1 does nothing. Ordinal 2
                         // writes owner to the sink, or closes the sink when owner is Marker.EMPTY.
                         // Any other ordinal throws.
                         switch (command.ordinal()) {
                             case 0: {
                                 this.label = 1;
-                                if (((SuspendService) this.payload).process((Request) this.source, this) == suspended) {
+                                if (((Flow) this.payload).collect((FlowCollector) this.source, this) == suspended) {
                                     return suspended;
                                 }
                                 break;
@@ -274,11 +285,11 @@ public final class RequestCollector extends SuspendLambda implements Function2 {
                                 break;
                             case 2: {
                                 final Object value = this.owner;
-                                final Token2 empty = Marker.EMPTY;
+                                final Symbol empty = SharedFlowKt.NO_VALUE;
                                 if (value == empty) {
-                                    ((Sink) this.source).close();
+                                    ((MutableSharedFlow) this.source).resetReplayCache();
                                 } else {
-                                    ((Sink) this.source).write(value);
+                                    ((MutableSharedFlow) this.source).tryEmit(value);
                                 }
                                 break;
                             }

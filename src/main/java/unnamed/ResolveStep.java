@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * One action class whose behaviour depends on kind. Each kind expects one argument type, and a
@@ -24,36 +25,36 @@ public final class ResolveStep implements Function1 {
             case 0: {
                 ColorSpec spec = (ColorSpec) o;
                 spec.radius = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PointSpec spec = (PointSpec) o;
                 spec.spread = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Vec3Spec spec = (Vec3Spec) o;
                 spec.z = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Does exactly what kind 2 does.
                 Vec3Spec spec = (Vec3Spec) o;
                 spec.z = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ShapeBuilder builder = (ShapeBuilder) o;
                 builder.alpha = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Ripple values are kept unchanged.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 TextConfigBuilder builder = (TextConfigBuilder) o;
                 builder.alpha = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BoxBuilder builder = (BoxBuilder) o;
@@ -64,7 +65,7 @@ public final class ResolveStep implements Function1 {
                 builder.width = 0.0F;
                 builder.progress = 0.0F;
                 builder.rotation = 0.0F;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // An empty table yields an empty list. NULL ids become null entries. Ids are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs a nested-scroll event, wraps it in a NestedScrollResponse inside a ServiceResponse, and
@@ -15,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 final class SendNestedScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final NestedScrollEvent response;
-    final mhy sender;
+    final ProducerScope sender;
 
-    public SendNestedScrollCoroutine(NestedScrollEvent response, mhy sender, Continuation continuation) {
+    public SendNestedScrollCoroutine(NestedScrollEvent response, ProducerScope sender, Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.sender = sender;
@@ -47,7 +50,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                         .j("com/google/android/apps/miphone/astrea/delegatedui/service/impl/DelegatedUiServiceImpl$sendNestedScroll$1", "invokeSuspend", 458, "DelegatedUiServiceImpl.kt");
                 NestedScrollEvent event = this.response;
                 logger.u("Sending nested scroll response: %s", event);
-                mhp handler = this.sender;
+                SendChannel handler = this.sender;
                 ArrayHolder outerBuilder = (ArrayHolder) ServiceResponse.defaultInstance.createBuilder();
                 // These getClass() calls act only as null checks on the builders.
                 outerBuilder.getClass();
@@ -82,7 +85,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     ArrayHolder deltaBuilder = (ArrayHolder) NestedScrollDeltaResponse.defaultInstance.createBuilder();
                     deltaBuilder.getClass();
                     NestedScrollDelta delta = (NestedScrollDelta) event;
-                    float x = delta.x;
+                    float x = delta.scrollX;
                     if (!deltaBuilder.instance.isMutable()) {
                         deltaBuilder.copyOnWrite();
                     }
@@ -91,7 +94,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     // still sent as present.
                     deltaProto.presentFields |= 1;
                     deltaProto.x = x;
-                    float y = delta.y;
+                    float y = delta.scrollY;
                     if (!deltaBuilder.instance.isMutable()) {
                         deltaBuilder.copyOnWrite();
                     }
@@ -111,7 +114,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     ArrayHolder stopBuilder = (ArrayHolder) NestedScrollStopResponse.defaultInstance.createBuilder();
                     stopBuilder.getClass();
                     NestedScrollStopEvent stop = (NestedScrollStopEvent) event;
-                    float vx = stop.velocityX;
+                    float vx = stop.flingX;
                     if (!stopBuilder.instance.isMutable()) {
                         stopBuilder.copyOnWrite();
                     }
@@ -120,7 +123,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                     // zero velocity.
                     stopProto.presentFields |= 1;
                     stopProto.velocityX = vx;
-                    float vy = stop.velocityY;
+                    float vy = stop.flingY;
                     if (!stopBuilder.instance.isMutable()) {
                         stopBuilder.copyOnWrite();
                     }
@@ -139,7 +142,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                 } else {
                     // Any other NestedScrollEvent subtype throws before anything is logged as sent
                     // or handed to sender.
-                    throw new lvx();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 GeneratedMessageLite built4 = childBuilder.build();
@@ -157,7 +160,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
                 // Label is set before the send, so a resume after suspension takes the default
                 // branch.
                 this.label = 1;
-                if (handler.h(sendRequest, this) == s) return s;
+                if (handler.send(sendRequest, this) == s) return s;
                 break;
             default:
                 ResultKt.throwOnFailure(result);

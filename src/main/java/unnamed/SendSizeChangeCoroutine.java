@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs a width and height, wraps them in a SizeChangeResponse inside a ServiceResponse, and hands
@@ -16,9 +18,9 @@ public final class SendSizeChangeCoroutine extends SuspendLambda implements Func
     int label;
     final int width;
     final int height;
-    final mhy sender;
+    final ProducerScope sender;
 
-    public SendSizeChangeCoroutine(int width, int height, mhy sender, Continuation continuation) {
+    public SendSizeChangeCoroutine(int width, int height, ProducerScope sender, Continuation continuation) {
         super(2, continuation);
         this.width = width;
         this.height = height;
@@ -50,7 +52,7 @@ public final class SendSizeChangeCoroutine extends SuspendLambda implements Func
                 int w = this.width;
                 int h = this.height;
                 logBuilder.w("Sending size change response: %d, %d", w, h);
-                mhp handler = this.sender;
+                SendChannel handler = this.sender;
                 ArrayHolder outerBuilder = (ArrayHolder) ServiceResponse.defaultInstance.createBuilder();
                 // These getClass() calls act only as null checks on the builders.
                 outerBuilder.getClass();
@@ -79,7 +81,7 @@ public final class SendSizeChangeCoroutine extends SuspendLambda implements Func
                 // Label is set before the send, so a resume after suspension takes the default
                 // branch.
                 this.label = 1;
-                if (handler.h(request, this) == s) return s;
+                if (handler.send(request, this) == s) return s;
                 break;
             default:
                 ResultKt.throwOnFailure(result);

@@ -84,7 +84,7 @@ public class ServiceFactory2 implements Provider {
         // Each kind builds a different binding from the same five providers.
         switch (this.kind) {
             case 0: {
-                SettingsProvider config = (SettingsProvider) firstProvider.get();
+                ConfigHolder2 config = (ConfigHolder2) firstProvider.get();
                 ReportingClient reporting = (ReportingClient) secondProvider.get();
                 // thirdProvider is cast to the factory itself and not asked through get(), so for
                 // this kind it must be exactly that type.
@@ -95,8 +95,8 @@ public class ServiceFactory2 implements Provider {
                 return new ComputeRequestClient(config, reporting, connectionPool, requestTokenProvider, releaseMode);
             }
             case 1: {
-                ComputeServices computeServices = ((ComputeServicesFactory) thirdProvider).get();
-                Set testConfigurators = ((SetProvider) fourthProvider).get();
+                PcsClient computeServices = ((ComputeServicesFactory) thirdProvider).get();
+                Set testConfigurators = ((lov) fourthProvider).a();
                 Executor backgroundExecutorService = (Executor) firstProvider.get();
                 Context context = ((ContextProvider) fifthProvider).get();
                 Config config = (Config) secondProvider.get();
@@ -118,13 +118,13 @@ public class ServiceFactory2 implements Provider {
                 Timers timers = (Timers) thirdProvider.get();
                 // firstProvider must be an InstanceProvider here, since its instance field is read
                 // directly.
-                Optional isRequestSchedulableFromCache = (Optional) ((InstanceProvider) firstProvider).instance;
+                Optional isRequestSchedulableFromCache = (Optional) ((loo) firstProvider).a;
                 // The same Timers object goes to both the scheduler and the manager.
                 return new TransportManager(new RequestScheduler(transportFactory, requestQueueProvider, timers, isRequestSchedulableFromCache), tokenListParser, timers);
             }
             case 4: {
                 MutableState log = (MutableState) fourthProvider.get();
-                SettingsProvider callbacks = (SettingsProvider) firstProvider.get();
+                ConfigHolder2 callbacks = (ConfigHolder2) firstProvider.get();
                 ClientConfig config = (ClientConfig) fifthProvider.get();
                 ObjectHolder wrapper = (ObjectHolder) secondProvider.get();
                 Function1 openInfo = (Function1) thirdProvider.get();

@@ -75,9 +75,9 @@ public class ServiceProvider implements ObjectProvider {
         Context context = ((ContextProvider) this.providerA).get();
         // The third argument is true outside test mode; the same applies in every policy case
         // below.
-        ServicePolicy servicePolicy =
+        len servicePolicy =
             SecurityPolicyHelper.createPolicyWithOptions(
-                ((SpeechRecognitionConfig) ((ConfigProvider) configSource).provideConfig().getConfig()).getPolicySpec(),
+                ((PcsAsrConfig) ((DeviceServiceProvider) configSource).createTask().getConfig()).getSrsgPackageSecurityInfo(),
                 context, !SecurityPolicyHelper.isTestMode(), false);
         ChannelBuilder builder = ChannelBuilder.forAddress(ComponentAddress.of("com.google.android.tts",
             "com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService"),
@@ -86,15 +86,15 @@ public class ServiceProvider implements ObjectProvider {
         builder.securityPolicy(servicePolicy == null ? PolicyFactory.error("No valid security policies for SRSG") : servicePolicy);
         builder.delegate.option = ChannelDefaults.option();
         RpcChannel channel = builder.build();
-        return (SpeechRecognitionStub) SpeechRecognitionStub.newStub(new RecognitionStubFactory(2), channel);
+        return (DelegatingStreamMessage) DelegatingStreamMessage.newStub(new RecognitionStubFactory(2), channel);
       }
       case 4: {
         DependencyProvider configSource = this.providerA;
         Context context = ((ContextProvider) this.providerB).get();
-        PolicySpec mergedSecurityPolicyConfig =
-            ((SecurityPolicyConfig) ((ConfigProvider) configSource).provideConfig().getConfig()).getMergedSecurityPolicyConfig();
+        PackageSecurityInfo mergedSecurityPolicyConfig =
+            ((SecurityPolicyConfig) ((DeviceServiceProvider) configSource).createTask().getConfig()).getMergedSecurityPolicyConfig();
 
-        ServicePolicy servicePolicy =
+        len servicePolicy =
             SecurityPolicyHelper.createPolicyWithOptions(mergedSecurityPolicyConfig,
               context, !SecurityPolicyHelper.isTestMode(), false);
         // Returns an error policy instead of null, so this kind always yields a ServicePolicy.
@@ -104,10 +104,10 @@ public class ServiceProvider implements ObjectProvider {
         return servicePolicy;
       }
       case 5: {
-        Config config = ((ConfigProvider) this.providerA).provideConfig();
-        ReleaseChannel releaseChannel = ProcessConfig.create();
+        ConfigHolder2 config = ((DeviceServiceProvider) this.providerA).createTask();
+        ReleaseMode releaseChannel = ConstantSource.getReleaseChannel();
         // Empty when attestation is disabled; callers must handle both outcomes.
-        if (((AttestationMeasurementConfig) config.getConfig()).isAttestationEnabled()) {
+        if (((PcsAttestationMeasurementConfig) config.getConfig()).getScheduleAttestationJob()) {
           return Optional.of(new AttestationScheduler(releaseChannel, config, 1));
         }
         return Optional.empty();
@@ -120,10 +120,10 @@ public class ServiceProvider implements ObjectProvider {
       case 7: {
         DependencyProvider configSource = this.providerA;
         final Context context2 = ((ContextProvider) this.providerB).get();
-        PolicySpec secondaryPolicy =
-            ((SecurityPolicyConfig) ((ConfigProvider) configSource).provideConfig().getConfig()).getSecondaryPolicy();
+        PackageSecurityInfo secondaryPolicy =
+            ((SecurityPolicyConfig) ((DeviceServiceProvider) configSource).createTask().getConfig()).getSecondaryPolicy();
 
-        ServicePolicy servicePolicy2 =
+        len servicePolicy2 =
             SecurityPolicyHelper.createPolicy(secondaryPolicy,
               context2, !SecurityPolicyHelper.isTestMode());
         // Same null handling as kind 4.
@@ -140,8 +140,8 @@ public class ServiceProvider implements ObjectProvider {
       case 9: {
         // providerB yields a Config through get(), while providerA yields one through
         // provideConfig().
-        Config configProvider = (Config) this.providerB.get();
-        Config item = ((ConfigProvider) this.providerA).provideConfig();
+        ConfigHolder2 configProvider = (ConfigHolder2) this.providerB.get();
+        ConfigHolder2 item = ((DeviceServiceProvider) this.providerA).createTask();
         return new HandlingFrameworkConfig(configProvider, item);
       }
       case 10: {
@@ -161,15 +161,15 @@ public class ServiceProvider implements ObjectProvider {
       case 12: {
         DependencyProvider configSource = this.providerB;
         final Context context3 = ((ContextProvider) this.providerA).get();
-        Config config = (Config) configSource.get();
+        ConfigHolder2 config = (ConfigHolder2) configSource.get();
         Iterable policies = ((ServicePolicyConfig) config.getConfig()).policyList.items;
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(policies, 10));
-        for (PolicySpec policySpec : (Iterable<PolicySpec>) policies) {
+        for (PackageSecurityInfo policySpec : (Iterable<PackageSecurityInfo>) policies) {
           // Null results are collected here and dropped by filterNotNull below.
           collection.add(SecurityPolicyHelper.createPolicyWithOptions(policySpec, context3, !SecurityPolicyHelper.isTestMode(), false));
         }
-        ServicePolicy[] servicePolicies =
-            (ServicePolicy[]) CollectionsKt.filterNotNull(collection).toArray(new ServicePolicy[0]);
+        len[] servicePolicies =
+            (len[]) CollectionsKt.filterNotNull(collection).toArray(new len[0]);
         int length = servicePolicies.length;
         // If the list was empty or every spec failed, fall back to an error policy instead of
         // combining nothing.
@@ -182,10 +182,10 @@ public class ServiceProvider implements ObjectProvider {
       case 13: {
         DependencyProvider configSource = this.providerA;
         Context context = ((ContextProvider) this.providerB).get();
-        Config config = ((ConfigProvider) configSource).provideConfig();
+        ConfigHolder2 config = ((DeviceServiceProvider) configSource).createTask();
         Intent intent = new Intent().setAction("io.grpc.action.BIND").setPackage("com.google.android.as")
             .setData(Uri.parse("grpc:///com.google.android.apps.miphone.aiai.IAirflowDataService"));
-        PolicySpec policySpec = ((SecurityPolicyConfig) config.getConfig()).getMergedSecurityPolicyConfig();
+        PackageSecurityInfo policySpec = ((SecurityPolicyConfig) config.getConfig()).getMergedSecurityPolicyConfig();
         // Only the filter-matching parts of the intent are used for the address.
         ChannelBuilder builder = ChannelBuilder.forAddress(new ComponentAddress(intent.cloneFilter(), null), context);
         builder.securityPolicy(SecurityPolicyHelper.createPolicy(policySpec, context, !SecurityPolicyHelper.isTestMode()));
@@ -195,23 +195,23 @@ public class ServiceProvider implements ObjectProvider {
       case 14: {
         DependencyProvider configSource = this.providerA;
         Context context = ((ContextProvider) this.providerB).get();
-        Config config = ((ConfigProvider) configSource).provideConfig();
+        ConfigHolder2 config = ((DeviceServiceProvider) configSource).createTask();
         // Order is secondary, merged, additional. Unlike kind 12, any policy that cannot be
         // created aborts with IllegalStateException instead of being skipped.
-        Iterable specs = CollectionsKt.listOf(new PolicySpec[] {
+        Iterable specs = CollectionsKt.listOf(new PackageSecurityInfo[] {
             ((SecurityPolicyConfig) config.getConfig()).getSecondaryPolicy(),
             ((SecurityPolicyConfig) config.getConfig()).getMergedSecurityPolicyConfig(),
             ((SecurityPolicyConfig) config.getConfig()).getAdditionalPolicy()});
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specs, 10));
-        for (PolicySpec policySpec : (Iterable<PolicySpec>) specs) {
-          ServicePolicy servicePolicy =
+        for (PackageSecurityInfo policySpec : (Iterable<PackageSecurityInfo>) specs) {
+          len servicePolicy =
               SecurityPolicyHelper.createPolicy(policySpec, context, !SecurityPolicyHelper.isTestMode());
           if (servicePolicy == null) {
             throw new IllegalStateException("Failed to create security policy for com.google.android.apps.miphone.astrea.features.optin.api.FeatureOptInService");
           }
           collection.add(servicePolicy);
         }
-        ServicePolicy[] servicePolicies = (ServicePolicy[]) collection.toArray(new ServicePolicy[0]);
+        len[] servicePolicies = (len[]) collection.toArray(new len[0]);
         // All three policies are combined, in the order listed above.
         return PolicyFactory.combine(Arrays.copyOf(servicePolicies, servicePolicies.length));
       }

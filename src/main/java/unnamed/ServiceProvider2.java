@@ -41,8 +41,8 @@ public class ServiceProvider2 implements lon {
             case 0: {
                 Executor executor = (Executor) this.first.a();
                 lot thirdLazy = this.third;
-                ServiceEnvironment environment = ((ServiceEnvironmentFactory) this.second).a();
-                StatsRecorder recorder = (StatsRecorder) thirdLazy.a();
+                gug environment = ((UsageRecorderFactory) this.second).a();
+                Config recorder = (Config) thirdLazy.a();
                 Context context = ((lod) this.fourth).a();
                 lua headers = new lua(0);
                 // Every call on the channel carries the API key header.
@@ -62,18 +62,18 @@ public class ServiceProvider2 implements lon {
             case 1: {
                 lot fourthLazy = this.fourth;
                 lot thirdLazy = this.third;
-                OctonaryInsightSupplier secondSupplier = (OctonaryInsightSupplier) this.second;
+                OctonaryFljSupplier secondSupplier = (OctonaryFljSupplier) this.second;
                 InsightScreenSourceFactory sourceFactory = (InsightScreenSourceFactory) this.first;
                 InsightScreenSource source = sourceFactory.a();
                 ContextInsightScreenKt secondScreen = secondSupplier.a();
-                ContextInsightScreenKt thirdScreen = ((UndenaryInsightSupplier) thirdLazy).a();
-                ContextInsightScreenKt fourthScreen = ((SenaryInsightSupplier) fourthLazy).a();
+                ContextInsightScreenKt thirdScreen = ((UndenaryFljSupplier) thirdLazy).a();
+                ContextInsightScreenKt fourthScreen = ((SenaryFljSupplier) fourthLazy).a();
                 return new InsightScreenAssembler(source, secondScreen, thirdScreen, fourthScreen);
             }
             case 2: {
                 lot attestationLazy = this.first;
                 DeviceServiceProvider configProvider = (DeviceServiceProvider) this.fourth;
-                ConfigHolder config = configProvider.createTask();
+                ConfigHolder2 config = configProvider.createTask();
                 // The measurer, executor and base result are fetched before the flag check, so
                 // they are resolved even when null is returned.
                 AttestationMeasurer measurer = (AttestationMeasurer) attestationLazy.a();
@@ -92,18 +92,18 @@ public class ServiceProvider2 implements lon {
             }
             case 3: {
                 MeasurementStore store = (MeasurementStore) this.fourth.a();
-                StatsRecorder recorder = (StatsRecorder) this.third.a();
-                BucketScheme bucketScheme = (BucketScheme) this.first.a();
-                ServiceEnvironmentFactory environmentFactory = (ServiceEnvironmentFactory) this.second;
-                ServiceEnvironment environment = environmentFactory.a();
+                Config recorder = (Config) this.third.a();
+                TimerScope bucketScheme = (TimerScope) this.first.a();
+                UsageRecorderFactory environmentFactory = (UsageRecorderFactory) this.second;
+                gug environment = environmentFactory.a();
                 return new MeasurementReporter(store, recorder, bucketScheme, environment);
             }
             case 4: {
                 TaskScheduler scheduler = (TaskScheduler) this.second.a();
                 lot thirdLazy = this.third;
                 Context context = ((lod) this.first).a();
-                StatsRecorder recorder = (StatsRecorder) thirdLazy.a();
-                BucketScheme bucketScheme = (BucketScheme) this.fourth.a();
+                Config recorder = (Config) thirdLazy.a();
+                TimerScope bucketScheme = (TimerScope) this.fourth.a();
                 return new ScheduledReporter(scheduler, context, recorder, bucketScheme);
             }
             // Same as case 4, so index 4 and 5 each yield a separate ScheduledReporter built the
@@ -112,8 +112,8 @@ public class ServiceProvider2 implements lon {
                 TaskScheduler scheduler = (TaskScheduler) this.second.a();
                 lot thirdLazy = this.third;
                 Context context = ((lod) this.first).a();
-                StatsRecorder recorder = (StatsRecorder) thirdLazy.a();
-                BucketScheme bucketScheme = (BucketScheme) this.fourth.a();
+                Config recorder = (Config) thirdLazy.a();
+                TimerScope bucketScheme = (TimerScope) this.fourth.a();
                 return new ScheduledReporter(scheduler, context, recorder, bucketScheme);
             }
             case 6: {
@@ -141,10 +141,10 @@ public class ServiceProvider2 implements lon {
             }
             case 8: {
                 lot configLazy = this.second;
-                ReleaseChannel releaseChannel = ConstantSource.getReleaseChannel();
+                ReleaseMode releaseChannel = ConstantSource.getReleaseChannel();
                 // Config, measurer and executor are resolved before the check, so they are fetched
                 // even when the inactive monitor is returned.
-                ConfigHolder config = (ConfigHolder) configLazy.a();
+                ConfigHolder2 config = (ConfigHolder2) configLazy.a();
                 AttestationMeasurer measurer = (AttestationMeasurer) this.first.a();
                 Executor executor = (Executor) this.third.a();
                 // Hardware revisions marked EVT always get the inactive monitor.
@@ -155,7 +155,7 @@ public class ServiceProvider2 implements lon {
                 return new InactiveAttestationMonitor();
             }
             case 9: {
-                ConfigHolder config = (ConfigHolder) this.first.a();
+                ConfigHolder2 config = (ConfigHolder2) this.first.a();
                 HostHolder hostHolder = (HostHolder) this.third.a();
                 Executor executor = (Executor) this.second.a();
                 Context context = ((lod) this.fourth).a();
@@ -168,7 +168,7 @@ public class ServiceProvider2 implements lon {
                 return null;
             }
             case 10: {
-                ConfigHolder config = (ConfigHolder) this.first.a();
+                ConfigHolder2 config = (ConfigHolder2) this.first.a();
                 // Unlike the default case, the first Optional comes from a loo field rather than
                 // from resolveOptional.
                 Optional presetOptional = (Optional) ((loo) this.second).a;
@@ -191,7 +191,7 @@ public class ServiceProvider2 implements lon {
                 );
             }
             default: {
-                ConfigHolder config = (ConfigHolder) this.first.a();
+                ConfigHolder2 config = (ConfigHolder2) this.first.a();
                 lot thirdLazy = this.third;
                 lot fourthLazy = this.fourth;
                 OptionalProvider secondProvider = (OptionalProvider) this.second;

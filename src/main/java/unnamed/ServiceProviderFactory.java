@@ -86,7 +86,7 @@ public class ServiceProviderFactory implements lon {
                 Context context = ((lod) secondaryProvider).a();
                 CoroutineContext dispatcher = (CoroutineDispatcher) primaryProvider.a();
                 dispatcher.getClass();
-                gqu protoBuilder = (gqu) SessionProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder protoBuilder = (ProtoBuilder) SessionProto.DEFAULT_INSTANCE.createBuilder();
                 protoBuilder.getClass();
                 SessionProto messageLite = SessionProtoFactory.build(protoBuilder);
                 // The dispatcher is combined with a SupervisorJob before the scope is made. This store
@@ -102,7 +102,7 @@ public class ServiceProviderFactory implements lon {
                 Executor executor = (Executor) secondaryProvider.a();
                 defaultProto.getClass();
                 executor.getClass();
-                ServiceKind serviceType = ServiceKind.DEVICE_PERSONALIZATION_SERVICES;
+                ModuleId serviceType = ModuleId.DEVICE_PERSONALIZATION_SERVICES;
                 // Cases 5 and 10 build the same wrapped callback and differ only in the provider
                 // class returned.
                 return new SealedMemoryProvider(defaultProto.wrapCallback(serviceType, executor));
@@ -132,7 +132,7 @@ public class ServiceProviderFactory implements lon {
             case 8 -> {
                 // Non-empty only when the sealed memory service is enabled
                 lot providerConfig = secondaryProvider;
-                ProviderValue value = ((ProviderHolder) primaryProvider).get();
+                ProviderValue value = ((ProviderValueSource) primaryProvider).get();
                 ConfigHolder2 config = (ConfigHolder2) providerConfig.a();
                 config.getClass();
                 if (((SealedMemoryConfig) config.getConfig()).sealedMemoryServiceEnabled) {
@@ -152,7 +152,7 @@ public class ServiceProviderFactory implements lon {
                 Executor executor = (Executor) secondaryProvider.a();
                 defaultProto.getClass();
                 executor.getClass();
-                ServiceKind serviceType = ServiceKind.DEVICE_PERSONALIZATION_SERVICES;
+                ModuleId serviceType = ModuleId.DEVICE_PERSONALIZATION_SERVICES;
                 return new ServiceCallerProvider(defaultProto.wrapCallback(serviceType, executor));
             }
             // The default branch handles every switchId outside 0–10, so any unlisted id builds a
@@ -162,7 +162,7 @@ public class ServiceProviderFactory implements lon {
                 Context context = ((lod) secondaryProvider).a();
                 CoroutineContext dispatcher = (CoroutineDispatcher) primaryProvider.a();
                 dispatcher.getClass();
-                gqu recordProtoBuilder = (gqu) RecordProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder recordProtoBuilder = (ProtoBuilder) RecordProto.DEFAULT_INSTANCE.createBuilder();
                 recordProtoBuilder.getClass();
                 RecordProto recordProto = RecordProtoFactory.build(recordProtoBuilder);
                 return dtm.a(

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ServicesDefaults {
     /** Maps the default key to its string resource id. */
-    public static final KeyResourceMap defaultKey =
-            KeyResourceMap.of(
+    public static final RegularImmutableMap defaultKey =
+            RegularImmutableMap.of(
                     ServicesConfigKey.PRIVATE_COMPUTE_SERVICES_DEFAULT_KEY,
                     2131755021);
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 final class SessionCoordinatorContinuation extends ContinuationImpl {
     Object result;
     int label;
-    mtk L$0;
+    Ref.ObjectRef L$0;
     final SessionCoordinator owner;
 
     public SessionCoordinatorContinuation(SessionCoordinator sessionCoordinator, Continuation continuation) {

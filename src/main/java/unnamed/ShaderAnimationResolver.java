@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills a builder from an ordered list of steps, with earlier steps taking precedence.
@@ -182,6 +183,6 @@ public final class ShaderAnimationResolver implements Function1 {
 
         // The useful result is the mutated builder; the return value is always
         // UnitResult.INSTANCE.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,18 @@ import android.graphics.RuntimeShader;
 import android.util.Size;
 
 import java.util.concurrent.Executor;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ShaderRenderer {
 
     /**
      * Index 0 describes dotsGridSize and index 1 describes expandedDotsGridSizeDp.
      */
-    public static final DelegatedProperty[] delegatedProperties = {
-            PropertyReflection.property(new PropertyRef(ShaderRenderer.class, "dotsGridSize", "getDotsGridSize()F", 0)),
-            PropertyReflection.property(new PropertyRef(ShaderRenderer.class, "expandedDotsGridSizeDp", "getExpandedDotsGridSizeDp()F", 0))};
+    public static final KProperty[] delegatedProperties = {
+            Reflection.property1(new PropertyReference1Impl(ShaderRenderer.class, "dotsGridSize", "getDotsGridSize()F", 0)),
+            Reflection.property1(new PropertyReference1Impl(ShaderRenderer.class, "expandedDotsGridSizeDp", "getExpandedDotsGridSizeDp()F", 0))};
     public final Paint paint;
     public Size size;
     public final Executor executor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps runFirstStep's state across suspension. label records where to resume.
@@ -11,7 +12,7 @@ final class StepOneContinuation extends ContinuationImpl {
     int label;
     StepOneState state;
 
-    public StepOneContinuation(ServiceWorkflow serviceWorkflow, ContinuationHandle continuation) {
+    public StepOneContinuation(ServiceWorkflow serviceWorkflow, Continuation continuation) {
         super(continuation);
         this.owner = serviceWorkflow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the stubs and interim results so runThirdStep can resume after each suspension point.
@@ -19,7 +20,7 @@ final class StepThreeContinuation extends ContinuationImpl {
     Object thirdResult;
     Object fourthResult;
 
-    public StepThreeContinuation(ServiceWorkflow serviceWorkflow, ContinuationHandle continuation) {
+    public StepThreeContinuation(ServiceWorkflow serviceWorkflow, Continuation continuation) {
         super(continuation);
         this.owner = serviceWorkflow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps runSecondStep's state across suspension.
@@ -10,7 +11,7 @@ final class StepTwoContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public StepTwoContinuation(ServiceWorkflow serviceWorkflow, ContinuationHandle continuation) {
+    public StepTwoContinuation(ServiceWorkflow serviceWorkflow, Continuation continuation) {
         super(continuation);
         this.owner = serviceWorkflow;
     }

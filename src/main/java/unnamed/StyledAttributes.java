@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Shared holder whose two fields take different roles depending on the constructor used:
@@ -137,7 +138,7 @@ public final class StyledAttributes {
     public final void cancelTask() {
         Object job = this.pendingTask;
         if (job != null) {
-            map.U((mdr) job);
+            map.U((CancellableContinuation) job);
         }
     }
 

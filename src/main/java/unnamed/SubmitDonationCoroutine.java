@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Both variants run the same steps. They differ only in which HandleInteractionCoroutine variant
@@ -118,7 +121,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
 
             viewModel.updateFeedback(feedbackText, isNotEmpty, feedbackType);
             // The follow-up coroutine is launched only after updateFeedback has returned.
-            Coroutines.launch(coroutineScope, null, 0, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 6), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 6));
 
         } else {
             ResultKt.throwOnFailure(o);
@@ -158,7 +161,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             }
 
             viewModel.updateFeedback(tag, isNotEmpty, feedbackType);
-            Coroutines.launch(coroutineScope, null, 0, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 7, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleInteractionCoroutine(viewModel, donationData, onComplete, context, null, 7, null));
         }
 
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Builds one log event from the captured arguments and sends it through logService, completing
  * with UnitValue whatever the response. label 0 builds and sends; 1 means resumed after the send.
  */
-final class SubmitFeedbackSuspendFunction extends SuspendLambda implements Function2 {
+final class SubmitFeedbackSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final FeedbackViewModel owner;
     final String entityId;

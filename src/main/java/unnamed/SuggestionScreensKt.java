@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions here follow the Compose calling convention: each takes a Composer, one or
@@ -352,7 +353,7 @@ public final class SuggestionScreensKt {
 					if (!iterator.hasNext()) {
 						break;
 					}
-					if (!StringFilters.isBlank((String) iterator.next())) {
+					if (!StringsKt.isBlank((String) iterator.next())) {
 						str = "relatedSuggestions :".concat(String.valueOf(CollectionsKt.joinToString(list, "\n -", "\n -", "\n", -1, "...", null)));
 						break;
 					}

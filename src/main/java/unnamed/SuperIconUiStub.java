@@ -7,6 +7,9 @@ import android.os.Parcel;
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Binder stub for the super icon UI. It holds the surface only through a weak reference.
@@ -33,7 +36,7 @@ public final class SuperIconUiStub extends BinderStub implements SuperIconUi {
             RenderHelper renderHelper = superIconSurface.controller;
             ViewHostAttachCoroutine attachTask = new ViewHostAttachCoroutine(superIconSurface, renderHelper, surfacePackageResultCallback, null, 0);
             // The attach work runs on the controller's scope, not inside this binder call.
-            CoroutineLauncher.launch(renderHelper.scope, null, 0, attachTask, 3);
+            BuildersKt.launch(renderHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, attachTask);
         }
     }
 

@@ -21,6 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.internal.ThreadLocalElement;
 
 /**
  * Several suspend lambdas sharing one class, selected by kind.
@@ -65,7 +73,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     /**
      * Kind 1: the flow in arg3 is later used as the continuation that receives the block's result.
      */
-    public SuspendBlock(dzy database, mdr flow, Function2 block, Continuation completion, int kind) {
+    public SuspendBlock(dzy database, CancellableContinuation flow, Function2 block, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg1 = database;
@@ -76,7 +84,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     /**
      * Kind 3 stores its flow in arg2 and its mjh in arg3, the reverse of kind 2's layout.
      */
-    public SuspendBlock(Flow mil, mjh mjh, Object value, Continuation completion, int kind) {
+    public SuspendBlock(Flow mil, MutableSharedFlow mjh, Object value, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.arg2 = mil;
@@ -103,7 +111,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 Object arg1a = this.arg1;
                 Object arg3a = this.arg3;
                 Object arg2a = this.arg2;
-                SuspendBlock block = new SuspendBlock((dzy) arg1a, (mdr) arg3a, (Function2) arg2a, completion, 1);
+                SuspendBlock block = new SuspendBlock((dzy) arg1a, (CancellableContinuation) arg3a, (Function2) arg2a, completion, 1);
                 block.receiver = receiver;
                 return block;
             }
@@ -113,7 +121,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 return block;
             }
             default: {
-                SuspendBlock block = new SuspendBlock((Flow) this.arg2, (mjh) this.arg3, this.arg1, completion, 3);
+                SuspendBlock block = new SuspendBlock((Flow) this.arg2, (MutableSharedFlow) this.arg3, this.arg1, completion, 3);
                 block.receiver = receiver;
                 return block;
             }
@@ -138,7 +146,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 Unit unit3 = Unit.INSTANCE;
                 return ((SuspendBlock) completion3).invokeSuspend(unit3);
             default:
-                Continuation completion4 = create((mjq) obj, (Continuation) obj2);
+                Continuation completion4 = create((SharingCommand) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((SuspendBlock) completion4).invokeSuspend(unit4);
         }
@@ -160,7 +168,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             ((eau) arg1).c.b((int[]) arg2);
                             throw t;
                         }
-                        lvu nothing = new lvu();
+                        KotlinNothingValueException nothing = new KotlinNothingValueException();
                         ((eau) arg1).c.b((int[]) arg2);
                         throw nothing;
                     }
@@ -211,7 +219,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // c.a(ids), whether it ends by exception or by normal return. A normal return
                     // is turned into a thrown lvu.
                     try {
-                        mbb version = new mbb(0);
+                        Ref.ObjectRef version = new Ref.ObjectRef();
                         kwc source = ((eau) arg1).f;
                         // A fresh eam gets an mbb made from 0, the downstream collector, the table
                         // names and the ids. receiver is cleared because nothing is needed after
@@ -226,7 +234,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         ((eau) arg1).c.b((int[]) arg2);
                         throw t;
                     }
-                    lvu nothing = new lvu();
+                    KotlinNothingValueException nothing = new KotlinNothingValueException();
                     ((eau) arg1).c.b((int[]) arg2);
                     throw nothing;
                 }
@@ -247,7 +255,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         // plus an mmy built from that context and the database's thread local g.
                         CoroutineContext context = interceptor.plus(new DispatcherElement(interceptor));
                         ThreadLocal threadLocal = ((dzy) arg1).g;
-                        CoroutineContext fullContext = context.plus(new mmy(context, threadLocal));
+                        CoroutineContext fullContext = context.plus(new ThreadLocalElement(context, threadLocal));
                         continuation = this.arg3;
                         Object block = this.arg2;
                         this.receiver = continuation;
@@ -266,16 +274,16 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 }
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    max received;
+                    Ref.BooleanRef received;
                     if (this.label != 0) {
-                        received = (max) this.receiver;
+                        received = (Ref.BooleanRef) this.receiver;
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
                         FlowCollector collector = (FlowCollector) this.receiver;
                         // The flag in received starts false. lrf, given the holder, the collector
                         // and arg1, is the only thing here that can set it.
-                        received = new max(0);
+                        received = new Ref.BooleanRef();
                         lrf singleCollector = new lrf(received, collector, this.arg1, 1);
                         this.receiver = received;
                         this.label = 1;
@@ -286,7 +294,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // After the flow completes, receiving nothing is a failure. With arg1 42 the
                     // message reads "Expected one request for 42 but received none", carried in a
                     // StatusException.
-                    if (!received.a) {
+                    if (!received.element) {
                         ldm status = ldm.l.f("Expected one " + (String) this.arg2 + " for " + this.arg1 + " but received none");
                         throw new StatusException(status);
                     }
@@ -298,7 +306,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        mjq command = (mjq) this.receiver;
+                        SharingCommand command = (SharingCommand) this.receiver;
                         // Ordinal 0 collects the flow in arg2 into arg3 and may suspend, and
                         // ordinal 1 does nothing. Ordinal 2 passes arg1 to the mjh, calling cv()
                         // instead when arg1 is mjo.a. Any other ordinal throws lvx.
@@ -310,12 +318,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             }
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new lvx();
+                                throw new NoWhenBranchMatchedException();
                             }
-                            if (this.arg1 == mjo.a) {
-                                ((mjh) this.arg3).cv();
+                            if (this.arg1 == SharedFlowKt.NO_VALUE) {
+                                ((MutableSharedFlow) this.arg3).resetReplayCache();
                             } else {
-                                ((mjh) this.arg3).d(this.arg1);
+                                ((MutableSharedFlow) this.arg3).tryEmit(this.arg1);
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the state of handleRequest across a suspension; resuming calls handleRequest again with
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class SuspendingCallContinuation extends ContinuationImpl {
     Object result;
     int resumeState;
-    mbb pending;
+    Ref.ObjectRef pending;
     final DelegatedUiSessionHandler service;
 
     public SuspendingCallContinuation(DelegatedUiSessionHandler service, Continuation continuation) {

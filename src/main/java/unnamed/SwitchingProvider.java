@@ -196,7 +196,7 @@ public final class SwitchingProvider implements kwm {
          DelegateHolder wrapper = (DelegateHolder)this.primary.a();
          Executor executor = (Executor)this.tertiary.a();
          // Release mode is read on each call, not when this provider was built.
-         ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();
+         ReleaseMode releaseMode = ConstantSource.getReleaseChannel();
          wrapper.getClass();
          executor.getClass();
          return new FeedbackConfigFactory(wrapper.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executor), releaseMode);
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements kwm {
       case 10: {
          kwq primary = this.primary;
          Context context = ((kwd)this.tertiary).a();
-         ComponentName2 endpoint = ServiceSwitchProvider.getFeedbackDataService();
+         ComponentName2 endpoint = ConstantSource.getPixelPsiFeedbackService();
          FlagSource holder = ((DeviceServiceProvider)primary).createTask();
          kzi builder = new kzi(endpoint, context, new lea());
          builder.l(EventSender.channelConfig(((ServiceConfig)holder.getValue()).psiSettings(), context, !EventSender.isEnabled()));
@@ -218,7 +218,7 @@ public final class SwitchingProvider implements kwm {
       case 11: {
          kwq primary = this.primary;
          Context context = ((kwd)this.tertiary).a();
-         ComponentName2 endpoint = ProviderFactory.getFeedbackServiceComponent();
+         ComponentName2 endpoint = ConstantSource.getAsFeedbackService();
          FlagSource holder = ((DeviceServiceProvider)primary).createTask();
          kzi builder = new kzi(endpoint, context, new lea());
          builder.l(EventSender.channelConfig(((ServiceConfig)holder.getValue()).asiSettings(), context, !EventSender.isEnabled()));
@@ -232,7 +232,7 @@ public final class SwitchingProvider implements kwm {
       case 12: {
          kwq tertiary = this.tertiary;
          FlagSource holder = ((DeviceServiceProvider)this.primary).createTask();
-         ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();
+         ReleaseMode releaseMode = ConstantSource.getReleaseChannel();
          Context context = ((kwd)tertiary).a();
          int serializerValue = ReleaseDisambiguationProtoSerializer.value;
          // This branch always returns a present Optional.

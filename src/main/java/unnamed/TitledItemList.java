@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a title followed by one selectable entry per item, highlighting the selected one.
@@ -49,7 +50,7 @@ public final class TitledItemList implements Function3 {
                 ItemId itemId2 = (ItemId) next;
                 // Every item equal to selectedItem is highlighted, so equal items are all
                 // highlighted.
-                boolean selected = EqualityUtils.areEqual(itemId2, itemId);
+                boolean selected = Intrinsics.areEqual(itemId2, itemId);
                 long tonalColor;
                 if (selected) {
                     // Each branch has its own group key, so changing which item is selected

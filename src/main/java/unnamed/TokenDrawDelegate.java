@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Interface for drawing tokens from a pool with three operations:
@@ -12,6 +13,6 @@ public interface TokenDrawDelegate {
      * the continuation.
      */
     Object start(Continuation continuation);
-    Object drawTokens(TokenRequest tokens, int count, msh collector, Continuation continuation);
-    Object drain(msh collector, Continuation continuation);
+    Object drawTokens(TokenRequest tokens, int count, Function4 collector, Continuation continuation);
+    Object drain(Function4 collector, Continuation continuation);
 }

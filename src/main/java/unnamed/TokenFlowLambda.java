@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Suspend lambda that forwards to TokenDrawDelegateImpl.drawTokens.
  */
-final class TokenFlowLambda extends SuspendLambda implements Function4 {
+final class TokenFlowLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object tokens;
     int count;

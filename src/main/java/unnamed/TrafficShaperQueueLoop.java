@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Coroutine that drains the shaper's queue, running each action in turn and waiting delayMillis
@@ -52,7 +54,7 @@ public final class TrafficShaperQueueLoop extends SuspendLambda implements Funct
       Object iterator;
       try {
          if (state == 0) {
-            iterator = ((mho)this.shaper.delegate).A();
+            iterator = ((Channel)this.shaper.delegate).iterator();
          } else {
             iterator = this.result;
             ResultKt.throwOnFailure(outcome);
@@ -62,14 +64,14 @@ public final class TrafficShaperQueueLoop extends SuspendLambda implements Funct
          if (state != 1) {
             this.result = iterator;
             this.state = 1;
-            outcome = ((mhg)iterator).a(this);
+            outcome = ((ChannelIterator)iterator).hasNext(this);
             if (outcome == suspended) {
                return suspended;
             }
          }
 
          while((Boolean)outcome) {
-            Function0 action = (Function0)((mhg)iterator).b();
+            Function0 action = (Function0)((ChannelIterator)iterator).next();
 
             try {
                action.invoke();
@@ -90,7 +92,7 @@ public final class TrafficShaperQueueLoop extends SuspendLambda implements Funct
 
             this.result = iterator;
             this.state = 1;
-            outcome = ((mhg)iterator).a(this);
+            outcome = ((ChannelIterator)iterator).hasNext(this);
             if (outcome == suspended) {
                return suspended;
             }

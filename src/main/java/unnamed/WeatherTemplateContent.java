@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class WeatherTemplateContent implements Function3 {
     public final Function1 stateHolder;
@@ -145,6 +146,6 @@ public final class WeatherTemplateContent implements Function3 {
             // Nothing needs to run on this pass, so the composer skips the rest of the group.
             composer.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

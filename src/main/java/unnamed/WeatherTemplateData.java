@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder. Equality compares suggestionType by reference and chipContents by value.
@@ -27,7 +28,7 @@ public final class WeatherTemplateData {
         if (this.suggestionType != insightData.suggestionType) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.chipContents, insightData.chipContents)) {
+        if (!Intrinsics.areEqual(this.chipContents, insightData.chipContents)) {
             return false;
         }
         return true;

@@ -12,9 +12,10 @@ import java.util.Set;
 /**
  * Stands in for the device's personal-context insight, which Android's open source lacks: the
  * common part of every insight (its type name, the hints it came from and its tokens), holding
- * what its builder was given.
+ * what its builder was given. Insights sort as the platform orders them; the stand-in knows no
+ * order of its own, so every two compare equal and a sort keeps the order they were given in.
  */
-public abstract class ContextInsight {
+public abstract class ContextInsight implements Comparable<ContextInsight> {
     private final String insightTypeName;
     private final Set<PublishedContextHint> originHints;
     private final List<Token> tokens;
@@ -35,6 +36,11 @@ public abstract class ContextInsight {
 
     public List<Token> getTokens() {
         return tokens;
+    }
+
+    @Override
+    public int compareTo(ContextInsight other) {
+        return 0;
     }
 
     /** The builder part every insight shares. */

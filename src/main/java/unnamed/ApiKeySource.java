@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the API key the credentials client sends. */
+public interface ApiKeySource {
+    String apiKey();
+}

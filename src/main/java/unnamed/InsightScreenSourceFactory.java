@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the insight screen's event source. */
+public interface InsightScreenSourceFactory extends lot {
+    @Override
+    InsightScreenSource a();
+}

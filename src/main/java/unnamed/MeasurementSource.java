@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client the measurement coordinator draws measurements from. */
+public interface MeasurementSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the measurement source. */
+public interface MeasurementSourceFactory extends lot {
+    @Override
+    MeasurementSource a();
+}

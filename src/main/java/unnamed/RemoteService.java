@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The remote service class the connector binds. */
+public final class RemoteService {
+    private RemoteService() {
+    }
+}

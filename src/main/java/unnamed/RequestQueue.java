@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queue of requests the request scheduler sends in turn. */
+public interface RequestQueue {
+}
