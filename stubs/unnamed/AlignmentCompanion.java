@@ -9,4 +9,11 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    public static final AlignmentRef CENTER_VERTICALLY = centerVertically;
+    public static final AlignmentRef START = start;
+
+    public static final AlignmentRef CENTER_HORIZONTALLY = new AlignmentRef("CenterHorizontally");
+    public static final AlignmentRef ROW_VERTICAL = centerVertically;
+    public static final AlignmentRef TOP_START = new AlignmentRef("TopStart");
 }

@@ -59,4 +59,16 @@ public final class BitUtils {
     public static int toIntHash(long hash) {
         return hashOf(hash);
     }
+
+    public static int hashToInt(long hash) {
+        return hashOf(hash);
+    }
+
+    public static ColorScheme dynamicDarkColors(Context context) {
+        return dynamicDarkColorScheme(context);
+    }
+
+    public static ColorScheme dynamicLightColors(Context context) {
+        return dynamicLightColorScheme(context);
+    }
 }

@@ -10,6 +10,20 @@ public final class ColorScheme {
     public final long iconColor;
     public final long containerColor;
     public final long contentColor;
+    public final long primary;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long background;
+    public final long backgroundColor;
+    public final long surfaceColor;
+    public final long surfaceVariant;
+    public final long borderColor;
+    public final long primaryTextColor;
+    public final long secondaryTextColor;
+    public final long scrollbarColor;
+    public final long tint;
 
     ColorScheme(long a, long h, long q, long s, long outline) {
         this.a = a;
@@ -20,5 +34,19 @@ public final class ColorScheme {
         this.iconColor = s;
         this.containerColor = h;
         this.contentColor = q;
+        this.primary = a;
+        this.surface = h;
+        this.onSurface = q;
+        this.onSurfaceVariant = s;
+        this.outline = outline;
+        this.background = h;
+        this.backgroundColor = h;
+        this.surfaceColor = h;
+        this.surfaceVariant = h;
+        this.borderColor = outline;
+        this.primaryTextColor = q;
+        this.secondaryTextColor = s;
+        this.scrollbarColor = s;
+        this.tint = a;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 public final class ColorValues implements cay {
     public static final long unspecified = 16L;
     public static final long transparent = 0L;
+    public static final long TRANSPARENT = transparent;
     public static final long black = 0xFF000000L << 32;
 
     public final long value;

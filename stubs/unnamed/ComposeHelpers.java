@@ -15,6 +15,10 @@ public final class ComposeHelpers {
         return ModifierExt.currentCompositeKeyHashCode(composer);
     }
 
+    public static long compositeKey(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     /** CompositionLocalProvider */
     public static void provideLocals(BrushMarker[] values, Function2 content, Composer composer, int changed) {
         for (BrushMarker value : values) {

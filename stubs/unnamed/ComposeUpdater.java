@@ -25,4 +25,8 @@ public class ComposeUpdater {
     public static void reconcile(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    public static void update(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

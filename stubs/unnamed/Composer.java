@@ -358,6 +358,43 @@ public class Composer extends bki {
     }
 
     /** Compares with the value kept from the last pass by equality, and keeps the new one. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean shouldRecompose(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** Skipping is never asked for, so this is always false. */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    public CompositionContext rememberCompositionContext() {
+        return new CompositionContext(this);
+    }
+
+    public Density currentDensity() {
+        return (Density) consume(LocalDensityHolder.localDensity);
+    }
+
     public boolean changed(Object value) {
         Object old = nextSlot();
         if (old != EmptyComposerSlot.VALUE && Objects.equals(old, value)) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stands in for the UI toolkit's composition locals in scope at one point of the composition. */
-public final class CompositionLocalMap implements bkt, bow, LocalValues, CompositionLocalValues {
+public final class CompositionLocalMap implements bkt, bow, LocalValues, CompositionLocalValues, PersistentCompositionLocalMap {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final Map<CompositionLocal, Object> values;

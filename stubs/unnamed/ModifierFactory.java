@@ -49,4 +49,8 @@ public final class ModifierFactory {
     public static Modifier sizeIn(Modifier modifier, float minSize) {
         return modifier;
     }
+
+    public static Modifier minHeight(Modifier modifier, float min) {
+        return heightIn(modifier, min);
+    }
 }

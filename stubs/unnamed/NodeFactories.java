@@ -55,4 +55,6 @@ public class NodeFactories {
 
     protected NodeFactories() {
     }
+
+    public static final Function1 ON_ATTACH = initNode;
 }

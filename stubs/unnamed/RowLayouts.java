@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BoxFactory.ROW;
     }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, bol composer, int changed) {
+        return BoxFactory.ROW;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's density: converts between dp and pixels. */
-public final class ScreenDensity {
+public final class ScreenDensity implements Density {
     public final float density;
 
     public ScreenDensity(float density) {

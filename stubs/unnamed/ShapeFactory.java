@@ -13,4 +13,6 @@ public final class ShapeFactory {
     public static Arrangement spacedBy(float space) {
         return new Arrangement("SpacedBy(" + space + ")");
     }
+
+    public static final Arrangement TOP = top;
 }

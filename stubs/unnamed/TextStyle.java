@@ -5,4 +5,7 @@ public final class TextStyle {
 
     public TextStyle() {
     }
+
+    public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+    }
 }

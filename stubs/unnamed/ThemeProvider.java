@@ -15,4 +15,8 @@ public final class ThemeProvider {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(LocalTypography);
     }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return colors(composer);
+    }
 }

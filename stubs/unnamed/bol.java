@@ -41,6 +41,14 @@ public interface bol {
         return self().changed(value);
     }
 
+    default boolean J(long value) {
+        return self().changed(value);
+    }
+
+    default boolean L(boolean value) {
+        return self().changed(value);
+    }
+
     default boolean H(float value) {
         return self().changed(value);
     }

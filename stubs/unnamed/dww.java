@@ -12,6 +12,11 @@ public final class dww {
     private dww() {
     }
 
+    /** currentCompositeKeyHash */
+    public static long m(bol composer) {
+        return ModifierExt.currentCompositeKeyHashCode((Composer) composer);
+    }
+
     /** padding(horizontal, vertical); bit 1 of defaults leaves vertical at 0. */
     public static cbb ab(cbb modifier, float horizontal, float vertical, int defaults) {
         return ModifierExt.symmetricPadding((Modifier) modifier, horizontal, (defaults & 2) != 0 ? 0.0F : vertical);

@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function1 {
             // Every kind outside 0 to 11 treats the argument as a Throwable and returns null.
             default: {
                 Throwable throwable = (Throwable) obj;
-                int code = ErrorCodes.code;
+                int code = 0;
                 return null;
             }
         }

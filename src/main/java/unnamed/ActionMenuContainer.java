@@ -136,7 +136,7 @@ public abstract class ActionMenuContainer extends ViewGroup {
             Context context = presenter.context;
             // The screen size bucket depends on configuration, so it is recomputed and the menu is
             // told its items changed.
-            presenter.screenSizeBucket = new ObjectHolder(context).getScreenSizeBucket();
+            presenter.screenSizeBucket = new ObjectHolder(context).getScreenBucket();
             if (presenter.menu != null) {
                 MenuModel menu = presenter.menu;
                 menu.onItemsChanged(true);

@@ -60,4 +60,29 @@ public final class ActionMessage2 extends GeneratedMessageLite implements Messag
                 throw null;
         }
     }
+
+    // The names the Kotlin client reads the fields under.
+    public final PromptEnvelope getSource() {
+        return this.b;
+    }
+
+    public final RuntimeConfigMessage getTarget() {
+        return this.e;
+    }
+
+    public final ItemDetails getDetails() {
+        return this.f;
+    }
+
+    public final String getId() {
+        return this.c;
+    }
+
+    public final String getType() {
+        return this.d;
+    }
+
+    public final int getPriority() {
+        return this.g;
+    }
 }

@@ -27,8 +27,8 @@ public final class ActivityModule implements lmn, lmz, lne, lnu, log {
   }
   
   @Override
-  public final ScopedComponents c() {
-    return new ScopedComponents(this.appComponent, this.self);
+  public final ServiceComponents c() {
+    return new ServiceComponents(this.appComponent, this.self);
   }
 
   public ActivityModule() {

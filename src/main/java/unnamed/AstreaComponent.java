@@ -184,6 +184,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
    lot provider134;
    lot provider135;
    lot provider136;
+   public lot visualizerProvider;
    lot provider137;
    lot provider138;
    lot provider139;
@@ -494,6 +495,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       fnn provider135Instance = new fnn(this.provider129, this.provider126, this.provider134, 1, (byte[]) null);
       this.provider135 = provider135Instance;
       this.provider136 = new eyj(provider135Instance, 7);
+      this.visualizerProvider = new InsightVisualizerProvider(provider135Instance, this.provider122, new IndexedFactory(11));
       // Sized for the four c() entries that follow.
       lou provider137Builder = new lou(4, 0);
       provider137Builder.c(this.provider109);

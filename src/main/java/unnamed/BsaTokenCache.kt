@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.PcsMetric as Metric
 
 /**
  * Implementation of [TokenCacheSource] backed by a local database.
@@ -139,7 +140,7 @@ internal class BsaTokenCache(
     override suspend fun resetAndRefill(action: ToastAction) = mutex.withLock {
         // Log the utilization ratio.
         val ratio = calculateUtilizationRatio()
-        store.logCount(metric, ratio)
+        store.logValue(metric, ratio)
 
         // Reset after logging, so each logged ratio covers only the period since the previous
         // reset.

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.flow.Flow;
+import android.os.Handler;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One task class with behaviour chosen by label. What owner and input hold differs per branch, so
@@ -145,7 +147,7 @@ public final class BsaTokenDaoTask implements Function1 {
                                 builder.e = lby.c("mdi.privatearatea.PrivateArateaService", "StartNoiseSession");
                                 builder.b();
                                 Status2 status = Status2.defaultInstance;
-                                int serviceConfig = lud.b;
+                                int serviceConfig = MarshallerDefaults.b;
 
                                 builder.b = new lub(status);
                                 StatusMessage statusMessage = StatusMessage.defaultInstance;
@@ -158,7 +160,7 @@ public final class BsaTokenDaoTask implements Function1 {
                         }
                     }
 
-                    var coroutineStub = (luh) builderSupplier;
+                    var coroutineStub = (lqs) builderSupplier;
 
                     var inferenceClient = coroutineStub.b;
                     var channel = coroutineStub.a.a(methodDescriptor, inferenceClient);
@@ -294,12 +296,12 @@ public final class BsaTokenDaoTask implements Function1 {
                     return new FlowTransformTask(lifting, observableTransformer, 2);
                 }
                 case 10: {
-                    ((mhb) this.input).a_2.removeCallbacks((Runnable) this.owner);
+                    ((Handler) this.input).removeCallbacks((Runnable) this.owner);
                     return Unit.INSTANCE;
                 }
             }
 
-            ((mnt) this.input).a(null);
+            ((Mutex) this.input).unlock(null);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Checked throwables are rethrown unchanged, without wrapping.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.RemoteException;
+import io.grpc.StatusRuntimeException;
 
 import java.util.Optional;
 
@@ -74,7 +75,7 @@ final class ComputeRequestHandler extends DataIterator {
                      break resolve;
                   }
 
-                  mnl observer = ((LoggerSession)first).requestObserver;
+                  lvb observer = ((LoggerSession)first).requestObserver;
                   MessageBuilder streamBuilder = (MessageBuilder)StreamRequest.defaultInstance.createBuilder();
                   MessageBuilder requestBuilder = (MessageBuilder)DataRequest.defaultInstance.createBuilder();
                   if(!requestBuilder.instance.isMutable()) {
@@ -108,9 +109,9 @@ final class ComputeRequestHandler extends DataIterator {
                   ((LoggerSession)first).state = 3;
                }
 
-               mnl observer = session.requestObserver;
-               lvs status = lvs.k.f("Incorrectly configured computation attempted to read from PrivateLogger. All computations reading from a PrivateLogger must use confidential aggregation.");
-               observer.b(new lvu(status));
+               lvb observer = session.requestObserver;
+               ldm status = ldm.k.f("Incorrectly configured computation attempted to read from PrivateLogger. All computations reading from a PrivateLogger must use confidential aggregation.");
+               observer.b(new StatusRuntimeException(status));
                future = FutureUtils.immediateFailedFuture(new IllegalStateException("Incorrectly configured computation attempted to read from PrivateLogger. All computations reading from a PrivateLogger must use confidential aggregation."));
             }
          }

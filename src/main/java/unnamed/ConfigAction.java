@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Works like ConfigInitializer, but most cases also read the captured argument. Its expected type
@@ -178,7 +179,7 @@ public final class ConfigAction implements Function1 {
             case 14:
                 Map.Entry entry = (Map.Entry) p0;
                 entry.getClass();
-                return ((ElementFormatter) this.argument).format(entry.getKey()) + "=" + ((ElementFormatter) this.argument).format(entry.getValue());
+                return (entry.getKey() == this.argument ? "(this Map)" : String.valueOf(entry.getKey())) + "=" + (entry.getValue() == this.argument ? "(this Map)" : String.valueOf(entry.getValue()));
             case 15:
                 p0.getClass();
                 return IdGenerator.next();
@@ -188,7 +189,7 @@ public final class ConfigAction implements Function1 {
                 // Non-blank strings get the argument as a prefix. Blank strings are never
                 // prefixed: the longer of the string and the argument is returned, and a tie keeps
                 // the string.
-                if (!HeaderUtil.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     return String.valueOf(this.argument).concat(str);
                 }
                 return str.length() >= ((String) this.argument).length() ? str : this.argument;
@@ -206,7 +207,7 @@ public final class ConfigAction implements Function1 {
                 // message survived. The new message must equal the original message or the
                 // original's toString. Any other message gives null.
                 Throwable th2 = (Throwable) p0;
-                int errorCode = ErrorCodes.value;
+                int errorCode = 0;
                 Object transformer = this.argument;
                 try {
                     Throwable transformed = (Throwable) ((Function1) transformer).invoke(th2);

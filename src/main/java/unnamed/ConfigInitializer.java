@@ -147,7 +147,7 @@ public final class ConfigInitializer implements Function1 {
                 TimedTransition3.duration = 1200L;
                 // This is the only preset that replaces the easing; the others keep whatever
                 // easing the transition already has.
-                wp linear = EasingDefaults.linear;
+                Easing linear = EasingDefaults.linear;
                 linear.getClass();
                 TimedTransition3.easing = linear;
                 return unit;

@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
                 if (composer.P((i & 3) != 2, i & 1)) {
                     // Field roles are swapped relative to case 2: here third is the chip and
                     // second the template.
-                    ChipData chip = (ChipData) this.third;
+                    DisplayModel chip = (DisplayModel) this.third;
                     TintableIcon tintable = null;
                     Icon icon = chip.icon;
 

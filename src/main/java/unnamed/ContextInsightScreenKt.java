@@ -49,6 +49,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Result;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.time.DurationKt;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceEntry sharedEntry;
@@ -601,9 +602,9 @@ public class ContextInsightScreenKt {
     }
 
 
-    private static volatile lue firstMethodDescriptor;
-    private static volatile lue secondMethodDescriptor;
-    private static volatile lue thirdMethodDescriptor;
+    private static volatile lby firstMethodDescriptor;
+    private static volatile lby secondMethodDescriptor;
+    private static volatile lby thirdMethodDescriptor;
 
     public static void InsightContent(InsightUiState uiState, cbb modifier, bol $composer, int $changed, int $default) {
         bol $composer2 = $composer.c(1964149752);
@@ -1539,6 +1540,19 @@ public class ContextInsightScreenKt {
         }
     }
 
+    /**
+     * Draws one image of the preview in its slot. Bit 2 of defaults means no modifier was given. A
+     * null bitmap leaves the slot empty.
+     */
+    public static void drawBitmap(Bitmap bitmap, Modifier modifier, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = Modifier.Companion;
+        }
+        if (bitmap != null) {
+            SizeModifiers.imageContent(new BitmapPainter(bitmap), null, modifier, null, null, composer, 48, 0);
+        }
+    }
+
     public static void drawImagePreview(Bitmap bitmap, Composer composer, int i) {
         Composer startRestartableGroup = composer.startRestartableGroup(379231527);
         int i2 = (i & 6) == 0 ? i | (true != startRestartableGroup.changedObject(bitmap) ? 2 : 4) : i;
@@ -1569,6 +1583,11 @@ public class ContextInsightScreenKt {
      * descriptor. The second read under the lock makes sure only one descriptor is ever built and
      * published.
      */
+    /** The speech proxy's third method, CheckModelAvailability, under the name the request handler uses. */
+    public static MethodDescriptor getRequestMethod() {
+        return getCheckModelAvailabilityMethod();
+    }
+
     public static MethodDescriptor getCheckModelAvailabilityMethod() {
         MethodDescriptor methodDescriptor = checkModelAvailabilityMethod;
         if (methodDescriptor == null) {
@@ -3183,8 +3202,8 @@ public class ContextInsightScreenKt {
         if (coroutineScope == null) {
             return new NullInsightReporter();
         }
-        long defaultDelay = DelayConstants.DEFAULT_DELAY;
-        long mediumDelay = HeaderValidator.convertDuration(50, DurationUnit.MILLISECONDS);
+        long defaultDelay = 0L;
+        long mediumDelay = DurationKt.toDuration(50, DurationUnit.MILLISECONDS);
         DelegateHolder delegateHolder = new DelegateHolder(coroutineScope, mediumDelay);
         return new InsightEventForwarder(delegateHolder);
     }
@@ -3274,10 +3293,10 @@ public class ContextInsightScreenKt {
 
 // Cached method descriptors for the proxy service, insight dispatch helpers, and the
 // composables that draw bitmaps, item rows, status icons and themed content.
-   public static volatile lvn serviceDescriptor;
-   private static volatile lue recognitionSessionMethod;
-   private static volatile lue proxyMethod;
-   private static volatile lue downloadModelMethod;
+   public static volatile ldh serviceDescriptor;
+   private static volatile lby recognitionSessionMethod;
+   private static volatile lby proxyMethod;
+   private static volatile lby downloadModelMethod;
 
    /**
     * Returns the mapper's result only when the parse gives a PrimaryParsedInsight; any other
@@ -3311,23 +3330,23 @@ public class ContextInsightScreenKt {
     * The second read under the class lock keeps two racing threads from each building and storing
     * one.
     */
-   public static lue getDownloadModelMethod() {
-      lue method = downloadModelMethod;
+   public static lby getDownloadModelMethod() {
+      lby method = downloadModelMethod;
       if (method == null) {
          synchronized (ContextInsightScreenKt.class) {
-            lue current = downloadModelMethod;
+            lby current = downloadModelMethod;
             if (current == null) {
-               lub builder = lue.a();
+               lbv builder = lby.a();
                // This one is server streaming, while the recognition descriptor is bidirectional;
                // keep the kind matched to the request and response types set below.
-               builder.d = lud.SERVER_STREAMING;
-               builder.e = lue.c("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService", "DownloadModel");
+               builder.d = lbx.SERVER_STREAMING;
+               builder.e = lby.c("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService", "DownloadModel");
                builder.b();
                DownloadModelRequest request = DownloadModelRequest.defaultInstance;
-               int marshallerInit = mmn.b;
-               builder.b = new mml(request);
+               int marshallerInit = MarshallerDefaults.b;
+               builder.b = new lub(request);
                DownloadModelResponse response = DownloadModelResponse.defaultInstance;
-               builder.c = new mml(response);
+               builder.c = new lub(response);
                current = builder.a();
                downloadModelMethod = current;
             }
@@ -3340,22 +3359,22 @@ public class ContextInsightScreenKt {
    /**
     * Same lazy-init pattern as getDownloadModelMethod, sharing the same class lock.
     */
-   public static lue getRecognitionSessionMethod() {
-      lue method = recognitionSessionMethod;
+   public static lby getRecognitionSessionMethod() {
+      lby method = recognitionSessionMethod;
       if (method == null) {
          synchronized (ContextInsightScreenKt.class) {
-            lue current = recognitionSessionMethod;
+            lby current = recognitionSessionMethod;
             if (current == null) {
-               lub builder = lue.a();
-               builder.d = lud.BIDI_STREAMING;
-               builder.e = lue.c("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService",
+               lbv builder = lby.a();
+               builder.d = lbx.BIDI_STREAMING;
+               builder.e = lby.c("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService",
                      "RecognitionSession");
                builder.b();
                RecognitionSessionRequest request = RecognitionSessionRequest.defaultInstance;
-               int marshallerInit = mmn.b;
-               builder.b = new mml(request);
+               int marshallerInit = MarshallerDefaults.b;
+               builder.b = new lub(request);
                RecognitionSessionResponse response = RecognitionSessionResponse.defaultInstance;
-               builder.c = new mml(response);
+               builder.c = new lub(response);
                current = builder.a();
                recognitionSessionMethod = current;
             }
@@ -3874,7 +3893,7 @@ public class ContextInsightScreenKt {
    }
 
    public static Parcelable toParcelable(ParcelableProto converter, ParcelableProtoSource source) {
-      lrh registry = lrh.l();
+      kzb registry = kzb.l();
       registry.getClass();
       return ParcelableProto.create(source, registry);
    }

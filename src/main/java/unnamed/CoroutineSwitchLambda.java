@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * One class holds 21 suspend lambda bodies, chosen by caseIndex. Every value not matched by cases
@@ -75,7 +76,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
             case 12:
                 return new CoroutineSwitchLambda((ScrollController) this.receiver, (Effects) this.argument, continuation, 12);
             case 13:
-                return new CoroutineSwitchLambda((nci) this.receiver, (ChannelSource) this.argument, continuation, 13);
+                return new CoroutineSwitchLambda((SharedFlow) this.receiver, (ChannelSource) this.argument, continuation, 13);
             case 14:
                 return new CoroutineSwitchLambda((ViewUpdater) this.receiver, (View) this.argument, continuation, 14);
             case 15:
@@ -510,7 +511,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                         // ChannelSource.
                         CoroutineAction action = new CoroutineAction(this.argument, 3);
                         this.label = 1;
-                        if (((nci) this.receiver).collect(action, this) == obj2) {
+                        if (((SharedFlow) this.receiver).collect(action, this) == obj2) {
                             return obj2;
                         }
                         break;
@@ -862,7 +863,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
         this.argument = fragmentRecord;
     }
 
-    public CoroutineSwitchLambda(nci sharedFlow, ChannelSource channelSource, Continuation continuation, int i) {
+    public CoroutineSwitchLambda(SharedFlow sharedFlow, ChannelSource channelSource, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = sharedFlow;

@@ -7,8 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -108,10 +106,10 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    long zero = DurationValues.zero;
+                    long zero = 0L;
                     // The int timeout is read as milliseconds, so a timeout of 300 gives a 300 ms
                     // delay.
-                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long timeoutMillis = this.timeout;
                     // step is set before suspending so that the next invokeSuspend call enters the
                     // step-1 branch.
                     this.step = 1;
@@ -148,8 +146,8 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    long zero = DurationValues.zero;
-                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long zero = 0L;
+                    long timeoutMillis = this.timeout;
                     this.step = 1;
                     if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;
@@ -180,8 +178,8 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    long zero = DurationValues.zero;
-                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long zero = 0L;
+                    long timeoutMillis = this.timeout;
                     this.step = 1;
                     if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;
@@ -212,8 +210,8 @@ public final class DelayedRetryCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    long zero = DurationValues.zero;
-                    long timeoutMillis = DurationValues.toLongMillis(DurationKt.toDuration(this.timeout, DurationUnit.MILLISECONDS));
+                    long zero = 0L;
+                    long timeoutMillis = this.timeout;
                     this.step = 1;
                     if (DelayKt.delay(timeoutMillis, this) == suspended) {
                         return suspended;

@@ -89,7 +89,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
             case 3:
                 // The receiver is only cast to check its type; create ignores it. Kinds 2 and 3
                 // expect mzi, and kind 13 expects ProxyConfigMessage.
-                continuation = create((mzi) obj, (Continuation) obj2);
+                continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 break;
             case 0:
             case 1:

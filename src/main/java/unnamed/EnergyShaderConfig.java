@@ -96,12 +96,12 @@ public final class EnergyShaderConfig {
             values.put(Uniforms.RIM_LIGHT_DISTORTION_FREQUENCY, rimZero);
             values.put(Uniforms.RIM_LIGHT_DISTORTION_AMPLITUDE, rimZero);
             values.put(Uniforms.RIM_LIGHT_ALPHA, Float.valueOf(rimLightConfig.alpha));
-            values.put(Uniforms.RIM_LIGHT_WIDTH, Float.valueOf(rimLightConfig.width));
+            values.put(Uniforms.RIM_LIGHT_WIDTH, Float.valueOf(rimLightConfig.rimWidth));
         }
         SpotLightConfig spotLightConfig = this.spotLight;
         if (spotLightConfig != null) {
-            values.put(Uniforms.SPOT_LIGHT_TOP_BLUR_RADIUS, Float.valueOf(spotLightConfig.topBlurRadius));
-            values.put(Uniforms.SPOT_LIGHT_BOTTOM_BLUR_RADIUS, Float.valueOf(spotLightConfig.bottomBlurRadius));
+            values.put(Uniforms.SPOT_LIGHT_TOP_BLUR_RADIUS, Float.valueOf(spotLightConfig.topRadius));
+            values.put(Uniforms.SPOT_LIGHT_BOTTOM_BLUR_RADIUS, Float.valueOf(spotLightConfig.bottomRadius));
             values.put(Uniforms.SPOT_LIGHT_ALPHA, Float.valueOf(spotLightConfig.alpha));
         }
         BorderLightConfig borderLightConfig = this.borderLight;
@@ -128,7 +128,7 @@ public final class EnergyShaderConfig {
             values.put(Uniforms.RIPPLE_LIGHT_FREQUENCY, Float.valueOf(rippleLightConfig.frequency));
             values.put(Uniforms.RIPPLE_OSCILLATION_DISTANCE, Float.valueOf(rippleLightConfig.oscillationDistance));
             values.put(Uniforms.RIPPLE_OSCILLATION_SPEED, Float.valueOf(rippleLightConfig.oscillationSpeed));
-            values.put(Uniforms.RIPPLE_LIGHT_COLOR, Integer.valueOf(rippleLightConfig.color));
+            values.put(Uniforms.RIPPLE_COLOR, Integer.valueOf(rippleLightConfig.color));
             values.put(Uniforms.RIPPLE_BLUR_RADIUS, rippleZero);
         }
         DotsConfig dotsConfig = this.dots;

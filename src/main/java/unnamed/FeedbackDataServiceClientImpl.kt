@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SizeUtil as SizeMessageDsl
+
 class FeedbackDataServiceClientImpl internal constructor(private val stub: FeedbackDataServiceStub) {
 
     suspend fun getFeedbackDonationData(
@@ -8,7 +10,7 @@ class FeedbackDataServiceClientImpl internal constructor(private val stub: Feedb
         // Any exception here, including from the RPC or the cast below, becomes a failed Result
         // that is logged, not thrown.
         val feedbackDataRequest =
-            SizeMessageDsl.build(SizeMessage.DEFAULT_INSTANCE.createBuilder().apply {
+            SizeMessageDsl.unwrap((SizeMessage.DEFAULT_INSTANCE.createBuilder() as ArrayHolder).apply {
                 SizeMessageDsl.setName(appPackageName, this)
                 // Width is always cleared. Height is set only for a non-null triggerId, so a null
                 // leaves it unset.
@@ -30,10 +32,10 @@ class FeedbackDataServiceClientImpl internal constructor(private val stub: Feedb
         // A missing target gives default values in every RuntimeConfig field.
         val runtimeConfig = (feedbackDonationDataResponse.target ?: RuntimeConfigMessage.DEFAULT_INSTANCE).run {
             RuntimeConfig(
-                appBuildType = appBuildType,
-                appVersion = appVersion,
-                modelMetadata = modelMetadata,
-                modelId = modelId)
+                appBuildType,
+                appVersion,
+                modelMetadata,
+                modelId)
         }
         val memoryEntities = promptMessage.memoryEntitiesList.map { mView ->
             MemoryEntity(mView.entityData, mView.modelVersion)

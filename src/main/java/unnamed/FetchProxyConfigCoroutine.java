@@ -39,7 +39,7 @@ public final class FetchProxyConfigCoroutine extends SuspendLambda implements Fu
         this.secondArg = configs;
     }
 
-    public FetchProxyConfigCoroutine(Flow manager, mle sequencer, Continuation continuation, int kind) {
+    public FetchProxyConfigCoroutine(Flow manager, FlowCollector sequencer, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.firstArg = manager;
@@ -51,7 +51,7 @@ public final class FetchProxyConfigCoroutine extends SuspendLambda implements Fu
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                return new FetchProxyConfigCoroutine((Flow) this.firstArg, (mle) this.secondArg, continuation, 2);
+                return new FetchProxyConfigCoroutine((Flow) this.firstArg, (FlowCollector) this.secondArg, continuation, 2);
             }
             return new FetchProxyConfigCoroutine((SuspendCaller) this.secondArg, (CallRequest) this.firstArg, continuation, 1);
         }

@@ -10,6 +10,6 @@ public final class FooterContentHolder {
       INSTANCE = new FooterContentHolder();
       SwitchableComposableLambda contentBody = new SwitchableComposableLambda(2);
       // Built once in the static initialiser and shared by every caller.
-      content = new bsz(1312463929, false, contentBody);
+      content = new ComposableLambda(1312463929, false, contentBody);
    }
 }

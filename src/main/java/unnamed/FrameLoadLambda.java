@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // kind selects which of the merged suspend blocks runs; step is the resume state.
 public final class FrameLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -74,7 +76,7 @@ public final class FrameLoadLambda extends SuspendLambda implements Function2<Ob
                 Function2 block = instance.a;
                 Channel events = instance.b;
                 events.getClass();
-                mih eventFlow = new mih(events);
+                Flow eventFlow = FlowKt.consumeAsFlow(events);
                 mm completion = new mm(completedFlag, null);
                 gvk wrappedFlow = new gvk(eventFlow, completion, 3);
                 // The flag is saved before the call because the resumed path reads it from value.

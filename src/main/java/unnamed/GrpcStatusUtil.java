@@ -6,7 +6,7 @@ public final class GrpcStatusUtil {
 
   static {
     ktp defaultStatus = ktp.a;
-    int marshallerMarker = lud.b;
+    int marshallerMarker = MarshallerDefaults.b;
     luc marshaller = new luc(defaultStatus);
     int keyMarker = lbq.d;
     // grpc-status-details-bin is the gRPC trailer key that carries rich status details.

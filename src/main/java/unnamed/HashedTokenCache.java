@@ -6,6 +6,8 @@ import java.time.Instant;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Keeps one token for two hours after its last update and exposes only a hex SHA-256 of salt
@@ -39,11 +41,11 @@ public final class HashedTokenCache {
    */
   public final synchronized boolean updateToken(
       final String token, final String salt) {
-    boolean sameSalt = Comparisons.areEqual(salt, digester.first);
+    boolean sameSalt = Intrinsics.areEqual(salt, digester.first);
     boolean changed = true;
     if (!sameSalt) {
       digester = new WorkSpecQueries(salt);
-    } else if (Comparisons.areEqual(this.token, token)) {
+    } else if (Intrinsics.areEqual(this.token, token)) {
       changed = false;
     }
     expiresAt = Clock.now().plus(TTL);
@@ -78,7 +80,7 @@ public final class HashedTokenCache {
       java.security.MessageDigest messageDigest = (java.security.MessageDigest) digester.second;
       // The digest is shared between calls, so it is reset and used under this object's lock.
       messageDigest.reset();
-      Charset charset = CharsetConstants.DEFAULT;
+      Charset charset = Charsets.UTF_8;
       byte[] saltBytes = ((String) digester.first).getBytes(charset);
       saltBytes.getClass();
       messageDigest.update(saltBytes);

@@ -10,6 +10,6 @@ public final class HeaderContentHolder {
       INSTANCE = new HeaderContentHolder();
       SwitchableComposableLambda contentBody = new SwitchableComposableLambda(0);
       // Built once in the static initialiser and shared by every caller.
-      content = new bsz(-1850211481, false, contentBody);
+      content = new ComposableLambda(-1850211481, false, contentBody);
    }
 }

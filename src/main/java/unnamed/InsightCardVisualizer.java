@@ -72,9 +72,9 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         // the other three set; n = 0 with all three M checks false gives dirty = 146.
         if (group.Q((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) group.g(cva.b);
-            DelegateHolder contextHost = (DelegateHolder) group.g(CardCompositionLocals.LocalProactiveContextHost);
-            InsightEventReporter reporter = (InsightEventReporter) group.g(CardCompositionLocals.LocalInsightReporter);
-            DelegateHolder actionHandler = (DelegateHolder) group.g(CardCompositionLocals.LocalActionHandler);
+            DelegateHolder contextHost = (DelegateHolder) group.g(InsightLocals.localHostConfig);
+            InsightEventSink reporter = (InsightEventSink) group.g(InsightLocals.localDispatcher);
+            DelegateHolder actionHandler = (DelegateHolder) group.g(InsightLocals.localEntryId);
             Object remembered = group.i();
             Object empty = bok.b;
             // The service lookup runs only while the stored slot value equals bok.b; after that
@@ -115,7 +115,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         RichCardHint richCardHint = null;
         Iterator iterator = insight.getOriginHints().iterator();
         while (iterator.hasNext()) {
-            HintModel model = HintConverter.fromHint(((PublishedContextHint) iterator.next()).getContextHint());
+            HintValue model = HintConverter.convert(((PublishedContextHint) iterator.next()).getContextHint());
             if (model instanceof RichCardHint) {
                 richCardHint = (RichCardHint) model;
                 break;
@@ -124,7 +124,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         CardListHint cardListHint = null;
         Iterator iterator1 = insight.getOriginHints().iterator();
         while (iterator1.hasNext()) {
-            HintModel model = HintConverter.fromHint(((PublishedContextHint) iterator1.next()).getContextHint());
+            HintValue model = HintConverter.convert(((PublishedContextHint) iterator1.next()).getContextHint());
             if (model instanceof CardListHint) {
                 cardListHint = (CardListHint) model;
                 break;
@@ -133,7 +133,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         CardGroupHint cardGroupHint = null;
         Iterator iterator2 = insight.getOriginHints().iterator();
         while (iterator2.hasNext()) {
-            HintModel model = HintConverter.fromHint(((PublishedContextHint) iterator2.next()).getContextHint());
+            HintValue model = HintConverter.convert(((PublishedContextHint) iterator2.next()).getContextHint());
             if (model instanceof CardGroupHint) {
                 cardGroupHint = (CardGroupHint) model;
                 break;
@@ -151,14 +151,14 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         // fall back to the first DisplayInsight.
         ArrayList insightList = new ArrayList<>();
         for (ContextInsight child : (Iterable<ContextInsight>) ((InsightCollection) insight).getInsights()) {
-            InsightModel model = InsightConverter.fromInsight(child);
+            ContextInsightWrapper model = InsightConverter.convert(child);
             if (model instanceof ImageGalleryInsight) {
                 insightList.add(model);
             }
         }
         CardListContent content = new CardListContent(insightList, this, insight);
-        bxc cardsLambda = new bxc(-1985188554, true, content);
+        ComposableLambdaImpl cardsLambda = new ComposableLambdaImpl(-1985188554, true, content);
         ComposeContentLambda wrapped = new ComposeContentLambda(cardsLambda, 8);
-        return new bxc(345448752, true, wrapped);
+        return new ComposableLambdaImpl(345448752, true, wrapped);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 /**
  * Both constructors pass 2 to super but store fields in different roles. Variant 0 keeps the
- * ContextRequest in insightData. The other variant keeps it in settings and a
+ * InsightEventSink in insightData. The other variant keeps it in settings and a
  * CtaDisplayMoreResults in insightData.
  */
 public final class InsightSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,7 +24,7 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
     final Object insight;
     final Object settings;
 
-    public InsightSuspendAction(ContextRequest insightData, PersonalContextManager manager, DelegateHolder requestData, ContextInsight insight, DelegateHolder settings, Continuation completion, int variant) {
+    public InsightSuspendAction(InsightEventSink insightData, PersonalContextManager manager, DelegateHolder requestData, ContextInsight insight, DelegateHolder settings, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.insightData = insightData;
@@ -45,7 +45,7 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
                 Object insightVal1 = this.insight;
                 DelegateHolder settings1 = (DelegateHolder) this.settings;
                 ContextInsight insightParam1 = (ContextInsight) insightVal1;
-                return new InsightSuspendAction((ContextRequest) insightData1, manager1, (DelegateHolder) requestData1, insightParam1, settings1, continuation, 0);
+                return new InsightSuspendAction((InsightEventSink) insightData1, manager1, (DelegateHolder) requestData1, insightParam1, settings1, continuation, 0);
 
             // Fields are passed in the second constructor's order and the variant is fixed at 1,
             // so any nonzero variant comes back from create as 1.
@@ -56,7 +56,7 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
                 Object insightData2 = this.insightData;
                 DelegateHolder requestData2 = (DelegateHolder) this.requestData;
                 CtaDisplayMoreResults ctaInsightData2 = (CtaDisplayMoreResults) insightData2;
-                return new InsightSuspendAction((ContextRequest) settingsVal2, manager2, (DelegateHolder) insightVal2, ctaInsightData2, requestData2, continuation, 1);
+                return new InsightSuspendAction((InsightEventSink) settingsVal2, manager2, (DelegateHolder) insightVal2, ctaInsightData2, requestData2, continuation, 1);
         }
     }
 
@@ -86,7 +86,7 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
                 Object insight = this.insight;
                 Object requestData = this.requestData;
                 PersonalContextManager manager = this.manager;
-                MessagesEmbeddedTemplate.bindInsight((ContextRequest) this.insightData, manager, (DelegateHolder) requestData, (ContextInsight) insight, (DelegateHolder) settings, 1);
+                MessagesEmbeddedTemplate.bindInsight((InsightEventSink) this.insightData, manager, (DelegateHolder) requestData, (ContextInsight) insight, (DelegateHolder) settings, 1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,13 +96,13 @@ public final class InsightSuspendAction extends SuspendLambda implements Functio
                 Object insightData = this.insightData;
                 Object insight = this.insight;
                 PersonalContextManager manager = this.manager;
-                InsightUiHelper.dispatchCard((ContextRequest) this.settings, manager, (DelegateHolder) insight, (CtaDisplayMoreResults) insightData, (DelegateHolder) requestData, 1);
+                InsightUiHelper.dispatchCard((InsightEventSink) this.settings, manager, (DelegateHolder) insight, (CtaDisplayMoreResults) insightData, (DelegateHolder) requestData, 1);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public InsightSuspendAction(ContextRequest settings, PersonalContextManager manager, DelegateHolder insight, CtaDisplayMoreResults insightData, DelegateHolder requestData, Continuation completion, int variant) {
+    public InsightSuspendAction(InsightEventSink settings, PersonalContextManager manager, DelegateHolder insight, CtaDisplayMoreResults insightData, DelegateHolder requestData, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.settings = settings;

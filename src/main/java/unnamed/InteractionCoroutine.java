@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 import kotlinx.coroutines.DelayKt;
 
 // Suspend block shared by several interaction and animation launches; {@code kind} picks the branch that runs.
@@ -675,10 +673,10 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    long baseDuration = mcz.a;
+                    long baseDuration = 0L;
                     // 150 ms as a kotlin.time Duration, handed with this coroutine as continuation
                     // to the call below.
-                    long duration = DurationKt.toDuration(150, DurationUnit.MILLISECONDS);
+                    long duration = 150L;
                     // Set before the call, so a resumption skips straight to apply instead of
                     // waiting a second time.
                     this.label = 1;

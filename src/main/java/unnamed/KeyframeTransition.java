@@ -29,7 +29,7 @@ public final class KeyframeTransition {
         // first-seen order. A null targetKeyFrames throws here.
         for (Keyframe kf : targetKeyFrames) {
             if (!seenUniforms.add(kf.uniform)) {
-                duplicateUniforms.add(kf.uniform.name());
+                duplicateUniforms.add(kf.uniform.getName());
             }
         }
 

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens the data attribution activity. It passes the dialog data, plus the
@@ -49,7 +50,7 @@ public final class LaunchAttributionActivity extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation continuation = this.create((mzi) scope, (Continuation) completion);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((LaunchAttributionActivity) continuation).invokeSuspend(unit);
     }

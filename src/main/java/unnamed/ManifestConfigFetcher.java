@@ -24,8 +24,8 @@ public final class ManifestConfigFetcher implements jmk {
         lbu metadata = new lbu(0);
         metadata.h(ProtectedDownloadComponent.serverNameKey, serverName);
         ProtectedDownloadServiceStub stub = (ProtectedDownloadServiceStub) ProtectedDownloadServiceStub.b(new DownloadStubOptions(1), keyConfig.channel);
-        luh protStub = (ProtectedDownloadServiceStub) stub.f(new lur(metadata));
-        luh manifestStub = (ProtectedDownloadServiceStub) protStub.e(processor.stubOption);
+        lqs protStub = (ProtectedDownloadServiceStub) stub.f(new mnb(metadata));
+        lqs manifestStub = (ProtectedDownloadServiceStub) protStub.e(processor.stubOption);
         ((jdb) ((jdb) ProtectedDownloadComponent.logger.e()).j("com/google/android/apps/miphone/astrea/pd/processor/impl/ProtectedDownloadProcessorImpl", "downloadManifestConfig", 347, "ProtectedDownloadProcessorImpl.java")).u("downloading manifest with public key hash %s.", publicKeyHash.hexString());
         byte[] publicKeyHashBytes = publicKeyHash.bytes();
         DownloadInputKind requestInputKind = downloadRequest.kind();
@@ -134,7 +134,7 @@ public final class ManifestConfigFetcher implements jmk {
                     methodBuilder.e = lby.c("google.internal.abuse.ondevicesafety.v2.ProtectedDownloadService",
                             "GetManifestConfig");
                     methodBuilder.b();
-                    int marshallerState = lud.b;
+                    int marshallerState = MarshallerDefaults.b;
                     // The request is marshalled against PrivateInferenceConfig and the response
                     // against ManifestConfigResponse.
                     methodBuilder.b = new lub(defaultConfig);

@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function2;
  * clickable cards.
  */
 public final class MessagesEmbeddedTemplate implements InsightChipProvider {
-    private final ParcelCreator fontProvider;
-    private final ParcelCreator actionFactory;
+    private final ContextInsightScreenKt fontProvider;
+    private final ContextInsightScreenKt actionFactory;
     private final DelegateHolder insightSource;
 
-    public MessagesEmbeddedTemplate(ParcelCreator fontProvider, ParcelCreator actionFactory, DelegateHolder insightSource) {
+    public MessagesEmbeddedTemplate(ContextInsightScreenKt fontProvider, ContextInsightScreenKt actionFactory, DelegateHolder insightSource) {
         this.fontProvider = fontProvider;
         this.actionFactory = actionFactory;
         this.insightSource = insightSource;
@@ -60,9 +60,9 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
      * Does nothing when no PersonalContextManager is available. Note that bind takes i before
      * objectWrapper22, the reverse of this method's order.
      */
-    public static final void bindInsight(InsightBinder insightBinder, PersonalContextManager personalContextManager, DelegateHolder objectWrapper2, ContextInsight contextInsight, DelegateHolder objectWrapper22, int i) {
+    public static final void bindInsight(InsightEventSink insightBinder, PersonalContextManager personalContextManager, DelegateHolder objectWrapper2, ContextInsight contextInsight, DelegateHolder objectWrapper22, int i) {
         if (personalContextManager != null) {
-            insightBinder.bind(personalContextManager, objectWrapper2, contextInsight, i, objectWrapper22);
+            insightBinder.report(personalContextManager, objectWrapper2, contextInsight, i, objectWrapper22);
         }
     }
 
@@ -149,7 +149,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             throw new IllegalStateException("[MessagesEmbedded] messageChipList is empty");
         }
         MessageTemplateData messageTemplateData = new MessageTemplateData(arrayList);
-        ChipListLambda chipListLambda = new ChipListLambda(this, messageTemplateData, 7, null);
+        SwitchLambda chipListLambda = new SwitchLambda(this, messageTemplateData, 7, (byte[]) null);
         return new ComposableLambdaImpl(-1712776300, true, chipListLambda);
     }
 
@@ -172,7 +172,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         // Skips only when the single parameter's slot reads exactly 2 (compared and unchanged). A
         // 4 (changed) or a caller-supplied value forces execution.
         if (composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
             // Moves function2's flag (2/4) into the fourth slot of wrap (1024/2048): 4 << 9 is
             // 2048. The 384 marks the third argument as already settled.
             ThemeWrapper.wrap(ColorHelper.isDarkTheme(composer2) ? BitUtils.dynamicDarkColors(context) : BitUtils.dynamicLightColors(context),
@@ -214,7 +214,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             List list = messageTemplateData.messageChipList;
             list.size();
             Modifier rowModifier = ModifierExt.paddingWithDefaults(ModifierFactory.minHeight(ModifierFactory.fillMaxWidth(Modifier.companion), 48.0f), 0.0f, 4.0f, 1);
-            MeasurePolicy measurePolicy = ColumnRowLayouts.rowMeasurePolicy(ShapeFactory.spacedByAligned(8.0f, AlignmentCompanion.CENTER_HORIZONTALLY), AlignmentCompanion.ROW_VERTICAL, composer2, 54);
+            MeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(ShapeFactory.spacedByAligned(8.0f, AlignmentCompanion.CENTER_HORIZONTALLY), AlignmentCompanion.ROW_VERTICAL, composer2, 54);
             int keyHash = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposableHelpers.materializeModifier(composer2, rowModifier);
@@ -277,8 +277,8 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         }
         int i3 = (i & 48) == 0 ? i2 | (composer2.changedInstance(this) ? 32 : 16) : i2;
         if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
-            DelegateHolder objectWrapper2 = (DelegateHolder) composer2.consume(InsightLocals.LocalInsightSource);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
+            DelegateHolder objectWrapper2 = (DelegateHolder) composer2.consume(InsightLocals.localHostConfig);
             boolean zChanged = composer2.changedInstance(objectWrapper2) | composer2.changedInstance(clientActionChip);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == EmptyComposerSlot.EMPTY) {
@@ -345,10 +345,10 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             InteractionSourceImpl interactionSource = (InteractionSourceImpl) objRememberedValue;
-            Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
-            InsightBinder insightBinder = (InsightBinder) composer2.consume(InsightLocals.LocalInsightBinder);
-            DelegateHolder primarySource = (DelegateHolder) composer2.consume(InsightLocals.LocalPrimarySource);
-            DelegateHolder secondarySource = (DelegateHolder) composer2.consume(InsightLocals.LocalSecondarySource);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
+            InsightEventSink insightBinder = (InsightEventSink) composer2.consume(InsightLocals.localDispatcher);
+            DelegateHolder primarySource = (DelegateHolder) composer2.consume(InsightLocals.localId);
+            DelegateHolder secondarySource = (DelegateHolder) composer2.consume(InsightLocals.localEntryId);
             Object rememberedService = composer2.rememberedValue();
             if (rememberedService == empty) {
                 // Looked up once on first composition with no key, so a later context change does
@@ -363,10 +363,10 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             boolean effectChanged = composer2.changedInstance(insightBinder) | composer2.changedInstance(personalContextManager) | composer2.changedInstance(primarySource) | composer2.changedInstance(contextInsight) | composer2.changedInstance(secondarySource);
             Object rememberedEffect = composer2.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new InsightShownEffect(insightBinder, personalContextManager, primarySource, contextInsight, secondarySource, null, 0);
+                rememberedEffect = new InsightSuspendAction(insightBinder, personalContextManager, primarySource, contextInsight, secondarySource, null, 0);
                 composer2.updateRememberedValue(rememberedEffect);
             }
-            EffectHelper.launchedEffect(unit, (Function2) rememberedEffect, composer2);
+            RememberHelper.launchedEffect(unit, (Function2) rememberedEffect, composer2);
             Density density = (Density) composer2.consume(DensityLocals.LOCAL_DENSITY);
             // Recomputed only when the shape or density changes; otherwise the remembered packed
             // radius is reused.
@@ -419,7 +419,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             boolean clickChanged = onClickChanged | composer2.changedInstance(insightBinder) | composer2.changedInstance(personalContextManager) | composer2.changedInstance(primarySource) | composer2.changedInstance(contextInsight) | composer2.changedInstance(secondarySource);
             Object rememberedClick = composer2.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                ChipClickHandler clickHandler = new ChipClickHandler(onClick, insightBinder, personalContextManager, primarySource, contextInsight, secondarySource, 0);
+                FeedbackAction clickHandler = new FeedbackAction(onClick, insightBinder, personalContextManager, primarySource, contextInsight, secondarySource, 0);
                 composer2.updateRememberedValue(clickHandler);
                 rememberedClick = clickHandler;
             }
@@ -435,8 +435,8 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 rememberedSemantics = new SemanticsLambda(2);
                 composer2.updateRememberedValue(rememberedSemantics);
             }
-            Modifier cardModifier = SemanticsHelper.withSemantics(animatedCard, (Function1) rememberedSemantics);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.TOP_START, false);
+            Modifier cardModifier = Clickables.semantics(animatedCard, (Function1) rememberedSemantics);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int keyHash = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposableHelpers.materializeModifier(composer2, cardModifier);
@@ -483,7 +483,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         }
         int i3 = (i & 48) == 0 ? i2 | (composer2.changedInstance(this) ? 32 : 16) : i2;
         if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
             boolean zChanged = composer2.changedInstance(remoteActionChip) | composer2.changedInstance(context);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == EmptyComposerSlot.EMPTY) {
@@ -503,7 +503,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         }
     }
 
-    public final void ActionChip(ActionChip actionChip, Composer composer, int i) {
+    public final void ActionChip(DisplayModel actionChip, Composer composer, int i) {
         int i2;
         Composer composer2 = composer.startRestartGroup(-1322617335);
         if ((i & 6) == 0) {
@@ -518,8 +518,8 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         }
         int i3 = (i & 48) == 0 ? i2 | (composer2.changedInstance(this) ? 32 : 16) : i2;
         if (composer2.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            Context context = (Context) composer2.consume(ContextLocals.LOCAL_CONTEXT);
-            DelegateHolder objectWrapper2 = (DelegateHolder) composer2.consume(InsightLocals.LocalInsightSource);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
+            DelegateHolder objectWrapper2 = (DelegateHolder) composer2.consume(InsightLocals.localHostConfig);
             boolean zChanged = composer2.changedInstance(objectWrapper2) | composer2.changedInstance(actionChip);
             Object objRememberedValue = composer2.rememberedValue();
             if (zChanged || objRememberedValue == EmptyComposerSlot.EMPTY) {
@@ -558,7 +558,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // Passes this's slot through unchanged; 6 fills the first slot so the remembered
             // content lambda is not compared again.
-            MessageChipsContainer(ComposableLambdaFactory.rememberLambda(-78646123, new ChipListLambda(this, messageTemplateData, 8, null), composer2), composer2, i2 & 112 | 6);
+            MessageChipsContainer(ComposableLambdaFactory.rememberLambda(-78646123, new SwitchLambda(this, messageTemplateData, 8, (byte[]) null), composer2), composer2, i2 & 112 | 6);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -629,7 +629,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Receives modifier2, which already holds the default when one was applied, while i3
             // still carries the default flag.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ChipCaptionUpdate(this, str, i, modifier2, i2, i3));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentCallback(this, str, i, modifier2, i2, i3));
         }
     }
 
@@ -670,12 +670,12 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             int i3 = i2 >> 3;
             int i4 = i2 & 14;
             ModifierCompanion companion = Modifier.companion;
-            Modifier semanticsModifier = SemanticsHelper.semantics(companion, new InsightBuilderFunction(str3, 16));
+            Modifier semanticsModifier = Clickables.semantics(companion, new InsightBuilderFunction(str3, 16));
             ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
             Modifier paddedModifier = ModifierExt.paddingSymmetric(semanticsModifier, 12.0f, 4.0f);
-            ArrangementSpacing arrangementSpacing = ShapeFactory.spacedBy(8.0f);
+            Arrangement arrangementSpacing = ShapeFactory.spacedBy(8.0f);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = ColumnRowLayouts.rowMeasurePolicy(arrangementSpacing, centerVertically, composer2, 54);
+            MeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(arrangementSpacing, centerVertically, composer2, 54);
             int keyHash = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposableHelpers.materializeModifier(composer2, paddedModifier);
@@ -771,7 +771,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new MessageChipUpdate(this, str, str2, str3, tintableIcon, i, 0));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(this, str, str2, str3, tintableIcon, i, 0));
         }
     }
 }

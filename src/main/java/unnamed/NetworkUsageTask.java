@@ -26,7 +26,7 @@ public final class NetworkUsageTask implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                TaskBuilder taskBuilder = (TaskBuilder) o;
+                SameSizeLayoutScope taskBuilder = (SameSizeLayoutScope) o;
                 // getClass is called only for its NullPointerException on a null argument, before
                 // any work is done.
                 taskBuilder.getClass();
@@ -36,7 +36,7 @@ public final class NetworkUsageTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TaskBuilder taskBuilder = (TaskBuilder) o;
+                SameSizeLayoutScope taskBuilder = (SameSizeLayoutScope) o;
                 taskBuilder.getClass();
                 ItemRenderer renderer = new ItemRenderer(payload, 9);
                 taskBuilder.setPendingTask(new ComposableLambda(-1322510134, true, renderer));

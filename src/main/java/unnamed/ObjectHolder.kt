@@ -35,6 +35,20 @@ import java.util.concurrent.atomic.AtomicReference
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
+import unnamed.BlobLoaderStore as jar
+import unnamed.FileGroupDescriptor as knz
+import unnamed.LoggerOverrides as gta
+import unnamed.PathNodeClose as ceo
+import unnamed.PcsConfigSource as fez
+import unnamed.PcsFeatureConfig as gzv
+import unnamed.PcsMetric as ghi
+import unnamed.PcsPolicyConfig as gzp
+import unnamed.ProtoSerializationInput as iml
+import unnamed.ScrollRangeNotifier as kwc
+import unnamed.TimeRangeTable as chx
+import unnamed.VectorPathClose as cem
+import unnamed.VmKey as hnq
+
 /**
  * Every method reads the single untyped delegate and casts it to the type it needs. A method
  * called on a holder built by a constructor that stored something else fails with

@@ -9,5 +9,8 @@ public final class ParserHolder {
     /**
      * Volatile, so a lazily set instance is visible across threads.
      */
-    public static volatile ServiceMethod parserInstance;
+    public static volatile ServiceDescriptor parserInstance;
+
+    /** The GetFeedbackDonationData descriptor, built once by the first FeedbackDataServiceStub call. */
+    public static volatile lby<SizeMessage, ActionMessage2> getFeedbackDonationDataMethod;
 }

@@ -41,7 +41,7 @@ public final class PersonalContextLambda implements Function1 {
         this.fifth = onDismiss;
     }
 
-    public PersonalContextLambda(HintSource hintSource, PersonalContextManager manager, DelegateHolder primaryHolder, ImageGalleryInsight galleryInsight, DelegateHolder secondaryHolder, int kind) {
+    public PersonalContextLambda(InsightEventSink hintSource, PersonalContextManager manager, DelegateHolder primaryHolder, ImageGalleryInsight galleryInsight, DelegateHolder secondaryHolder, int kind) {
         this.kind = kind;
         this.fifth = hintSource;
         this.first = manager;
@@ -88,7 +88,7 @@ public final class PersonalContextLambda implements Function1 {
                 Object galleryInsight = this.fourth;
                 Object primaryHolder = this.third;
                 Object manager = this.first;
-                return new PublishTask((HintSource) this.fifth, (PersonalContextManager) manager, (DelegateHolder) primaryHolder, (ImageGalleryInsight) galleryInsight, (DelegateHolder) secondaryHolder);
+                return new PublishTask((InsightEventSink) this.fifth, (PersonalContextManager) manager, (DelegateHolder) primaryHolder, (ImageGalleryInsight) galleryInsight, (DelegateHolder) secondaryHolder);
             }
         }
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Oak client that sets up a noise session with the private inference oak session backend.
@@ -27,7 +28,7 @@ public final class PrivateInferenceOakAsyncClient {
   public final FlagValue noiseFlag;
   public final MetricLogger retryPolicy;
   public final MetricLogger retryBackoff;
-  private final mdf sessionLimiter;
+  private final AtomicInteger sessionLimiter;
   public final FlagValue flags;
   public static final jdd logger =
       jdd.l(
@@ -75,7 +76,7 @@ public final class PrivateInferenceOakAsyncClient {
     // Coroutine context created on first use.
     this.lazyScope = LazyKt.lazy(new ScopeInitializer(this, 1));
     // sessionLimiter.b() supplies the suffix of each session coroutine name.
-    this.sessionLimiter = mao.l(1);
+    this.sessionLimiter = new AtomicInteger(1);
   }
 
   /**
@@ -99,7 +100,7 @@ public final class PrivateInferenceOakAsyncClient {
     // value.
     BuildersKt.launch(
         CoroutineScopeKt.CoroutineScope(
-            context.plus(new CoroutineName("StartNoiseSession_" + this.sessionLimiter.b()))),
+            context.plus(new CoroutineName("StartNoiseSession_" + this.sessionLimiter.getAndIncrement()))),
         EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT,
         new NoiseSessionCoroutine(this, tokenSupplier, callback, null, 0));

@@ -31,7 +31,8 @@ public final class PromptMessage extends GeneratedMessageLite implements Message
         return this.modelOutputs;
     }
 
-    public final java.util.List getMemoryEntitiesList() {
+    @SuppressWarnings("unchecked")
+    public final java.util.List<MemoryEntityMessage> getMemoryEntitiesList() {
         return this.memoryEntities;
     }
 

@@ -37,13 +37,13 @@ public final class ProtectedDownloadProcessor implements jmk {
         headers.h(ProtectedDownloadComponent.CLIENT_TAG_KEY, finalClientTag);
 
         DownloadStubOptions options = new DownloadStubOptions(0);
-        luh originalStub = (DownloadStub) ((DownloadStub) DownloadStub.newStub(options, config.channel))
-                .f(new lur(headers));
+        lqs originalStub = (DownloadStub) ((DownloadStub) DownloadStub.newStub(options, config.channel))
+                .f(new mnb(headers));
 
         ProtectedDownloadComponent comp = this.component;
         // The call at the end goes through this derived stub's channel and options, not the
         // original stub.
-        luh duplicatedStub = (DownloadStub) originalStub.e(comp.stubSetting);
+        lqs duplicatedStub = (DownloadStub) originalStub.e(comp.stubSetting);
 
         // A missing request option set falls back to the default instance; the same value later
         // reaches the result handler.
@@ -176,7 +176,7 @@ public final class ProtectedDownloadProcessor implements jmk {
                     mb.d = lbx.UNARY;
                     mb.e = lby.c("google.internal.abuse.ondevicesafety.v1alpha.ProgramBlobService", "DownloadBlob");
                     mb.b();
-                    int constants = lud.b;
+                    int constants = MarshallerDefaults.b;
                     mb.b = new lub(requestDefault);
                     ContainerProto cp = ContainerProto.DEFAULT_INSTANCE;
                     mb.c = new lub(cp);

@@ -45,11 +45,11 @@ public final class ProviderFactory implements kwm {
             case 1:
                 return getFeedbackServiceComponent();
             case 2:
-                ServiceKey defaultKey = ServicesDefaults.defaultKey;
+                RegularImmutableMap defaultKey = ServicesDefaults.defaultKey;
                 // The char[] cast chooses which DelegateHolder constructor receives the null.
                 return new DelegateHolder((Object) ServicesDefaults.defaultKey, (char[]) null);
             case 3:
-                return new ServiceImplFactory();
+                return new DefaultSettings();
             case 4:
                 return new IndexedFactory(0);
             case 5:
@@ -57,17 +57,17 @@ public final class ProviderFactory implements kwm {
             case 6:
                 return "com.google.android.apps.miphone.astrea.fl.api.TrainingService";
             case 7:
-                return PackageConfig.getPackageName();
+                return HttpServiceConfig.create();
             case 8:
-                int configId = PackageConfig.id;
+                int configId = HttpServiceConfig.version;
                 return "com.google.android.apps.miphone.astrea.http.api.HttpService";
             case 9:
                 return getLogUsageDataServiceComponent();
             case 10:
                 return getRetentionPeriod();
             case 11:
-                ServiceKey component = ServiceConfig.component;
-                return new ObjectHolder(ServiceConfig.component, ServiceConfig.methodName);
+                String component = AicoreConfig.config;
+                return new ProcessHolder(AicoreConfig.config, AicoreConfig.extras);
             // Cases 12 to 15 wrap only a process name. Case 16 onward also attach a build-id spec.
             case 12:
                 return ProcessHolder.of("com.google.android.aicore:8519285862245230442");
@@ -80,31 +80,31 @@ public final class ProviderFactory implements kwm {
             case 16:
                 // In each release case, the builder name and the build-id flag share the same
                 // numeric suffix. Keep them matching when adding or editing a case.
-                ReleaseBuilder releaseBuilder = new ReleaseBuilder(null, null, null, null);
-                releaseBuilder.name = "com.google.android.aicore:14589082030786492895";
-                releaseBuilder.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_14589082030786492895"));
+                BuildConfigBuilder releaseBuilder = new BuildConfigBuilder((char[]) null, (byte[]) null);
+                releaseBuilder.packageName = "com.google.android.aicore:14589082030786492895";
+                releaseBuilder.addBuildId(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_14589082030786492895"));
                 return releaseBuilder.build();
             case 17:
-                ReleaseBuilder releaseBuilder2 = new ReleaseBuilder(null, null, null, null);
-                releaseBuilder2.name = "com.google.android.aicore:5333321975141516928";
-                releaseBuilder2.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_5333321975141516928"));
+                BuildConfigBuilder releaseBuilder2 = new BuildConfigBuilder((char[]) null, (byte[]) null);
+                releaseBuilder2.packageName = "com.google.android.aicore:5333321975141516928";
+                releaseBuilder2.addBuildId(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_5333321975141516928"));
                 return releaseBuilder2.build();
             case 18:
-                ReleaseBuilder releaseBuilder3 = new ReleaseBuilder(null, null, null, null);
-                releaseBuilder3.name = "com.google.android.aicore:9353767029546147385";
-                releaseBuilder3.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_9353767029546147385"));
+                BuildConfigBuilder releaseBuilder3 = new BuildConfigBuilder((char[]) null, (byte[]) null);
+                releaseBuilder3.packageName = "com.google.android.aicore:9353767029546147385";
+                releaseBuilder3.addBuildId(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_9353767029546147385"));
                 return releaseBuilder3.build();
             case 19:
-                ReleaseBuilder releaseBuilder4 = new ReleaseBuilder(null, null, null, null);
-                releaseBuilder4.name = "com.google.android.aicore:10167985913044593434";
-                releaseBuilder4.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_10167985913044593434"));
+                BuildConfigBuilder releaseBuilder4 = new BuildConfigBuilder((char[]) null, (byte[]) null);
+                releaseBuilder4.packageName = "com.google.android.aicore:10167985913044593434";
+                releaseBuilder4.addBuildId(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_10167985913044593434"));
                 return releaseBuilder4.build();
             // Catches every index outside 0 to 19, so an unexpected index still returns a release
             // rather than failing.
             default:
-                ReleaseBuilder releaseBuilder5 = new ReleaseBuilder(null, null, null, null);
-                releaseBuilder5.name = "com.google.android.aicore:3561907884583738100";
-                releaseBuilder5.addSpec(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_3561907884583738100"));
+                BuildConfigBuilder releaseBuilder5 = new BuildConfigBuilder((char[]) null, (byte[]) null);
+                releaseBuilder5.packageName = "com.google.android.aicore:3561907884583738100";
+                releaseBuilder5.addBuildId(new BuildIdSpec(ModuleId.AICORE, "AicDataRelease__build_id_3561907884583738100"));
                 return releaseBuilder5.build();
         }
     }

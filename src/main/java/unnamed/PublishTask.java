@@ -7,13 +7,13 @@ import android.service.personalcontext.PersonalContextManager;
  * InsightEventReporter.
  */
 public final class PublishTask implements bpe {
-    final InsightEventReporter $renderer;
+    final InsightEventSink $renderer;
     final PersonalContextManager $contextManager;
     final DelegateHolder $proactiveContextHost;
     final ImageGalleryInsight $cardInsight;
     final DelegateHolder $actionHandler;
 
-    public PublishTask(InsightEventReporter reporter, PersonalContextManager personalContextManager,
+    public PublishTask(InsightEventSink reporter, PersonalContextManager personalContextManager,
             DelegateHolder delegateHolder, ImageGalleryInsight imageGalleryInsight, DelegateHolder delegateHolder2) {
         this.$renderer = reporter;
         this.$contextManager = personalContextManager;

@@ -109,7 +109,7 @@ public final class ResolveStep implements Function1 {
                 // Every other kind, negative values included, expects a Throwable and returns
                 // null.
                 Throwable error = (Throwable) o;
-                int level = LogConfig.level;
+                int level = 0;
                 return null;
             }
         }

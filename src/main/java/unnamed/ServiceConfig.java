@@ -15,6 +15,11 @@ public final class ServiceConfig {
         this.psiSettings = psiSettings;
     }
 
+    /** The default config (IndexedFactory index 14): no service has an allowed app yet. */
+    public ServiceConfig() {
+        this(new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE));
+    }
+
     public final ServiceSettings defaultSettings() {
         return this.defaultSettings;
     }

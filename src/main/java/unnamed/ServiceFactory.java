@@ -83,7 +83,7 @@ public final class ServiceFactory implements ValueProvider {
                         context, !EventSender.isDebugBuild());
                 // A null policy is never returned as is; lem.b gets the error message in its
                 // place.
-                return policy == null ? lem.b("No valid security policies configured") : policy;
+                return policy == null ? PolicyFactory.error("No valid security policies configured") : policy;
             }
             case 5: {
                 DelegateHolder objectWrapper = (DelegateHolder)this.primary.get();
@@ -130,10 +130,10 @@ public final class ServiceFactory implements ValueProvider {
                 len[] policies = (len[]) CollectionsKt.filterNotNull(collection).toArray(new len[0]);
                 int length = policies.length;
                 if (length == 0) {
-                    return lem.b("No valid security policies configured");
+                    return PolicyFactory.error("No valid security policies configured");
                 }
                 // lem.a receives a copy of the array of the same length, not the array itself.
-                return lem.a(Arrays.copyOf(policies, length));
+                return PolicyFactory.combine(Arrays.copyOf(policies, length));
             }
             case 10: {
                 ProviderRef primaryRef = this.primary;
@@ -171,7 +171,7 @@ public final class ServiceFactory implements ValueProvider {
                     collection.add(policy);
                 }
                 len[] policies = (len[]) collection.toArray(new len[0]);
-                return lem.a(Arrays.copyOf(policies, policies.length));
+                return PolicyFactory.combine(Arrays.copyOf(policies, policies.length));
             }
             case 12: {
                 Context context = ((ContextProvider)this.primary).get();

@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.android.gms.common.api.Status
 import java.time.Instant
+import unnamed.lqn as kyh
+import unnamed.mnb as lur
 
 open class ServiceUtils private constructor() {
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 // kind selects which of the merged suspend blocks runs; label is the resume state.
 public final class ShaderLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -110,10 +111,10 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 ProxyConfigScheduler proxyConfigSchedule = (ProxyConfigScheduler) this.target;
                 // The store's flow is mapped through FlowMapper kind 5 and collected by
                 // ProxyConfigScheduleLambda until collection ends.
-                Flow storeFlow = mio.a(new FlowMapper(InsightUiHelper.toStreamingFlow(proxyConfigSchedule.store), 5));
+                Flow storeFlow = FlowKt.distinctUntilChanged(new FlowMapper(InsightUiHelper.toStreamingFlow(proxyConfigSchedule.store), 5));
                 ProxyConfigScheduleLambda collector = new ProxyConfigScheduleLambda(proxyConfigSchedule, null, 0);
                 this.label = 1;
-                if (lgt.o(storeFlow, collector, this) != coroutineSingletons1) {
+                if (FlowKt.collectLatest(storeFlow, collector, this) != coroutineSingletons1) {
                     return unit;
                 }
                 return coroutineSingletons1;
@@ -151,7 +152,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 Object flow = this.target;
                 this.label = 1;
                 // The default kind hands its mil target to lgt.n and finishes once that returns.
-                if (lgt.n((Flow) flow, this) != coroutineSingletons2) {
+                if (FlowKt.collect((Flow) flow, this) != coroutineSingletons2) {
                     return unit;
                 }
                 return coroutineSingletons2;

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One NodeFactory per kind; owner and input are cast per case. Every throwable, checked or not,
@@ -275,12 +278,12 @@ public final class SuspendActionRunner implements Function0 {
 
                     // An empty stack yields the empty flow; otherwise the frames pass through two
                     // mapping stages built with the owner, kinds 18 then 19.
-                    LazySequence flow = frames.length == 0
-                        ? Flows.EMPTY
-                        : new ArrayFlow(frames, 2);
+                    Sequence flow = frames.length == 0
+                        ? SequencesKt.emptySequence()
+                        : ArraysKt.asSequence(frames);
 
-                    MappedFlow mapped1 = new MappedFlow(flow, new ConfigAction(owner, 18), 1);
-                    return Objects2.toFlow(new MappedFlow(mapped1, new ConfigAction(owner, 19), 1));
+                    Sequence mapped1 = SequencesKt.dropWhile(flow, new ConfigAction(owner, 18));
+                    return Objects2.toFlow(SequencesKt.dropWhile(mapped1, new ConfigAction(owner, 19)));
                 }
             }
         } catch (Throwable thrown) {

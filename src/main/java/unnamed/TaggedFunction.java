@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.collections.AbstractMap;
 
 // kind selects which of the merged single-argument functions this instance performs.
 public final class TaggedFunction implements Function1 {
@@ -57,8 +58,8 @@ public final class TaggedFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) o;
                 entry.getClass();
                 Object key = entry.getKey();
-                lws stringifier = (lws) this.operand;
-                return stringifier.k(key) + "=" + stringifier.k(entry.getValue());
+                AbstractMap stringifier = (AbstractMap) this.operand;
+                return (key == stringifier ? "(this Map)" : String.valueOf(key)) + "=" + (entry.getValue() == stringifier ? "(this Map)" : String.valueOf(entry.getValue()));
 
             case 5:
                 o.getClass();
@@ -83,7 +84,7 @@ public final class TaggedFunction implements Function1 {
 
             default:
                 Throwable th = (Throwable) o;
-                int i = mmf.a;
+                int i = 0;
                 Object obj = this.operand;
                 Object obj2 = null;
                 Object obj3;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 
 public final class TimerRecorder implements Function0 {
@@ -18,16 +16,16 @@ public final class TimerRecorder implements Function0 {
 
     @Override
     public final Object invoke() {
-        long j = Offset.ZERO;
+        long j = 0L;
         // Measured with nanoTime, so changes to the wall clock do not affect the elapsed time.
-        long of = Offset.of(DurationKt.toDuration(System.nanoTime() - this.startNanos, DurationUnit.NANOSECONDS));
+        long of = (System.nanoTime() - this.startNanos) / 1000000L;
         Object obj = PcsLatencyTimers.LATENCY_METRICS.get(metricName);
         // The name must be a key of LATENCY_METRICS. PcsLatencyTimers only builds recorders for
         // such names.
         if (obj == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        owner.logger.logTiming((PcsMetric) obj, of);
+        owner.logger.logLatency((PcsMetric) obj, of);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * Coroutine that drains the shaper's queue, running each action in turn and waiting delayMillis
@@ -99,11 +100,11 @@ public final class TrafficShaperQueueLoop extends SuspendLambda implements Funct
          }
       } catch (Throwable e) {
          // lgt.r runs on the delegate on both failing and normal exit.
-         lgt.r((mib)this.shaper.delegate);
+         ((ReceiveChannel)this.shaper.delegate).cancel((CancellationException)null);
          throw e;
       }
 
-      lgt.r((mib)this.shaper.delegate);
+      ((ReceiveChannel)this.shaper.delegate).cancel((CancellationException)null);
       return Unit.INSTANCE;
    }
 }

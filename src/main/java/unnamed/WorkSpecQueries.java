@@ -12,6 +12,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A pair of untyped values. Each constructor fixes what first and second hold, and the instance
@@ -101,7 +102,7 @@ public final class WorkSpecQueries {
   public static final boolean isGoogleBrand() {
     String brand = Build.BRAND;
     brand.getClass();
-    return Comparisons.matches(brand, "google", true);
+    return StringsKt.equals(brand, "google", true);
   }
 
   /**

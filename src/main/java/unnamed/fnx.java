@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graph's holder of IndexedFactory index 16: the feature-availability service's name. */
+/** The graph's binding of the feature-availability service's name (the string IndexedFactory index 16 gives). */
 public final class fnx {
-    public static final lot a = new IndexedFactory(16);
+    public static final lot a = loo.b("com.google.android.apps.miphone.astrea.availability.api.FeatureAvailabilityService");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graph's name for Slot17Holder (the other version's clientProvider). */
+/** The graph's name for the background executor binding: ConstantSource id 0 (ProviderZero), the value IndexedFactory index 17 gives. */
 public final class fnz {
-    public static final lot a = Slot17Holder.INSTANCE;
+    public static final lot a = ProviderZero.INSTANCE;
 }

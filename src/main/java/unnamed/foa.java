@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graph's name for Slot18Holder (the other version's featureFlagProvider). */
+/** The graph's name for the io executor binding: ConstantSource id 1 (ProviderOne), the value IndexedFactory index 18 gives. */
 public final class foa {
-    public static final lot a = Slot18Holder.INSTANCE;
+    public static final lot a = ProviderOne.INSTANCE;
 }

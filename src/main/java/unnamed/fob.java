@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graph's name for Slot19Holder (IndexedFactory index 19: the io executor holder). */
+/** The graph's name for the io executor binding: ConstantSource id 1 (ProviderOne), the value IndexedFactory index 19 gives. */
 public final class fob {
-    public static final lot a = Slot19Holder.INSTANCE;
+    public static final lot a = ProviderOne.INSTANCE;
 }

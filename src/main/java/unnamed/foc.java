@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The graph's name for Slot20Holder (IndexedFactory's default: the compute executor holder). */
+/** The graph's name for the compute executor binding: ConstantSource id 2 (ProviderTwo), the value IndexedFactory's default gives. */
 public final class foc {
-    public static final lot a = Slot20Holder.INSTANCE;
+    public static final lot a = ProviderTwo.INSTANCE;
 }

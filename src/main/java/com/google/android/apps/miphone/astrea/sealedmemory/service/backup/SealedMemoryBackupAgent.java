@@ -12,7 +12,8 @@ import unnamed.hmw;
 import unnamed.jut;
 import unnamed.lcq;
 import unnamed.lse;
-import unnamed.lyx;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SealedMemoryBackupAgent extends BackupAgent {
     public static final jut logger;
@@ -31,9 +32,10 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
         data.getClass();
         newState.getClass();
 
+        // runBlockingK is runBlocking under the JVM name that declares no InterruptedException.
         // Only data is passed on. oldState and newState are null-checked but never read or written
         // here.
-        lyx.n(new SealedMemoryBackupCoroutine(this, data, null));
+        BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, new SealedMemoryBackupCoroutine(this, data, null));
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
         data.getClass();
         newState.getClass();
 
-        lyx.n(new hmw(data, this, null));
+        BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, new hmw(data, this, null));
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Color;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Tuning values for the dots effect, compared and hashed by value.
  */
-public final class DotsConfig {
-    public static final DotsConfig DEFAULT;
+public final class InternalDotsConfig {
+    public static final InternalDotsConfig DEFAULT;
     public static final int DEFAULT_COLOR = Color.argb(255, 255, 113, 187);
     public static final Tasks COMPANION = new Tasks(null);
     public static final int DEFAULT_VARIANT = IntEnumValues.SECOND;
@@ -30,29 +31,29 @@ public final class DotsConfig {
             throw null;
         } else {
             // Only variants 1 and 2 pass. 0 throws NullPointerException and any other value throws
-            // InvalidVariantException; either way class initialization fails and DotsConfig cannot
+            // NoWhenBranchMatchedException; either way class initialization fails and the class cannot
             // be used.
             switch(DEFAULT_VARIANT - 1) {
                 case 0:
-                    new DotsConfig(3.0F, 0.15F, 0.1F, 2.0F, 0.03F, 0.1F, 0.1F, 10.0F, -10.0F, 10.0F, -0.75F, 1.0F);
+                    new InternalDotsConfig(3.0F, 0.15F, 0.1F, 2.0F, 0.03F, 0.1F, 0.1F, 10.0F, -10.0F, 10.0F, -0.75F, 1.0F);
                     break;
                 case 1:
-                    new DotsConfig(4.0F, 0.15F, 0.1F, 2.0F, 0.03F, 0.4F, 0.57F, 1.06F, 0.62F, 1.1F, -0.75F, 1.0F);
+                    new InternalDotsConfig(4.0F, 0.15F, 0.1F, 2.0F, 0.03F, 0.4F, 0.57F, 1.06F, 0.62F, 1.1F, -0.75F, 1.0F);
                     break;
                 default:
-                    throw new InvalidVariantException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Example: gridSize 3, maxRadius 0.2, sizeNoiseScaleY 0.04, motion noise scale 0.14 and
         // 0.18, motion noise speed 0.6, 0.9 and -1.79.
-        DEFAULT = new DotsConfig(3.0F, 0.2F, 0.1F, 2.0F, 0.04F, 0.14F, 0.18F, 0.6F, 0.9F, -1.79F, -0.75F, 1.0F);
+        DEFAULT = new InternalDotsConfig(3.0F, 0.2F, 0.1F, 2.0F, 0.04F, 0.14F, 0.18F, 0.6F, 0.9F, -1.79F, -0.75F, 1.0F);
     }
 
     /**
      * blurRadius, moveStrength, sizeNoiseScaleX, thresholdMin and thresholdMax are always set to
      * 0.1, 2.0, 0.03, -0.75 and 1.0. The other seven fields take their arguments.
      */
-    public DotsConfig(float gridSize, float maxRadius, float blurRadius, float moveStrength, float sizeNoiseScaleY, float motionNoiseScaleX, float motionNoiseScaleY, float motionNoiseSpeedX, float motionNoiseSpeedY, float motionNoiseSpeedZ, float thresholdMin, float thresholdMax) {
+    public InternalDotsConfig(float gridSize, float maxRadius, float blurRadius, float moveStrength, float sizeNoiseScaleY, float motionNoiseScaleX, float motionNoiseScaleY, float motionNoiseSpeedX, float motionNoiseSpeedY, float motionNoiseSpeedZ, float thresholdMin, float thresholdMax) {
         this.gridSize = gridSize;
         this.maxRadius = maxRadius;
         this.blurRadius = 0.1F;
@@ -71,8 +72,8 @@ public final class DotsConfig {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof DotsConfig)) return false;
-        DotsConfig dotsConfig = (DotsConfig) obj;
+        if (!(obj instanceof InternalDotsConfig)) return false;
+        InternalDotsConfig dotsConfig = (InternalDotsConfig) obj;
         if (Float.compare(this.gridSize, dotsConfig.gridSize) != 0) return false;
         if (Float.compare(this.maxRadius, dotsConfig.maxRadius) != 0) return false;
         float blurRadius = dotsConfig.blurRadius;

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** The app's logged metric value message: the metric number (c) and its value (d); b holds their presence bits. */
+public final class ggx extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public int b;
+    public int c;
+    public int d;
+    private static volatile Parser parserCache;
+    public static final ggx a;
+    static {
+        ggx instance = new ggx();
+        a = instance;
+        GeneratedMessageLite.registerDefaultInstance(ggx.class, instance);
+    }
+
+    private ggx() {}
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"c", "d"});
+            case 3:
+                return new ggx();
+            case 4:
+                return new ggg();
+            case 5:
+                return a;
+            case 6:
+                Parser parser = parserCache;
+                if (parser == null) {
+                    synchronized (ggx.class) {
+                        parser = parserCache;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(a);
+                            parserCache = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return (byte) 1;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for UI toolkit functions under the name some callers give them: padding, the composite key hash and an image of a painter. */
+public final class Animation2 {
+    private Animation2() {
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static long currentCompositeKeyHash(bol composer) {
+        return ModifierExt.currentCompositeKeyHashCode((Composer) composer);
+    }
+
+    public static void image(Painter painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, bol composer, int changed, int defaults) {
+        ModifierExt.image(painter, contentDescription, Modifiers.of(modifier), alignment, contentScale, alpha, colorFilter, (Composer) composer,
+                changed, defaults);
+    }
+
+    public static AnimationTween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return ComposeHelpers.tween(durationMillis, delayMillis, easing, defaults);
+    }
+}

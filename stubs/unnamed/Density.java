@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's density under the name some callers give it; see {@link ScreenDensity}. */
+public interface Density {
+
+    float toDp(float px);
+
+    float toPx(float dp);
+}

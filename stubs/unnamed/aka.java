@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's arrangements under their short names; see {@link Arrangement}. */
+public final class aka {
+    /** Start */
+    public static final Arrangement b = Arrangement.Start;
+    /** End */
+    public static final Arrangement c = ShapeFactory.end;
+    /** Top */
+    public static final Arrangement d = Arrangement.Top;
+
+    private aka() {
+    }
+}
