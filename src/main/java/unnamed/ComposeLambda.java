@@ -345,7 +345,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.Q((flags & 3) != 2, flags & 1)) {
                     Object form = this.context;
                     Object model = this.secondary;
-                    bsk state = bra.q(((FeedbackViewModel) model).uiState, composer);
+                    bsk state = bra.q(((FeedbackController) model).uiState, composer);
                     // The collected state is part of the key, so onSubmit is rebuilt whenever the
                     // state object changes, as well as when the model or form changes.
                     boolean changed = composer.M(model) | composer.K(form) | composer.K(state);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
                         onSubmit = new TripleLambda(model, form, state, 3);
                         composer.F(onSubmit);
                     }
-                    FeedbackScreens.formSection((FeedbackViewModel) model, (FeedbackForm) form, (Function0) this.primary, (Function0) onSubmit, composer, 8);
+                    FeedbackScreens.formSection((FeedbackController) model, (FeedbackForm) form, (Function0) this.primary, (Function0) onSubmit, composer, 8);
                 } else {
                     composer.y();
                 }
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                         onSubmit = new PairLambda(model, prompt, 13);
                         composer.F(onSubmit);
                     }
-                    Dimensions.promptSection((FeedbackViewModel) model, (FeedbackPrompt) prompt, (Function0) this.primary, (Function0) onSubmit, composer, 8);
+                    Dimensions.promptSection((FeedbackController) model, (FeedbackPrompt) prompt, (Function0) this.primary, (Function0) onSubmit, composer, 8);
                 } else {
                     composer.y();
                 }

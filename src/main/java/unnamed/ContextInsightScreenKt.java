@@ -943,7 +943,7 @@ public class ContextInsightScreenKt {
             if ($composer2.Q((($dirty & 3) != 2), $dirty & 1)) {
                 Context context = (Context) $composer2.g(cva.b);
                 DelegateHolder actionRouter = (DelegateHolder) $composer2.g(InsightLocals.localActionRouter);
-                dhs density = (dhs) $composer2.g(cvx.c);
+                Density density = (Density) $composer2.g(cvx.c);
                 String hostPackage = actionRouter.hostPackageName();
                 int hostStyle = actionRouter.hostStyleResource();
                 boolean contextChanged = $composer2.K(context);
@@ -1009,7 +1009,7 @@ public class ContextInsightScreenKt {
                                 int[] colorAttrs = ArraysKt.sortedArray(new int[]{android.R.attr.strokeColor, android.R.attr.textColor,
                                         16844471, 16844472});
                                 TypedArray colorArray = hostContext.obtainStyledAttributes(themeRes, colorAttrs);
-                                HostColors colors;
+                                EmbeddedColorScheme colors;
                                 try {
                                     int strokeIndex = ArraysKt.indexOf(colorAttrs, android.R.attr.strokeColor);
                                     Object strokeValue;
@@ -1019,7 +1019,7 @@ public class ContextInsightScreenKt {
                                     if (strokeIndex != -1) {
                                         try {
                                             long color = px.h(pt.D(colorArray, strokeIndex));
-                                            strokeValue = new cfa(color);
+                                            strokeValue = new ColorValues(color);
                                         } catch (Throwable e) {
                                             strokeValue = ResultKt.createFailure(e);
                                         }
@@ -1029,13 +1029,13 @@ public class ContextInsightScreenKt {
                                     } else {
                                         strokeValue = null;
                                     }
-                                    cfa strokeColor = (cfa) strokeValue;
+                                    ColorValues strokeColor = (ColorValues) strokeValue;
                                     int textIndex = ArraysKt.indexOf(colorAttrs, android.R.attr.textColor);
                                     Object textValue;
                                     if (textIndex != -1) {
                                         try {
                                             long color = px.h(pt.D(colorArray, textIndex));
-                                            textValue = new cfa(color);
+                                            textValue = new ColorValues(color);
                                         } catch (Throwable e) {
                                             textValue = ResultKt.createFailure(e);
                                         }
@@ -1045,13 +1045,13 @@ public class ContextInsightScreenKt {
                                     } else {
                                         textValue = null;
                                     }
-                                    cfa textColor = (cfa) textValue;
+                                    ColorValues textColor = (ColorValues) textValue;
                                     int primaryExtraIndex = ArraysKt.indexOf(colorAttrs, 16844471);
                                     Object primaryExtraValue;
                                     if (primaryExtraIndex != -1) {
                                         try {
                                             long color = px.h(pt.D(colorArray, primaryExtraIndex));
-                                            primaryExtraValue = new cfa(color);
+                                            primaryExtraValue = new ColorValues(color);
                                         } catch (Throwable e) {
                                             primaryExtraValue = ResultKt.createFailure(e);
                                         }
@@ -1061,13 +1061,13 @@ public class ContextInsightScreenKt {
                                     } else {
                                         primaryExtraValue = null;
                                     }
-                                    cfa primaryExtraColor = (cfa) primaryExtraValue;
+                                    ColorValues primaryExtraColor = (ColorValues) primaryExtraValue;
                                     int secondaryExtraIndex = ArraysKt.indexOf(colorAttrs, 16844472);
                                     Object secondaryExtraValue;
                                     if (secondaryExtraIndex != -1) {
                                         try {
                                             long color = px.h(pt.D(colorArray, secondaryExtraIndex));
-                                            secondaryExtraValue = new cfa(color);
+                                            secondaryExtraValue = new ColorValues(color);
                                         } catch (Throwable e) {
                                             secondaryExtraValue = ResultKt.createFailure(e);
                                         }
@@ -1077,8 +1077,8 @@ public class ContextInsightScreenKt {
                                     } else {
                                         secondaryExtraValue = null;
                                     }
-                                    cfa secondaryExtraColor = (cfa) secondaryExtraValue;
-                                    colors = new HostColors(strokeColor, textColor, primaryExtraColor, secondaryExtraColor);
+                                    ColorValues secondaryExtraColor = (ColorValues) secondaryExtraValue;
+                                    colors = new EmbeddedColorScheme(strokeColor, textColor, primaryExtraColor, secondaryExtraColor);
                                 } finally {
                                     // colorArray is recycled before shapeArray is obtained, so at
                                     // most one of these arrays is held at a time.
@@ -1111,7 +1111,7 @@ public class ContextInsightScreenKt {
                                         // The dimension is passed through density.bn before it
                                         // becomes the shape size, so it follows the density read
                                         // in this composition.
-                                        arj shape = arl.b(density.bn(size));
+                                        ConcreteRoundedCornerShape shape = RoundedCornerShapes.create(density.toDp(size));
                                         shapes = new HostShapes(shape);
                                     } else {
                                         // Without a size, the shapes holder is built empty rather
@@ -1137,7 +1137,7 @@ public class ContextInsightScreenKt {
                 HostStyleHolder holder = (HostStyleHolder) it;
                 brc[] provided = new brc[2];
                 HostStyle hostStyleValue = holder.style;
-                HostColors providedColors = hostStyleValue.colors;
+                EmbeddedColorScheme providedColors = hostStyleValue.colors;
                 provided[0] = HostStyleLocals.localColors.b(providedColors);
                 HostShapes providedShapes = hostStyleValue.shapes;
                 provided[1] = HostStyleLocals.localShapes.b(providedShapes);

@@ -57,7 +57,7 @@ public final class EmbeddedColorScheme {
       if (color == null) {
          strokeHash = 0;
       } else {
-         strokeHash = Long.hashCode(color.g);
+         strokeHash = color.hashCode();
       }
 
       color = this.text;
@@ -65,7 +65,7 @@ public final class EmbeddedColorScheme {
       if (color == null) {
          textHash = 0;
       } else {
-         textHash = Long.hashCode(color.g);
+         textHash = color.hashCode();
       }
 
       color = this.icon;
@@ -73,12 +73,12 @@ public final class EmbeddedColorScheme {
       if (color == null) {
          iconHash = 0;
       } else {
-         iconHash = Long.hashCode(color.g);
+         iconHash = color.hashCode();
       }
 
       color = this.suggestionBackground;
       if (color != null) {
-         backgroundHash = Long.hashCode(color.g);
+         backgroundHash = color.hashCode();
       }
 
       // Fields combine in equals order with multiplier 31; all four must match for equality.

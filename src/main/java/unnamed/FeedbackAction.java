@@ -22,7 +22,7 @@ public final class FeedbackAction implements Function0 {
     public final Object insight;
     public final Object text;
 
-    public FeedbackAction(Function0 callback, ContextRequest request, PersonalContextManager manager, DelegateHolder requestId, ContextInsight insight, DelegateHolder text, int mode) {
+    public FeedbackAction(Function0 callback, InsightEventSink request, PersonalContextManager manager, DelegateHolder requestId, ContextInsight insight, DelegateHolder text, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.request = request;
@@ -37,11 +37,11 @@ public final class FeedbackAction implements Function0 {
         switch (mode) {
             case 0:
                 ((Function0) callback).invoke();
-                MessagesEmbeddedTemplate.bindInsight((ContextRequest) request, (PersonalContextManager) manager, (DelegateHolder) requestId, (ContextInsight) insight, (DelegateHolder) text, 3);
+                MessagesEmbeddedTemplate.bindInsight((InsightEventSink) request, (PersonalContextManager) manager, (DelegateHolder) requestId, (ContextInsight) insight, (DelegateHolder) text, 3);
                 return Unit.INSTANCE;
 
             case 1:
-                InsightUiHelper.dispatchCard((ContextRequest) text, (PersonalContextManager) manager, (DelegateHolder) insight, (CtaDisplayMoreResults) request, (DelegateHolder) requestId, 3);
+                InsightUiHelper.dispatchCard((InsightEventSink) text, (PersonalContextManager) manager, (DelegateHolder) insight, (CtaDisplayMoreResults) request, (DelegateHolder) requestId, 3);
                 ((Function0) callback).invoke();
                 return Unit.INSTANCE;
 
@@ -107,7 +107,7 @@ public final class FeedbackAction implements Function0 {
         }
     }
 
-    public FeedbackAction(Function0 callback, ContextRequest text, PersonalContextManager manager, DelegateHolder insight, CtaDisplayMoreResults request, DelegateHolder requestId, int mode) {
+    public FeedbackAction(Function0 callback, InsightEventSink text, PersonalContextManager manager, DelegateHolder insight, CtaDisplayMoreResults request, DelegateHolder requestId, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.text = text;

@@ -20,6 +20,7 @@ public class FeedbackController extends ViewModel {
     public final MutableStateFlow stateSource = uiState;
     public final MutableStateFlow state = uiState;
     public final MutableStateFlow config = uiState;
+    public final MutableStateFlow stateFlow = uiState;
 
     public FeedbackController(FeedbackClient client) {
         this.client = client;
@@ -56,6 +57,11 @@ public class FeedbackController extends ViewModel {
 
     /** The name some screens give submitRatings. */
     public final void submitData(List ratings) {
+        submitRatings(ratings);
+    }
+
+    /** The name some screens give submitRatings. */
+    public final void setEntityContent(List ratings) {
         submitRatings(ratings);
     }
 
@@ -96,6 +102,10 @@ public class FeedbackController extends ViewModel {
     }
 
     public static void submitEvent(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
+        startInteraction$default(controller, interactionId, itemId, unused, type, mask);
+    }
+
+    public static void startTrace(FeedbackController controller, int interactionId, String itemId, int unused, Object type, int mask) {
         startInteraction$default(controller, interactionId, itemId, unused, type, mask);
     }
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class FeedbackCoroutineContinuation extends ContinuationImpl {
     Object result;
     int suspendState;
-    final fxf owner;
+    final FeedbackController owner;
 
-    public FeedbackCoroutineContinuation(fxf owner, Continuation completion) {
+    public FeedbackCoroutineContinuation(FeedbackController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

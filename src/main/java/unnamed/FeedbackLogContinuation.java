@@ -14,14 +14,14 @@ import kotlin.ResultKt;
 final class FeedbackLogContinuation extends SuspendLambda
 implements Function2<Object, Object, Object> {
     int state;
-    final fxf owner;
+    final FeedbackController owner;
     final String key;
     final int code;
     final int level;
     final InteractionType sentiment;
     final int count;
 
-    public FeedbackLogContinuation(fxf owner, String key, int code, int level, InteractionType sentiment, int count, Continuation continuation) {
+    public FeedbackLogContinuation(FeedbackController owner, String key, int code, int level, InteractionType sentiment, int count, Continuation continuation) {
         this.owner = owner;
         this.key = key;
         this.code = code;
@@ -38,7 +38,7 @@ implements Function2<Object, Object, Object> {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            fxf owner = this.owner;
+            FeedbackController owner = this.owner;
             String key = this.key;
             int code = this.code;
             int level = this.level;

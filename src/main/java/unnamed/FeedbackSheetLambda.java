@@ -50,7 +50,7 @@ public final class FeedbackSheetLambda implements Function1 {
                 // Variant 0 first sets the pending task content, then registers separate content
                 // under VIEWING_FEEDBACK_DONATION_DATA. Both lambdas share the same captured
                 // objects.
-                TaskBuilder builder = (TaskBuilder) o;
+                SameSizeLayoutScope builder = (SameSizeLayoutScope) o;
                 builder.getClass();
                 Object stateObj = this.state;
                 Object feedbackObj = this.feedback;
@@ -110,7 +110,7 @@ public final class FeedbackSheetLambda implements Function1 {
 
             default: {
                 // Every variant other than 0 and 1 lands here, including negative values.
-                TaskBuilder builder = (TaskBuilder) o;
+                SameSizeLayoutScope builder = (SameSizeLayoutScope) o;
                 builder.getClass();
                 Object stateObj = this.state;
                 Object donationObj = this.donation;

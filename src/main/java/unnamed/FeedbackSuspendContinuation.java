@@ -9,9 +9,9 @@ final class FeedbackSuspendContinuation extends ContinuationImpl {
     Object savedThird;
     Object result;
     int suspendState;
-    final fxf owner;
+    final FeedbackController owner;
 
-    public FeedbackSuspendContinuation(fxf owner, Continuation completion) {
+    public FeedbackSuspendContinuation(FeedbackController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,12 +21,12 @@ final class FeedbackUpdateContinuation extends SuspendLambda
 implements Function2<Object, Object, Object> {
     Object changeTracker;
     int state;
-    final fxf owner;
+    final FeedbackController owner;
     final boolean shouldLoad;
     final String key;
     final QuartzCujType cuj;
 
-    public FeedbackUpdateContinuation(fxf owner, boolean shouldLoad, String key, QuartzCujType cuj, Continuation continuation) {
+    public FeedbackUpdateContinuation(FeedbackController owner, boolean shouldLoad, String key, QuartzCujType cuj, Continuation continuation) {
         this.owner = owner;
         this.shouldLoad = shouldLoad;
         this.key = key;
@@ -65,7 +65,7 @@ implements Function2<Object, Object, Object> {
                         donationData = ((MetadataHolder) result).metadata;
                     } else {
                         ResultKt.throwOnFailure(result);
-                        fxf owner = this.owner;
+                        FeedbackController owner = this.owner;
                         MutableStateFlow stateFlow;
                         Object current;
                         // Clears feedbackDonationData first. Mask 16255 (0x3F7F) keeps every other
@@ -95,7 +95,7 @@ implements Function2<Object, Object, Object> {
                             return suspended;
                         }
                     }
-                    fxf owner = this.owner;
+                    FeedbackController owner = this.owner;
                     // Stores the loaded donation data. Mask 0x3F7F replaces only that field.
                     while (true) {
                         MutableStateFlow stateFlow = owner.stateFlow;
@@ -137,7 +137,7 @@ implements Function2<Object, Object, Object> {
                 if (cuj == null) {
                     break optInStep;
                 }
-                fxf owner = this.owner;
+                FeedbackController owner = this.owner;
                 String key = this.key;
                 Integer position = new Integer(0);
                 // Saved before a possible suspension, as for label 1. Label 2 resumes with the
@@ -149,7 +149,7 @@ implements Function2<Object, Object, Object> {
                     return suspended;
                 }
             }
-            fxf owner = this.owner;
+            FeedbackController owner = this.owner;
             // Stores the Quartz data. Mask 16127 (0x3EFF) replaces only
             // quartzFeedbackDonationData.
             while (true) {
@@ -199,7 +199,7 @@ implements Function2<Object, Object, Object> {
                 }
             }
         }
-        fxf owner = this.owner;
+        FeedbackController owner = this.owner;
         MutableStateFlow stateFlow;
         Object current;
         // Runs on every path. The multi-entity view is enabled only if no config was missing; mask

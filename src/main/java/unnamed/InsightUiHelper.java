@@ -235,7 +235,7 @@ public class InsightUiHelper {
                 }
                 int[] cornerAttrs = ArraysKt.sortedArray(new int[] {16844473});
                 TypedArray cornerArray = hostContext.obtainStyledAttributes(intValue, cornerAttrs);
-                ShapeHolder shapeHolder;
+                HostShapes shapeHolder;
                 try {
                   int cornerIndex = ArraysKt.indexOf(cornerAttrs, 16844473);
                   Object cornerResult;
@@ -258,39 +258,39 @@ public class InsightUiHelper {
                   if (f != null) {
                     // Example: a 48 px dimension at a density of 3 gives a 16 dp corner radius.
                     ConcreteRoundedCornerShape concreteRoundedCornerShape = RoundedCornerShapes.create(density.toDp(f));
-                    shapeHolder = new ShapeHolder(concreteRoundedCornerShape);
+                    shapeHolder = new HostShapes(concreteRoundedCornerShape);
                   } else {
                     // When the scheme has no corner attribute, the holder is built without a
                     // shape.
-                    shapeHolder = new ShapeHolder((byte[]) null);
+                    shapeHolder = new HostShapes((byte[]) null);
                   }
                 } finally {
                   cornerArray.recycle();
                 }
-                SchemeHolder schemeHolder = new SchemeHolder(embeddedColorScheme, shapeHolder);
-                cached = new StyleHolder(schemeHolder);
+                HostStyle schemeHolder = new HostStyle(embeddedColorScheme, shapeHolder);
+                cached = new HostStyleHolder(schemeHolder);
               } else {
-                cached = new StyleHolder((byte[]) null);
+                cached = new HostStyleHolder((byte[]) null);
               }
             } else {
-              cached = new StyleHolder((byte[]) null);
+              cached = new HostStyleHolder((byte[]) null);
             }
           } else {
-            cached = new StyleHolder((byte[]) null);
+            cached = new HostStyleHolder((byte[]) null);
           }
           // Every branch stores a holder, including the fallback. A host without a style is not
           // queried again until an input changes.
           c.updateRememberedValue(cached);
         }
-        StyleHolder styleHolder = (StyleHolder) cached;
+        HostStyleHolder styleHolder = (HostStyleHolder) cached;
         // The scheme's colors and shape are provided as composition locals to everything composed
         // inside function2.
         BrushMarker[] brushMarkerArr = new BrushMarker[2];
-        SchemeHolder schemeHolder = styleHolder.scheme;
-        EmbeddedColorScheme embeddedColorScheme2 = schemeHolder.colorScheme;
-        brushMarkerArr[0] = EmbeddedColorSchemes.localColorScheme.provides(embeddedColorScheme2);
-        ShapeHolder shapeHolder = schemeHolder.shape;
-        brushMarkerArr[1] = EmbeddedColorSchemes.localShape.provides(shapeHolder);
+        HostStyle schemeHolder = styleHolder.style;
+        EmbeddedColorScheme embeddedColorScheme2 = schemeHolder.colors;
+        brushMarkerArr[0] = HostStyleLocals.localColors.provides(embeddedColorScheme2);
+        HostShapes shapeHolder = schemeHolder.shapes;
+        brushMarkerArr[1] = HostStyleLocals.localShapes.provides(shapeHolder);
         ComposeHelpers.provideLocals(brushMarkerArr,
             ComposableLambdaFactory.rememberComposableLambda(1922264182, new ArgLambda(function2, 9), c), c, 56);
       } else {

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 final class ResultContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
-    final FeedbackViewModel owner;
+    final FeedbackController owner;
 
-    public ResultContinuation(FeedbackViewModel feedbackViewModel, Continuation continuation) {
+    public ResultContinuation(FeedbackController feedbackViewModel, Continuation continuation) {
         super(continuation);
         this.owner = feedbackViewModel;
     }

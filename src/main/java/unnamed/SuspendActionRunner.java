@@ -54,10 +54,10 @@ public final class SuspendActionRunner implements Function0 {
                     String name = ((EntityState) input).name;
                     Objects.requireNonNull(name);
 
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     int tag = origin;
                     String entityName = name;
-                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    FeedbackController.startTrace(view, tag, entityName, 0, null, 58);
                     view.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
                     return Unit.INSTANCE;
                 }
@@ -71,12 +71,12 @@ public final class SuspendActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     EntityState state = (EntityState) input;
                     return Clock.updateSelection(view, state);
                 }
                 case 4: {
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     EntityState state = (EntityState) input;
                     return Clock.updateSelection(view, state);
                 }
@@ -106,15 +106,15 @@ public final class SuspendActionRunner implements Function0 {
                     String name = info.name;
                     Objects.requireNonNull(name);
 
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     int tag = origin;
                     String entityName = name;
-                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    FeedbackController.startTrace(view, tag, entityName, 0, null, 58);
                     view.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     EntityInfo info = (EntityInfo) input;
                     return Clock.updateEntity(view, info);
                 }
@@ -128,10 +128,10 @@ public final class SuspendActionRunner implements Function0 {
                     String name = info.name;
                     Objects.requireNonNull(name);
 
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     int tag = origin;
                     String entityName = name;
-                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    FeedbackController.startTrace(view, tag, entityName, 0, null, 58);
 
                     // Unknown sentiment codes map to UNRECOGNIZED; only an undefined sentiment
                     // gets the overall-feedback CUJ, every other sentiment passes null.
@@ -159,12 +159,12 @@ public final class SuspendActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     EntityInfo info = (EntityInfo) input;
                     return Clock.updateEntity(view, info);
                 }
                 case 12: {
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     EntityInfo info = (EntityInfo) input;
                     return Clock.updateEntity(view, info);
                 }
@@ -178,10 +178,10 @@ public final class SuspendActionRunner implements Function0 {
                     String name = info.name;
                     Objects.requireNonNull(name);
 
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     int tag = origin;
                     String entityName = name;
-                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    FeedbackController.startTrace(view, tag, entityName, 0, null, 58);
 
                     RatingSentiment sentiment = RatingSentiment.forNumber(info.sentimentCode);
                     if (sentiment == null) {
@@ -220,10 +220,10 @@ public final class SuspendActionRunner implements Function0 {
                     String name = info.name;
                     Objects.requireNonNull(name);
 
-                    FeedbackViewModel view = (FeedbackViewModel) owner;
+                    FeedbackController view = (FeedbackController) owner;
                     int tag = origin;
                     String entityName = name;
-                    FeedbackViewModel.startTrace(view, tag, entityName, 0, null, 58);
+                    FeedbackController.startTrace(view, tag, entityName, 0, null, 58);
                     view.setDialogMode(FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA);
                     return Unit.INSTANCE;
                 }

@@ -9,9 +9,9 @@ final class UpdateStateContinuation extends ContinuationImpl {
     Object stateC;
     Object result;
     int labelBits;
-    final FeedbackViewModel owner;
+    final FeedbackController owner;
 
-    public UpdateStateContinuation(FeedbackViewModel feedbackViewModel, Continuation continuation) {
+    public UpdateStateContinuation(FeedbackController feedbackViewModel, Continuation continuation) {
         super(continuation);
         this.owner = feedbackViewModel;
     }
