@@ -28,41 +28,13 @@ public final class PolicyElement implements lde {
             close(call, e);
             return new kky() {};
         }
-        kky inner = delegate;
-        return new kky() {
-            private void run(Runnable event) {
-                try {
-                    event.run();
-                } catch (StatusRuntimeException e) {
-                    close(call, e);
-                }
+        return kko.forEachEvent(delegate, event -> {
+            try {
+                event.run();
+            } catch (StatusRuntimeException e) {
+                close(call, e);
             }
-
-            @Override
-            public void onMessage(Object message) {
-                run(() -> inner.onMessage(message));
-            }
-
-            @Override
-            public void onHalfClose() {
-                run(inner::onHalfClose);
-            }
-
-            @Override
-            public void onCancel() {
-                run(inner::onCancel);
-            }
-
-            @Override
-            public void onComplete() {
-                run(inner::onComplete);
-            }
-
-            @Override
-            public void onReady() {
-                run(inner::onReady);
-            }
-        };
+        });
     }
 
     private static void close(ldc call, StatusRuntimeException e) {

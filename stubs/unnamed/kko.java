@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /** Stand-in for gRPC's Contexts under the obfuscated name kko: runs a call's code with a context attached. */
 public final class kko {
     private kko() {}
@@ -14,40 +16,42 @@ public final class kko {
         } finally {
             context.detach(previous);
         }
-        kky inner = delegate;
-        return new kky() {
-            private void run(Runnable event) {
-                kzb saved = context.attach();
-                try {
-                    event.run();
-                } finally {
-                    context.detach(saved);
-                }
+        return forEachEvent(delegate, event -> {
+            kzb saved = context.attach();
+            try {
+                event.run();
+            } finally {
+                context.detach(saved);
             }
+        });
+    }
 
+    /** A listener that hands each of inner's events to around, which runs it. */
+    static kky forEachEvent(kky inner, Consumer<Runnable> around) {
+        return new kky() {
             @Override
             public void onMessage(Object message) {
-                run(() -> inner.onMessage(message));
+                around.accept(() -> inner.onMessage(message));
             }
 
             @Override
             public void onHalfClose() {
-                run(inner::onHalfClose);
+                around.accept(inner::onHalfClose);
             }
 
             @Override
             public void onCancel() {
-                run(inner::onCancel);
+                around.accept(inner::onCancel);
             }
 
             @Override
             public void onComplete() {
-                run(inner::onComplete);
+                around.accept(inner::onComplete);
             }
 
             @Override
             public void onReady() {
-                run(inner::onReady);
+                around.accept(inner::onReady);
             }
         };
     }

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -39,22 +41,29 @@ public final class AppListSecurityPolicy extends len {
   }
 
   private static boolean isSignedWith(PackageManager packageManager, AppDescriptor descriptor) {
-    PackageInfo info;
-    try {
-      info = packageManager.getPackageInfo(descriptor.packageName, PackageManager.GET_SIGNATURES);
-    } catch (PackageManager.NameNotFoundException e) {
-      return false;
-    }
-    if (info.signatures == null) {
-      return false;
-    }
-    for (Signature signature : info.signatures) {
-      String digest = sha256Hex(signature.toByteArray());
+    for (String digest : signingDigests(packageManager, descriptor.packageName)) {
       if (digest.equalsIgnoreCase(descriptor.sha256) || digest.equalsIgnoreCase(descriptor.certSha256)) {
         return true;
       }
     }
     return false;
+  }
+
+  /** The SHA-256 digests, in hex, of the certificates the package is signed with; none if it is not installed. */
+  static List<String> signingDigests(PackageManager packageManager, String packageName) {
+    List<String> digests = new ArrayList<>();
+    PackageInfo info;
+    try {
+      info = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+    } catch (PackageManager.NameNotFoundException e) {
+      return digests;
+    }
+    if (info.signatures != null) {
+      for (Signature signature : info.signatures) {
+        digests.add(sha256Hex(signature.toByteArray()));
+      }
+    }
+    return digests;
   }
 
   private static String sha256Hex(byte[] bytes) {

@@ -1,12 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.Locale;
 
 /**
  * Builds the security policy a channel or service checks its peer against from the package
@@ -55,17 +50,7 @@ public final class SecurityPolicyHelper {
     }
 
     private static boolean isSignedWith(PackageManager packageManager, PackageSecurityInfo spec, boolean acceptSecondaryDigests) {
-        PackageInfo info;
-        try {
-            info = packageManager.getPackageInfo(spec.c, PackageManager.GET_SIGNATURES);
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
-        if (info.signatures == null) {
-            return false;
-        }
-        for (Signature signature : info.signatures) {
-            String digest = sha256Hex(signature.toByteArray());
+        for (String digest : AppListSecurityPolicy.signingDigests(packageManager, spec.c)) {
             if (contains(spec.d, digest) || (acceptSecondaryDigests && contains(spec.e, digest))) {
                 return true;
             }
@@ -80,17 +65,5 @@ public final class SecurityPolicyHelper {
             }
         }
         return false;
-    }
-
-    private static String sha256Hex(byte[] bytes) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
-                hex.append(String.format(Locale.ROOT, "%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,22 +1,13 @@
 package com.google.android.apps.miphone.aiai;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import unnamed.AllowAllSecurityPolicy;
-import unnamed.BinderServer;
 import unnamed.EmptyMessage2;
 import unnamed.GeneratedMessageLite;
+import unnamed.GrpcStandInService;
 import unnamed.MethodDescriptor;
 import unnamed.MethodType;
 import unnamed.ProtoMarshaller;
 import unnamed.TextMessage;
-import unnamed.ldh;
-import unnamed.lri;
-import unnamed.myd;
-import unnamed.mzi;
 
 /**
  * Stand-in for the system intelligence app's Airflow data server (grpc:///
@@ -24,12 +15,11 @@ import unnamed.mzi;
  * an Airflow template asks for its egress data. GetData answers with {@link #text}, which a run sets;
  * while it is null the call fails with UNAVAILABLE, as when that app has nothing to give.
  */
-public final class AirflowDataGrpcService extends Service {
+public final class AirflowDataGrpcService extends GrpcStandInService {
   public static volatile String text;
   private static final String SERVICE =
       "com.google.android.apps.miphone.astrea.delegatedui.service.templates.airflow.data.AirflowDataService";
 
-  private BinderServer server;
 
   @Override
   public void onCreate() {
@@ -51,20 +41,6 @@ public final class AirflowDataGrpcService extends Service {
       message.b = current;
       return response.build();
     };
-    server = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new mzi(new ldh(new myd(SERVICE).a(method)))
-            .L(lri.a.a(EmptyCoroutineContext.INSTANCE, method, getData))
-            .K());
-  }
-
-  @Override
-  public IBinder onBind(Intent intent) {
-    return server.getBinder();
-  }
-
-  @Override
-  public void onDestroy() {
-    server.shutdown();
-    super.onDestroy();
+    serve(SERVICE, method, getData);
   }
 }

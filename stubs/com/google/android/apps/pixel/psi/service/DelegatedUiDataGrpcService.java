@@ -1,27 +1,18 @@
 package com.google.android.apps.pixel.psi.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionMessage;
-import unnamed.AllowAllSecurityPolicy;
-import unnamed.BinderServer;
 import unnamed.EmptyMessage;
+import unnamed.GrpcStandInService;
 import unnamed.MethodDescriptor;
 import unnamed.MethodType;
 import unnamed.ProtoMarshaller;
 import unnamed.ReportMessage;
 import unnamed.ScanResultMessage;
-import unnamed.ldh;
-import unnamed.lri;
-import unnamed.myd;
-import unnamed.mzi;
 
 /**
  * Stand-in for a data-provider app's DelegatedUiDataService server (the personal-intelligence app's,
@@ -29,13 +20,12 @@ import unnamed.mzi;
  * run put in {@link #TEMPLATE_DATA} under its session id (field d of the request), and fails with
  * NOT_FOUND for any other session; LogDelegatedUiUsageData keeps each request in {@link #USAGE}.
  */
-public final class DelegatedUiDataGrpcService extends Service {
+public final class DelegatedUiDataGrpcService extends GrpcStandInService {
   public static final Map<String, ReportMessage> TEMPLATE_DATA = new ConcurrentHashMap<>();
   public static final List<ActionMessage> USAGE = new CopyOnWriteArrayList<>();
   private static final String SERVICE =
       "com.google.android.apps.miphone.astrea.delegatedui.api.infra.dataservice.DelegatedUiDataService";
 
-  private BinderServer server;
 
   @Override
   public void onCreate() {
@@ -66,21 +56,6 @@ public final class DelegatedUiDataGrpcService extends Service {
       USAGE.add((ActionMessage) request);
       return EmptyMessage.getDefaultInstance();
     };
-    server = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new mzi(new ldh(new myd(SERVICE).a(getTemplateData).a(logUsage)))
-            .L(lri.a.a(EmptyCoroutineContext.INSTANCE, getTemplateData, answer))
-            .L(lri.a.a(EmptyCoroutineContext.INSTANCE, logUsage, record))
-            .K());
-  }
-
-  @Override
-  public IBinder onBind(Intent intent) {
-    return server.getBinder();
-  }
-
-  @Override
-  public void onDestroy() {
-    server.shutdown();
-    super.onDestroy();
+    serve(SERVICE, getTemplateData, answer, logUsage, record);
   }
 }

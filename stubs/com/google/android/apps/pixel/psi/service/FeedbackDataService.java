@@ -1,25 +1,16 @@
 package com.google.android.apps.pixel.psi.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.ActionMessage2;
-import unnamed.AllowAllSecurityPolicy;
-import unnamed.BinderServer;
+import unnamed.GrpcStandInService;
 import unnamed.MethodDescriptor;
 import unnamed.MethodType;
 import unnamed.ProtoMarshaller;
 import unnamed.SizeMessage;
-import unnamed.ldh;
-import unnamed.lri;
-import unnamed.myd;
-import unnamed.mzi;
 
 /**
  * Stand-in for the personal-intelligence app's feedback data server, which the feedback screen asks
@@ -27,13 +18,12 @@ import unnamed.mzi;
  * data that a run put in {@link #DONATIONS} under the requesting app's package name (the request's
  * name), or with empty data; each request is kept in {@link #RECEIVED}, in order.
  */
-public final class FeedbackDataService extends Service {
+public final class FeedbackDataService extends GrpcStandInService {
   public static final Map<String, ActionMessage2> DONATIONS = new ConcurrentHashMap<>();
   public static final List<SizeMessage> RECEIVED = new CopyOnWriteArrayList<>();
   private static final String SERVICE =
       "com.google.android.apps.miphone.astrea.feedback.api.dataservice.FeedbackDataService";
 
-  private BinderServer server;
 
   @Override
   public void onCreate() {
@@ -50,20 +40,6 @@ public final class FeedbackDataService extends Service {
       RECEIVED.add(asked);
       return DONATIONS.getOrDefault(asked.c, ActionMessage2.DEFAULT_INSTANCE);
     };
-    server = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new mzi(new ldh(new myd(SERVICE).a(method)))
-            .L(lri.a.a(EmptyCoroutineContext.INSTANCE, method, getDonationData))
-            .K());
-  }
-
-  @Override
-  public IBinder onBind(Intent intent) {
-    return server.getBinder();
-  }
-
-  @Override
-  public void onDestroy() {
-    server.shutdown();
-    super.onDestroy();
+    serve(SERVICE, method, getDonationData);
   }
 }

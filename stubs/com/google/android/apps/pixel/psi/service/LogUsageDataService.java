@@ -1,33 +1,23 @@
 package com.google.android.apps.pixel.psi.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import unnamed.AllowAllSecurityPolicy;
-import unnamed.BinderServer;
 import unnamed.EmptyMessage2;
+import unnamed.GrpcStandInService;
 import unnamed.MethodDescriptor;
 import unnamed.MethodType;
 import unnamed.ProtoMarshaller;
 import unnamed.UsageData;
-import unnamed.ldh;
-import unnamed.lri;
-import unnamed.myd;
-import unnamed.mzi;
 
 /**
  * Stand-in for the personal-intelligence app's usage-log server, the other app that UsageDataService
  * LogUsageData calls go to. Each usage record it receives is kept in {@link #RECEIVED}, in order.
  */
-public final class LogUsageDataService extends Service {
+public final class LogUsageDataService extends GrpcStandInService {
   public static final List<UsageData> RECEIVED = new CopyOnWriteArrayList<>();
   private static final String SERVICE = "com.google.android.apps.miphone.astrea.logging.uiusage.api.UsageDataService";
 
-  private BinderServer server;
 
   @Override
   public void onCreate() {
@@ -43,20 +33,6 @@ public final class LogUsageDataService extends Service {
       RECEIVED.add((UsageData) request);
       return EmptyMessage2.DEFAULT_INSTANCE;
     };
-    server = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new mzi(new ldh(new myd(SERVICE).a(method)))
-            .L(lri.a.a(EmptyCoroutineContext.INSTANCE, method, logUsageData))
-            .K());
-  }
-
-  @Override
-  public IBinder onBind(Intent intent) {
-    return server.getBinder();
-  }
-
-  @Override
-  public void onDestroy() {
-    server.shutdown();
-    super.onDestroy();
+    serve(SERVICE, method, logUsageData);
   }
 }

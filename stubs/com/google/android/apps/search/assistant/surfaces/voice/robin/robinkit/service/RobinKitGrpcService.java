@@ -1,37 +1,27 @@
 package com.google.android.apps.search.assistant.surfaces.voice.robin.robinkit.service;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
 import java.util.HashMap;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import unnamed.AllowAllSecurityPolicy;
-import unnamed.BinderServer;
 import unnamed.FeatureEntry;
 import unnamed.GeneratedMessageLite;
 import unnamed.IsFeatureAvailableRequest;
 import unnamed.IsFeatureAvailableResponse;
+import unnamed.GrpcStandInService;
 import unnamed.MethodDescriptor;
 import unnamed.MethodType;
 import unnamed.ProtoMarshaller;
-import unnamed.ldh;
-import unnamed.lri;
-import unnamed.myd;
-import unnamed.mzi;
 
 /**
  * Stand-in for the search app's RobinKit gRPC server, the other app that the availability service
  * asks. It answers IsFeatureAvailable for each requested feature from {@link #AVAILABILITY}, which a
  * run fills in (feature number to availability); a feature the run did not set is unavailable.
  */
-public final class RobinKitGrpcService extends Service {
+public final class RobinKitGrpcService extends GrpcStandInService {
   public static final Map<Integer, Boolean> AVAILABILITY = new HashMap<>();
   private static final String SERVICE =
       "com.google.android.apps.miphone.astrea.availability.api.FeatureAvailabilityService";
 
-  private BinderServer server;
 
   @Override
   public void onCreate() {
@@ -56,20 +46,6 @@ public final class RobinKitGrpcService extends Service {
       }
       return response.build();
     };
-    server = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new mzi(new ldh(new myd(SERVICE).a(method)))
-            .L(lri.a.a(EmptyCoroutineContext.INSTANCE, method, answer))
-            .K());
-  }
-
-  @Override
-  public IBinder onBind(Intent intent) {
-    return server.getBinder();
-  }
-
-  @Override
-  public void onDestroy() {
-    server.shutdown();
-    super.onDestroy();
+    serve(SERVICE, method, answer);
   }
 }
