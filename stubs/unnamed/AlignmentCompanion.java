@@ -16,4 +16,11 @@ public final class AlignmentCompanion {
     public static final AlignmentRef CENTER_HORIZONTALLY = new AlignmentRef("CenterHorizontally");
     public static final AlignmentRef ROW_VERTICAL = centerVertically;
     public static final AlignmentRef TOP_START = new AlignmentRef("TopStart");
+
+    public static final Alignment CenterStart = new Alignment("CenterStart");
+    public static final AlignmentRef SpacingAlignment = start;
+    public static final AlignmentRef RowAlignment = centerVertically;
+    public static final AlignmentRef BoxAlignment = center;
+    public static final AlignmentRef ContentAlignment = centerVertically;
+    public static final AlignmentRef ColumnAlignment = start;
 }

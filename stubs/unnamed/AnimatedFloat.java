@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's animated float state: the plain views show no animation, so it holds the target at once. */
-public final class AnimatedFloat implements State {
+public final class AnimatedFloat implements AnimatedValue {
     private final float value;
 
     AnimatedFloat(float value) {

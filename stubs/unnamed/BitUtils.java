@@ -71,4 +71,59 @@ public final class BitUtils {
     public static ColorScheme dynamicLightColors(Context context) {
         return dynamicLightColorScheme(context);
     }
+
+    /** The boolean value of a state. */
+    public static boolean isEnabled(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static int toHash(long hash) {
+        return hashToInt(hash);
+    }
+
+    public static ColorScheme darkColors(Context context) {
+        return dynamicDarkColors(context);
+    }
+
+    public static ColorScheme lightColors(Context context) {
+        return dynamicLightColors(context);
+    }
+
+    /** A color as its packed long, as the callers pass it on. */
+    public static long colorToLong(long color) {
+        return color;
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean booleanValue(State state) {
+        return isEnabled(state);
+    }
+
+    /** The float value of a state. */
+    public static float floatValue(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A card: its content in one column; see {@link Surfaces}. */
+    public static void surface(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.card(modifier, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** The default of a composition local that must be provided: reading it without a provider fails. */
+    public static Object M() {
+        throw new IllegalStateException("CompositionLocal not present");
+    }
+
+    /** Equality of two packed colors. */
+    public static boolean p(long first, long second) {
+        return first == second;
+    }
+
+    /** A color as the packed long the callers pass on. */
+    public static long toColorValue(long color) {
+        return color;
+    }
 }

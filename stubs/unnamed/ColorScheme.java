@@ -7,6 +7,13 @@ public final class ColorScheme {
     public final long q;
     public final long s;
     public final long A;
+    public final long f;
+    public final long u;
+    public final long v;
+    public final long x;
+    public final long F;
+    public final long I;
+    public final long L;
     public final long iconColor;
     public final long containerColor;
     public final long contentColor;
@@ -24,6 +31,8 @@ public final class ColorScheme {
     public final long secondaryTextColor;
     public final long scrollbarColor;
     public final long tint;
+    public final long accent;
+    public final long surfaceContainer;
 
     ColorScheme(long a, long h, long q, long s, long outline) {
         this.a = a;
@@ -31,6 +40,13 @@ public final class ColorScheme {
         this.q = q;
         this.s = s;
         this.A = outline;
+        this.f = a;
+        this.u = q;
+        this.v = h;
+        this.x = s;
+        this.F = h;
+        this.I = h;
+        this.L = a;
         this.iconColor = s;
         this.containerColor = h;
         this.contentColor = q;
@@ -48,5 +64,7 @@ public final class ColorScheme {
         this.secondaryTextColor = s;
         this.scrollbarColor = s;
         this.tint = a;
+        this.accent = a;
+        this.surfaceContainer = h;
     }
 }

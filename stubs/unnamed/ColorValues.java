@@ -5,7 +5,7 @@ package unnamed;
  * bits of a long. unspecified is the toolkit's marker for no color. Some callers hold a boxed color
  * under the short name {@link cay}, so it is one too.
  */
-public final class ColorValues implements cay {
+public final class ColorValues extends cay {
     public static final long unspecified = 16L;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
@@ -14,21 +14,12 @@ public final class ColorValues implements cay {
     public final long value;
 
     public ColorValues(long value) {
+        super(value);
         this.value = value;
     }
 
     /** The ARGB int of a packed color. */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValues && ((ColorValues) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

@@ -29,4 +29,9 @@ public class ComposeUpdater {
     public static void update(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** Runs the block on the node being emitted, as init does. */
+    public static void apply(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -370,6 +370,10 @@ public class Composer extends bki {
         return changed(value);
     }
 
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

@@ -5,6 +5,7 @@ public final class EmptyComposerSlot {
     public static final Object VALUE = new EmptyComposerSlot();
     public static final Object empty = VALUE;
     public static final Object EMPTY = VALUE;
+    public static final Object INSTANCE = VALUE;
 
     private EmptyComposerSlot() {
     }

@@ -5,6 +5,7 @@ package unnamed;
  * carries the field type code that message info strings use for it.
  */
 public enum FieldType {
+    INT64(2),
     STRING(8),
     MESSAGE(9);
 

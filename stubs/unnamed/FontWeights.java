@@ -9,4 +9,7 @@ public final class FontWeights {
     FontWeights(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeights REGULAR = new FontWeights(400);
+    public static final FontWeights EMPHASIZED = new FontWeights(500);
 }

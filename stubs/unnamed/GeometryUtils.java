@@ -11,4 +11,9 @@ public final class GeometryUtils {
         float y = (defaults & 2) != 0 ? Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) : value;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** rememberComposableLambda under the name some callers give it; see {@link ComposableLambdaFactory}. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -11,4 +11,8 @@ public final class LayoutFactory {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return COLUMN;
     }
+
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return COLUMN;
+    }
 }

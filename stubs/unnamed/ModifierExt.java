@@ -65,4 +65,56 @@ public final class ModifierExt {
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** A spring animation spec; the plain views show no animation. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec(dampingRatio, stiffness);
+    }
+
+    /** AnimatedVisibility with a boolean: the content is composed while visible; animations are not shown. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnimation enter, Object exit, String label,
+            ComposableContent content, Composer composer, int changed) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedScope.INSTANCE, composer, 0);
+        }
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValuesSpec padding) {
+        return modifier;
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer) {
+        spacer(modifier, composer);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Size changes are not animated in the plain views. */
+    public static Modifier animateContentSize(Modifier modifier, Object animationSpec, int defaults) {
+        return modifier;
+    }
+
+    /** AnimatedVisibility in a column or row scope: the content is composed while visible; animations are not shown. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            ComposableContent content, Composer composer, int changed) {
+        animatedVisibility(visible, modifier, null, exit, label, content, composer, changed);
+    }
+
+    public static long compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static Modifier padding(Modifier modifier, Insets padding) {
+        return modifier;
+    }
 }

@@ -6,6 +6,11 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** Padding changes nothing in the plain views; see {@link ModifierExt#padding(Modifier, float)}. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ModifierExt.padding(modifier, all);
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier;
     }
@@ -52,5 +57,17 @@ public final class ModifierFactory {
 
     public static Modifier minHeight(Modifier modifier, float min) {
         return heightIn(modifier, min);
+    }
+
+    public static Modifier wrapWidth(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier fillWidth(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's mutable state: writing a new value re-runs the compositions that read it. */
-public interface MutableState extends State, bmi {
+public interface MutableState extends State, bql {
 
     void setValue(Object value);
 

@@ -57,4 +57,12 @@ public class NodeFactories {
     }
 
     public static final Function1 ON_ATTACH = initNode;
+
+    public static final Function1 ReconcileNode = initNode;
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposableHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static final Function1 setInitialized = initNode;
 }

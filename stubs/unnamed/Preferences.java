@@ -10,4 +10,9 @@ public interface Preferences extends MutableState {
     default void set(Object value) {
         setValue(value);
     }
+
+    /** Writes the value, as set does. */
+    default void save(Object value) {
+        setValue(value);
+    }
 }

@@ -20,6 +20,11 @@ public final class RegularImmutableMap<K, V> extends AbstractMap<K, V> {
         return new ImmutableMapBuilder().put(key, value).build();
     }
 
+    /** A map of the two entries in this order; a key given twice is refused like the builder. */
+    public static RegularImmutableMap of(Object key1, Object value1, Object key2, Object value2) {
+        return new ImmutableMapBuilder().put(key1, value1).put(key2, value2).build();
+    }
+
     RegularImmutableMap(LinkedHashMap<K, V> entries) {
         this.entries = Collections.unmodifiableMap(entries);
     }

@@ -15,6 +15,11 @@ public final class RememberHelper {
     private RememberHelper() {
     }
 
+    /** The name some callers give launchedEffect. */
+    public static void rememberEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(key, block, composer);
+    }
+
     public static void launchedEffect(Object key, Function2 block, Composer composer) {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();

@@ -12,4 +12,8 @@ public final class RowLayouts {
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, bol composer, int changed) {
         return BoxFactory.ROW;
     }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

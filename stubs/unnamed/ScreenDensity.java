@@ -15,4 +15,9 @@ public final class ScreenDensity implements Density {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** A text unit in sp, as pixels. */
+    public float toPx(long textUnit) {
+        return toPx(TextUnitValues.value(textUnit));
+    }
 }

@@ -9,7 +9,7 @@ import android.app.Service;
  * root hands out the builder of a service's component (lnc), and the builder, supplied
  * (ComponentSupplier), gives the component. It is made once per service.
  */
-public final class ServiceComponent {
+public final class ServiceComponent implements loh {
     private final Service service;
     private final Object lock = new Object();
     private volatile Object component;
@@ -33,5 +33,15 @@ public final class ServiceComponent {
             }
         }
         return component;
+    }
+
+    /** The service's component (its injector). */
+    public Object generatedComponent() {
+        return getInjector();
+    }
+
+    @Override
+    public Object d() {
+        return getInjector();
     }
 }

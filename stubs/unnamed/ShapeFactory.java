@@ -15,4 +15,13 @@ public final class ShapeFactory {
     }
 
     public static final Arrangement TOP = top;
+
+    public static final Arrangement verticalTop = top;
+
+    public static Arrangement spacedByAligned(float space, Object alignment) {
+        return spacedBy(space);
+    }
+
+    public static final Arrangement START = start;
+    public static final Arrangement CENTER = new Arrangement("Center");
 }

@@ -15,4 +15,13 @@ public final class SizeModifier {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Offsets are not kept by the plain views. */
+    public static Modifier offset(Modifier modifier, float x, float y, Object defaults) {
+        return modifier;
+    }
 }

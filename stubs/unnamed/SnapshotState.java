@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Stands in for the UI toolkit's snapshot state. It remembers which compositions read it, and a
  * write of a different value asks each of them for a new pass.
  */
-public class SnapshotState implements MutableState {
+public class SnapshotState implements MutableState, Preferences {
     private final Set<Composer> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private Object value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's observable state: a read during composition makes that composition re-run when the value changes. */
-public interface State extends boh {
+public interface State extends bsk {
 
     Object getValue();
 

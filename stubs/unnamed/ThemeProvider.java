@@ -19,4 +19,8 @@ public final class ThemeProvider {
     public static ColorScheme colorScheme(Composer composer) {
         return colors(composer);
     }
+
+    public static ColorScheme current(Composer composer) {
+        return colors(composer);
+    }
 }

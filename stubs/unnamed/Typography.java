@@ -5,6 +5,8 @@ public final class Typography {
     public final TextStyle k = new TextStyle();
     public final TextStyle m = new TextStyle();
     public final TextStyle w = new TextStyle();
+    public final TextStyle j = new TextStyle();
+    public final TextStyle o = new TextStyle();
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;

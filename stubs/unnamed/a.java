@@ -10,4 +10,14 @@ public final class a {
     public static int d(long hash) {
         return BitUtils.hashOf(hash);
     }
+
+    /** The boolean value of a state. */
+    public static boolean N(boh state) {
+        return (Boolean) state.a();
+    }
+
+    /** HorizontalDivider: an empty box. */
+    public static void az(Modifier modifier, float thickness, long color, bki composer, int changed, int defaults) {
+        BoxFactory.divider(modifier == null ? Modifier.Companion : modifier, (Composer) composer, changed);
+    }
 }

@@ -27,4 +27,11 @@ public final class bmx {
     public static SnapshotState j(Object value) {
         return ComposableLambdaFactory.mutableStateOf(value);
     }
+
+    /** center: the middle of a packed size, as a packed offset. */
+    public static long x(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for the UI toolkit's providable composition local under its short name; see {@link CompositionLocal}. */
-public class bot extends CompositionLocal {
+public class bot extends LocalKey {
 
     public bot(Function0 defaultFactory) {
         super(defaultFactory);

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for the UI toolkit's modifier under its short name; see {@link Modifier}. */
 public interface bwy {
     /** The empty modifier. */
-    bwy e = Modifier.Companion;
+    bwv e = Modifier.Companion;
 
     /** then */
     bwy aE(bwy other);

@@ -3,5 +3,5 @@ package unnamed;
 /** Stands in for the UI toolkit's modifier under a second short name; see {@link Modifier}, which extends it. */
 public interface cbb {
     /** The empty modifier. */
-    cay e = Modifier.Companion;
+    ModifierCompanion e = Modifier.Companion;
 }

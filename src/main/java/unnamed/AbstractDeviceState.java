@@ -4,7 +4,7 @@ package unnamed;
  * The overrides below are final, so every subclass reports DroidGuard off, allows attestation
  * client override and includes the run id in counter dimensions.
  */
-public abstract class AbstractDeviceState extends ConfigFlags {
+public abstract class AbstractDeviceState extends TrainerFeatureFlags {
     public AbstractDeviceState() {}
 
     @Override

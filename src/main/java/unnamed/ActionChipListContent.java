@@ -26,14 +26,14 @@ public final class ActionChipListContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        bki composer = (bki) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         CompositeSideEffects effects = this.effects;
         boolean showSuggestions = this.showSuggestions;
         boolean darkMode = this.darkMode;
         SuggestionChipRowData suggestions = this.suggestions;
         int changed = bmx.f(this.flags | 1);
-        ChipsKt.chipRows(effects, showSuggestions, darkMode, suggestions, this.actions, composer, changed);
+        ChipsKt.ChipsRowSwitch(effects, showSuggestions, darkMode, suggestions, this.actions, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two render bodies share this class, and vtableIndex picks the body. The default body reads the
- * fields as bmi, boh and lzx values, and case 0 reads them as typed chip data; the constructor
+ * fields as bmi, boh and Function3 values, and case 0 reads them as typed chip data; the constructor
  * chosen decides which reading holds.
  */
 public final class ActionChipsContent implements Function2 {

@@ -21,7 +21,7 @@ public final class ActionIconUpdater implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        bki composer = (bki) p1;
+        Composer composer = (Composer) p1;
         int changed = this.changedFlags;
         PersonalContextChipsKt.ActionIcon(this.action, composer, bmx.f(1 | changed));
         return Unit.INSTANCE;

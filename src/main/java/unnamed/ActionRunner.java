@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument function holding four captured values and a flag mask. invoke() casts the values
  * back according to variant, calls one composable with the composer it receives, and always
- * returns lwl.a.
+ * returns Unit.INSTANCE.
  */
 public final class ActionRunner implements Function2 {
     // Selects which composable invoke() calls with the captured values.
@@ -161,7 +161,7 @@ public final class ActionRunner implements Function2 {
                 DataAttributionDialogs.AttributionSourceRow((DeviceConfigMessage) this.$cards, (PendingIntent) this.$action, (Function2) this.$acts, (Function0) this.$connectTo, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                bki composer2 = (bki) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = bmx.f(this.$$change | 1);
                 ((MessagesEmbeddedTemplate) this.$cards).InsightCard((Function0) this.$connectTo, (ContextInsight) this.$action, (Function2) this.$acts, composer2, updateChangedFlags2);
@@ -212,36 +212,36 @@ public final class ActionRunner implements Function2 {
                 BeaconAiUi.SummaryPanel((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
-                bki composer10 = (bki) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags10 = bmx.f(this.$$change | 1);
-                ChipsKt.ChipSections((CompositeSideEffects) this.$acts, (bwy) this.$action, (SuggestionChipRowData) this.$connectTo, (ActionChipRowData) this.$cards, composer10, updateChangedFlags10);
+                ChipsKt.ChipSections((CompositeSideEffects) this.$acts, (Modifier) this.$action, (SuggestionChipRowData) this.$connectTo, (ActionChipRowData) this.$cards, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
-                bki composer11 = (bki) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = bmx.f(this.$$change | 1);
                 // This case reads no CompositeSideEffects: $action is the icon and the other three
                 // fields must be Strings.
-                ChipsKt.ChipContent((TintableIcon2) this.$action, (String) this.$cards, (String) this.$connectTo, (String) this.$acts, composer11, updateChangedFlags11);
+                ChipsKt.ChipContent((TintableIcon) this.$action, (String) this.$cards, (String) this.$connectTo, (String) this.$acts, composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
-                bki composer12 = (bki) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags12 = bmx.f(this.$$change | 1);
-                ChipsKt.ChipFrame((bwy) this.$action, (Function0) this.$cards, (Function0) this.$connectTo, (Function2) this.$acts, composer12, updateChangedFlags12);
+                ChipsKt.ChipFrame((Modifier) this.$action, (Function0) this.$cards, (Function0) this.$connectTo, (Function2) this.$acts, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
-                bki composer13 = (bki) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags13 = bmx.f(this.$$change | 1);
-                CardUiHelper.RenderIntentList((CompositeSideEffects) this.$cards, (IntentListData) this.$action, (List) this.$connectTo, (List) this.$acts, composer13, updateChangedFlags13);
+                CardUiHelper.RenderIntentList((CompositeSideEffects) this.$cards, (ActionList) this.$action, (List) this.$connectTo, (List) this.$acts, composer13, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
-                bki composer14 = (bki) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags14 = bmx.f(this.$$change | 1);
-                CardUiHelper.RenderIntentRow((CompositeSideEffects) this.$connectTo, (IntentRowData) this.$cards, (PendingIntent) this.$action, (List) this.$acts, composer14, updateChangedFlags14);
+                CardUiHelper.RenderIntentRow((CompositeSideEffects) this.$connectTo, (CardAction) this.$cards, (PendingIntent) this.$action, (List) this.$acts, composer14, updateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 bki composer15 = (bki) obj;
@@ -250,19 +250,19 @@ public final class ActionRunner implements Function2 {
                 ((FeedbackActivity) this.$action).FeedbackContent((ConfigSpec) this.$cards, (Function1) this.$acts, (Function0) this.$connectTo, composer15, updateChangedFlags15);
                 return Unit.INSTANCE;
             case 15:
-                bki composer16 = (bki) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags16 = bmx.f(this.$$change | 1);
                 SuggestionScreensKt.showStatusRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (Function1) this.$acts, composer16, updateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
-                bki composer17 = (bki) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags17 = bmx.f(this.$$change | 1);
                 FeedbackComposables.renderRatingRow((TwoStringMessage) this.$action, (ComplexMessage) this.$cards, (RatingSentiment) this.$connectTo, (Function1) this.$acts, composer17, updateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
-                bki composer18 = (bki) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags18 = bmx.f(this.$$change | 1);
                 FeedbackComposables.renderScaffoldContent((FeedbackController) this.$cards, (ProductCard) this.$action, (Function0) this.$connectTo, (Function0) this.$acts, composer18, updateChangedFlags18);

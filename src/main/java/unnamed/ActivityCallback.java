@@ -5,7 +5,10 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Callbacks bound to an activity; kind 15 finishes it once its dialog is done. */
+/**
+ * Callbacks bound to an activity; kind 15 finishes it once its dialog is done, kinds 18 and 19 once
+ * a feedback screen is dismissed.
+ */
 public final class ActivityCallback implements Function0 {
     private final Object activity;
     private final int kind;
@@ -17,7 +20,7 @@ public final class ActivityCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 15) {
+        if (this.kind == 15 || this.kind == 18 || this.kind == 19) {
             ((Activity) this.activity).finish();
         }
         return Unit.INSTANCE;

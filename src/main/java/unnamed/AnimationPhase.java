@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnimationPhase {
     HIDDEN(0),
@@ -20,6 +20,6 @@ public enum AnimationPhase {
     static {
         // Runs once, when the enum class is initialized, passing every constant in declaration
         // order.
-        JniUtil.l(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -49,4 +49,9 @@ public final class AppInfo extends GeneratedMessageLite implements MessageLiteOr
         }
         return messageParser;
     }
+
+    /** The id of the app running this code: its package name. */
+    public static String getApplicationId(android.content.Context context) {
+        return context.getPackageName();
+    }
 }

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static UI functions. Each one takes the parent UiComposer followed by one or more
@@ -1015,16 +1016,16 @@ public final class BeaconAiUi {
             long iconSizeSp = sizeDensity.pxToSp(sizeDensity.dpToPx(iconSize));
             // Here the offset uses the clamped icon size in sp, not the font size, so a clamped
             // icon is still centred on the first line.
-            long topOffset = TextUnits.sp((int) Ranges.atLeast(
+            long topOffset = TextUnits.sp((int) RangesKt.coerceAtLeast(
                     (TextUnitValues.value(lineHeight) - TextUnitValues.value(iconSizeSp)) / 2.0F, 0.0F));
             ScreenDensity topDensity = (ScreenDensity) composer.consume(densityKey);
             float iconTop = topDensity.pxToDp(topDensity.spToPx(topOffset));
             // For icons from 14 to 32 dp, the start inset and gap add up to 40 dp. A 16 dp icon
             // gives start (24 - 16) / 2 = 4 and gap 40 - 16 - 4 = 20. A 32 dp icon gives start 0
             // (clamped from -4) and gap 8.
-            float iconStart = ((DpValue) Ranges.atLeastOf(new DpValue((24.0F - iconSize) / 2.0F), new DpValue(0.0F)))
+            float iconStart = ((DpValue) RangesKt.coerceAtLeast(new DpValue((24.0F - iconSize) / 2.0F), new DpValue(0.0F)))
                     .value;
-            float textGap = ((DpValue) Ranges.atLeastOf(new DpValue(40.0F - iconSize - iconStart), new DpValue(8.0F)))
+            float textGap = ((DpValue) RangesKt.coerceAtLeast(new DpValue(40.0F - iconSize - iconStart), new DpValue(8.0F)))
                     .value;
             ModifierRoot root = UiModifier.EMPTY;
             UiModifier rowModifier = Sizing.fillWidth(root);

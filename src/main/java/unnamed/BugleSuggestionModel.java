@@ -17,9 +17,9 @@ public final class BugleSuggestionModel {
         // A null attributionDialogData counts as the default instance. The list must then have
         // exactly as many entries as there are attributions, or construction fails with
         // IllegalArgumentException.
-        if ((feedback == null ? FeedbackRecordMessage.defaultInstance : feedback).attributions.size() != pendingIntentList.size()) {
+        if ((feedback == null ? FeedbackRecordMessage.DEFAULT_INSTANCE : feedback).f.size() != pendingIntentList.size()) {
             throw new IllegalArgumentException("pendingIntentList's size must match suggestion.attributionDialogData.attributionsCount. Expected size: " +
-                (suggestion.attributionDialogData == null ? FeedbackRecordMessage.defaultInstance : suggestion.attributionDialogData).attributions.size() + ", but actual size was: " + pendingIntentList.size() + ".");
+                (suggestion.attributionDialogData == null ? FeedbackRecordMessage.DEFAULT_INSTANCE : suggestion.attributionDialogData).f.size() + ", but actual size was: " + pendingIntentList.size() + ".");
         }
     }
 

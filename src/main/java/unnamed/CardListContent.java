@@ -71,7 +71,7 @@ public final class CardListContent implements Function2 {
 
                     ContextInsight attributionInsight = cardInsight.attributionInsight;
                     // Only DisplayInsight children of an attribution collection count; a
-                    // non-collection attribution or a null child list gives mpk.a_2 instead.
+                    // non-collection attribution or a null child list gives EmptyList.INSTANCE instead.
                     boolean attributionIsCollection = attributionInsight instanceof InsightCollection;
                     InsightCollection attributionCollection =
                             attributionIsCollection ? (InsightCollection) attributionInsight : null;
@@ -116,8 +116,8 @@ public final class CardListContent implements Function2 {
                     InsightCollection titleCollection = titleIsCollection ? (InsightCollection) titleInsight : null;
                     List titleChildren;
                     ContextInsight primaryInsight;
-                    // The primary insight comes from the title collection through mny.P; if the
-                    // title is no collection, has no child list, or P yields null, the title
+                    // The primary insight comes from the title collection through CollectionsKt.firstOrNull; if the
+                    // title is no collection, has no child list, or it yields null, the title
                     // insight itself is used.
                     if (titleCollection == null || (titleChildren = titleCollection.getInsights()) == null
                             || (primaryInsight = (ContextInsight) CollectionsKt.firstOrNull(titleChildren)) == null) {
@@ -138,7 +138,7 @@ public final class CardListContent implements Function2 {
                         Iterable children = titleCollection.getInsights();
                         if (children != null) {
                             for (ContextInsight child : (Iterable<ContextInsight>) children) {
-                                InsightModel model = InsightConverter.fromInsight(child);
+                                Insight model = InsightConverter.convert(child);
                                 if (model instanceof SupplementInsight) {
                                     supplement = (SupplementInsight) model;
                                     break;
@@ -194,14 +194,14 @@ public final class CardListContent implements Function2 {
                     // collection wins over any resolved text; otherwise a TextTitle is built only
                     // for non-empty text, and cardTitle may be null.
                     if (titleInsight != null
-                            && InsightConverter.fromInsight(titleInsight) instanceof TitleOverrideInsight) {
+                            && InsightConverter.convert(titleInsight) instanceof TitleOverrideInsight) {
                         cardTitle = OverriddenTitle.INSTANCE;
                     } else {
                         boolean overridden = false;
                         if (titleIsCollection) {
                             for (ContextInsight child
                                     : (Iterable<ContextInsight>) ((InsightCollection) titleInsight).getInsights()) {
-                                if (InsightConverter.fromInsight(child) instanceof TitleOverrideInsight) {
+                                if (InsightConverter.convert(child) instanceof TitleOverrideInsight) {
                                     overridden = true;
                                     break;
                                 }
@@ -256,7 +256,7 @@ public final class CardListContent implements Function2 {
                                 InsightDisplayDetails displayDetails = display.getDetails();
                                 action = new DisplayCardAction(Objects.requireNonNull(displayDetails), display);
                             } else {
-                                InsightModel model = InsightConverter.fromInsight(child);
+                                Insight model = InsightConverter.convert(child);
                                 if (model instanceof WrappedInsightModel
                                         && ((WrappedInsightModel) model).content instanceof DisplayContentModel) {
                                     action = new DisplayCardAction(((WrappedInsightModel) model).displayDetails, child);

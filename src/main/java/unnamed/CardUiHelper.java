@@ -223,7 +223,7 @@ public class CardUiHelper {
      * Always passes an empty extras map, whatever the key holds.
      */
     public static Parcelable buildParcelable(ServiceImplE serviceImplE, SingleParcelableKey singleParcelableKey) {
-        ExtrasMap emptyExtras = ExtrasMap.empty();
+        kzb emptyExtras = kzb.l();
         emptyExtras.getClass();
         return ServiceImplE.toParcelable(singleParcelableKey, emptyExtras);
     }

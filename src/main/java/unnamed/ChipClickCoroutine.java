@@ -56,7 +56,7 @@ final class ChipClickCoroutine extends SuspendLambda implements Function2<Object
                 FeedbackEventHandler event = new FeedbackEventHandler(model, 7);
 
                 this.state = 1;
-                Object result = handler.handleInternalAction(interactionContext, event, this);
+                Object result = handler.send(interactionContext, event, this);
                 if (result == state) {
                     return state;
                 }
@@ -68,7 +68,7 @@ final class ChipClickCoroutine extends SuspendLambda implements Function2<Object
                 };
 
                 this.state = 2;
-                Object result = handler.launchExternalAction(interactionContext, callback, this);
+                Object result = handler.execute(interactionContext, callback, this);
                 if (result == state) {
                     return state;
                 }

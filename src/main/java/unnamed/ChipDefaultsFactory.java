@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies defaults by variant. 0 builds a ChipTheme, 2 yields null, 7 delegates to BitUtils.M(),
- * and all others yield lwl.a.
+ * and all others yield Unit.INSTANCE.
  */
 public final class ChipDefaultsFactory implements Function0 {
     private final int variant;

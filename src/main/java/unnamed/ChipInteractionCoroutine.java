@@ -58,7 +58,7 @@ final class ChipInteractionCoroutine extends SuspendLambda implements Function2<
             ChipClickCoroutine block = new ChipClickCoroutine(suggestionModel, chipInteractionHandler, remoteAction, null);
             // Set before suspending so that a resumed call takes the else branch and returns done.
             this.state = 1;
-            if (chipInteractionHandler.runInteraction(interactionModel, interactionType, block) == state) {
+            if (chipInteractionHandler.onInteraction(interactionModel, interactionType, block) == state) {
                 return state;
             }
         } else {

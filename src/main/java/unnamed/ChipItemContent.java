@@ -1,7 +1,7 @@
 /*
  * Acts as a one-argument function whose behaviour depends on index. Indexes 0, 2 and any value
  * above 2 treat p1 as a position, fetch that element from the List and pass both the position and
- * the element to the lzw callback, returning its result. Index 1 treats p1 as a Throwable, reports
+ * the element to the Function2 callback, returning its result. Index 1 treats p1 as a Throwable, reports
  * the code of a CodedException to the ErrorCodeListener, and then cancels the jnr with false.
  */
 package unnamed;

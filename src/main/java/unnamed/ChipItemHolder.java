@@ -26,7 +26,7 @@ public final class ChipItemHolder implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         asq scope = (asq) p1;
         int index = ((Number) p2).intValue();
-        bki composer = (bki) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         int dirty = changed;
         // When neither bit of 6 is set, 4 is recorded if composer.J(scope) returns true, otherwise

@@ -2,7 +2,7 @@
  * Acts as a one-argument function whose effect on a single target is picked by index. Indexes 0,
  * 2, 3, 5 and 6 read the List element at position p1 and return null. Indexes 1 and any unlisted
  * value cancel the target jnr with false, 4 calls onComplete on a CompletionListener, and 7
- * resumes the target lye with lwl.a; these cases return lwl.a.
+ * resumes the target Continuation with Unit.INSTANCE; these cases return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 // The behaviour of a(...) is selected by index.
 public final class ChipItemKey implements Function1 {
     /**
-     * Its runtime type must match index: List, jnr, CompletionListener or lye.
+     * Its runtime type must match index: List, jnr, CompletionListener or Continuation.
      */
     final Object target;
     private final int index;
@@ -46,7 +46,7 @@ public final class ChipItemKey implements Function1 {
                 return null;
             }
             case 4: {
-                ((CompletionListener) this.target).onComplete();
+                ((kky) this.target).onComplete();
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -44,7 +44,7 @@ public final class ChipLabelContent implements Function2 {
             default: {
                 final bki composer = (bki)o;
                 ((Integer)o2).intValue();
-                ChipsKt.ChipText(this.label, this.style, this.modifier, composer, bmx.f(this.changed | 0x1), this.flags);
+                ChipsKt.ChipText(this.label, this.style, (Modifier) this.modifier, (Composer) composer, bmx.f(this.changed | 0x1), this.flags);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -54,7 +54,7 @@ public final class ChipLabelContent implements Function2 {
                 final bwy modifier = this.modifier;
                 // The suggestion branch always passes style 2 and flags 0, ignoring the stored
                 // fields.
-                SuggestionContent.SuggestionText(label, 2, modifier, composer2, bmx.f(this.changed | 0x1), 0);
+                SuggestionContent.SuggestionText(label, 2, (Modifier) modifier, (Composer) composer2, bmx.f(this.changed | 0x1), 0);
                 return Unit.INSTANCE;
             }
         }

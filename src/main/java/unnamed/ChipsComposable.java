@@ -135,7 +135,7 @@ public final class ChipsComposable implements Function3 {
                 }
                 // Kind 2 discards the change bits and never checks shouldExecute, so the merged
                 // row is always called.
-                InteractionState contentScope = (InteractionState) first;
+                AnimatedScope contentScope = (AnimatedScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 contentScope.getClass();
@@ -146,7 +146,7 @@ public final class ChipsComposable implements Function3 {
                 Object suggestionRow = this.itemStates;
                 // Here scope is CompositeSideEffects, itemStates the suggestion row data and items
                 // the action row data.
-                ChipsKt.mergedChipsRow((CompositeSideEffects) this.scope, taggedModifier, (SuggestionChipRowData) suggestionRow, (ActionChipRowData) actionRow, composer, 48);
+                ChipsKt.ChipSections((CompositeSideEffects) this.scope, taggedModifier, (SuggestionChipRowData) suggestionRow, (ActionChipRowData) actionRow, composer, 48);
                 return Unit.INSTANCE;
             }
             // Kind 1: scope is the click target, items holds ChipLabels and itemStates the state

@@ -1,9 +1,9 @@
 /*
  * Runs one of three suspendable actions, chosen by state. Each one checks a.N on a bmi and, when
- * that returns false, hands an insight to an InsightActionHandler or to
+ * that returns false, hands an insight to an InsightEventSink or to
  * InsightUiHelper.dispatchInsight, then calls b(true) on the same bmi. invoke builds a fresh copy
  * through create, with the same state and captured objects but the new continuation, and runs
- * invokeSuspend on that copy with lwl.a. No branch suspends: each returns lwl.a after a single
+ * invokeSuspend on that copy with Unit.INSTANCE. No branch suspends: each returns Unit.INSTANCE after a single
  * pass.
  */
 package unnamed;
@@ -34,7 +34,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
     final Object scope;
     final Object dataSource;
 
-    public ChipsEffect(bmi insight, InsightActionHandler dataSource, PersonalContextManager contextManager, DelegateHolder callback, CallVisualizerGeneralCard insightItem, DelegateHolder scope, Continuation continuation, int state) {
+    public ChipsEffect(bmi insight, InsightEventSink dataSource, PersonalContextManager contextManager, DelegateHolder callback, CallVisualizerGeneralCard insightItem, DelegateHolder scope, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -45,7 +45,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
         this.scope = scope;
     }
 
-    public ChipsEffect(DisplayInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, DelegateHolder scope, DelegateHolder dataSource, Continuation continuation, int state) {
+    public ChipsEffect(DisplayInsight insight, bmi callback, InsightEventSink insightItem, PersonalContextManager contextManager, DelegateHolder scope, DelegateHolder dataSource, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -56,7 +56,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
         this.dataSource = dataSource;
     }
 
-    public ChipsEffect(ContextInsight insight, bmi callback, InsightActionHandler insightItem, PersonalContextManager contextManager, DelegateHolder scope, DelegateHolder dataSource, Continuation continuation, int state) {
+    public ChipsEffect(ContextInsight insight, bmi callback, InsightEventSink insightItem, PersonalContextManager contextManager, DelegateHolder scope, DelegateHolder dataSource, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.insight = insight;
@@ -71,11 +71,11 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
     public final Continuation create(Object value, Continuation completion) {
         switch (this.state) {
             case 0:
-                return new ChipsEffect((bmi) this.insight, (InsightActionHandler) this.dataSource, this.contextManager, (DelegateHolder) this.callback, (CallVisualizerGeneralCard) this.insightItem, (DelegateHolder) this.scope, completion, 0);
+                return new ChipsEffect((bmi) this.insight, (InsightEventSink) this.dataSource, this.contextManager, (DelegateHolder) this.callback, (CallVisualizerGeneralCard) this.insightItem, (DelegateHolder) this.scope, completion, 0);
             case 1:
-                return new ChipsEffect((DisplayInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, completion, 1);
+                return new ChipsEffect((DisplayInsight) this.insight, (bmi) this.callback, (InsightEventSink) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, completion, 1);
             default:
-                return new ChipsEffect((ContextInsight) this.insight, (bmi) this.callback, (InsightActionHandler) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, completion, 2);
+                return new ChipsEffect((ContextInsight) this.insight, (bmi) this.callback, (InsightEventSink) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, completion, 2);
         }
 
     }
@@ -84,7 +84,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
     public final Object invoke(Object p1, Object p2) {
         switch (this.state) {
             case 0:
-                // p1 must be an mei for the cast, although create never reads it; all three
+                // p1 must be a CoroutineScope for the cast, although create never reads it; all three
                 // branches do the same thing.
                 return ((ChipsEffect) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -103,7 +103,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
                 if (!a.N((bmi) this.insight)) {
                     // A null contextManager skips only the handler call; b(true) still runs.
                     if (this.contextManager != null) {
-                        ((InsightActionHandler) this.dataSource).handleInsight(this.contextManager, (DelegateHolder) this.callback, ((CallVisualizerGeneralCard) this.insightItem).insight, 1, (DelegateHolder) this.scope);
+                        ((InsightEventSink) this.dataSource).report(this.contextManager, (DelegateHolder) this.callback, ((CallVisualizerGeneralCard) this.insightItem).originalInsight, 1, (DelegateHolder) this.scope);
                     }
                     ((bmi) this.insight).b(true);
                 }
@@ -117,7 +117,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
                 // dataSource are passed as the two DelegateHolder arguments, with code 1.
                 if (!a.N((bmi) this.callback)) {
                     if (this.contextManager != null) {
-                        ((InsightActionHandler) this.insightItem).handleInsight(this.contextManager, (DelegateHolder) this.scope, (ContextInsight) this.insight, 1, (DelegateHolder) this.dataSource);
+                        ((InsightEventSink) this.insightItem).report(this.contextManager, (DelegateHolder) this.scope, (ContextInsight) this.insight, 1, (DelegateHolder) this.dataSource);
                     }
                     ((bmi) this.callback).b(true);
                 }
@@ -129,7 +129,7 @@ public final class ChipsEffect extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(obj);
                 if (!a.N((bmi) this.callback)) {
                     // Unlike states 0 and 1, contextManager is passed here without a null check.
-                    InsightUiHelper.dispatchInsight((InsightActionHandler) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, (ContextInsight) this.insight, 1);
+                    InsightUiHelper.dispatchInsight((InsightEventSink) this.insightItem, this.contextManager, (DelegateHolder) this.scope, (DelegateHolder) this.dataSource, (ContextInsight) this.insight, 1);
                     ((bmi) this.callback).b(true);
                 }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chip rows and single chips written directly against the composer. Each composable takes a
@@ -75,7 +77,7 @@ public final class ChipsKt {
                composer.updateRememberedValue(initialValue);
             }
 
-            Preferences visibility = (Preferences)ComposeStateUtils.rememberKeyed(keys, (Function0)initialValue, composer);
+            MutableState visibility = (MutableState)ComposeStateUtils.rememberKeyed(keys, (Function0)initialValue, composer);
             Unit effectKey = Unit.INSTANCE;
             // The effect block is rebuilt only when the visibility state instance changes. Its key
             // is the constant Unit.
@@ -100,7 +102,7 @@ public final class ChipsKt {
             }
 
             ModifierExt.animatedVisibility(visible, null, AnimationHelper.sizeTransform(spring, alignment, true, (Function1)sizeListener), null, null,
-                    ComposableLambdaFactory.composableLambda(-1559977577, new ChipRowLambda(sideEffects, suggestions, actions, 2), composer), composer, 196608);
+                    ComposableLambdaFactory.composableLambda(-1559977577, new ChipsComposable(sideEffects, suggestions, actions, 2), composer), composer, 196608);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1314180441);
@@ -119,7 +121,7 @@ public final class ChipsKt {
       // caller's original changed bits.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipsRowSwitchSupport(sideEffects, animated, suggestions, actions, changed, 1));
+         scope.updateScope(new ComposableCallWrapper(sideEffects, animated, suggestions, actions, changed, 1));
       }
 
    }
@@ -165,7 +167,7 @@ public final class ChipsKt {
                try {
                   Drawable drawable = action.getIcon().loadDrawable(context);
                   if (drawable != null) {
-                     bitmap = DrawableHelper.toBitmap(drawable);
+                     bitmap = BitmapUtils.toBitmap(drawable);
                   }
                } catch (Exception e) {
                   e.printStackTrace();
@@ -189,11 +191,11 @@ public final class ChipsKt {
          Object stateValue = composer.rememberedValue();
          Object empty = ComposerEmpty.VALUE;
          if (stateValue == empty) {
-            stateValue = RememberHelper.rememberMutable(MutableSlot.INSTANCE, composer);
+            stateValue = RememberHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(stateValue);
          }
 
-         MutableState state = (MutableState)stateValue;
+         CoroutineScope state = (CoroutineScope)stateValue;
          Modifier modifier = TestTags.testTag(Modifier.Companion, "BUGLE_ACTIONS_CHIPS_TEST_TAG");
          boolean launcherInputsChanged = composer.changedInstance(state) | composer.changedInstance(sideEffects);
          // True only when spec's slot reads as changed (32), not when it is unchanged or static.
@@ -218,14 +220,14 @@ public final class ChipsKt {
          boolean runnerInputsChanged = composer.changedInstance(state) | composer.changedInstance(sideEffects);
          Object runner = composer.rememberedValue();
          if (specChanged | runnerInputsChanged || runner == empty) {
-            runner = new ActionRunner(state, sideEffects, spec, 16);
+            runner = new ChipActionRunner(state, sideEffects, spec, 16);
             composer.updateRememberedValue(runner);
          }
 
          // 3078 is 6 | 3072, which reports the modifier and the content lambda to ChipFrame as
          // static. The two callbacks are compared inside ChipFrame.
          ChipFrame(modifier, onClick, ifEnabled(clickable, (Function0)runner),
-                 ComposableLambdaFactory.composableLambda(-736704427, new ChipContentLambda((Object)sideEffects, (Object)spec, (Object)bitmap, 8, (byte[])null), composer),
+                 ComposableLambdaFactory.composableLambda(-736704427, new ContentLambda((Object)sideEffects, (Object)spec, (Object)bitmap, 8, (byte[])null), composer),
                  composer, 3078);
       } else {
          composer.skipToGroupEnd();
@@ -257,7 +259,7 @@ public final class ChipsKt {
 
       if (composer.shouldExecute((dirty & 19) != 18, 1 & dirty)) {
          // A null bitmap means ChipContent draws no icon.
-         TintableIcon2 icon = bitmap != null ? new TintableIcon2(bitmap, false) : null;
+         TintableIcon icon = bitmap != null ? new TintableIcon(bitmap, false) : null;
          ButtonStyle titleStyle = spec.style;
          String title = (titleStyle == null ? ButtonStyle.DEFAULT_INSTANCE : titleStyle).title;
          title.getClass();
@@ -336,7 +338,7 @@ public final class ChipsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipsRowSwitchContent(sideEffects, standalone, animated, suggestions, actions, changed));
+         scope.updateScope(new ActionChipListContent(sideEffects, standalone, animated, suggestions, actions, changed));
       }
 
    }
@@ -366,20 +368,20 @@ public final class ChipsKt {
 
       boolean clickable = false;
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         SuggestionSpec suggestion = model.suggestion;
+         FieldSpec suggestion = model.suggestion;
          Object stateValue = composer.rememberedValue();
          Object empty = ComposerEmpty.VALUE;
          if (stateValue == empty) {
-            stateValue = RememberHelper.rememberMutable(MutableSlot.INSTANCE, composer);
+            stateValue = RememberHelper.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(stateValue);
          }
 
-         MutableState state = (MutableState)stateValue;
+         CoroutineScope state = (CoroutineScope)stateValue;
          Modifier modifier = TestTags.testTag(Modifier.Companion, "BUGLE_SUGGESTIONS_CHIPS_TEST_TAG");
          boolean runnerChanged = composer.changedInstance(state) | composer.changedInstance(sideEffects) | composer.changed(suggestion);
          Object runner = composer.rememberedValue();
          if (runnerChanged || runner == empty) {
-            runner = new ActionRunner(state, sideEffects, suggestion, 17);
+            runner = new ChipActionRunner(state, sideEffects, suggestion, 17);
             composer.updateRememberedValue(runner);
          }
 
@@ -400,7 +402,7 @@ public final class ChipsKt {
          }
 
          ChipFrame(modifier, onClick, ifEnabled(clickable, (Function0)longClick),
-                 ComposableLambdaFactory.composableLambda(263017277, new ChipContentLambda((Object)sideEffects, (Object)suggestion, (Object)bitmap, 9, (byte[])null), composer),
+                 ComposableLambdaFactory.composableLambda(263017277, new ContentLambda((Object)sideEffects, (Object)suggestion, (Object)bitmap, 9, (byte[])null), composer),
                  composer, 3078);
       } else {
          composer.skipToGroupEnd();
@@ -476,7 +478,7 @@ public final class ChipsKt {
          AlignmentRef verticalAlignment = AlignmentCompanion.RowAlignment;
          MeasurePolicy rowPolicy = ColumnFactory.columnPolicy(arrangement, verticalAlignment, composer, 54);
          int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
-         CompositionLocal locals = composer.currentCompositionLocalScope();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, rowModifier);
          Function0 constructor = NodeFactories.Constructor;
          // Inserting creates a new node, and otherwise the existing node is reused. Either way,
@@ -496,7 +498,7 @@ public final class ChipsKt {
          // Both lists share one easing. Each item animation is remembered with no keys, so it
          // keeps the easing from first composition. Because the easing is built from constants,
          // that stays equal.
-         CubicEasing easing = new CubicEasing(0.0F, 0.0F, 0.0F, 1.0F);
+         CubicBezier easing = new CubicBezier(0.0F, 0.0F, 0.0F, 1.0F);
          // Each section uses two group keys, one for present and one for null. This keeps the slot
          // positions of the actions section the same whether suggestions is null or not.
          if (suggestions != null) {
@@ -517,9 +519,9 @@ public final class ChipsKt {
 
          if (actions != null) {
             composer.startReplaceableGroup(-109195255);
-            // Items come in a fixed order: every entry of bugleActions first, then every entry of
-            // remoteActions.
-            List items = CollectionsKt.plus(actions.bugleActions, actions.remoteActions);
+            // Each item pairs an entry of bugleActions with the entry of remoteActions at the same
+            // index, as ActionChip takes both.
+            List items = CollectionsKt.zip(actions.bugleActions, actions.remoteActions);
             Object itemAnimation = composer.rememberedValue();
             if (itemAnimation == ComposerEmpty.VALUE) {
                itemAnimation = new FeedbackEventHandler(easing, 5);
@@ -541,7 +543,7 @@ public final class ChipsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipRestartLambda(sideEffects, modifier, suggestions, actions, changed, 9));
+         scope.updateScope(new ActionRunner(sideEffects, modifier, suggestions, actions, changed, 9));
       }
 
    }
@@ -675,7 +677,7 @@ public final class ChipsKt {
          // This decides whether the inset inner border is drawn below.
          boolean showIndicator = ((ChipFlags)((FlagSource)composer.consume(chipFlagsLocal)).getValue()).enabled;
          ExtraValues defaultValues = ExtraValues.DEFAULT;
-         RoundedShape shape = DpValues.of(20.0F);
+         CornerShape shape = DpValues.roundedCorner(20.0F);
          // Remembered once, so one state object lives for as long as this frame stays in
          // composition.
          Object interactionValue = composer.rememberedValue();
@@ -686,7 +688,7 @@ public final class ChipsKt {
          }
 
          ShapeState interactionState = (ShapeState)interactionValue;
-         Modifier framed = applyBorderGradient(ThemeWrapper.clickable(ThemeWrapper.background(ModifierFactory.minHeight(ModifierFactory.widthIn(DrawModifiers.clip(modifier, shape), 30.0F, 320.0F), 40.0F), ColorValues.defaultColor, shape), interactionState,
+         Modifier framed = applyBorderGradient(ThemeWrapper.clickable(ThemeWrapper.background(ModifierFactory.minHeight(ModifierFactory.widthIn(DrawModifiers.clip(modifier, shape), 30.0F, 320.0F), 40.0F), ColorValues.transparent, shape), interactionState,
                  BorderHelper.borderStroke(false, 0.0F, ThemeProvider.colors(composer).primary, null, false, 251), onLongClick, onClick, 444), 1.0F, true, composer);
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == empty) {
@@ -697,7 +699,7 @@ public final class ChipsKt {
          Modifier chipModifier = ClickableHelper.clickable(framed, (Function1)semanticsBlock);
          MeasurePolicy boxPolicy = BoxFactory.boxPolicy(AlignmentCompanion.BoxAlignment, false);
          int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
-         CompositionLocal locals = composer.currentCompositionLocalScope();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, chipModifier);
          Function0 constructor = NodeFactories.Constructor;
          composer.startReusableNode();
@@ -731,7 +733,7 @@ public final class ChipsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipRestartLambda(modifier, onClick, onLongClick, content, changed, 11, null));
+         scope.updateScope(new ActionRunner(modifier, onClick, onLongClick, content, changed, 11, null));
       }
 
    }
@@ -741,7 +743,7 @@ public final class ChipsKt {
     * subtitle stack in a column at one line each. Otherwise the title may use two lines. Padding
     * is 12 across and 4 above and below.
     */
-   public static final void ChipContent(TintableIcon2 icon, String title, String subtitle, String contentDescription, Composer parentComposer, int changed) {
+   public static final void ChipContent(TintableIcon icon, String title, String subtitle, String contentDescription, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-269864086);
       int dirty;
       if ((changed & 6) == 0) {
@@ -773,7 +775,7 @@ public final class ChipsKt {
             descriptionModifier = null;
          } else {
             composer.startReplaceableGroup(657952823);
-            ModifierHelper baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             boolean descriptionChanged = composer.changed(contentDescription);
             Object descriptionBlock = composer.rememberedValue();
             if (descriptionChanged || descriptionBlock == ComposerEmpty.VALUE) {
@@ -788,11 +790,11 @@ public final class ChipsKt {
          Modifier contentModifier = descriptionModifier == null ? Modifier.Companion : descriptionModifier;
          ExtraValues defaultValues = ExtraValues.DEFAULT;
          Modifier paddedModifier = ModifierExt.padding(contentModifier, new PaddingValuesSpec(12.0F, 4.0F, 12.0F, 4.0F));
-         ArrangementSpacing spacing = ShapeFactory.spacedBy(8.0F);
+         Arrangement spacing = ShapeFactory.spacedBy(8.0F);
          AlignmentRef verticalAlignment = AlignmentCompanion.ContentAlignment;
          MeasurePolicy rowPolicy = ColumnFactory.columnPolicy(spacing, verticalAlignment, composer, 54);
          int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
-         CompositionLocal locals = composer.currentCompositionLocalScope();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, paddedModifier);
          Function0 constructor = NodeFactories.Constructor;
          composer.startReusableNode();
@@ -818,7 +820,7 @@ public final class ChipsKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1615201348);
-            IconRenderer.render(icon, rowScope.align(ModifierFactory.size(Modifier.Companion, 18.0F), verticalAlignment), ThemeProvider.colors(composer).accent, composer,
+            TintableIconViews.tintableIcon(icon, rowScope.align(ModifierFactory.size(Modifier.Companion, 18.0F), verticalAlignment), ThemeProvider.colors(composer).accent, composer,
                     dirtyAll & 14 | 8, 8);
             composer.endReplaceableGroup();
          }
@@ -830,10 +832,10 @@ public final class ChipsKt {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1614862859);
-            ModifierHelper columnModifier = Modifier.Companion;
+            Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = LayoutFactory.measure(ShapeFactory.verticalTop, AlignmentCompanion.ColumnAlignment, composer, 0);
             int columnKeyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
-            CompositionLocal columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposableHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -864,7 +866,7 @@ public final class ChipsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ChipRestartLambda(icon, title, subtitle, contentDescription, changed, 10, null));
+         scope.updateScope(new ActionRunner(icon, title, subtitle, contentDescription, changed, 10, null));
       }
 
    }

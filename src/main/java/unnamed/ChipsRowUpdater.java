@@ -26,7 +26,7 @@ public final class ChipsRowUpdater implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        bki composer = (bki) p1;
+        Composer composer = (Composer) p1;
         int changed = this.changedFlags;
         PersonalContextChipsKt.ChipGroup(this.item, this.first, this.last, this.selected, composer, bmx.f(1 | changed));
         return Unit.INSTANCE;

@@ -12,13 +12,15 @@ import com.android.personalcontext.ace.client.prototype.clientaction.TextPastePa
 import com.android.personalcontext.ace.client.prototype.clientaction.UnknownParams;
 
 import java.util.Collection;
+import java.util.Set;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insight that carries one client action. writeToBundle writes the params twice: once as a public
  * Parcelable when one exists, and once as a plain params bundle.
  */
-public final class ClientActionInsight extends BaseInsight {
+public final class ClientActionInsight extends Insight {
     public static final ClientActionInsightCreator CREATOR = new ClientActionInsightCreator();
 
     public final ClientActionParams params;
@@ -31,11 +33,17 @@ public final class ClientActionInsight extends BaseInsight {
         return extraActions;
     }
 
+    /** A client action insight keeps no labels. */
+    @Override
+    public final Set getLabels() {
+        return EmptySet.INSTANCE;
+    }
+
     public ClientActionInsight(ClientActionParams params, 
                                InsightDisplayDetails displayDetails, 
                                InsightExtendedDetails extendedDetails, 
                                Collection extraActions) {
-        super(InsightId.ClientActionInsightId, CREATOR);
+        super(InsightIds.ClientActionInsightId, CREATOR);
         this.params = params;
         this.displayDetails = displayDetails;
         this.extendedDetails = extendedDetails;
@@ -43,7 +51,7 @@ public final class ClientActionInsight extends BaseInsight {
     }
 
     @Override
-    public final void writeToBundle(Bundle bundle) {
+    public final void toBundle(Bundle bundle) {
         Parcelable publicParams = null;
 
         // Only these six param classes get a public Parcelable. For any other type, such as

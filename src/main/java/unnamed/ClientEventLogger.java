@@ -29,7 +29,7 @@ public final class ClientEventLogger {
      */
     public final synchronized String createEncodedRecord() {
         this.counter++;
-        Instant now = TimeSource.now();
+        Instant now = Instant.now();
         SnapshotEventInfo eventInfo = new SnapshotEventInfo();
         eventInfo.stsc = now;
         eventInfo.stsp = this.lastSnapshotTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientSignalHint extends BaseHint {
+public final class ClientSignalHint extends Hint {
     public final ClientSignalType type;
     public final boolean data;
     /**
@@ -10,7 +10,7 @@ public final class ClientSignalHint extends BaseHint {
     public static final ParamsBundleDecoder CREATOR = new ParamsBundleDecoder(0);
 
     public ClientSignalHint(ClientSignalType type, boolean data) {
-        super(HintId.ClientSignalHintId);
+        super(HintIds.ClientSignalHintId);
         this.type = type;
         this.data = data;
     }
@@ -41,6 +41,6 @@ public final class ClientSignalHint extends BaseHint {
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal hints hash alike.
         return this.type.hashCode() * 31
-                + LogHelper.hashBoolean(this.data);
+                + Boolean.hashCode(this.data);
     }
 }

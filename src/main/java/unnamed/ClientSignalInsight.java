@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClientSignalInsight extends Insight {
     public static final ClientSignalInsightFactory FACTORY = new ClientSignalInsightFactory();
 
-    private final SignalType type;
+    private final ClientSignalType type;
 
     private final boolean data;
 
     private final Set labels;
 
-    public ClientSignalInsight(SignalType type, boolean data, Set labels) {
-        Objects.requireNonNull(type);
+    public ClientSignalInsight(ClientSignalType type, boolean data, Set labels) {
         super(InsightIds.ClientSignalInsightId, ClientSignalInsight.FACTORY);
+        Objects.requireNonNull(type);
         this.type = type;
         this.data = data;
         this.labels = labels;
@@ -66,7 +66,7 @@ public final class ClientSignalInsight extends Insight {
         // type and labels must be non-null here. The chain runs type, data, labels with multiplier
         // 31.
         int result = this.type.hashCode();
-        result = (31 * result) + BitUtils.hashBoolean(this.data);
+        result = (31 * result) + Boolean.hashCode(this.data);
         return (31 * result) + this.labels.hashCode();
     }
 }

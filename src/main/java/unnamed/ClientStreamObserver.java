@@ -207,7 +207,7 @@ public final class ClientStreamObserver implements lvb {
                     
                     // The egress check runs before any key or session work. A blocked source ends
                     // the stream with an error.
-                    if (!egressChecker.isEgressBlocked(QueryType.FC_TRAINING_START_QUERY, vpStr)) {
+                    if (!egressChecker.isEgressBlocked(ConnectionKind.FC_TRAINING_START_QUERY, vpStr)) {
                         CallbackHolder callback = new CallbackHolder(this, vpStr, applicationId);
                         byte[] serviceConfig = keyManager.readEndorsementOptions(
                             context, ServicesConfigKey.PRIVATE_COMPUTE_SERVICES_DEFAULT_KEY);
@@ -225,7 +225,7 @@ public final class ClientStreamObserver implements lvb {
                         builder.populationName = sessionName;
                         
                         byte[] policyBytes = serviceConfig;
-                        kop policyByteString = kop.t(policyBytes);
+                        ByteString policyByteString = ByteString.copyFrom(policyBytes);
                         if (policyByteString == null) {
                             throw new NullPointerException("Null accessPolicyEndorsementOptions");
                         }
@@ -240,7 +240,7 @@ public final class ClientStreamObserver implements lvb {
                                 Object policyValue = builder.accessPolicyEndorsementOptions;
                                 if (policyValue != null) {
                                     InvocationOptions sessionOptions = new InvocationOptions(
-                                        (String) sessionValue, (String) populationValue, (kop) policyValue);
+                                        (String) sessionValue, (String) populationValue, (ByteString) policyValue);
                                         
                                     // Wrapped as synchronized because the list is shared with the
                                     // result handler.

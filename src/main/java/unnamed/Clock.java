@@ -1,15 +1,10 @@
 package unnamed;
 
-import java.time.Instant;
 import java.util.Collection;
 
-/** Static helpers: the current time, and the flag-name prefix match the flag listeners use. */
+/** Static helpers: the flag-name prefix match the flag listeners use. */
 public final class Clock {
     public Clock() {
-    }
-
-    public static Instant now() {
-        return Instant.now();
     }
 
     /** True when any of the changed flag names starts with prefix. */

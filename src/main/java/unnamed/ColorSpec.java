@@ -10,7 +10,7 @@ public final class ColorSpec {
     /**
      * mode and flags stay private but are still carried through toData.
      */
-    public ColorSpec(ColorData data) {
+    public ColorSpec(RadialGradientConfig data) {
         this.radius = data.radius;
         this.steps = data.direction;
         this.strength = data.ratio;
@@ -21,8 +21,8 @@ public final class ColorSpec {
     /**
      * Builds a new ColorData from the current field values.
      */
-    public final ColorData toData() {
-        return new ColorData(this.radius, this.steps, this.strength, this.mode, this.flags);
+    public final RadialGradientConfig toData() {
+        return new RadialGradientConfig(this.radius, this.steps, this.strength, this.mode, this.flags);
     }
 
     public ColorSpec() {
@@ -30,6 +30,6 @@ public final class ColorSpec {
     }
 
     public ColorSpec(byte[] ignored) {
-        this(new ColorData(null));
+        this(new RadialGradientConfig(null));
     }
 }

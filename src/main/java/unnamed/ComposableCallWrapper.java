@@ -33,7 +33,7 @@ public final class ComposableCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final bki composer = (bki) composerArg;
+        final Composer composer = (Composer) composerArg;
         switch (this.variant) {
         case 0:
             // The stored changed value is passed with bit 0 set, e.g. 6 | 1 = 7; the incoming
@@ -41,7 +41,7 @@ public final class ComposableCallWrapper implements Function2 {
             FeedbackComposables.renderChip((bwy) this.modifier, (Function0) this.content, this.enabled, (String) this.text, composer, bmx.f(this.changed | 1));
             break;
         default:
-            ChipsKt.MergedChipsRow((CompositeSideEffects) this.content, this.enabled, (ChipDataHolder) this.text, (ChipActionData) this.modifier, composer, bmx.f(this.changed | 1));
+            ChipsKt.MergedChipsRow((CompositeSideEffects) this.content, this.enabled, (SuggestionChipRowData) this.text, (ActionChipRowData) this.modifier, composer, bmx.f(this.changed | 1));
         }
 
         return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ComposableCallWrapper implements Function2 {
      * Used with any variant other than 0, whose branch casts content, text and modifier to these
      * types.
      */
-    public ComposableCallWrapper(CompositeSideEffects content, boolean enabled, ChipDataHolder text, ChipActionData modifier, int changed, int variant) {
+    public ComposableCallWrapper(CompositeSideEffects content, boolean enabled, SuggestionChipRowData text, ActionChipRowData modifier, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.enabled = enabled;

@@ -232,7 +232,7 @@ public final class ComposeContent implements Function2 {
             Object scope = this.scope;
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the M result for scope or the K result for data is true.
-            // It is launched with Unit.a as its key.
+            // It is launched with Unit.INSTANCE as its key.
             boolean changed = composer.M(scope) | composer.K(data);
             Object effect = composer.i();
             if(changed || effect == ComposerEmptyMarker.EMPTY) {

@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         cbb modifier;
         // Cases 10 and 11 receive a RatingSentimentSource and a value. Every other case receives a
-        // composer and an Integer of flags. The method always returns mou.a.
+        // composer and an Integer of flags. The method always returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0: {
                 bol composer = (bol) first;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                         composer.D(2070990530);
                         long firstColor = bfp.a(composer).L;
                         long secondColor = bfp.a(composer).a;
-                        cay companion = cbb.e;
+                        cbb companion = cbb.e;
                         // The two theme colours are listed in order, L first and then a, before
                         // they are handed to InsightFunction.
                         List colors = CollectionsKt.listOf(new cfa[]{new cfa(firstColor), new cfa(secondColor)});

@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // bit set are passed on instead.
         switch (caseIndex) {
             case 0: {
-                bki $composer = (bki) composerObject;
+                Composer $composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedBits = this.changedBits;
                 Object arg2 = this.arg2;
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                bki $composer = (bki) composerObject;
+                Composer $composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedBits = this.changedBits;
                 Object tag = this.tag;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Works like ConfigInitializer, but most cases also read the captured argument. Its expected type
@@ -68,7 +69,7 @@ public final class ConfigAction implements Function1 {
                 ShaderArgs ShaderArgs2 = (ShaderArgs) this.argument;
                 // Reads values[0], so values must have at least one entry.
                 GradientBuilder.endColor = ShaderArgs2.values[0];
-                GradientBuilder.tileMode = MathUtil.last(ShaderArgs2.values);
+                GradientBuilder.tileMode = ArraysKt.last(ShaderArgs2.values);
                 return unit;
             case 3:
                 MutableShaderParams MutableShaderParams = (MutableShaderParams) p0;
@@ -79,7 +80,7 @@ public final class ConfigAction implements Function1 {
                 MutableShaderParams.width = 0.0f;
                 MutableShaderParams.height = 1.0f;
                 MutableShaderParams.alpha = 1.0f;
-                MutableShaderParams.color = MathUtil.last(((ShaderArgs) this.argument).values);
+                MutableShaderParams.color = ArraysKt.last(((ShaderArgs) this.argument).values);
                 return unit;
             case 4:
                 MutableShaderParams MutableShaderParams2 = (MutableShaderParams) p0;
@@ -87,7 +88,7 @@ public final class ConfigAction implements Function1 {
                 MutableShaderParams2.alpha = 1.0f;
                 MutableShaderParams2.width = 6.0f;
                 MutableShaderParams2.blur = 6.0f;
-                MutableShaderParams2.color = MathUtil.last(((ShaderArgs) this.argument).values);
+                MutableShaderParams2.color = ArraysKt.last(((ShaderArgs) this.argument).values);
                 MutableShaderParams2.radius = -1.0f;
                 // shaderName has to be set because toShaderParams rejects a null name.
                 MutableShaderParams2.shaderName = "return 1;";
@@ -152,7 +153,7 @@ public final class ConfigAction implements Function1 {
                 MutableShaderParams3.getClass();
                 MutableShaderParams3.height = 2.0f;
                 MutableShaderParams3.alpha = 1.0f;
-                MutableShaderParams3.color = MathUtil.last(((ShaderArgs) this.argument).values);
+                MutableShaderParams3.color = ArraysKt.last(((ShaderArgs) this.argument).values);
                 return unit;
             case 10:
                 Bitmap bitmap = (Bitmap) p0;

@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 
@@ -68,7 +70,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                         this.label = 1;
                         // Only the first value from the consent flow counts. Later changes do not
                         // rerun this flow.
-                        result = MutableCollectionUtils.awaitFirst(consentFlow, this);
+                        result = FlowKt.first((Flow) consentFlow, this);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint with contact details. birthday is the only field that hashCode lets be null.
  */
 public final class ContactHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(2);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(2);
 
     private final String name;
 

@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * Typed overload. It fills the fields in declaration order, the same roles case 0 reads: first
-     * as ajb, third as lzw, second tested only for null.
+     * as ajb, third as Function2, second tested only for null.
      */
     public ContentLambda(ajb first, Function2 second, Function2 third, int tag) {
         this.tag = tag;
@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                bki composer = (bki) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) next;
 
                 if (composer.P((i & 3) == 2 ? false : true, i & 1)) {
@@ -294,19 +294,19 @@ public final class ContentLambda implements Function2 {
                     boolean changedInstance = composer.L(third) | composer.J(second);
                     Object rememberedValue = composer.h();
                     if (changedInstance || rememberedValue == bkh.b) {
-                        rememberedValue = new InteractionCoroutine((AccountData) third, (ButtonSpec) second, null, 10, null);
+                        rememberedValue = new InteractionCoroutine((CompositeSideEffects) third, (ButtonSpec) second, null, 10, null);
                         composer.E(rememberedValue);
                     }
                     Object first = this.first;
                     ble.f(unit, (Function2) rememberedValue, composer);
-                    ChipRowRenderer.ChipTitle((ButtonSpec) second, (Bitmap) first, composer, 0);
+                    ChipsKt.ChipTitle((ButtonSpec) second, (Bitmap) first, composer, 0);
                 } else {
                     composer.x();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                bki composer = (bki) o;
+                Composer composer = (Composer) o;
                 int i = (Integer) next;
 
                 if (composer.P((i & 3) != 2, i & 1)) {
@@ -316,21 +316,21 @@ public final class ContentLambda implements Function2 {
                     boolean changedInstance = composer.L(third) | composer.J(second);
                     Object rememberedValue = composer.h();
                     if (changedInstance || rememberedValue == bkh.b) {
-                        rememberedValue = new InteractionCoroutine((AccountData) third, (FieldSpec) second, null, 12, null);
+                        rememberedValue = new InteractionCoroutine((CompositeSideEffects) third, (FieldSpec) second, null, 12, null);
                         composer.E(rememberedValue);
                     }
                     Object first = this.first;
                     Function2 function2 = (Function2) rememberedValue;
                     ble.f(unit, function2, composer);
                     // A null first gives a null icon, so the chip content is rendered without one.
-                    TintableIcon2 tintable = first != null ? new TintableIcon2((Bitmap) first, true) : null;
+                    TintableIcon tintable = first != null ? new TintableIcon((Bitmap) first, true) : null;
                     FieldSpec field = (FieldSpec) second;
                     String label = field.label;
                     // Throws NullPointerException when the field has no label. Subtitle and
                     // insight are passed on without a check.
                     label.getClass();
                     String subtitle = field.subtitle;
-                    ChipRowRenderer.ChipContent(tintable, label, subtitle, field.insight, composer, 8);
+                    ChipsKt.ChipContent(tintable, label, subtitle, field.insight, composer, 8);
                 } else {
                     composer.x();
                 }
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.L(feedbackActivity);
                         Object rememberedValue = composer.h();
                         if (changed || rememberedValue == bkh.b) {
-                            rememberedValue = new InteractionCallback(feedbackActivity, 16);
+                            rememberedValue = new FeedbackEventHandler(feedbackActivity, 16);
                             composer.E(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
@@ -361,12 +361,12 @@ public final class ContentLambda implements Function2 {
                         boolean changed2 = composer.L(feedbackActivity);
                         Object rememberedValue2 = composer.h();
                         if (changed2 || rememberedValue2 == bkh.b) {
-                            rememberedValue2 = new ErrorCallback(feedbackActivity, 18);
+                            rememberedValue2 = new ActivityCallback(feedbackActivity, 18);
                             composer.E(rememberedValue2);
                         }
                         Function0 function0 = (Function0) rememberedValue2;
-                        LinkData link = (LinkData) productPurchase;
-                        feedbackActivity.LinkScreen(link, function1, function0, composer, 0);
+                        ConfigSpec link = (ConfigSpec) productPurchase;
+                        feedbackActivity.FeedbackContent(link, function1, function0, composer, 0);
                         composer.s();
                     } else {
                         Object productCard = this.third;
@@ -375,7 +375,7 @@ public final class ContentLambda implements Function2 {
                             boolean changed3 = composer.L(feedbackActivity);
                             Object rememberedValue3 = composer.h();
                             if (changed3 || rememberedValue3 == bkh.b) {
-                                rememberedValue3 = new ErrorCallback(feedbackActivity, 19);
+                                rememberedValue3 = new ActivityCallback(feedbackActivity, 19);
                                 composer.E(rememberedValue3);
                             }
                             Function0 function02 = (Function0) rememberedValue3;

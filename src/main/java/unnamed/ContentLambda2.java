@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
     }
 
     /**
-     * Used with variant 0, whose branch casts content to lzh and title to String.
+     * Used with variant 0, whose branch casts content to Function0 and title to String.
      */
     public ContentLambda2(Function0 content, boolean enabled, String title, int variant) {
         this.variant = variant;

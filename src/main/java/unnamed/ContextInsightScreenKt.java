@@ -52,13 +52,13 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.time.DurationKt;
 
 public class ContextInsightScreenKt {
-    public static volatile ServiceEntry sharedEntry;
+    public static volatile ServiceDescriptor sharedEntry;
 
-    private static volatile MethodEntry cachedIconA;
+    private static volatile MethodDescriptor cachedIconA;
 
-    private static volatile MethodEntry cachedIconB;
+    private static volatile MethodDescriptor cachedIconB;
 
-    private static volatile MethodEntry cachedFallback;
+    private static volatile MethodDescriptor cachedFallback;
 
     /**
      * This class only holds static composable functions and is never instantiated.
@@ -92,7 +92,7 @@ public class ContextInsightScreenKt {
         // slot) and the low force bit is clear. Adding a parameter means widening both numbers.
         if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Context context = (Context) composerStartRestartGroup.consume(LocalContext.CURRENT);
-            InsightHostState insightHostState = (InsightHostState) composerStartRestartGroup.consume(InsightLocals.HOST_STATE);
+            InsightEventSink insightHostState = (InsightEventSink) composerStartRestartGroup.consume(InsightLocals.HOST_STATE);
             DelegateHolder delegateHolder = (DelegateHolder) composerStartRestartGroup.consume(InsightLocals.PRIMARY_DELEGATE);
             DelegateHolder delegateHolder2 = (DelegateHolder) composerStartRestartGroup.consume(InsightLocals.SECONDARY_DELEGATE);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -111,7 +111,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue2 = new SaveableInitializer(14);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ChipRows chipRows = (ChipRows) ComposeSupport.rememberSaveable(objArr, (Function0) objRememberedValue2, composerStartRestartGroup);
+            MutableState chipRows = (MutableState) ComposeSupport.rememberSaveable(objArr, (Function0) objRememberedValue2, composerStartRestartGroup);
             boolean changed = composerStartRestartGroup.changed(chipRows) | composerStartRestartGroup.changedInstance(insightHostState) | composerStartRestartGroup.changedInstance(personalContextManager) | composerStartRestartGroup.changedInstance(delegateHolder) | composerStartRestartGroup.changedInstance(delegateHolder2) | composerStartRestartGroup.changedInstance(contextInsight);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue3 == empty) {
@@ -120,7 +120,7 @@ public class ContextInsightScreenKt {
             }
             // The key is the constant unit value, so it never differs between recompositions. An
             // effect block rebuilt above does not by itself change the key.
-            Effects.launchedEffect(Unit.INSTANCE, (EffectBlock) objRememberedValue3, composerStartRestartGroup);
+            RememberHelper.launchedEffect(Unit.INSTANCE, (Function2) objRememberedValue3, composerStartRestartGroup);
             // The click node is rebuilt only when remoteAction, context or contextInsight changes.
             // The host state, manager and delegates it captures come from the composition in which
             // it was last built.
@@ -218,7 +218,7 @@ public class ContextInsightScreenKt {
             }
             List list = insightListModel.items;
             List list2 = insightListModel.suggestions;
-            ChipRows chipRows = (ChipRows) objRememberedValue;
+            MutableState chipRows = (MutableState) objRememberedValue;
             // Limit handed to the list items. It is Integer.MAX_VALUE when the chip check passes,
             // 3 when there are no items, and 0 otherwise. Changing it rebuilds the item block.
             int i3;
@@ -292,7 +292,7 @@ public class ContextInsightScreenKt {
         // 19 is 1 | 2 | 16, and 18 is both parameters unchanged with the force bit clear.
         if (composer3.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer3.consume(LocalContext.CURRENT);
-            InsightHostState insightHostState = (InsightHostState) composer3.consume(InsightLocals.HOST_STATE);
+            InsightEventSink insightHostState = (InsightEventSink) composer3.consume(InsightLocals.HOST_STATE);
             DelegateHolder delegateHolder = (DelegateHolder) composer3.consume(InsightLocals.PRIMARY_DELEGATE);
             DelegateHolder delegateHolder2 = (DelegateHolder) composer3.consume(InsightLocals.SECONDARY_DELEGATE);
             Object objRememberedValue = composer3.rememberedValue();
@@ -309,7 +309,7 @@ public class ContextInsightScreenKt {
                 composer3.updateRememberedValue(insightSyncContinuation);
                 objRememberedValue2 = insightSyncContinuation;
             }
-            Effects.launchedEffect(Unit.INSTANCE, (EffectBlock) objRememberedValue2, composer3);
+            RememberHelper.launchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, composer3);
             Modifier modifierFillMax = SizeModifiers.fillMax$default(Modifier.Companion);
             String str = insightSource.label;
             Object objRememberedValue3 = composer3.rememberedValue();
@@ -362,7 +362,7 @@ public class ContextInsightScreenKt {
             // block below captures this masked value together with the original i and i2.
             z &= notDefault;
             Context context = (Context) composer4.consume(LocalContext.CURRENT);
-            InsightHostState insightHostState = (InsightHostState) composer4.consume(InsightLocals.HOST_STATE);
+            InsightEventSink insightHostState = (InsightEventSink) composer4.consume(InsightLocals.HOST_STATE);
             DelegateHolder delegateHolder = (DelegateHolder) composer4.consume(InsightLocals.PRIMARY_DELEGATE);
             DelegateHolder delegateHolder2 = (DelegateHolder) composer4.consume(InsightLocals.SECONDARY_DELEGATE);
             Object objRememberedValue = composer4.rememberedValue();
@@ -381,7 +381,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue2 = new FeedbackState(z, insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, null);
                 composer4.updateRememberedValue(objRememberedValue2);
             }
-            Effects.launchedEffect(Unit.INSTANCE, (EffectBlock) objRememberedValue2, composer4);
+            RememberHelper.launchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, composer4);
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(8.0f);
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumn = ColumnLayouts.column(spacedArrangement, Alignment.START, composer4, 6);
@@ -406,14 +406,14 @@ public class ContextInsightScreenKt {
             ComposerUtils.update(composer4, CoordinateUtils.UPDATE_NODE);
             ComposerUtils.set(composer4, modifier, CoordinateUtils.SET_MODIFIER);
             Modifier modifierTestTag = TestTagModifiers.testTag(companion, "thumbs_up");
-            ImageVector thumbsUpIcon = ColorUtils.thumbsUpIcon;
+            unnamed.Icon thumbsUpIcon = IconCache.thumbUp;
             // The icon is built once on first use and stored in a static field, so later
             // compositions and other instances reuse it. The path uses a 24 x 24 viewport.
             if (thumbsUpIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                List emptyList = PathDefaults.EMPTY;
-                SolidBrush solidBrush = new SolidBrush(Color.BLACK);
-                DelegateHolder2 pathBuilder = new DelegateHolder2((char[]) null, (byte[]) null, (char[]) null);
+                IconBuilder imageVectorBuilder = new IconBuilder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                List emptyList = PathData.emptyPath;
+                SolidColor solidBrush = new SolidColor(ColorValues.black);
+                VectorPathBuilder pathBuilder = new VectorPathBuilder((char[]) null, (byte[]) null, (char[]) null);
                 pathBuilder.moveTo(9.0f, 21.0f);
                 pathBuilder.horizontalLineToRelative(9.0f);
                 pathBuilder.curveToRelative(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
@@ -428,7 +428,7 @@ public class ContextInsightScreenKt {
                 pathBuilder.lineTo(14.17f, 1.0f);
                 pathBuilder.lineTo(7.58f, 7.59f);
                 Object nodes = pathBuilder.nodes;
-                CurveNode curveNode = new CurveNode(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
+                CurveToNode curveNode = new CurveToNode(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
                 ArrayList list = (ArrayList) nodes;
                 list.add(curveNode);
                 pathBuilder.verticalLineToRelative(10.0f);
@@ -441,33 +441,33 @@ public class ContextInsightScreenKt {
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.lineToRelative(-3.0f, 7.0f);
                 pathBuilder.horizontalLineTo(9.0f);
-                list.add(new LineNode(9.0f));
+                list.add(new PathNodeClose(9.0f));
                 pathBuilder.close();
                 pathBuilder.moveTo(1.0f, 9.0f);
                 pathBuilder.horizontalLineToRelative(4.0f);
                 pathBuilder.verticalLineToRelative(12.0f);
                 pathBuilder.horizontalLineTo(1.0f);
                 pathBuilder.close();
-                ColorUtils.thumbsUpIcon = ImageVectorBuilder.addPath(imageVectorBuilder, (List) nodes, 0, solidBrush, 0, 2).build();
-                thumbsUpIcon = ColorUtils.thumbsUpIcon;
+                IconCache.thumbUp = IconBuilder.addPath(imageVectorBuilder, (List) nodes, 0, solidBrush, 0, 2).build();
+                thumbsUpIcon = IconCache.thumbUp;
             }
             boolean zChanged = composer4.changedInstance(insightHostState) | composer4.changedInstance(personalContextManager) | composer4.changedInstance(delegateHolder) | composer4.changedInstance(contextInsight) | composer4.changedInstance(delegateHolder2);
             Object objRememberedValue3 = composer4.rememberedValue();
             if (zChanged || objRememberedValue3 == empty) {
                 // The last argument is 1 for the thumbs-up click and 0 for the thumbs-down click.
                 // Apart from that, both clicks capture the same state.
-                FeedbackClick feedbackClick = new FeedbackClick(insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, 1);
+                FeedbackClickAction feedbackClick = new FeedbackClickAction(insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, 1);
                 composer4.updateRememberedValue(feedbackClick);
                 objRememberedValue3 = feedbackClick;
             }
             FeedbackIcon(modifierTestTag, thumbsUpIcon, (Function0) objRememberedValue3, composer4, 6);
             Modifier modifierTestTag2 = TestTagModifiers.testTag(companion, "thumbs_down");
-            ImageVector thumbsDownIcon = IconStore.thumbsDownIcon;
+            unnamed.Icon thumbsDownIcon = IconCache.thumbDown;
             if (thumbsDownIcon == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ThumbDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                List emptyList = PathDefaults.EMPTY;
-                SolidBrush solidBrush = new SolidBrush(Color.BLACK);
-                DelegateHolder2 pathBuilder = new DelegateHolder2((char[]) null, (byte[]) null, (char[]) null);
+                IconBuilder imageVectorBuilder = new IconBuilder("Outlined.ThumbDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                List emptyList = PathData.emptyPath;
+                SolidColor solidBrush = new SolidColor(ColorValues.black);
+                VectorPathBuilder pathBuilder = new VectorPathBuilder((char[]) null, (byte[]) null, (char[]) null);
                 pathBuilder.moveTo(15.0f, 3.0f);
                 pathBuilder.lineTo(6.0f, 3.0f);
                 pathBuilder.curveToRelative(-0.83f, 0.0f, -1.54f, 0.5f, -1.84f, 1.22f);
@@ -499,13 +499,13 @@ public class ContextInsightScreenKt {
                 pathBuilder.verticalLineToRelative(12.0f);
                 pathBuilder.horizontalLineToRelative(-4.0f);
                 pathBuilder.close();
-                IconStore.thumbsDownIcon = ImageVectorBuilder.addPath(imageVectorBuilder, (List) pathBuilder.nodes, 0, solidBrush, 0, 2).build();
-                thumbsDownIcon = IconStore.thumbsDownIcon;
+                IconCache.thumbDown = IconBuilder.addPath(imageVectorBuilder, (List) pathBuilder.nodes, 0, solidBrush, 0, 2).build();
+                thumbsDownIcon = IconCache.thumbDown;
             }
             boolean zChanged2 = composer4.changedInstance(insightHostState) | composer4.changedInstance(personalContextManager) | composer4.changedInstance(delegateHolder) | composer4.changedInstance(contextInsight) | composer4.changedInstance(delegateHolder2);
             Object objRememberedValue4 = composer4.rememberedValue();
             if (zChanged2 || objRememberedValue4 == empty) {
-                FeedbackClick feedbackClick = new FeedbackClick(insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, 0);
+                FeedbackClickAction feedbackClick = new FeedbackClickAction(insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, 0);
                 composer4.updateRememberedValue(feedbackClick);
                 objRememberedValue4 = feedbackClick;
             }
@@ -520,7 +520,7 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void FeedbackIcon(Modifier modifier, ImageVector imageVector, Function0 nodeFactory, Composer composer, int i) {
+    public static void FeedbackIcon(Modifier modifier, unnamed.Icon imageVector, Function0 nodeFactory, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-423858660);
         int iChangedInstance2;
         if ((i & 6) == 0) {
@@ -541,14 +541,14 @@ public class ContextInsightScreenKt {
             // nodeFactory's slot from bits 7–8 into the first slot, and (i << 3) & 112 moves
             // modifier's slot from bits 1–2 into the second. The constant supplies the flags for
             // the remaining parameter.
-            IconButtons.iconButton(nodeFactory, modifier, false, null, null, ComposeSupport.composableLambda(-662295494, new ImageContent(imageVector, 14), composer2), composer2,
+            ComposeFns.iconButton(nodeFactory, modifier, false, null, null, ComposeSupport.composableLambda(-662295494, new ArgLambda(imageVector, 12), composer2), composer2,
                     ((iChangedInstance2 >> 6) & 14) | 0x180000 | ((iChangedInstance2 << 3) & 112), 60);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new ThreeArgRestart(modifier, imageVector, nodeFactory, i, 20));
+            scopeEndRestartGroup.updateScope(new TripleArgUpdate(modifier, imageVector, nodeFactory, i, 2));
         }
     }
 
@@ -699,7 +699,7 @@ public class ContextInsightScreenKt {
                 }
                 return;
             }
-            cay companion = cbb.e;
+            cbb companion = cbb.e;
             cbb fillMaxWidth = amw.m(companion);
             cau verticalAlignment = cao.o;
             cod measurePolicy = amr.b(aka.b, verticalAlignment, $composer2, 48);
@@ -845,7 +845,7 @@ public class ContextInsightScreenKt {
         // skipped only when the result is exactly 146.
         if ($composer2.Q((($dirty & 147) != 146), $dirty & 1)) {
             Context context = (Context) $composer2.g(cva.b);
-            InsightEffectHandler effectHandler = (InsightEffectHandler) $composer2.g(InsightLocals.localEffectHandler);
+            InsightEventSink effectHandler = (InsightEventSink) $composer2.g(InsightLocals.localEffectHandler);
             DelegateHolder feedbackCallback = (DelegateHolder) $composer2.g(InsightLocals.localFeedbackDelegate);
             DelegateHolder secondaryDelegate = (DelegateHolder) $composer2.g(InsightLocals.localSecondaryDelegate);
             Object it = $composer2.i();
@@ -905,7 +905,7 @@ public class ContextInsightScreenKt {
         if ($composer2.Q((($dirty & 3) != 2), $dirty & 1)) {
             CharSequence rawTitle = insight.getDetails().getTitle();
             String title = rawTitle != null ? rawTitle.toString() : "";
-            // A null title has already become "" here, so a null title and any title mtm.x accepts
+            // A null title has already become "" here, so a null title and any title StringsKt.isBlank accepts
             // both return without emitting text.
             if (StringsKt.isBlank(title)) {
                 brd endRestartGroup = $composer2.S();
@@ -978,7 +978,7 @@ public class ContextInsightScreenKt {
                             } catch (Throwable e) {
                                 result = ResultKt.createFailure(e);
                             }
-                            // A throw from the read is caught, and a moj result is mapped to null,
+                            // A throw from the read is caught, and a Result.Failure result is mapped to null,
                             // so a bad attribute falls back instead of propagating.
                             styleValue = result instanceof Result.Failure ? null : result;
                         } finally {
@@ -1004,7 +1004,7 @@ public class ContextInsightScreenKt {
                             Integer themeStyle = (Integer) innerValue;
                             if (themeStyle != null) {
                                 int themeRes = themeStyle;
-                                // Positions are looked up in the array returned by mny.aO rather
+                                // Positions are looked up in the array returned by ArraysKt.sortedArray rather
                                 // than taken from the literal order below.
                                 int[] colorAttrs = ArraysKt.sortedArray(new int[]{android.R.attr.strokeColor, android.R.attr.textColor,
                                         16844471, 16844472});
@@ -1253,7 +1253,7 @@ public class ContextInsightScreenKt {
     }
 
     public static Unit insightBodyContent(DisplayInsight insight, awf innerPadding, bol $composer, int $changed) {
-        // 17 tests bit 0 and bit 4. The body is skipped only when the result is 16. mou.a is
+        // 17 tests bit 0 and bit 4. The body is skipped only when the result is 16. Unit.INSTANCE is
         // returned in both cases.
         if ($composer.Q((($changed & 17) != 16), $changed & 1)) {
             anp.l(amw.c(cbb.e, 8.0f), $composer);
@@ -1724,7 +1724,7 @@ public class ContextInsightScreenKt {
     private static Modifier applyIfPresent(Modifier modifier, Object obj, Function1 transform) {
         // A null value leaves the modifier as it is. Otherwise the transform's result is chained
         // after it.
-        return obj != null ? modifier.then((Modifier) transform.apply(obj)) : modifier;
+        return obj != null ? modifier.then((Modifier) transform.invoke(obj)) : modifier;
     }
 
     public static long readUnsignedInt(ByteBuffer byteBuffer, int i) {
@@ -1805,18 +1805,18 @@ public class ContextInsightScreenKt {
     /**
      * Does nothing when no manager is available. The insight is never queued for later.
      */
-    public static void dispatchInsight(InsightSender sender, PersonalContextManager manager, DelegateHolder delegate, DelegateHolder callbackHolder, ContextInsight insight, int flags) {
+    public static void dispatchInsight(InsightEventSink sender, PersonalContextManager manager, DelegateHolder delegate, DelegateHolder callbackHolder, ContextInsight insight, int flags) {
         if (manager != null) {
-            sender.send(manager, delegate, insight, flags, callbackHolder);
+            sender.report(manager, delegate, insight, flags, callbackHolder);
         }
     }
 
     /**
      * Sends the source's insight. Any other state on the source is not forwarded.
      */
-    public static void dispatchSource(InsightSender sender, PersonalContextManager manager, DelegateHolder delegate, InsightSource source, DelegateHolder callbackHolder, int flags) {
+    public static void dispatchSource(InsightEventSink sender, PersonalContextManager manager, DelegateHolder delegate, InsightSource source, DelegateHolder callbackHolder, int flags) {
         if (manager != null) {
-            sender.send(manager, delegate, source.insight, flags, callbackHolder);
+            sender.report(manager, delegate, source.insight, flags, callbackHolder);
         }
     }
 
@@ -1824,9 +1824,9 @@ public class ContextInsightScreenKt {
      * Same forwarding as dispatchInsight, with parameters in a different order. The call to send
      * always uses the order manager, delegate, insight, flags, callback.
      */
-    public static void dispatchInsightWithCallback(InsightSender sender, PersonalContextManager manager, DelegateHolder delegate, ContextInsight insight, DelegateHolder callbackHolder, int flags) {
+    public static void dispatchInsightWithCallback(InsightEventSink sender, PersonalContextManager manager, DelegateHolder delegate, ContextInsight insight, DelegateHolder callbackHolder, int flags) {
         if (manager != null) {
-            sender.send(manager, delegate, insight, flags, callbackHolder);
+            sender.report(manager, delegate, insight, flags, callbackHolder);
         }
     }
 
@@ -1914,9 +1914,9 @@ public class ContextInsightScreenKt {
     /**
      * Same behaviour as dispatchInsight. Nothing is sent without a manager.
      */
-    public static void dispatchInsightAlt(InsightSender sender, PersonalContextManager manager, DelegateHolder delegate, DelegateHolder callbackHolder, ContextInsight insight, int flags) {
+    public static void dispatchInsightAlt(InsightEventSink sender, PersonalContextManager manager, DelegateHolder delegate, DelegateHolder callbackHolder, ContextInsight insight, int flags) {
         if (manager != null) {
-            sender.send(manager, delegate, insight, flags, callbackHolder);
+            sender.report(manager, delegate, insight, flags, callbackHolder);
         }
     }
 
@@ -1958,10 +1958,10 @@ public class ContextInsightScreenKt {
  * Composable pieces of the context insight screen. Each function opens a restart group, uses the
  * change flags to decide whether to run or skip, and registers a recompose lambda at the end.
  */
-    public static volatile CachedInstance cachedInstance;
-    private static volatile CachedEntry primaryEntry;
-    private static volatile CachedEntry secondaryEntry;
-    private static volatile CachedEntry tertiaryEntry;
+    public static volatile ServiceDescriptor cachedInstance;
+    private static volatile MethodDescriptor primaryEntry;
+    private static volatile MethodDescriptor secondaryEntry;
+    private static volatile MethodDescriptor tertiaryEntry;
 
     /**
      * Card for one insight. It is a surface-variant column with a row holding the value text and
@@ -2695,7 +2695,7 @@ public class ContextInsightScreenKt {
         if (composer2.shouldExecute((helper & 3) != 2, helper & 1)) {
             DelegateHolder delegateHolder = (DelegateHolder) composer2.consume(InsightLocals.DELEGATE);
             Context context = (Context) composer2.consume(LocalContext.CONTEXT);
-            InsightReporter insightReporter = (InsightReporter) composer2.consume(InsightLocals.REPORTER);
+            InsightEventSink insightReporter = (InsightEventSink) composer2.consume(InsightLocals.REPORTER);
             DelegateHolder delegateHolder2 = (DelegateHolder) composer2.consume(InsightLocals.CLIENT_DELEGATE);
             DelegateHolder delegateHolder3 = (DelegateHolder) composer2.consume(InsightLocals.INSTANCE_DELEGATE);
             Object lastEvent = composer2.rememberedValue();
@@ -2711,10 +2711,10 @@ public class ContextInsightScreenKt {
             Object[] inputs = new Object[0];
             Object factory = composer2.rememberedValue();
             if (factory == empty) {
-                factory = new ContextFactory(3);
+                factory = new SaveableInitializer(14);
                 composer2.updateRememberedValue(factory);
             }
-            ChipRows chipRows = (ChipRows) ComposeLambdas.rememberLambda(inputs, (Function0) factory, composer2);
+            MutableState chipRows = (MutableState) ComposeLambdas.rememberLambda(inputs, (Function0) factory, composer2);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt whenever any of its captured inputs changes. The plain
             // DELEGATE holder and the context are not captured here, so changes to them alone keep
@@ -3111,16 +3111,16 @@ public class ContextInsightScreenKt {
         Iterator iterator = originHints.iterator();
         while (iterator.hasNext()) {
             ContextHint contextHint = ((PublishedContextHint) iterator.next()).getContextHint();
-            HintValue hintValue = HintConverter.convert(contextHint);
-            HintKind kind = null;
-            if (!(hintValue instanceof VariantHintValue)) {
+            Hint hintValue = HintRegistry.parse(contextHint);
+            VisualStyle kind = null;
+            if (!(hintValue instanceof VisualMetadataHint)) {
                 hintValue = null;
             }
-            VariantHintValue variantHintValue = (VariantHintValue) hintValue;
+            VisualMetadataHint variantHintValue = (VisualMetadataHint) hintValue;
             if (variantHintValue != null) {
-                kind = variantHintValue.kind;
+                kind = variantHintValue.style;
             }
-            if (kind == HintKind.VARIANT) {
+            if (kind == VisualStyle.VARIANT) {
                 return true;
             }
         }
@@ -3139,12 +3139,12 @@ public class ContextInsightScreenKt {
         Iterator iterator = originHints.iterator();
         while (iterator.hasNext()) {
             ContextHint contextHint = ((PublishedContextHint) iterator.next()).getContextHint();
-            HintValue hintValue = HintConverter.convert(contextHint);
-            if (!(hintValue instanceof AnimationHint)) {
+            Hint hintValue = HintRegistry.parse(contextHint);
+            if (!(hintValue instanceof ThemeHint)) {
                 hintValue = null;
             }
-            AnimationHint animationHint = (AnimationHint) hintValue;
-            if (animationHint != null && animationHint.type == AnimationType.SHOW_ANIMATION_V2 && animationHint.enabled) {
+            ThemeHint animationHint = (ThemeHint) hintValue;
+            if (animationHint != null && animationHint.theme == Theme.SHOW_ANIMATION_V2 && animationHint.dark) {
                 return true;
             }
         }
@@ -3155,9 +3155,9 @@ public class ContextInsightScreenKt {
      * Returns null when the hint does not convert.
      */
     public static String getHintText(ContextHint hint) {
-        HintValue result = HintConverter.convert(hint);
+        Hint result = HintRegistry.parse(hint);
         if (result != null) {
-            return result.payload.text;
+            return result.value.label;
         }
         return null;
     }
@@ -3166,17 +3166,17 @@ public class ContextInsightScreenKt {
      * Returns null when the insight does not convert. getInsightHints below follows the same rule.
      */
     public static String getInsightTitle(ContextInsight insight) {
-        ContextInsightWrapper result = InsightConverter.convert(insight);
+        Insight result = InsightConverter.convert(insight);
         if (result != null) {
-            return result.payload.title;
+            return result.data.label;
         }
         return null;
     }
 
     public static List getInsightHints(ContextInsight insight) {
-        ContextInsightWrapper result = InsightConverter.convert(insight);
+        Insight result = InsightConverter.convert(insight);
         if (result != null) {
-            return result.getHints();
+            return result.getItems();
         }
         return null;
     }
@@ -3186,10 +3186,10 @@ public class ContextInsightScreenKt {
      * insight it is not called and the result is null.
      */
     public static Object applyToInsight(ContextInsight insight, Function1 transform) {
-        ContextInsightWrapper instance = InsightConverter.convert(insight);
-        TypedInsight typedInsight = (TypedInsight) (!(instance instanceof TypedInsight) ? null : instance);
+        Insight instance = InsightConverter.convert(insight);
+        ClientActionInsight typedInsight = (ClientActionInsight) (!(instance instanceof ClientActionInsight) ? null : instance);
         if (typedInsight != null) {
-            return transform.apply(new TypedInsightView(typedInsight));
+            return transform.invoke(new FlagLoader(typedInsight));
         }
         return null;
     }
@@ -3198,7 +3198,7 @@ public class ContextInsightScreenKt {
      * With no scope, the reporter is a NullInsightReporter. Otherwise events go through a
      * DelegateHolder on that scope with a 50 ms duration.
      */
-    public static InsightReporter createHintSource(CoroutineScope coroutineScope) {
+    public static InsightEventSink createHintSource(CoroutineScope coroutineScope) {
         if (coroutineScope == null) {
             return new NullInsightReporter();
         }
@@ -3216,36 +3216,36 @@ public class ContextInsightScreenKt {
      */
     public static Typography toAnimatedTypography(Typography typography) {
         FontVariations variations = FontVariations.INSTANCE;
-        TextStyle displayLarge = FontVariations.applyTransition(variations, typography.displayLarge, 400, 0.0F, 30);
-        TextStyle displayMedium = FontVariations.applyTransition(variations, typography.displayMedium, 400, 0.0F, 30);
-        TextStyle displaySmall = FontVariations.applyTransition(variations, typography.displaySmall, 400, 0.0F, 30);
-        TextStyle headlineLarge = FontVariations.applyTransition(variations, typography.headlineLarge, 400, 0.0F, 30);
-        TextStyle headlineMedium = FontVariations.applyTransition(variations, typography.headlineMedium, 400, 0.0F, 30);
-        TextStyle headlineSmall = FontVariations.applyTransition(variations, typography.headlineSmall, 400, 0.0F, 30);
-        TextStyle titleLarge = FontVariations.applyTransition(variations, typography.titleLarge, 400, 0.0F, 30);
-        TextStyle titleMedium = FontVariations.applyTransition(variations, typography.titleMedium, 500, 0.0F, 30);
-        TextStyle titleSmall = FontVariations.applyTransition(variations, typography.titleSmall, 500, 0.0F, 30);
-        TextStyle labelLarge = FontVariations.applyTransition(variations, typography.labelLarge, 500, 0.0F, 30);
-        TextStyle labelMedium = FontVariations.applyTransition(variations, typography.labelMedium, 500, 0.0F, 30);
-        TextStyle labelSmall = FontVariations.applyTransition(variations, typography.labelSmall, 500, 0.0F, 30);
-        TextStyle bodyLarge = FontVariations.applyTransition(variations, typography.bodyLarge, 400, 0.0F, 30);
-        TextStyle bodyMedium = FontVariations.applyTransition(variations, typography.bodyMedium, 400, 0.0F, 30);
-        TextStyle bodySmall = FontVariations.applyTransition(variations, typography.bodySmall, 400, 0.0F, 30);
-        TextStyle caption = FontVariations.applyTransition(variations, typography.caption, 500, 0.0F, 30);
-        TextStyle overline = FontVariations.applyTransition(variations, typography.overline, 500, 0.0F, 30);
-        TextStyle subtitleLarge = FontVariations.applyTransition(variations, typography.subtitleLarge, 500, 0.0F, 30);
-        TextStyle subtitleSmall = FontVariations.applyTransition(variations, typography.subtitleSmall, 500, 0.0F, 30);
-        TextStyle button = FontVariations.applyTransition(variations, typography.button, 500, 0.0F, 30);
-        TextStyle buttonSmall = FontVariations.applyTransition(variations, typography.buttonSmall, 500, 0.0F, 30);
-        TextStyle captionBold = FontVariations.applyTransition(variations, typography.captionBold, 500, 0.0F, 30);
-        TextStyle overlineBold = FontVariations.applyTransition(variations, typography.overlineBold, 600, 0.0F, 30);
-        TextStyle bodyBold = FontVariations.applyTransition(variations, typography.bodyBold, 600, 0.0F, 30);
-        TextStyle labelBold = FontVariations.applyTransition(variations, typography.labelBold, 600, 0.0F, 30);
-        TextStyle labelMediumBold = FontVariations.applyTransition(variations, typography.labelMediumBold, 600, 0.0F, 30);
-        TextStyle labelSmallBold = FontVariations.applyTransition(variations, typography.labelSmallBold, 600, 0.0F, 30);
-        TextStyle headlineBold = FontVariations.applyTransition(variations, typography.headlineBold, 500, 0.0F, 30);
-        TextStyle titleBold = FontVariations.applyTransition(variations, typography.titleBold, 500, 0.0F, 30);
-        TextStyle titleSmallBold = FontVariations.applyTransition(variations, typography.titleSmallBold, 500, 0.0F, 30);
+        TextStyle displayLarge = FontVariations.applyVariationsWithDefaults(variations, typography.displayLarge, 400, 0.0F, 30);
+        TextStyle displayMedium = FontVariations.applyVariationsWithDefaults(variations, typography.displayMedium, 400, 0.0F, 30);
+        TextStyle displaySmall = FontVariations.applyVariationsWithDefaults(variations, typography.displaySmall, 400, 0.0F, 30);
+        TextStyle headlineLarge = FontVariations.applyVariationsWithDefaults(variations, typography.headlineLarge, 400, 0.0F, 30);
+        TextStyle headlineMedium = FontVariations.applyVariationsWithDefaults(variations, typography.headlineMedium, 400, 0.0F, 30);
+        TextStyle headlineSmall = FontVariations.applyVariationsWithDefaults(variations, typography.headlineSmall, 400, 0.0F, 30);
+        TextStyle titleLarge = FontVariations.applyVariationsWithDefaults(variations, typography.titleLarge, 400, 0.0F, 30);
+        TextStyle titleMedium = FontVariations.applyVariationsWithDefaults(variations, typography.titleMedium, 500, 0.0F, 30);
+        TextStyle titleSmall = FontVariations.applyVariationsWithDefaults(variations, typography.titleSmall, 500, 0.0F, 30);
+        TextStyle labelLarge = FontVariations.applyVariationsWithDefaults(variations, typography.labelLarge, 500, 0.0F, 30);
+        TextStyle labelMedium = FontVariations.applyVariationsWithDefaults(variations, typography.labelMedium, 500, 0.0F, 30);
+        TextStyle labelSmall = FontVariations.applyVariationsWithDefaults(variations, typography.labelSmall, 500, 0.0F, 30);
+        TextStyle bodyLarge = FontVariations.applyVariationsWithDefaults(variations, typography.bodyLarge, 400, 0.0F, 30);
+        TextStyle bodyMedium = FontVariations.applyVariationsWithDefaults(variations, typography.bodyMedium, 400, 0.0F, 30);
+        TextStyle bodySmall = FontVariations.applyVariationsWithDefaults(variations, typography.bodySmall, 400, 0.0F, 30);
+        TextStyle caption = FontVariations.applyVariationsWithDefaults(variations, typography.caption, 500, 0.0F, 30);
+        TextStyle overline = FontVariations.applyVariationsWithDefaults(variations, typography.overline, 500, 0.0F, 30);
+        TextStyle subtitleLarge = FontVariations.applyVariationsWithDefaults(variations, typography.subtitleLarge, 500, 0.0F, 30);
+        TextStyle subtitleSmall = FontVariations.applyVariationsWithDefaults(variations, typography.subtitleSmall, 500, 0.0F, 30);
+        TextStyle button = FontVariations.applyVariationsWithDefaults(variations, typography.button, 500, 0.0F, 30);
+        TextStyle buttonSmall = FontVariations.applyVariationsWithDefaults(variations, typography.buttonSmall, 500, 0.0F, 30);
+        TextStyle captionBold = FontVariations.applyVariationsWithDefaults(variations, typography.captionBold, 500, 0.0F, 30);
+        TextStyle overlineBold = FontVariations.applyVariationsWithDefaults(variations, typography.overlineBold, 600, 0.0F, 30);
+        TextStyle bodyBold = FontVariations.applyVariationsWithDefaults(variations, typography.bodyBold, 600, 0.0F, 30);
+        TextStyle labelBold = FontVariations.applyVariationsWithDefaults(variations, typography.labelBold, 600, 0.0F, 30);
+        TextStyle labelMediumBold = FontVariations.applyVariationsWithDefaults(variations, typography.labelMediumBold, 600, 0.0F, 30);
+        TextStyle labelSmallBold = FontVariations.applyVariationsWithDefaults(variations, typography.labelSmallBold, 600, 0.0F, 30);
+        TextStyle headlineBold = FontVariations.applyVariationsWithDefaults(variations, typography.headlineBold, 500, 0.0F, 30);
+        TextStyle titleBold = FontVariations.applyVariationsWithDefaults(variations, typography.titleBold, 500, 0.0F, 30);
+        TextStyle titleSmallBold = FontVariations.applyVariationsWithDefaults(variations, typography.titleSmallBold, 500, 0.0F, 30);
         return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
                 labelSmall, caption, overline, subtitleLarge, subtitleSmall, button, buttonSmall, captionBold,
@@ -3279,7 +3279,7 @@ public class ContextInsightScreenKt {
         Iterator iterator = originHints.iterator();
         while (iterator.hasNext()) {
             ContextHint contextHint = ((PublishedContextHint) iterator.next()).getContextHint();
-            HintValue hintValue = HintConverter.convert(contextHint);
+            Hint hintValue = HintRegistry.parse(contextHint);
             if (!(hintValue instanceof PiiHint)) {
                 hintValue = null;
             }
@@ -3303,7 +3303,7 @@ public class ContextInsightScreenKt {
     * result gives null, and the mapper is never called.
     */
    public static Object mapPrimaryInsight(ContextInsight insight, Function1 mapper) {
-      ParsedInsight parsed = InsightParser.parse(insight);
+      Insight parsed = InsightConverter.convert(insight);
       PrimaryParsedInsight primary = parsed instanceof PrimaryParsedInsight ? (PrimaryParsedInsight) parsed : null;
       if (primary != null) {
          return mapper.invoke(new InsightWrapper(primary));
@@ -3317,7 +3317,7 @@ public class ContextInsightScreenKt {
    public static Object mapSecondaryInsight(ContextInsight insight, Function1 mapper) {
       // Throws NullPointerException on a null insight before any parsing happens.
       insight.getClass();
-      ParsedInsight parsed = InsightParser.parse(insight);
+      Insight parsed = InsightConverter.convert(insight);
       SecondaryParsedInsight secondary = parsed instanceof SecondaryParsedInsight ? (SecondaryParsedInsight) parsed : null;
       if (secondary != null) {
          return mapper.invoke(new InsightWrapper(secondary));
@@ -3625,7 +3625,7 @@ public class ContextInsightScreenKt {
          flags2 |= true != composer2.M(itemcontent) ? 65536 : 131072;
       }
       if (composer2.Q((0x12493 & flags2) != 74898, flags2 & 1)) {
-         cay modifierCompanion = cbb.e;
+         cbb modifierCompanion = cbb.e;
          cbb modifier = dww.ad(amw.m(modifierCompanion), alv.a);
          cod rowMeasurePolicy = amr.b(spacing, cao.n, composer2, (flags2 >> 9 & 0x70 | 6) >> 3 & 0xe);
          int keyHash = a.d(dww.m(composer2));
@@ -3759,7 +3759,7 @@ public class ContextInsightScreenKt {
             }
             return;
          }
-         cay modifiers = cbb.e;
+         cbb modifiers = cbb.e;
          cbb modifier = amw.k(amw.h(modifiers, radius));
          cod boxMeasure = akf.b(cao.f, false);
          int currentCompositeKey = a.d(dww.m(composer2));
@@ -3812,7 +3812,7 @@ public class ContextInsightScreenKt {
          flags2 |= true != composer2.J(j) ? 16 : 32;
       }
       if (composer2.Q((flags2 & 0x13) != 18, flags2 & 1)) {
-         cay modifierCompanion = cbb.e;
+         cbb modifierCompanion = cbb.e;
          cbb modifier = amw.k(amw.b(modifierCompanion, 0.99F)).B(new cbf());
          ThemeColors themeColors = ThemeColors.INSTANCE;
          cbb modifier2 = dww.ab(xo.o(pn.k(modifier, ThemeColors.clipShape), j), 17.0F, 0.0F, 2);
@@ -4158,22 +4158,22 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static LaunchRequest createLaunchRequest(PendingIntent pendingIntent, ActivityOptions activityOptions) {
-        return new LaunchRequest(pendingIntent, activityOptions);
+    public static PendingIntentAction createLaunchRequest(PendingIntent pendingIntent, ActivityOptions activityOptions) {
+        return new PendingIntentAction(pendingIntent, activityOptions);
     }
 
-    public static LaunchRequest createActionLaunchRequest(RemoteAction remoteAction, ActivityOptions activityOptions) {
+    public static PendingIntentAction createActionLaunchRequest(RemoteAction remoteAction, ActivityOptions activityOptions) {
         // Throws NullPointerException when the action has no intent.
-        return new LaunchRequest(Objects.requireNonNull(remoteAction.getActionIntent()), activityOptions);
+        return new PendingIntentAction(Objects.requireNonNull(remoteAction.getActionIntent()), activityOptions);
     }
 
-    public static LaunchRequest launchWithBasicOptions(LaunchProvider launchProvider, PendingIntent pendingIntent) {
+    public static PendingIntentAction launchWithBasicOptions(LaunchProvider launchProvider, PendingIntent pendingIntent) {
         // Basic options carry no animation or other launch customization.
         ActivityOptions makeBasic = ActivityOptions.makeBasic();
         return launchProvider.launch(pendingIntent, makeBasic);
     }
 
-    public static LaunchRequest launchActionWithBasicOptions(LaunchProvider launchProvider, RemoteAction remoteAction) {
+    public static PendingIntentAction launchActionWithBasicOptions(LaunchProvider launchProvider, RemoteAction remoteAction) {
         ActivityOptions makeBasic = ActivityOptions.makeBasic();
         return launchProvider.launchAction(remoteAction, makeBasic);
     }

@@ -636,7 +636,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(obj);
-                        // mrq.a() runs on every exit of this body: after load returns, when load
+                        // The Function0 in receiver runs on every exit of this body: after load returns, when load
                         // throws on first entry, and when a failure arrives on resumption. It does
                         // not run when load suspends, because that path returns first; it runs
                         // when the body is resumed.

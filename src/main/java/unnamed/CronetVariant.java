@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
 
 public enum CronetVariant {
@@ -14,7 +14,7 @@ public enum CronetVariant {
     public final Function1 libraryFactory;
 
     static {
-        JniUtil.l(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private CronetVariant(UsageEvent usage, Function1 libraryFactory) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint describing an intent. Every field may be null, and hashCode maps each null to 0.
  */
 public final class CrossDeviceIntentHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(3);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(3);
 
     private final String action;
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Feedback screen content: one section per tag of the card, followed by a header row and a privacy text.
@@ -173,7 +174,7 @@ public final class CujFeedbackScreen implements Function2 {
                 items.getClass();
                 int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The initial capacity is at least 16.
-                entityOptions = new LinkedHashMap(MathUtils.coerceAtLeast(capacityFor, 16));
+                entityOptions = new LinkedHashMap(RangesKt.coerceAtLeast(capacityFor, 16));
                 for (Object item : items) {
                     IndexedMessage indexedMessage = (IndexedMessage) item;
                     Iterable entries = indexedMessage.entries;

@@ -90,7 +90,7 @@ public final class DataAttributionLambda implements Function2 {
      * Slot layout read by the default branch: first item, second donationData, third viewModel,
      * fourth uiState, fifth onDismiss.
      */
-    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, Function0 onDismiss, int kind) {
+    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, MetadataHolder donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -181,7 +181,7 @@ public final class DataAttributionLambda implements Function2 {
                             cancel = new CancelAction(viewModel, 12);
                             composer.F(cancel);
                         }
-                        Dimensions.layout(modifier, uiState, values, data, null, onSubmit, onClick, defaultAction, (Function0) cancel, (Function0) onDismiss, composer, 12582918, 16);
+                        ComposeSections.feedbackCard((Modifier) modifier, uiState, values, (MetadataHolder) data, null, onSubmit, onClick, defaultAction, (Function0) cancel, (Function0) onDismiss, (Composer) composer, 12582918, 16);
                         composer.t();
                     } else {
                         composer.D(1885626898);
@@ -201,7 +201,7 @@ public final class DataAttributionLambda implements Function2 {
                             cancel = new CancelAction(viewModel, 13);
                             composer.F(cancel);
                         }
-                        ChipSection.render(modifier, values, data, null, onSubmit, (Function0) cancel, (Function0) onDismiss, composer, 6, 8);
+                        SuggestionScreensKt.showSuggestionsSection((Modifier) modifier, values, (MetadataHolder) data, null, onSubmit, (Function0) cancel, (Function0) onDismiss, (Composer) composer, 6, 8);
                         composer.t();
                     }
                 } else {
@@ -217,7 +217,7 @@ public final class DataAttributionLambda implements Function2 {
                     Object onFreeFormTextChange = this.second;
                     Object item = this.first;
                     Object state = this.third;
-                    cay companion = cbb.e;
+                    cbb companion = cbb.e;
                     cbb modifier = dww.ac(amw.n(amw.m(companion), 104.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     FeedbackItem feedbackItem = (FeedbackItem) item;
                     String key = feedbackItem.value;
@@ -399,7 +399,7 @@ public final class DataAttributionLambda implements Function2 {
                         hint = AttributionScreens.createHintSource((CoroutineScope) scope);
                         composer.F(hint);
                     }
-                    HintSource hintSource = (HintSource) hint;
+                    InsightEventSink hintSource = (InsightEventSink) hint;
                     bot contextLocal = cva.b;
                     Context context = (Context) composer.g(contextLocal);
                     Configuration configuration = AttributionStore.storeFor((bql) state).getConfiguration();

@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits delayMillis, then runs a ViewRootTask for state on the service executor and completes with
- * lwl.a.
+ * Unit.INSTANCE.
  */
 final class DelayedDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -61,7 +62,7 @@ final class DelayedDispatchCoroutine extends SuspendLambda implements Function2<
         DelegatedUiViewRoot state = this.state;
         ViewRootTask e = new ViewRootTask(state, null, 8);
         this.label = 2;
-        if (map.V(service.executor, e, this) == s) {
+        if (BuildersKt.withContext(service.executor, e, this) == s) {
             return s;
         }
         return Unit.INSTANCE;

@@ -94,4 +94,13 @@ public class DelegateHolder {
     public final int getThemeResourceId2() {
         return ((InsightSurfaceRequest) this.delegate).getHostThemeResId();
     }
+
+    /**
+     * The access-policy endorsement options of one key: the held map gives the key's string
+     * resource, which holds them in base64.
+     */
+    public final byte[] readEndorsementOptions(Context context, ServicesConfigKey key) {
+        Integer resourceId = (Integer) ((java.util.Map) delegate).get(key);
+        return android.util.Base64.decode(context.getString(resourceId), android.util.Base64.DEFAULT);
+    }
 }

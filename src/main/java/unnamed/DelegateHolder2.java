@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.chromium.base.Callback$Helper;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
@@ -165,7 +166,7 @@ public final class DelegateHolder2 {
         str2.getClass();
         Object obj = this.delegate;
         ((List) obj).add(str);
-        ((List) obj).add(HeaderUtil.trim(str2).toString());
+        ((List) obj).add(StringsKt.trim(str2).toString());
     }
 
     public final void setHeader(String str, String str2) {
@@ -330,7 +331,7 @@ public final class DelegateHolder2 {
             if (i >= ((List) obj).size()) {
                 return this;
             }
-            if (HeaderUtil.equalsIgnoreCase(str, (String) ((List) obj).get(i))) {
+            if (StringsKt.equals(str, (String) ((List) obj).get(i), true)) {
                 ((List) obj).remove(i);
                 ((List) obj).remove(i);
                 // Each match removes both the name and its value at index i. Stepping back by 2

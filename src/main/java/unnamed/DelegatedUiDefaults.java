@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes null to DefaultsBase and adds no behaviour of its own.
  */
-public final class DelegatedUiDefaults extends DefaultsBase {
+public final class DelegatedUiDefaults extends ViewAnimationState {
     public DelegatedUiDefaults() {
         super(null);
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint wrapping a single Metadata value.
  */
 public final class DialerMetadataHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(4);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(4);
 
-    private final Metadata metadata;
+    private final PixelDialerMetadata metadata;
 
-    public DialerMetadataHint(Metadata metadata) {
+    public DialerMetadataHint(PixelDialerMetadata metadata) {
         super(HintIds.DialerMetadataHintId);
         this.metadata = metadata;
     }

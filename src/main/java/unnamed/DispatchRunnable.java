@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.apps.miphone.astrea.nowplaying.NowPlayingRelayService;
 import com.google.android.material.appbar.AppBarLayout;
 
+import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 
@@ -125,7 +126,7 @@ public final class DispatchRunnable implements Runnable {
                     // Example: delaySeconds 10 gives a window from second 50 of minute 59 to
                     // second 9 of minute 0.
                     if ((((PcsAttestationMeasurementConfig)((ScheduleTask) target).config.getConfig()).isEnableRandomJitter())) {
-                        final LocalTime localTime = TimeSource.instant().atZone(ZoneOffset.UTC).toLocalTime();
+                        final LocalTime localTime = Instant.now().atZone(ZoneOffset.UTC).toLocalTime();
                         final int minute = localTime.getMinute();
                         jitterCheck: {
                             if (minute == 59) {

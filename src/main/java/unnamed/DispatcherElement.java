@@ -1,6 +1,6 @@
 /*
- * Coroutine context element holding one lyf under the shared KEY. fold, get, minusKey and plus all
- * forward to JniUtil helpers with this element. SuspendBlock kind 1 adds one next to the same
+ * Coroutine context element holding one ContinuationInterceptor under the shared KEY. fold, get, minusKey and plus all
+ * forward to CoroutineContext.Element.DefaultImpls with this element. SuspendBlock kind 1 adds one next to the same
  * interceptor.
  */
 package unnamed;

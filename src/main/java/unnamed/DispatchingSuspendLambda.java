@@ -121,7 +121,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Every case does the same thing. It builds a fresh copy bound to the given continuation, so
-      // label restarts at 0, and runs it with Unit as the initial result. The scope must be an mei
+      // label restarts at 0, and runs it with Unit as the initial result. The scope must be a CoroutineScope
       // or the cast throws ClassCastException.
       switch (this.caseId) {
          case 0: {
@@ -298,7 +298,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                   }
 
                   // Only the drf and drs states get past here. drc throws the exception it
-                  // carries, dre throws IllegalStateException, and any other state throws lvx.
+                  // carries, dre throws IllegalStateException, and any other state throws NoWhenBranchMatchedException.
                   if (!(currentState instanceof drf) && !(currentState instanceof drs)) {
                      if (currentState instanceof drc) {
                         throw ((drc)currentState).a;

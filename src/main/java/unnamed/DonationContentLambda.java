@@ -97,7 +97,7 @@ public final class DonationContentLambda implements Function2 {
         GeneratedMessageLite theme = this.theme;
         // Field names do not follow argument roles here: options is passed as a ClickAction,
         // labels as a Callback2, and so on, matching the second constructor's types.
-        DonationComposables.showDonationData((FeedbackUiState) this.state, (ConfigSpec) theme, (Function1) options, content, (Function2) onConfirm, onSelect, onClick, (Function0) labels, (Function0) extras, (Function2) onDismiss, (Function0) config, (Function0) title, (Function0) subtitle, composer, ComposableLambdaFactory.updateChangedFlags(width | 1), ComposableLambdaFactory.updateChangedFlags(height));
+        FeedbackComposables2.ItemDetails((FeedbackUiState) this.state, (ConfigSpec) theme, (Function1) options, content, (Function2) onConfirm, onSelect, onClick, (Function0) labels, (Function0) extras, (Function2) onDismiss, (Function0) config, (Function0) title, (Function0) subtitle, composer, ComposableLambdaFactory.updateChangedFlags(width | 1), ComposableLambdaFactory.updateChangedFlags(height));
         return Unit.INSTANCE;
     }
 

@@ -106,7 +106,7 @@ public final class DonationDialogLambda implements Function2 {
         Object state = this.state;
         Object dialogConfig = this.dialogConfig;
         int changedFlags = ComposableLambdaFactory.updateChangedFlags(width | 1);
-        DonationComposables.showDonationSection((Modifier) dialogConfig, (FeedbackUiState) state, (QuartzPromptData) items, (ConfigSpec) labels, (Function0) title, content, (Function0) extras, (Function0) options, (Function0) onSelect, (Function0) onDismiss, composer, changedFlags, 1);
+        FeedbackComposables2.FeedbackDialog((Modifier) dialogConfig, (FeedbackUiState) state, (QuartzPromptData) items, (ConfigSpec) labels, (Function0) title, content, (Function0) extras, (Function0) options, (Function0) onSelect, (Function0) onDismiss, composer, changedFlags, 1);
         return Unit.INSTANCE;
     }
 

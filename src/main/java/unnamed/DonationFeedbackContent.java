@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -185,7 +186,7 @@ public final class DonationFeedbackContent implements Function3 {
                 }
 
                 default:
-                    throw new InvalidVariantException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             title.getClass();

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class DonationSectionLambda implements Function2 {
     public final ConfigSpec resources;
     public final FeedbackController navigator;
-    public final StateValue stateHolder;
+    public final bmi stateHolder;
     public final Function0 content;
 
-    public DonationSectionLambda(ConfigSpec resources, FeedbackController navigator, StateValue stateHolder, Function0 content) {
+    public DonationSectionLambda(ConfigSpec resources, FeedbackController navigator, bmi stateHolder, Function0 content) {
         this.resources = resources;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -29,12 +29,12 @@ public final class DonationSectionLambda implements Function2 {
         // When the low two bits of changed are 2 and the composer allows it, the whole body is
         // skipped via skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            StateValue stateHolder = this.stateHolder;
+            bmi stateHolder = this.stateHolder;
             FeedbackController navigator = this.navigator;
             ConfigSpec resources = this.resources;
             // Read on every execution rather than remembered, so showDonationData always receives
             // the latest state.
-            FeedbackUiState uiState = DonationComposables.unwrapState(stateHolder);
+            FeedbackUiState uiState = FeedbackComposables2.FeedbackState(stateHolder);
             // Uses | rather than || so both checks run every time. Each check reads its own slot,
             // and short-circuiting would shift every later slot.
             boolean clickChanged = composer.changedInstance(navigator) | composer.changed(resources);
@@ -117,7 +117,7 @@ public final class DonationSectionLambda implements Function2 {
             }
             // content is passed through without being remembered.
             Function0 content = this.content;
-            DonationComposables.showDonationData(uiState, resources, clickAction, switchContent, secondSwitchContent, secondClickAction, handlerAction, firstTask, secondTask, label, buttonCallback, (Function0) thirdTaskValue, content, composer, 0, 0);
+            FeedbackComposables2.ItemDetails(uiState, resources, clickAction, switchContent, secondSwitchContent, secondClickAction, handlerAction, firstTask, secondTask, label, buttonCallback, (Function0) thirdTaskValue, content, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

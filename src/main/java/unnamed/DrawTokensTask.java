@@ -33,22 +33,22 @@ public final class DrawTokensTask implements Function1 {
             Object dao = this.source;
             Object tokens2 = this.emitter;
             // Orientation is decided only once, from the first delta while it is still Undecided.
-            if (InsightUiHelper.readOrientation((bmi) dao) == DragOrientation.Undecided) {
+            if (InsightUiHelper.readOrientation((Preferences) dao) == GestureOrientation.Undecided) {
                 Object source = this.dao;
-                InsightUiHelper.setOrientation((bmi) dao, InsightUiHelper.detectOrientation(delta.a, 3));
+                InsightUiHelper.setOrientation((Preferences) dao, InsightUiHelper.detectOrientation(delta.a, 3));
                 // A start event fires only when the decided orientation differs from the one
                 // source holds; source is then updated to match.
-                if (((boh) source).a() != InsightUiHelper.readOrientation((bmi) dao)) {
-                    DragOrientation readOrientation = InsightUiHelper.readOrientation((bmi) dao);
-                    ((Function1) tokens2).invoke(new ScrollEvent(ScrollState.SCROLL_START, readOrientation.id, 0.0f, 0.0f, 12));
-                    InsightUiHelper.updateOrientation((bmi) source, InsightUiHelper.readOrientation((bmi) dao));
+                if (((boh) source).a() != InsightUiHelper.readOrientation((Preferences) dao)) {
+                    GestureOrientation readOrientation = InsightUiHelper.readOrientation((Preferences) dao);
+                    ((Function1) tokens2).invoke(new EmbeddedScrollInsight(ScrollState.SCROLL_START, readOrientation.id, 0.0f, 0.0f, 12));
+                    InsightUiHelper.updateOrientation((Preferences) source, InsightUiHelper.readOrientation((Preferences) dao));
                 }
             }
             long offset = delta.a;
-            DragOrientation readOrientation2 = InsightUiHelper.readOrientation((bmi) dao);
+            GestureOrientation readOrientation2 = InsightUiHelper.readOrientation((Preferences) dao);
             long orientedOffset = InsightUiHelper.orientedOffset(offset, readOrientation2);
             if (!InsightUiHelper.isZeroOffset(orientedOffset)) {
-                ((Function1) tokens2).invoke(new ScrollEvent(ScrollState.SCROLL_DELTA, 0, Float.intBitsToFloat((int) (orientedOffset >> 32)), Float.intBitsToFloat((int) (orientedOffset & 4294967295L)), 2));
+                ((Function1) tokens2).invoke(new EmbeddedScrollInsight(ScrollState.SCROLL_DELTA, 0, Float.intBitsToFloat((int) (orientedOffset >> 32)), Float.intBitsToFloat((int) (orientedOffset & 4294967295L)), 2));
             }
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import java.util.Map;
  * The transaction codes must match the remote handle: process 5, getToken 2, reportEvent 1 and
  * close 3.
  */
-public final class DroidGuardHandleProxy extends BaseBinderProxy implements DroidGuardHandle {
+public final class DroidGuardHandleProxy extends RemoteProxy implements DroidGuardHandle {
     public DroidGuardHandleProxy(IBinder binder) {
         super(binder, "com.google.android.gms.droidguard.internal.IDroidGuardHandle");
     }
@@ -18,10 +18,10 @@ public final class DroidGuardHandleProxy extends BaseBinderProxy implements Droi
     public final ParcelableFileResult process(String program, DroidGuardRequestInfo requestInfo) {
         Parcel data = obtainAndWriteInterfaceToken();
         data.writeString(program);
-        ParcelHelper.writeTypedObject(data, requestInfo);
+        ParcelCodec.writeTypedObject(data, requestInfo);
         // The reply is recycled only after the result has been read from it.
         Parcel reply = transactAndReadException(5, data);
-        ParcelableFileResult parcelableFileResult = (ParcelableFileResult) ParcelHelper.readTypedObject(reply, ParcelableFileResult.CREATOR);
+        ParcelableFileResult parcelableFileResult = (ParcelableFileResult) ParcelCodec.readTypedObject(reply, ParcelableFileResult.CREATOR);
         reply.recycle();
         return parcelableFileResult;
     }

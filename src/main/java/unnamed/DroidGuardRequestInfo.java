@@ -12,7 +12,7 @@ public final class DroidGuardRequestInfo extends SafeParcelableBase {
 
     static {
         TimeUnit unit = TimeUnit.SECONDS;
-        CREATOR = new SwitchingCreator(5);
+        CREATOR = new IndexedCreator(5);
     }
 
     /**
@@ -36,9 +36,9 @@ public final class DroidGuardRequestInfo extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The bundle goes into field 2. It must be written between the begin and finish calls, and
         // finish takes the position returned by begin.
-        int start = MathUtil.beginHeader(parcel);
-        MathUtil.writeBundle(parcel, 2, this.bundle);
-        MathUtil.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, this.bundle);
+        SafeParcelWriter.finishHeader(parcel, start);
     }
 
     public DroidGuardRequestInfo(Bundle options) {

@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * Uses code 2 for createHandle, and it must match the remote service.
  */
-public final class DroidGuardServiceProxy extends BaseBinderProxy implements DroidGuardService {
+public final class DroidGuardServiceProxy extends RemoteProxy implements DroidGuardService {
     public DroidGuardServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.droidguard.internal.IDroidGuardService");
     }

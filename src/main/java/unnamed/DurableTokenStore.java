@@ -1,7 +1,15 @@
 package unnamed;
 
-/** The token store kept on disk, so its tokens outlive the process; the argument is not used (callers pass null). */
-public final class DurableTokenStore {
+/**
+ * The kind of tokens kept on disk, so they outlive the process: the page a PageCache keeps them
+ * under. It is not a token itself. The argument is not used (callers pass null).
+ */
+public final class DurableTokenStore implements Token {
     public DurableTokenStore(Object unused) {
+    }
+
+    @Override
+    public final boolean isValid() {
+        return false;
     }
 }

@@ -299,7 +299,7 @@ public final class DynamicSchemeFactory {
                         int toneShift = surfaceToneSign <= 0 ? 5 : -10;
                         tertiaryHue = ColorMath.sanitizeDegrees(shiftedHue);
                         tertiaryTone = accentToneValue + toneShift;
-                        tertiaryAccent = HctColor.fromHct(tertiaryHue, ColorMath.minOf(100.0, shiftedChroma), ColorMath.minOf(100.0, tertiaryTone));
+                        tertiaryAccent = HctColor.fromHct(tertiaryHue, Math.min(100.0, shiftedChroma), Math.min(100.0, tertiaryTone));
                     } else {
                         double accentHueValue = accent.hue;
                         double normalizedHue = ColorMath.sanitizeDegrees(accentHueValue);
@@ -393,14 +393,14 @@ public final class DynamicSchemeFactory {
                                 tertiaryTone = candidateTone;
                             }
                         }
-                        tertiaryAccent = HctColor.fromHct(tertiaryHue, ColorMath.minOf(100.0, shiftedChroma), tertiaryTone);
+                        tertiaryAccent = HctColor.fromHct(tertiaryHue, Math.min(100.0, shiftedChroma), tertiaryTone);
                     }
                     // Hue three quarters of the way from source to tertiary, turning in the
                     // direction of hueDelta's sign. Base 10 and tertiary 50 give 40.
                     double midHue = baseHue + (hueDelta >= 0.0 ? (tertiaryHue - baseHue + 360.0) % 360.0 : -((baseHue - tertiaryHue + 360.0) % 360.0)) * 3.0 / 4.0;
                     double midChroma = blend.chroma + 4.0;
-                    colors.addAll(Arrays.asList(new HctColor[]{HctColor.fromHct(ColorMath.sanitizeDegrees(midHue), ColorMath.minOf(100.0, midChroma),
-                            ColorMath.minOf(100.0, (tertiaryTone + tertiaryTone) / 5.0 + baseTone * 3.0 / 5.0)), tertiaryAccent}));
+                    colors.addAll(Arrays.asList(new HctColor[]{HctColor.fromHct(ColorMath.sanitizeDegrees(midHue), Math.min(100.0, midChroma),
+                            Math.min(100.0, (tertiaryTone + tertiaryTone) / 5.0 + baseTone * 3.0 / 5.0)), tertiaryAccent}));
                 }
                 List finalColors;
                 // A grey palette keeps each colour's hue and tone but sets chroma 0.

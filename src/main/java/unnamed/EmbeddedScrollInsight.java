@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Collections;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +33,14 @@ public final class EmbeddedScrollInsight extends Insight {
         this.x = x;
         this.y = y;
         this.labels = labels;
+    }
+
+    /**
+     * The constructor with defaults: each bit set in defaults leaves that argument at its default
+     * (2 axes, 4 x, 8 y: all 0), and the insight has no labels.
+     */
+    public EmbeddedScrollInsight(int type, int axes, float x, float y, int defaults) {
+        this(type, (defaults & 2) != 0 ? 0 : axes, (defaults & 4) != 0 ? 0.0f : x, (defaults & 8) != 0 ? 0.0f : y, Collections.emptySet());
     }
 
     @Override

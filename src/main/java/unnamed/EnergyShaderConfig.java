@@ -18,6 +18,11 @@ public final class EnergyShaderConfig {
     public final DotsConfig dots;
     public final LoaderConfig loader;
     public final LayoutConfig layout;
+    /**
+     * Source of the cached noise texture. This config names none, so the node never binds the
+     * texture.
+     */
+    public final Object noiseSource = null;
 
     public EnergyShaderConfig() {
         this(null);

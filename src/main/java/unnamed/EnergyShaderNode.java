@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.BitmapShader;
 import android.graphics.HardwareBufferRenderer;
 import android.graphics.PointF;
@@ -24,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineStart;
@@ -52,8 +54,8 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
     private final Map stateMap;
     private final Function2 onStateAnimationFinished;
     private final Executor mainExecutor;
-    public final FloatAnimatable progress;
-    public final FloatAnimatable dotsProgress;
+    public final sa progress;
+    public final sa dotsProgress;
     public UniformShader shader;
     public FillBrush brush;
     public DotsRenderer dotsRenderer;
@@ -77,13 +79,13 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         this.stateMap = stateMap;
         this.onStateAnimationFinished = onStateAnimationFinished;
         this.mainExecutor = mainExecutor;
-        progress = Animatables.create(0.0F);
-        dotsProgress = Animatables.create(0.0F);
+        progress = new sa(0.0F);
+        dotsProgress = new sa(0.0F);
         UniformShader uniformShader = shader = new UniformShader(config);
         brush = new RuntimeShaderBrush(uniformShader);
         dotsRenderer = createDotsRenderer();
-        uniformValues = config.toUniformValues();
-        keyframes = EmptyValues.LIST;
+        uniformValues = config.toPropertyMap();
+        keyframes = EmptyList.INSTANCE;
         lifetimeTraceId = System.identityHashCode(this);
         traceCounter = new AtomicInteger(2000);
     }
@@ -118,8 +120,8 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         KeyframeTransition transition = this.timeline;
         Map values = MapsKt.toMutableMap(this.uniformValues);
         if (transition != null) {
-            for (KeyframeAnimationTarget target : (List<KeyframeAnimationTarget>) transition.targets) {
-                EasingCurve easing = target.easing;
+            for (Keyframe target : (List<Keyframe>) transition.targetKeyFrames) {
+                Easing easing = target.easing;
                 if (easing == null) {
                     easing = transition.easing;
                 }
@@ -206,7 +208,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         if (width != null) {
             contentWidth = width;
         } else {
-            contentWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Margins.horizontal(resolvedMargins);
+            contentWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Padding.getHorizontal(resolvedMargins);
         }
         DpUniform heightUniform = Uniforms.HEIGHT;
         Object heightValue = uniformMap.get(heightUniform);
@@ -220,14 +222,14 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         if (height != null) {
             contentHeight = height;
         } else {
-            contentHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - Margins.vertical(resolvedMargins);
+            contentHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - Padding.getVertical(resolvedMargins);
         }
         // The resolved size is written back, so the shader always receives a width and height even
         // when the config sets none.
         uniformMap.put(widthUniform, contentWidth);
         uniformMap.put(heightUniform, contentHeight);
-        OriginConfig origin = config.origin;
-        PointF originFraction = new PointF(origin.x, origin.y);
+        LayoutConfig origin = config.layout;
+        PointF originFraction = new PointF(origin.anchorPercentX, origin.anchorPercentY);
         SizeF canvasSize = new SizeF(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
                 Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
         SizeF contentSize = new SizeF(contentWidth, contentHeight);
@@ -235,11 +237,11 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         // from the right or bottom margin.
         PointF originPosition = new PointF(
                 Placement.offset(originFraction.x, canvasSize.getWidth(), contentSize.getWidth(),
-                        originFraction.x < 0.5 ? Margins.left(resolvedMargins) : Margins.right(resolvedMargins)),
+                        originFraction.x < 0.5 ? Padding.getX(resolvedMargins) : Padding.getZ(resolvedMargins)),
                 Placement.offset(originFraction.y, canvasSize.getHeight(), contentSize.getHeight(),
-                        originFraction.y < 0.5 ? Margins.top(resolvedMargins) : Margins.bottom(resolvedMargins)));
-        uniformMap.put(Uniforms.ORIGIN_X, originPosition.x);
-        uniformMap.put(Uniforms.ORIGIN_Y, originPosition.y);
+                        originFraction.y < 0.5 ? Padding.getY(resolvedMargins) : Padding.getW(resolvedMargins)));
+        uniformMap.put(Uniforms.CENTER_X, originPosition.x);
+        uniformMap.put(Uniforms.CENTER_Y, originPosition.y);
         RuntimeShader runtimeShader = this.shader;
         // Each uniform is set by its type. A failure is logged and skipped so the remaining
         // uniforms are still applied. DpArrayUniform extends FloatArrayUniform, so its pixel array
@@ -261,12 +263,12 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                     int argb;
                     // Colors may be a ComposeColor or a packed ARGB Integer. Any other type throws
                     // here and is logged by the catch below.
-                    if (value instanceof ComposeColor) {
-                        argb = ColorConversions.toArgb(((ComposeColor) value).value);
+                    if (value instanceof ColorValue) {
+                        argb = ColorValues.toArgb(((ColorValue) value).value);
                     } else {
                         if (!(value instanceof Integer)) {
-                            throw new IllegalArgumentException(TextUtil.enclose(key, "Value set to ColorUniform ",
-                                    " has the unsupported type. "));
+                            throw new IllegalArgumentException("Value set to ColorUniform " + key
+                                    + " has the unsupported type. ");
                         }
                         argb = ((Number) value).intValue();
                     }
@@ -302,12 +304,12 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                     runtimeShader.setFloatUniform(name, Float.intBitsToFloat((int) (packedValue >> 32)),
                             Float.intBitsToFloat((int) (packedValue & 0xffffffffL)));
                 } else {
-                    if (key instanceof CustomUniform) {
-                        CustomUniformValue customValue = (CustomUniformValue) value;
+                    if (key instanceof UnsupportedUniform) {
+                        Object customValue = value;
                         throw null;
                     }
-                    if (!(key instanceof BuiltinUniform)) {
-                        throw new UnmatchedBranchException();
+                    if (!(key instanceof ReservedUniform)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     runtimeShader.setFloatUniform(name, ((Float) value).floatValue());
                 }
@@ -315,7 +317,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                 Log.e("UniformShaderSetter", "Failed to set uniform " + key.getName() + ": " + e, e);
             }
         }
-        Object dotsOpacityValue = uniformMap.get(Uniforms.DOTS_OPACITY);
+        Object dotsOpacityValue = uniformMap.get(Uniforms.DOTS_ALPHA);
         Float dotsOpacity;
         if (dotsOpacityValue instanceof Float) {
             dotsOpacity = (Float) dotsOpacityValue;
@@ -334,32 +336,32 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         uniformShader.setFloatUniform(timeName, seconds);
         LoaderConfig loader = config.loader;
         if (loader != null) {
-            float amplitude = loader.pulseAmplitude;
+            float amplitude = loader.yFloatAmount;
             float pulseDuration;
             // A zero amplitude or zero duration pins the pulse at 0, which also avoids dividing by
             // a zero duration.
-            if (amplitude != 0.0F && (pulseDuration = loader.pulseDuration) != 0.0F) {
+            if (amplitude != 0.0F && (pulseDuration = loader.yFloatDuration) != 0.0F) {
                 // Triangle wave between 0 and 1 over two pulse durations
                 float phase = 1.0F - Math.abs(seconds / pulseDuration % 2.0F + -1.0F);
-                float pulse = loader.pulseEasing.transform(phase) * amplitude;
-                this.shader.setFloatUniform(Uniforms.LOADER_PULSE.name, pulse);
+                float pulse = loader.yFloatCubicBezier.transform(phase) * amplitude;
+                this.shader.setFloatUniform(Uniforms.LOADER_Y_FLOAT_CUBIC_BEZIER.name, pulse);
             } else {
-                this.shader.setFloatUniform(Uniforms.LOADER_PULSE.name, 0.0F);
+                this.shader.setFloatUniform(Uniforms.LOADER_Y_FLOAT_CUBIC_BEZIER.name, 0.0F);
             }
             // The angle and step are zeroed whenever intensity, step angle or step duration is
             // zero. This keeps the shader from holding stale values.
-            if (loader.intensity != 0.0F) {
-                float stepAngle = loader.stepAngle;
+            if (loader.backgroundBlurAlpha != 0.0F) {
+                float stepAngle = loader.morphAngle;
                 if (stepAngle != 0.0F) {
-                    float stepDuration = loader.stepDuration;
+                    float stepDuration = loader.stepInterval;
                     if (stepDuration != 0.0F) {
-                        List steps = loader.steps;
+                        List steps = loader.shapes;
                         // Step index wraps around the step count. For example, 1.0 s with 0.4 s
                         // steps and 3 steps gives 2.5 % 3, floored to 2.
                         float step = (float) Math.floor(seconds / stepDuration % steps.size());
-                        FloatAnimationCurve stepCurve = loader.stepCurve;
-                        float span = SharedCompanion.convertAngle(stepAngle);
-                        float start = step * SharedCompanion.convertAngle(stepAngle);
+                        WaveEasing stepCurve = loader.rotationMorphSpring;
+                        float span = (float) Math.toRadians(stepAngle);
+                        float start = step * (float) Math.toRadians(stepAngle);
                         float end = (1.0F + step) * span;
                         // The angle runs from step*span to (step+1)*span over each step. With 0.4
                         // s steps at 1.0 s, the curve is sampled at 200 ms, passed as 200,000,000
@@ -367,27 +369,27 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                         float angle = stepCurve.valueFromNanos(1000000L * (long) (seconds % stepDuration * 1000.0F),
                                 start, end, 0.0F);
                         float stepCount = steps.size();
-                        this.shader.setFloatUniform(Uniforms.LOADER_ANGLE.name, angle);
+                        this.shader.setFloatUniform(Uniforms.LOADER_ROTATION_SPRING.name, angle);
                         // The whole step plus the fraction of the current step's angle, wrapped at
                         // the step count. Halfway through step 2, this gives 2.5.
-                        this.shader.setFloatUniform(Uniforms.LOADER_STEP.name,
+                        this.shader.setFloatUniform(Uniforms.LOADER_MORPH_AMOUNT.name,
                                 ((angle - start) / (end - start) + step) % stepCount);
                     } else {
-                        this.shader.setFloatUniform(Uniforms.LOADER_ANGLE.name, 0.0F);
-                        this.shader.setFloatUniform(Uniforms.LOADER_STEP.name, 0.0F);
+                        this.shader.setFloatUniform(Uniforms.LOADER_ROTATION_SPRING.name, 0.0F);
+                        this.shader.setFloatUniform(Uniforms.LOADER_MORPH_AMOUNT.name, 0.0F);
                     }
                 } else {
-                    this.shader.setFloatUniform(Uniforms.LOADER_ANGLE.name, 0.0F);
-                    this.shader.setFloatUniform(Uniforms.LOADER_STEP.name, 0.0F);
+                    this.shader.setFloatUniform(Uniforms.LOADER_ROTATION_SPRING.name, 0.0F);
+                    this.shader.setFloatUniform(Uniforms.LOADER_MORPH_AMOUNT.name, 0.0F);
                 }
             } else {
-                this.shader.setFloatUniform(Uniforms.LOADER_ANGLE.name, 0.0F);
-                this.shader.setFloatUniform(Uniforms.LOADER_STEP.name, 0.0F);
+                this.shader.setFloatUniform(Uniforms.LOADER_ROTATION_SPRING.name, 0.0F);
+                this.shader.setFloatUniform(Uniforms.LOADER_MORPH_AMOUNT.name, 0.0F);
             }
         }
         // The dots are only rendered while their opacity is above zero.
         if (dotsOpacity != null && dotsOpacity > 0.0F) {
-            if (DotsParams.RENDER_MODE == DotsRenderMode.FRAME_BUFFER) {
+            if (DotsRenderMode.ACTIVE == DotsRenderMode.FRAME_BUFFER) {
                 // The buffer is a square whose side is the canvas diagonal. For example, a 300x400
                 // canvas gives 500.
                 float diagonal = (float) Math.sqrt((float) Math.pow(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 2.0)
@@ -418,7 +420,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                 }
                 DotsRenderer renderer = this.dotsRenderer;
                 if (renderer != null) {
-                    irt onFrame = new irt(this, 1);
+                    TaggedFunction onFrame = new TaggedFunction(this, 0);
                     FrameBuffer buffer = renderer.frameBuffer;
                     if (buffer != null) {
                         // Records the dots paint at the current time into the buffer's render
@@ -456,7 +458,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             // The dots job is started only when no keyframe job is active and dotsProgress is
             // idle. Its job is kept in stateJob.
             if ((job == null || !job.isActive()) && !this.dotsProgress.isRunning()) {
-                stateJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iru(this, null, 0));
+                stateJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShaderLoadLambda(this, null, 0));
             }
         } else if (this.dotsProgress.isRunning()) {
             Job job = stateJob;
@@ -464,8 +466,8 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                 job.cancel((CancellationException) null);
             }
         }
-        float paddedWidth = Margins.horizontal(resolvedMargins) + contentWidth;
-        float paddedHeight = contentHeight + Margins.vertical(resolvedMargins);
+        float paddedWidth = Padding.getHorizontal(resolvedMargins) + contentWidth;
+        float paddedHeight = contentHeight + Padding.getVertical(resolvedMargins);
         long widthBits = Float.floatToRawIntBits(paddedWidth);
         long heightBits = Float.floatToRawIntBits(paddedHeight);
         float originX = originPosition.x;
@@ -477,8 +479,8 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         long leftBits = Float.floatToRawIntBits(left);
         long topBits = Float.floatToRawIntBits(top);
         FillBrush fillBrush = this.brush;
-        float rectWidth = contentWidth + Margins.horizontal(resolvedMargins);
-        float rectHeight = Margins.vertical(resolvedMargins) + contentHeight;
+        float rectWidth = contentWidth + Padding.getHorizontal(resolvedMargins);
+        float rectHeight = Padding.getVertical(resolvedMargins) + contentHeight;
         DrawScopeHelpers.drawRect(drawScope, fillBrush, leftBits << 32 | topBits & 0xffffffffL,
                 (long) Float.floatToRawIntBits(rectWidth) << 32 | Float.floatToRawIntBits(rectHeight) & 0xffffffffL, 0.0F, null,
                 null, 120);
@@ -504,24 +506,24 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
      * result skips the frame-buffer path in draw.
      */
     public final DotsRenderer createDotsRenderer() {
-        if (DotsParams.RENDER_MODE == DotsRenderMode.FRAME_BUFFER) {
+        if (DotsRenderMode.ACTIVE == DotsRenderMode.FRAME_BUFFER) {
             DotsConfig dots = config.dots;
             if (dots != null) {
                 Executor executor = this.mainExecutor;
                 if (executor != null) {
                     DotsRenderer renderer = new DotsRenderer(executor);
                     RuntimeShader dotsShader = renderer.shader;
-                    DotsParams params = dots.params;
+                    InternalDotsConfig params = dots.internalDotsConfig;
                     dotsShader.setFloatUniform("inDotsMotionNoiseScale", params.motionNoiseScaleX, params.motionNoiseScaleY);
                     dotsShader.setFloatUniform("inDotsMotionNoiseSpeed", params.motionNoiseSpeedX, params.motionNoiseSpeedY,
                             params.motionNoiseSpeedZ);
-                    dotsShader.setFloatUniform("inDotsSizeNoiseScale", 0.03F, params.sizeNoiseScale);
+                    dotsShader.setFloatUniform("inDotsSizeNoiseScale", 0.03F, params.sizeNoiseScaleY);
                     dotsShader.setFloatUniform("inDotsThresholdMin", -0.75F);
                     dotsShader.setFloatUniform("inDotsThresholdMax", 1.0F);
                     DelegateValue dotSize = renderer.dotSize;
                     KProperty[] properties = DotsRenderer.delegatedProperties;
                     // dotSize must be stored before it is read back for the cell size.
-                    dotSize.setValue(properties[0], params.dotSize);
+                    dotSize.setValue(properties[0], params.gridSize);
                     // Each cell is the dot size plus 2 dp. For example, a 4 dp dot gives a 6 dp
                     // cell.
                     float cellSize = ((Number) dotSize.getValue(properties[0])).floatValue() + 2.0F;
@@ -544,10 +546,10 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         // Once the keyframes are used up, the state is done. It reports the phase and the base
         // uniform values, redraws, and ends the state trace section.
         if (keyframeIndex >= keyframes.size()) {
-            KeyframeAnimationFrame finishedFrame = (KeyframeAnimationFrame) stateMap.get(state);
+            KeyframeSequence finishedFrame = (KeyframeSequence) stateMap.get(state);
             timeline = null;
             if (isAttached) {
-                KotlinRuntime.launch(getCoroutineScope(), null, 0, new iru(this, null, 2, null), 3);
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShaderLoadLambda(this, null, 2, null));
                 onStateAnimationFinished.invoke(state, uniformValues);
                 DrawInvalidation.invalidate(this);
                 endStateTrace();
@@ -555,7 +557,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             return;
         }
         // Otherwise, the next keyframe's animation runs as a job kept in animationJob.
-        this.animationJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new irv(this, null, 0));
+        this.animationJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameLoadLambda(this, null, 0));
     }
 
     /**
@@ -590,8 +592,8 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             if (transition != null) {
                 // The interpolated values are written into the base map, so the next state starts
                 // from where the interrupted transition stopped rather than jumping back.
-                for (KeyframeAnimationTarget target : (List<KeyframeAnimationTarget>) transition.targets) {
-                    EasingCurve easing = target.easing;
+                for (Keyframe target : (List<Keyframe>) transition.targetKeyFrames) {
+                    Easing easing = target.easing;
                     if (easing == null) {
                         easing = transition.easing;
                     }
@@ -614,11 +616,11 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
             runningJob.cancel((CancellationException) null);
         }
         this.animationJob = null;
-        KeyframeAnimationFrame frame = (KeyframeAnimationFrame) stateMap.get(newState);
+        KeyframeSequence frame = (KeyframeSequence) stateMap.get(newState);
         // A phase missing from the map gets no keyframes. advanceKeyframe then reports it as
         // finished straight away.
-        keyframes = frame != null ? frame.transitions : EmptyValues.LIST;
-        KeyframeAnimationFrame unusedFrame = (KeyframeAnimationFrame) stateMap.get(newState);
+        keyframes = frame != null ? frame.transitions : EmptyList.INSTANCE;
+        KeyframeSequence unusedFrame = (KeyframeSequence) stateMap.get(newState);
         keyframeIndex = 0;
         this.timeline = null;
         if (!isAttached) {

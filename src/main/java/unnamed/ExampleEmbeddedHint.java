@@ -4,7 +4,7 @@ package unnamed;
  * Hint holding a single int.
  */
 public final class ExampleEmbeddedHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(5);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(5);
 
     private final int value;
 

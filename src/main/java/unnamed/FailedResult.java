@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message, which may be null. A SuccessResult with the same
  * message is never equal.
@@ -21,7 +23,7 @@ public final class FailedResult extends BaseResult {
             return false;
         }
         FailedResult failedResult = (FailedResult) obj;
-        if (!Objects2.areEqual(this.message, failedResult.message)) {
+        if (!Intrinsics.areEqual(this.message, failedResult.message)) {
             return false;
         }
         return true;

@@ -341,7 +341,7 @@ public final class FeedbackComposables2 {
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             // initialValue is read on every composition but used only when the holder is first
             // created.
-            Object initialValue = stateFlow.c();
+            Object initialValue = stateFlow.getValue();
             duh lifecycle = lifecycleOwner.F();
             keys[1] = lifecycle;
             keys[2] = lifecycleState;
@@ -593,7 +593,7 @@ public final class FeedbackComposables2 {
                         }
                     }
                     Pair entryPair = new Pair(indexedMessage, remaining);
-                    entriesByGroup.put(entryPair.a, entryPair.b);
+                    entriesByGroup.put(entryPair.getFirst(), entryPair.getSecond());
                 }
                 int leftShiftedDirty = dirty << 6;
                 // Slots are remapped to pcsSection's positions. sub_group moves from slot 6 (bits

@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class FeedbackController extends ViewModel {
     private static final jut logger = jut.l("com/google/android/apps/miphone/astrea/feedback/FeedbackViewModel");
     public final FeedbackClient client;
+    /** Fetches the donation data of the app a feedback is about from its data provider. */
+    public final FeedbackDataServiceClientImpl dataService;
+    /** The current FeedbackConfig, derived from the feedback flags. */
+    public final FlagSource configSource;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState(false, false, false, false, 16383));
     public final MutableStateFlow store = uiState;
     public final MutableStateFlow stateSource = uiState;
@@ -23,7 +27,13 @@ public class FeedbackController extends ViewModel {
     public final MutableStateFlow stateFlow = uiState;
 
     public FeedbackController(FeedbackClient client) {
+        this(client, null, null);
+    }
+
+    public FeedbackController(FeedbackClient client, FeedbackDataServiceClientImpl dataService, FlagSource configSource) {
         this.client = client;
+        this.dataService = dataService;
+        this.configSource = configSource;
     }
 
     public final void setDialogMode(FeedbackDialogMode mode) {

@@ -4,6 +4,7 @@ import unnamed.SizeUtil as SizeMessageDsl
 
 class FeedbackDataServiceClientImpl internal constructor(private val stub: FeedbackDataServiceStub) {
 
+    @JvmName("getFeedbackDonationData")
     suspend fun getFeedbackDonationData(
         appPackageName: String, triggerId: Int?):
             Result<QuartzPromptData> = runCatching {

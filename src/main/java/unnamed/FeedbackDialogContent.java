@@ -100,7 +100,7 @@ public final class FeedbackDialogContent implements Function2 {
             DataAttributionDialogs.FeedbackRow((FeedbackDialogMessage) this.subject, (FeedbackRecordMessage) this.detail, (String) this.target, (String) this.extra, function22, callback24, it3, bmx.f($changed4));
             return Unit.INSTANCE;
         } else {
-            bki it4 = (bki) obj;
+            Composer it4 = (Composer) obj;
             ((Integer) obj2).intValue();
             int $changed5 = this.updateChangedFlags | 1;
             Function1 clickAction = (Function1) this.extra;

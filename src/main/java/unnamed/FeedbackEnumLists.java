@@ -1,18 +1,19 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Both lists are built once when the class loads, from the full values of each enum.
  */
 public final class FeedbackEnumLists {
-    public static final EnumList firstEnumList;
-    public static final EnumList secondEnumList;
+    public static final EnumEntries firstEnumList;
+    public static final EnumEntries secondEnumList;
 
     static {
         CujEnumFirst[] cujEnumFirstArray = CujEnumFirst.values();
-        firstEnumList = JniUtil.l(cujEnumFirstArray);
+        firstEnumList = EnumEntriesKt.enumEntries(cujEnumFirstArray);
         CujEnumSecond[] cujEnumSecondArray = CujEnumSecond.values();
-        secondEnumList = JniUtil.l(cujEnumSecondArray);
+        secondEnumList = EnumEntriesKt.enumEntries(cujEnumSecondArray);
     }
 }

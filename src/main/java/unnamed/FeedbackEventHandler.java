@@ -116,7 +116,7 @@ public final class FeedbackEventHandler implements Function1 {
             }
             case 9: {
                 ((ddm) semanticsObject).getClass();
-                // The mbi.f result moves into the high 32 bits and the low half stays zero. A
+                // The MathKt.roundToInt result moves into the high 32 bits and the low half stays zero. A
                 // result of 4 gives 0x0000000400000000.
                 long rounded = MathKt.roundToInt(((Number) ((sa) this.payload).d()).floatValue());
                 return new ddu(rounded << 32);
@@ -263,7 +263,7 @@ public final class FeedbackEventHandler implements Function1 {
                 ZeroSpec zeroSpec = (ZeroSpec) semanticsObject;
                 zeroSpec.getClass();
                 // Submitted maps to RESULT_OK (-1) and cancelled to RESULT_CANCELED (0). Any other
-                // subtype throws lvx.
+                // subtype throws NoWhenBranchMatchedException.
                 if (zeroSpec instanceof FeedbackSubmitted) {
                     ((FeedbackActivity) payload).setResult(-1);
                 } else if (zeroSpec instanceof FeedbackCancelled) {

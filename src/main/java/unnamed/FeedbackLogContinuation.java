@@ -22,13 +22,13 @@ implements Function2<Object, Object, Object> {
     final int count;
 
     public FeedbackLogContinuation(FeedbackController owner, String key, int code, int level, InteractionType sentiment, int count, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.key = key;
         this.code = code;
         this.level = level;
         this.sentiment = sentiment;
         this.count = count;
-        super(2, continuation);
     }
 
     @Override

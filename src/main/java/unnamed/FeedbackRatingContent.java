@@ -92,7 +92,7 @@ public final class FeedbackRatingContent implements Function2 {
             } else {
                 selectedItem = null;
             }
-            // A sentiment missing from either map falls back to lxc.a_2, so showDetailSection
+            // A sentiment missing from either map falls back to EmptyList.INSTANCE, so showDetailSection
             // never receives a null selection map.
             Map map = (Map) this.tagsSelectionMap.get(sentiment);
             if (map == null) {

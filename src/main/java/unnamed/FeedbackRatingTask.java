@@ -169,7 +169,7 @@ public final class FeedbackRatingTask implements Function0
 			else
 			{
 				((jdb) SundogLocationRenderer.logger.e().j("com/google/android/apps/miphone/astrea/delegatedui/service/templates/sundog/SundogLocationTemplateRenderer", "onCreateTemplateView$lambda$0$0$4$0$4$0$0", 154, "SundogLocationTemplateRenderer.kt")).r("Talkback drag to dismiss");
-				// This kind returns true instead of lwl.a.
+				// This kind returns true instead of Unit.INSTANCE.
 				BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine((CompositeSideEffects) second, (CounterState) third, (Continuation) null, 17, (float[]) null));
 				return true;
 			}

@@ -102,7 +102,7 @@ public final class FeedbackSwitchContent implements Function2 {
                 }
                 break;
             case 3:
-                // Cases 3 and 5 return the handler result instead of lwl.a.
+                // Cases 3 and 5 return the handler result instead of Unit.INSTANCE.
                 return ZeroSpec.handleItemOrderChange((FeedbackController) this.payload, (ConfigSpec) this.context, (ItemOrder) obj, (Boolean) obj2);
             case 4:
                 ItemOrder itemOrder = (ItemOrder) obj;

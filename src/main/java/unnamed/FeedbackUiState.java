@@ -25,6 +25,8 @@ public final class FeedbackUiState {
     public final boolean enableGroundTruthSelectorSingleEntity;
     public final boolean enableGroundTruthSelectorMultiEntity;
     private final boolean enableOptInUiV2;
+    /** Additional comments by entity value; this state keeps none, so every lookup gives null. */
+    public final Map additionalCommentTextMap = Collections.EMPTY_MAP;
 
     /**
      * defaultsMask bits: 0x1, 0x2, 0x4 and 0x8 give empty maps; 0x10 gives every category

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -27,11 +29,11 @@ implements Function2<Object, Object, Object> {
     final QuartzCujType cuj;
 
     public FeedbackUpdateContinuation(FeedbackController owner, boolean shouldLoad, String key, QuartzCujType cuj, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.shouldLoad = shouldLoad;
         this.key = key;
         this.cuj = cuj;
-        super(2, continuation);
     }
 
     @Override
@@ -77,7 +79,7 @@ implements Function2<Object, Object, Object> {
                                 FeedbackUiState.copy((FeedbackUiState) current, null, null, null, null, null, null, null, null, null, false, 16255)));
                         // Records whether a loaded runtime config lacked its required bit. This
                         // decides the LegacyV1 preset and the final multi-entity flag.
-                        tracker = new ChangeTracker(0);
+                        tracker = new Ref.BooleanRef();
                         // Without shouldLoad, the donation fetch and its state update are skipped
                         // and execution goes straight to the Quartz step.
                         if (!shouldLoad) {
@@ -102,11 +104,11 @@ implements Function2<Object, Object, Object> {
                         Object current;
                         if (stateFlow.compareAndSet(current = stateFlow.getValue(),
                                 FeedbackUiState.copy((FeedbackUiState) current, null, null, null, null, null, null, null, new MetadataHolder(donationData), null, false, 16255))) {
-                            ChangeTracker changes = (ChangeTracker) tracker;
-                            boolean changed = changes.changed;
+                            Ref.BooleanRef changes = (Ref.BooleanRef) tracker;
+                            boolean changed = changes.element;
                             // An Unset result counts as no data and is treated as a missing
                             // config.
-                            QuartzPromptData promptData = (QuartzPromptData) (donationData instanceof Unset ? null : donationData);
+                            QuartzPromptData promptData = (QuartzPromptData) (donationData instanceof Result.Failure ? null : donationData);
                             boolean missingConfig;
                             if (promptData != null) {
                                 RuntimeConfig config = promptData.promptProto.runtimeConfig;
@@ -126,7 +128,7 @@ implements Function2<Object, Object, Object> {
                             }
                             // The result is ORed in, so a missing config from any step stays
                             // recorded.
-                            changes.changed = missingConfig | changed;
+                            changes.element = missingConfig | changed;
                             break;
                         }
                     }
@@ -157,9 +159,9 @@ implements Function2<Object, Object, Object> {
                 Object current;
                 if (stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FeedbackUiState.copy((FeedbackUiState) current, null, null, null, null, null, null, null, null, new MetadataHolder(quartzData), false, 16127))) {
-                    ChangeTracker changes = (ChangeTracker) tracker;
-                    boolean changed = changes.changed;
-                    QuartzDonationData donation = (QuartzDonationData) (quartzData instanceof Unset ? null : quartzData);
+                    Ref.BooleanRef changes = (Ref.BooleanRef) tracker;
+                    boolean changed = changes.element;
+                    QuartzDonationData donation = (QuartzDonationData) (quartzData instanceof Result.Failure ? null : quartzData);
                     boolean missingConfig = false;
                     if (donation != null) {
                         RuntimeConfig config = donation.donationProto.runtimeConfig;
@@ -174,7 +176,7 @@ implements Function2<Object, Object, Object> {
                     } else {
                         missingConfig = true;
                     }
-                    changes.changed = changed | missingConfig;
+                    changes.element = changed | missingConfig;
                     // Starts from the current selections, so presets only add true entries and
                     // never uncheck anything.
                     Map optIn = MapsKt.toMutableMap(((FeedbackUiState) stateFlow.getValue()).optInChecked);
@@ -185,7 +187,7 @@ implements Function2<Object, Object, Object> {
                     for (Object item : optInCategories == null ? EmptyList.INSTANCE : optInCategories) {
                         DataCollectionCategory category = (DataCollectionCategory) item;
                         DataCollectionCategory legacy = DataCollectionCategory.LegacyV1;
-                        if (category == legacy && changes.changed || category != legacy && !changes.changed) {
+                        if (category == legacy && changes.element || category != legacy && !changes.element) {
                             optIn.put(category, true);
                         }
                     }
@@ -207,7 +209,7 @@ implements Function2<Object, Object, Object> {
         do {
             stateFlow = owner.stateFlow;
         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                FeedbackUiState.copy((FeedbackUiState) current, null, null, null, null, null, null, null, null, null, !((ChangeTracker) tracker).changed, 15359)));
+                FeedbackUiState.copy((FeedbackUiState) current, null, null, null, null, null, null, null, null, null, !((Ref.BooleanRef) tracker).element, 15359)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -49,14 +50,14 @@ public final class FillContentColumnLayout implements MeasurePolicy {
         // The center gets what is left. Example: max width 300, sides 40 each, spacing 8 px gives
         // a strip of 96 and a center limit of 204. Unbounded width gives no limit, and the limit
         // never goes below 0.
-        int maxContentWidth = Constraints.hasBoundedWidth(j) ? MathUtils.coerceAtLeast(Constraints.maxWidth(j) - stripWidth, 0) : Integer.MAX_VALUE;
-        long centerConstraints = Constraints.copy(j, 0, 0, MathUtils.coerceAtLeast(minWidth - stripWidth, 0), maxContentWidth, 3);
+        int maxContentWidth = Constraints.hasBoundedWidth(j) ? RangesKt.coerceAtLeast(Constraints.maxWidth(j) - stripWidth, 0) : Integer.MAX_VALUE;
+        long centerConstraints = Constraints.copy(j, 0, 0, RangesKt.coerceAtLeast(minWidth - stripWidth, 0), maxContentWidth, 3);
 
         Placeable centerContent = ((Measurable) list.get(1)).measure(centerConstraints);
 
-        int contentHeight = MathUtils.coerceAtMost(JniUtil.v(leading.height, new int[]{centerContent.height, trailing.height, Constraints.maxHeight(j)}), Constraints.minHeight(j));
+        int contentHeight = RangesKt.coerceAtMost(ComparisonsKt.maxOf(leading.height, new int[]{centerContent.height, trailing.height, Constraints.maxHeight(j)}), Constraints.minHeight(j));
         // The total width is clamped into the incoming min and max width.
-        int layoutWidth = MathUtils.coerceIn(leading.width + centerContent.width + trailing.width + spacingx2, Constraints.minWidth(j), Constraints.maxWidth(j));
+        int layoutWidth = RangesKt.coerceIn(leading.width + centerContent.width + trailing.width + spacingx2, Constraints.minWidth(j), Constraints.maxWidth(j));
 
         return MeasureLayouts.layout(scope, contentHeight, layoutWidth, new ColumnPlacement(leading, spacingPx, centerContent, layoutWidth, trailing));
     }

@@ -13,6 +13,6 @@ public final class FloatFrames extends IntegerTransitionBuilder {
         // Passes the parent's config and this instance to InsightBuilderFunction through
         // ShaderConfigs.transform.
         EnergyShaderConfig builder = super.build();
-        return ShaderConfigs.transform(builder, new InsightBuilderFunction(this, 7));
+        return ShaderUpdater.transform(builder, new InsightBuilderFunction(this, 7));
     }
 }

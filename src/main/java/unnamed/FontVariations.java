@@ -7,7 +7,7 @@ public final class FontVariations {
      * Builds a one-font family with five axis settings, with slant and grade fixed at 0. Only the
      * font family of the copied style changes.
      */
-    public static final TextStyleSpec applyVariations(TextStyleSpec style, int weight, float width, float roundness) {
+    public static final TextStyle applyVariations(TextStyle style, int weight, float width, float roundness) {
         FontEntry[] fonts = new FontEntry[1];
         VariationSetting[] settings = new VariationSetting[5];
         settings[0] = new FloatVariationSetting("slnt", 0.0F);
@@ -20,14 +20,14 @@ public final class FontVariations {
         }
         settings[4] = VariationFactory.roundness(roundness);
         fonts[0] = FontFactory.createFont(new VariationSettings(settings));
-        return TextStyleSpec.copy(style, 0L, 0L, null, FontFactory.fontFamilyOf(fonts), 0L, 0L, null, null, null, 0, 0, 16777183);
+        return TextStyle.copy(style, 0L, 0L, null, FontFactory.fontFamilyOf(fonts), 0L, 0L, null, null, null, 0, 0, 16777183);
     }
 
     /**
      * The width argument is not taken: mask bit 4 gives width 100, otherwise 0. Bit 0x10 forces
      * roundness 100.
      */
-    public static TextStyleSpec applyVariationsWithDefaults(FontVariations fontVariations, TextStyleSpec style, int weight, float roundness, int mask) {
+    public static TextStyle applyVariationsWithDefaults(FontVariations fontVariations, TextStyle style, int weight, float roundness, int mask) {
         return applyVariations(style, weight, (mask & 4) != 0 ? 100.0F : 0.0F, (mask & 0x10) != 0 ? 100.0F : roundness);
     }
 }

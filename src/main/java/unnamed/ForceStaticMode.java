@@ -1,14 +1,14 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ForceStaticMode {
     DEFAULT,
     FORCE_STATIC;
 
     static {
-        // Passes all constants to JniUtil.l once, when the enum class initializes.
-        JniUtil.l(values());
+        // Passes all constants to EnumEntriesKt.enumEntries once, when the enum class initializes.
+        EnumEntriesKt.enumEntries(values());
     }
 
     private ForceStaticMode() {

@@ -117,19 +117,19 @@ public final class FrameLoadLambda extends SuspendLambda implements Function2<Ob
             EnergyShaderNode node = (EnergyShaderNode) this.source;
             // The keyframe at keyframeIndex becomes the node's timeline. A null entry ends the run
             // without animating.
-            node.timeline = (EnergyKeyframeAnimation) node.keyframes.get(node.keyframeIndex);
-            EnergyKeyframeAnimation transition = node.timeline;
+            node.timeline = (KeyframeTransition) node.keyframes.get(node.keyframeIndex);
+            KeyframeTransition transition = node.timeline;
             if (transition == null) {
                 return Unit.INSTANCE;
             }
-            long duration = transition.durationMillis;
+            long duration = transition.duration;
             // A positive duration tweens progress to 1 after the delay. A zero or negative
             // duration snaps it to 1.
             if (duration > 0L) {
-                long delay = transition.delayMillis;
-                sx easing = transition.easing;
+                long delay = transition.delay;
+                Easing easing = transition.easing;
                 // Durations are narrowed to int, so values above Integer.MAX_VALUE wrap.
-                us tween = new us((int) duration, (int) delay, easing);
+                th tween = dsq.aJ((int) duration, (int) delay, easing, 0);
                 sa progress = node.progress;
                 Float fValueOf2 = new Float(1.0f);
                 this.value = transition;
@@ -150,11 +150,11 @@ public final class FrameLoadLambda extends SuspendLambda implements Function2<Ob
         }
         Object source = this.source;
         // Uniforms are applied and the next keyframe is started only when B is set on the node.
-        if (((bwx) source).B) {
+        if (((EnergyShaderNode) source).isAttached) {
             // When two uniforms share a key, the later one overwrites the earlier.
-            for (UniformValue uniform : (List<UniformValue>) ((EnergyKeyframeAnimation) current).uniforms) {
+            for (Keyframe uniform : (List<Keyframe>) ((KeyframeTransition) current).targetKeyFrames) {
                 Object uniformValue = uniform.value;
-                ((EnergyShaderNode) source).uniformValues.put(uniform.key, uniformValue);
+                ((EnergyShaderNode) source).uniformValues.put(uniform.uniform, uniformValue);
             }
             EnergyShaderNode node = (EnergyShaderNode) source;
             // The index is advanced before advanceKeyframe so that it sees the next frame.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint with a title, subtitle and source, any of which may be null.
  */
 public final class GboardHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(6);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(6);
 
     private final String title;
 

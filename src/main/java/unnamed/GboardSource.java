@@ -1,6 +1,7 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each label equals its constant's name; for example, CHROME has "CHROME".
@@ -9,7 +10,7 @@ public enum GboardSource {
     CHROME("CHROME"),
     LOAM_FILE("LOAM_FILE");
 
-    public static final EnumList ALL = JniUtil.l(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     public static final ParcelCreator CREATOR = new ParcelCreator((byte[]) null);
 

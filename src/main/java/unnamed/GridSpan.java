@@ -1,6 +1,7 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a span value, from 2 for SMALL to 6 for LARGE.
@@ -12,10 +13,10 @@ public enum GridSpan {
     LARGE(6);
 
     public final int span;
-    public static final EnumList ENTRIES;
+    public static final EnumEntries ENTRIES;
     public static final ParcelCreator Companion;
     static {
-        ENTRIES = JniUtil.l(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new ParcelCreator((byte[]) null);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Neither field is checked at construction, yet hashCode dereferences both, so each must be
  * non-null.
@@ -22,10 +24,10 @@ public final class GroundTruthData {
             return false;
         }
         GroundTruthData groundTruthData = (GroundTruthData) obj;
-        if (!Objects2.areEqual(this.label, groundTruthData.label)) {
+        if (!Intrinsics.areEqual(this.label, groundTruthData.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceApp, groundTruthData.sourceApp)) {
+        if (!Intrinsics.areEqual(this.sourceApp, groundTruthData.sourceApp)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class HandshakeModule implements lms, lns, log {
   
   @Override
   public final ntq b() {
-    return new ntq((Object)new lop(jsh.i(ViewModelKeySetEntry.key, Boolean.valueOf(true), FeedbackLogTagHolder.tag, Boolean.valueOf(true))), (Object)new ServiceComponents(this.appComponent, this.activityScope), (byte[])null);
+    return new ntq((Object)new lop(RegularImmutableMap.of(FeedbackLogTag.TAG, Boolean.valueOf(true), FeedbackLogTagHolder.tag, Boolean.valueOf(true))), (Object)new ServiceComponents(this.appComponent, this.activityScope), (byte[])null);
   }
 
   /**

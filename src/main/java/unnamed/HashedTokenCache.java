@@ -48,7 +48,7 @@ public final class HashedTokenCache {
     } else if (Intrinsics.areEqual(this.token, token)) {
       changed = false;
     }
-    expiresAt = Clock.now().plus(TTL);
+    expiresAt = Instant.now().plus(TTL);
     this.token = token;
     return changed;
   }
@@ -64,7 +64,7 @@ public final class HashedTokenCache {
     synchronized (unnamed) {
       Instant expiresAt = this.expiresAt;
       if (expiresAt != null) {
-        Instant instant = Clock.now();
+        Instant instant = Instant.now();
         instant.getClass();
         // Expiry is strict: at exactly expiresAt the token is still returned.
         if (instant.compareTo(expiresAt) > 0) {

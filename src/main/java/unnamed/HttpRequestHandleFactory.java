@@ -6,5 +6,5 @@ public interface HttpRequestHandleFactory extends IInterface {
    /**
     * Turns serialized request bytes and settings into a request handle.
     */
-   HttpRequestHandle createHandle(byte[] requestBytes, ido wrapper, int mode, int limit, double factor);
+   HttpRequestHandle createHandle(byte[] requestBytes, ObjectWrapper wrapper, int mode, int limit, double factor);
 }

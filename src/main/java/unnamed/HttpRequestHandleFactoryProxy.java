@@ -4,16 +4,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class HttpRequestHandleFactoryProxy extends fhd implements HttpRequestHandleFactory {
+public final class HttpRequestHandleFactoryProxy extends RemoteProxy implements HttpRequestHandleFactory {
    public HttpRequestHandleFactoryProxy(IBinder binder) {
       super(binder, "com.google.android.gms.learning.internal.http.IHttpRequestHandleFactory");
    }
 
    @Override
-   public final HttpRequestHandle createHandle(byte[] requestBytes, ido wrapper, int mode, int limit, double factor) {
+   public final HttpRequestHandle createHandle(byte[] requestBytes, ObjectWrapper wrapper, int mode, int limit, double factor) {
       Parcel data = this.obtainAndWriteInterfaceToken();
       data.writeByteArray(requestBytes);
-      fhf.d(data, wrapper);
+      ParcelCodec.writeStrongInterface(data, wrapper);
       data.writeInt(mode);
       data.writeInt(limit);
       data.writeDouble(factor);

@@ -7,7 +7,7 @@ import android.os.Parcel;
  * Binder proxy for IHttpRequestHandle. Each call is one synchronous transaction, and its code (2
  * start, 3 close, 4 readResponse, 5 cancel) must match the remote side's dispatch.
  */
-public final class HttpRequestHandleProxy extends fhd implements HttpRequestHandle {
+public final class HttpRequestHandleProxy extends RemoteProxy implements HttpRequestHandle {
    public HttpRequestHandleProxy(IBinder binder) {
       super(binder, "com.google.android.gms.learning.internal.http.IHttpRequestHandle");
    }
@@ -20,7 +20,7 @@ public final class HttpRequestHandleProxy extends fhd implements HttpRequestHand
    @Override
    public final void start(HttpResponseCallback callback) {
       Parcel data = this.obtainAndWriteInterfaceToken();
-      fhf.d(data, callback);
+      ParcelCodec.writeStrongInterface(data, callback);
       this.transactAndReadExceptionReturnVoid(2, data);
    }
 

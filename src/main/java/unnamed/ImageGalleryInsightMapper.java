@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 public final class ImageGalleryInsightMapper extends InsightDataMapper {
     @Override
     public final CardUiData createContext(ContextInsight insight) {
-        ContextInsightWrapper wrapper = InsightConverter.convert(insight);
+        Insight wrapper = InsightConverter.convert(insight);
         boolean isImageGallery = wrapper instanceof ImageGalleryInsight;
         InsightCollection secondaryCollection = null;
         ImageGalleryInsight imageGalleryInsight = (ImageGalleryInsight) (true != isImageGallery ? null : wrapper);

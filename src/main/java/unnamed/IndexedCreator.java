@@ -1,14 +1,18 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import java.util.List;
 
 /**
  * One creator for several field-tagged parcelables; the index names the type: 18 ConversationData
  * (1 messages, 2 package name, 3 screenshot), 19 Message (1 isSent, 2 title, 3 timestamp, 4
- * contact name, 5 text, 6 date). Unknown fields are skipped.
+ * contact name, 5 text, 6 date), 5 DroidGuardRequestInfo (2 options bundle), and 6
+ * ParcelableFileResult, which is not field-tagged: its descriptor and then its payload. Unknown
+ * fields are skipped.
  */
 public final class IndexedCreator implements Parcelable.Creator {
     private final int index;
@@ -19,7 +23,25 @@ public final class IndexedCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (index == 6) {
+            ParcelFileDescriptor fileDescriptor = parcel.readParcelable(ParcelFileDescriptor.class.getClassLoader());
+            Parcelable payload = parcel.readParcelable(IndexedCreator.class.getClassLoader());
+            return new ParcelableFileResult(fileDescriptor, payload);
+        }
         int end = SafeParcelReader.readHeader(parcel);
+        if (index == 5) {
+            Bundle options = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if (SafeParcelReader.getFieldId(header) == 2) {
+                    options = SafeParcelReader.createBundle(parcel, header);
+                } else {
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new DroidGuardRequestInfo(options);
+        }
         if (index == 18) {
             List messages = null;
             String packageName = null;
@@ -62,6 +84,12 @@ public final class IndexedCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (index == 5) {
+            return new DroidGuardRequestInfo[size];
+        }
+        if (index == 6) {
+            return new ParcelableFileResult[size];
+        }
         return index == 18 ? new ConversationData[size] : new Message[size];
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public abstract class InjectableRelayService extends Service implements ComponentManagerHolder {
   private boolean injected;
-  private volatile ServiceComponents componentManager;
+  private volatile ServiceComponent componentManager;
   private final Object componentLock;
 
   public InjectableRelayService() {
@@ -22,18 +22,23 @@ public abstract class InjectableRelayService extends Service implements Componen
   }
 
   @Override
-  public final ServiceComponents getComponentManager() {
+  public final ServiceComponent getComponentManager() {
     // Double-checked locking: volatile lets other threads see a fully built manager, and the lock
     // makes sure only one is created.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ServiceComponents(this);
+          componentManager = new ServiceComponent(this);
         }
       }
     }
 
     return componentManager;
+  }
+
+  @Override
+  public final loh componentManager() {
+    return getComponentManager();
   }
 
   @Override
@@ -46,15 +51,15 @@ public abstract class InjectableRelayService extends Service implements Componen
     // The flag keeps injection to a single run even if onCreate is invoked again.
     if (!injected) {
       injected = true;
-      Object generatedServiceComponent = generatedComponent();
+      // The graph's bindings are built as its factories build them: the flag client over the
+      // application context and the primary task executor (fod.a).
+      Context applicationContext = getApplicationContext();
       // Assumes the concrete service is NowPlayingRelayService. Any other subclass fails this
       // cast.
       NowPlayingRelayService nowPlayingRelayService = (NowPlayingRelayService) this;
-      ServiceComponentImpl serviceComponent = (ServiceComponentImpl) generatedServiceComponent;
-      NetworkUsageComponent component = serviceComponent.component;
 
-      DelegateHolder objectWrapper2 = (DelegateHolder) component.serviceConfigProvider.provide();
-      Executor executorService = (Executor) component.executorProvider.provide();
+      DelegateHolder objectWrapper2 = new DelegateHolder(applicationContext);
+      Executor executorService = (Executor) fod.a.provide();
       FlagOverrides flagOverrides = objectWrapper2.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executorService);
       PcsNowPlayingConfigProvider nowPlayingConfigProvider = new PcsNowPlayingConfigProvider(flagOverrides);
       FlagOverrides flags = nowPlayingConfigProvider.flags;
@@ -64,10 +69,10 @@ public abstract class InjectableRelayService extends Service implements Componen
       MusicRelayServiceCallbackBinder callbackBinder = new MusicRelayServiceCallbackBinder();
       // provide() is called separately for the relay binder and for the service's own executor
       // field.
-      ExecutorHolder executor = (ExecutorHolder) component.emptyProvider.provide();
+      ExecutorHolder executor = (ExecutorHolder) fod.a.provide();
       nowPlayingRelayService.relayBinder = new NowPlayingRelayServiceBinder(callbackBinder, executor);
-      nowPlayingRelayService.context = (Context) component.contextConfig.delegate;
-      nowPlayingRelayService.executor = (ExecutorHolder) component.emptyProvider.provide();
+      nowPlayingRelayService.context = applicationContext;
+      nowPlayingRelayService.executor = (ExecutorHolder) fod.a.provide();
     }
 
     // The superclass runs only after every injected field is set.

@@ -115,7 +115,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         RichCardHint richCardHint = null;
         Iterator iterator = insight.getOriginHints().iterator();
         while (iterator.hasNext()) {
-            HintValue model = HintConverter.convert(((PublishedContextHint) iterator.next()).getContextHint());
+            Hint model = HintRegistry.parse(((PublishedContextHint) iterator.next()).getContextHint());
             if (model instanceof RichCardHint) {
                 richCardHint = (RichCardHint) model;
                 break;
@@ -124,7 +124,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         CardListHint cardListHint = null;
         Iterator iterator1 = insight.getOriginHints().iterator();
         while (iterator1.hasNext()) {
-            HintValue model = HintConverter.convert(((PublishedContextHint) iterator1.next()).getContextHint());
+            Hint model = HintRegistry.parse(((PublishedContextHint) iterator1.next()).getContextHint());
             if (model instanceof CardListHint) {
                 cardListHint = (CardListHint) model;
                 break;
@@ -133,7 +133,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         CardGroupHint cardGroupHint = null;
         Iterator iterator2 = insight.getOriginHints().iterator();
         while (iterator2.hasNext()) {
-            HintValue model = HintConverter.convert(((PublishedContextHint) iterator2.next()).getContextHint());
+            Hint model = HintRegistry.parse(((PublishedContextHint) iterator2.next()).getContextHint());
             if (model instanceof CardGroupHint) {
                 cardGroupHint = (CardGroupHint) model;
                 break;
@@ -151,7 +151,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         // fall back to the first DisplayInsight.
         ArrayList insightList = new ArrayList<>();
         for (ContextInsight child : (Iterable<ContextInsight>) ((InsightCollection) insight).getInsights()) {
-            ContextInsightWrapper model = InsightConverter.convert(child);
+            Insight model = InsightConverter.convert(child);
             if (model instanceof ImageGalleryInsight) {
                 insightList.add(model);
             }

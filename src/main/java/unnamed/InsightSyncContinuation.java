@@ -70,7 +70,7 @@ public final class InsightSyncContinuation extends SuspendLambda implements Func
             Object sourceValue = this.source;
             Object insightValue = this.insight;
             PersonalContextManager personalContextManager = this.manager;
-            // The work runs inline and returns mou.a; suspended is never returned.
+            // The work runs inline and returns Unit.INSTANCE; suspended is never returned.
             ContextInsightScreenKt.launchSourceIfAvailable((InsightHost) this.handler, personalContextManager, (DelegateHolder) insightValue, (InsightSource) sourceValue, (DelegateHolder) callbackValue, 1);
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class InsightTextFormatter {
             final Function1 getInsights,
             final StringBuilder out
     ) {
-        final String overrideName = (String) getInsightTypeName.apply(insight);
+        final String overrideName = (String) getInsightTypeName.invoke(insight);
         String name;
         if (overrideName == null) {
             name = insight.getInsightTypeName();
@@ -33,7 +33,7 @@ public final class InsightTextFormatter {
         out.append(overrideName != null ? "*" : "");
 
         if (insight instanceof InsightCollection) {
-            List<ContextInsight> insights = (List<ContextInsight>) getInsights.apply(insight);
+            List<ContextInsight> insights = (List<ContextInsight>) getInsights.invoke(insight);
             if (insights == null) {
                 insights = ((InsightCollection) insight).getInsights();
             }

@@ -33,7 +33,7 @@ public final class InsightTreeAppender {
         List listInsightEntries = (List)childrenOf.invoke(contextInsight);
 
         // When childrenOf gives null, an InsightCollection's children are keyed by position "0",
-        // "1", ... Anything else falls back to mpk.a_2.
+        // "1", ... Anything else falls back to EmptyList.INSTANCE.
         if (listInsightEntries == null) {
 
             InsightCollection insightCollection;

@@ -469,7 +469,7 @@ public class InsightUiHelper {
   }
 
   public static String getInsightLabel(ContextInsight insight) {
-    InsightWrapper wrapper = InsightRegistry.parseInsight(insight);
+    Insight wrapper = InsightConverter.convert(insight);
     return wrapper != null ? wrapper.data.label : null;
   }
 
@@ -477,7 +477,7 @@ public class InsightUiHelper {
    * Null, not an empty list, when the collection does not parse.
    */
   public static List getInsightItems(InsightCollection insightCollection) {
-    InsightWrapper wrapper = InsightRegistry.parseCollection(insightCollection);
+    Insight wrapper = InsightConverter.convert(insightCollection);
     if (wrapper != null) {
       return wrapper.getItems();
     }
@@ -533,6 +533,15 @@ public class InsightUiHelper {
   public static void dispatchInsightOrigin(InsightEventSink dispatcher, PersonalContextManager manager, DelegateHolder id, InsightCardModel model, DelegateHolder entryId, int eventType) {
     if (manager != null) {
       dispatcher.report(manager, id, model.insight, eventType, entryId);
+    }
+  }
+
+  /**
+   * Same as dispatchInsightOrigin, for the insight a "more results" card stands for.
+   */
+  public static void dispatchCard(InsightEventSink dispatcher, PersonalContextManager manager, DelegateHolder id, CtaDisplayMoreResults card, DelegateHolder entryId, int eventType) {
+    if (manager != null) {
+      dispatcher.report(manager, id, card.originalInsight, eventType, entryId);
     }
   }
 

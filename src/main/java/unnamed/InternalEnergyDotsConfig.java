@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Color;
 
 /**
@@ -50,7 +51,7 @@ public final class InternalEnergyDotsConfig {
                 new InternalEnergyDotsConfig(0.2f, 0.2f, 2.0f, 2.0f, 1.06f, 0.62f, 1.1f);
                 break;
             default:
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
         }
         // The blur, move, threshold and noise arguments equal the constants the constructor
         // stores. So only these come from this call: size scales 0.03 and 0.04, motion scales 2

@@ -9,9 +9,9 @@ public final class InvocationOptions {
   private String populationName;
 
   /** Options applied when evaluating access policy endorsements. */
-  private AccessPolicyEndorsementOptions accessPolicyEndorsementOptions;
+  private ByteString accessPolicyEndorsementOptions;
 
-  public AccessPolicyEndorsementOptions getAccessPolicyEndorsementOptions() {
+  public ByteString getAccessPolicyEndorsementOptions() {
     return accessPolicyEndorsementOptions;
   }
 
@@ -70,7 +70,7 @@ public final class InvocationOptions {
    * must be non-null before either is used.
    */
   public InvocationOptions(String sessionName, String populationName,
-      AccessPolicyEndorsementOptions accessPolicyEndorsementOptions) {
+      ByteString accessPolicyEndorsementOptions) {
     this.sessionName = sessionName;
     this.populationName = populationName;
     this.accessPolicyEndorsementOptions = accessPolicyEndorsementOptions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Restores a value from its saved form, with kind choosing the target type. Kinds 0 to 10 each
  * expect one input shape: an Integer, a String, or a List read by position. Any other kind treats
  * the input as a File. The constructor does not check kind, so an out-of-range number only shows
- * up when decode runs.
+ * up when invoke runs.
  */
 public final class KindDecoder implements Function1 {
     private final int kind;
@@ -20,7 +21,7 @@ public final class KindDecoder implements Function1 {
     }
 
     @Override
-    public final Object decode(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (kind) {
                 case 0: {
@@ -165,7 +166,7 @@ public final class KindDecoder implements Function1 {
                             return new LineHeightValue(tagValue, __textUnit1, __textUnit3, __textUnit0);
                         }
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 // Kinds 2 and 3 take a single String. A null input throws.

@@ -20,7 +20,7 @@ public final class LoaderConfig {
     public final float rotationDuration;
     public final float yFloatAmount;
     public final float yFloatDuration;
-    public final ColorValue yFloatCubicBezier;
+    public final CubicBezier yFloatCubicBezier;
     public final float backgroundBlurAmount;
     public final float backgroundBlurAlpha;
     private final Float finalHeight;
@@ -36,7 +36,7 @@ public final class LoaderConfig {
         float rotationDuration,
         float yFloatAmount,
         float yFloatDuration, 
-        ColorValue yFloatCubicBezier,
+        CubicBezier yFloatCubicBezier,
         float backgroundBlurAmount,
         float backgroundBlurAlpha
     ) {
@@ -147,7 +147,7 @@ public final class LoaderConfig {
         20f, 
         11.0f, 
         2.5f, 
-        new ColorValue(0.4f, 0.0f, 0.2f, 1.0f), 
+        new CubicBezier(0.4f, 0.0f, 0.2f, 1.0f), 
         27.0f, 
         1.0f);
     }

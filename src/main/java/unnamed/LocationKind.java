@@ -1,6 +1,7 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value matches its declaration position: EVENT is 0 and LOCATION is 1.
@@ -9,7 +10,7 @@ public enum LocationKind {
     EVENT(0),
     LOCATION(1);
 
-    public static final EnumList ALL = JniUtil.l(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     public static final ParcelCreator CREATOR = new ParcelCreator((byte[]) null);
 

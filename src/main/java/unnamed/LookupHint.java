@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint pairing a lookup key with an optional value.
  */
 public final class LookupHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(7);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(7);
 
     private final String lookupKey;
 

@@ -317,7 +317,7 @@ public final class MessageItemContent implements Function3 {
     } else {
       composer.x();
     }
-    // Both branches return lwl.a.
+    // Both branches return Unit.INSTANCE.
     return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MessageMetadataHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(8);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(8);
 
     private final int messageCount;
 

@@ -47,7 +47,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         try {
             Drawable drawableLoadDrawable = icon.loadDrawable(context);
             if (drawableLoadDrawable != null) {
-                return DrawableHelper.toBitmap(drawableLoadDrawable);
+                return BitmapUtils.toBitmap(drawableLoadDrawable);
             }
             return null;
         } catch (Exception e) {
@@ -119,7 +119,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                     chipModel = null;
                 }
             } else {
-                ClientActionChip clientActionChip = (ClientActionChip) ParcelCreator.getOrNull(childInsight, new InsightBuilderFunction(childInsight, 14));
+                ClientActionChip clientActionChip = (ClientActionChip) ContextInsightScreenKt.applyToInsight(childInsight, new InsightBuilderFunction(childInsight, 14));
                 if (clientActionChip != null) {
                     chipModel = clientActionChip;
                 } else {

@@ -51,7 +51,7 @@ public final class MultiStepFunction implements Function1 {
             case 0:
                 Object scopeArg = this.secondArg;
                 ServiceSession serviceSession = (ServiceSession) input;
-                // secondArg is cast to both nah and mwr here, so it must implement both. firstArg
+                // secondArg is cast to both ProducerScope and mwr here, so it must implement both. firstArg
                 // is not read.
                 ProducerScope producerScope = (ProducerScope) scopeArg;
                 BuildersKt.launch((CoroutineScope) scopeArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJob(serviceSession, producerScope, null));

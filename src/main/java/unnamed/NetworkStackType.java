@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetworkStackType {
     UNSPECIFIED,
@@ -11,8 +11,8 @@ public enum NetworkStackType {
     CRONET_MAINLINE_IP_RELAY;
 
     static {
-        // Passes all constants to JniUtil.l once, when the enum class initializes.
-        JniUtil.l(values());
+        // Passes all constants to EnumEntriesKt.enumEntries once, when the enum class initializes.
+        EnumEntriesKt.enumEntries(values());
     }
 
     private NetworkStackType() {

@@ -318,7 +318,7 @@ public final class NetworkUsageTask implements Function1 {
             default: {
                 ResolvedBuilder resolved = (ResolvedBuilder) o;
                 resolved.getClass();
-                PointData fillSpec = resolved.getFill();
+                PanelConfig fillSpec = resolved.getFill();
                 // Kind 11 only null-checks its argument. The fill is therefore resolved with an
                 // action that leaves the spec unchanged.
                 NetworkUsageTask fillAction = new NetworkUsageTask(payload, 11);

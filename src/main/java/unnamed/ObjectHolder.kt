@@ -762,6 +762,11 @@ class ObjectHolder {
         return Optional.ofNullable(function.apply(optional.get()))
     }
 
+    // The delegate must be an Optional, such as the token parser's flags.
+    fun isPresent(): Boolean = (delegate as Optional<*>).isPresent
+
+    fun get(): Any? = (delegate as Optional<*>).get()
+
     fun getLoaded(key: gmh): gnm {
         return (delegate as iwe).b(key) as gnm
     }

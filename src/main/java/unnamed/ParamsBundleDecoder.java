@@ -31,7 +31,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
     }
 
     @Override
-    public final BaseHint fromBundle(Bundle bundle) {
+    public final Hint fromBundle(Bundle bundle) {
         switch (this.kind) {
             case 0: {
                 // A missing TYPE_KEY reads as 0, so the entry at index 0 is used.
@@ -100,7 +100,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 Uri data = bundle.getParcelable("data", Uri.class);
                 String type = bundle.getString("type");
                 Bundle extras = bundle.getBundle("extras");
-                return new IntentHint(action, packageName, data, type, extras);
+                return new CrossDeviceIntentHint(action, packageName, data, type, extras);
             }
             case 4: {
                 byte[] bytes =
@@ -115,25 +115,25 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 }
 
                 PixelDialerMetadata pixelDialerMetadata =
-                        (PixelDialerMetadata) GeneratedMessageLite.parseFrom(PixelDialerMetadata.DEFAULT_INSTANCE, bytes);
-                return new CallEmbeddedHint(pixelDialerMetadata);
+                        PixelDialerMetadata.parseFrom(bytes);
+                return new DialerMetadataHint(pixelDialerMetadata);
             }
             case 5: {
                 int totalSpanCapacity =
                         bundle.getInt("totalSpanCapacity");
-                return new SpanCapacityHint(totalSpanCapacity);
+                return new ExampleEmbeddedHint(totalSpanCapacity);
             }
             case 6: {
                 Object userQuery_2;
                 // The query text is read from user_input and the raw string from user_query.
                 String userQuery = bundle.getString("user_input");
                 String categoryRaw = bundle.getString("user_query");
-                QueryCategory chrome =
-                        QueryCategory.CHROME;
+                GboardSource chrome =
+                        GboardSource.CHROME;
                 String category = bundle.getString("query_category");
                 // Linear search by value. If no entry's value equals query_category, the category
                 // is null; no fallback is applied.
-                Iterator iterator = QueryCategory.ENTRIES.iterator();
+                Iterator iterator = GboardSource.ALL.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         userQuery_2 = null;
@@ -141,13 +141,13 @@ public final class ParamsBundleDecoder implements HintDecoder {
                     }
 
                     userQuery_2 = iterator.next();
-                    if (Intrinsics.areEqual(((QueryCategory) userQuery_2).value, category)) {
+                    if (Intrinsics.areEqual(((GboardSource) userQuery_2).label, category)) {
                         break;
                     }
                 }
 
-                QueryCategory userQuery_3 = (QueryCategory) userQuery_2;
-                return new UserQueryHint(userQuery, categoryRaw, userQuery_3);
+                GboardSource userQuery_3 = (GboardSource) userQuery_2;
+                return new GboardHint(userQuery, categoryRaw, userQuery_3);
             }
             case 7: {
                 String type;
@@ -165,11 +165,11 @@ public final class ParamsBundleDecoder implements HintDecoder {
             case 8: {
                 int suggestionLimit =
                         bundle.getInt("suggestion_limit");
-                return new SuggestionLimitHint(suggestionLimit);
+                return new MessageMetadataHint(suggestionLimit);
             }
             case 9: {
                 // A missing style key reads as 0, so the entry at index 0 is used.
-                VisualStyle visualStyle = (VisualStyle)VisualStyle.ENTRIES.get(bundle.getInt("VISUAL_METADATA_HINT__VISUAL_STYLE_KEY"));
+                VisualStyle visualStyle = (VisualStyle)VisualStyle.ALL.get(bundle.getInt("VISUAL_METADATA_HINT__VISUAL_STYLE_KEY"));
                 return new VisualMetadataHint(visualStyle);
             }
             case 10: {
@@ -182,7 +182,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 return new RenderTokenHint(renderToken);
             }
             case 11: {
-                return new NoDataHint();
+                return new DoNotRepublishHint();
             }
             case 12: {
                 Object accountEmails_2;
@@ -224,7 +224,7 @@ public final class ParamsBundleDecoder implements HintDecoder {
                 if (cardIds == null) {
                     cardIds = EmptyList.INSTANCE;
                 }
-                return new RichCardErrorHint(clientSessionId, cardIds, bundle.getString("cardClientSessionId"), bundle.getParcelable("error", RichCardError.class));
+                return new RichCardHint(clientSessionId, cardIds, bundle.getString("cardClientSessionId"), bundle.getParcelable("error", RichCardError.class));
             }
             case 14: {
                 String clientSessionId = bundle.getString("clientSessionId");
@@ -242,12 +242,12 @@ public final class ParamsBundleDecoder implements HintDecoder {
                     cardIdsToBundleCpy.put(cardId, cardIdsToBundle.getBundle(cardId));
                 }
 
-                return new LiveDataResultHint(clientSessionId, cardIdsToBundleCpy);
+                return new RichCardLiveDataHint(clientSessionId, cardIdsToBundleCpy);
             }
             case 15: {
-                BooleanSignalType type = (BooleanSignalType)BooleanSignalType.ENTRIES.get(bundle.getInt("TYPE_KEY"));
+                Theme type = (Theme)Theme.ENTRIES.get(bundle.getInt("TYPE_KEY"));
                 boolean data = bundle.getBoolean("DATA_KEY");
-                return new BooleanSignalHint(type, data);
+                return new ThemeHint(type, data);
             }
             default: {
                 String clientSessionId = bundle.getString("client_session_id");

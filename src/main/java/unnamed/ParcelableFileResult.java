@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * uses.
  */
 public final class ParcelableFileResult implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new SwitchingCreator(6);
+    public static final Parcelable.Creator CREATOR = new IndexedCreator(6);
 
     public final ParcelFileDescriptor fileDescriptor;
 

@@ -11,22 +11,22 @@ import java.util.logging.Logger;
 public class ParcelableKey {
     public static final CardUiHelper keyNamer = new CardUiHelper(0);
 
-    public final HeaderKey key;
+    public final lbq key;
 
-    public final StateKey requestKey;
+    public final kyy requestKey;
 
-    public final StateKey responseHeaderKey;
+    public final kyy responseHeaderKey;
 
-    public final StateKey restKey;
+    public final kyy restKey;
 
     public ParcelableKey(String str, Parcelable.Creator creator) {
-        HeaderKey headerKey = ParcelableHeaders.keyFor(CardUiHelper.toBinaryName(str), creator);
-        Logger logger = StateMap.logger;
+        lbq headerKey = ParcelableHeaders.keyFor(CardUiHelper.toBinaryName(str), creator);
+        Logger logger = kzb.c;
         // The prefixes keep the three state keys distinct for one name. Two keys built from the
         // same name share all of them.
-        StateKey requestStateKey = new StateKey("REQ-".concat(String.valueOf(CardUiHelper.toBinaryName(str))));
-        StateKey responseHeaderStateKey = new StateKey("RESH-".concat(String.valueOf(CardUiHelper.toBinaryName(str))));
-        StateKey restStateKey = new StateKey("REST-".concat(String.valueOf(CardUiHelper.toBinaryName(str))));
+        kyy requestStateKey = new kyy("REQ-".concat(String.valueOf(CardUiHelper.toBinaryName(str))));
+        kyy responseHeaderStateKey = new kyy("RESH-".concat(String.valueOf(CardUiHelper.toBinaryName(str))));
+        kyy restStateKey = new kyy("REST-".concat(String.valueOf(CardUiHelper.toBinaryName(str))));
         this.key = headerKey;
         this.requestKey = requestStateKey;
         this.responseHeaderKey = responseHeaderStateKey;

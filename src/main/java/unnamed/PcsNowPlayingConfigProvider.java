@@ -27,12 +27,12 @@ public final class PcsNowPlayingConfigProvider extends ObservableFlagSource impl
     protected final Object computeValue() {
         PcsNowPlayingConfigBuilder builder = new PcsNowPlayingConfigBuilder(null);
         FlagOverrides flags = this.flags;
-        builder.enableRelayService = CardUiHelper.loadBoolean(flags, enableNowPlayingRelayServiceFlag);
+        builder.enableRelayService = FeatureServiceHelper.extractBoolean(flags, enableNowPlayingRelayServiceFlag);
         // Each loaded field ORs in one bit. 1 | 2 | 4 = 7 means all three were set.
         builder.bitField = (byte) (builder.bitField | 1);
-        builder.enableIpc = CardUiHelper.loadBoolean(flags, enableNowPlayingIpcFlag);
+        builder.enableIpc = FeatureServiceHelper.extractBoolean(flags, enableNowPlayingIpcFlag);
         builder.bitField = (byte) (builder.bitField | 2);
-        boolean enableUpdates = CardUiHelper.loadBoolean(flags, enableNowPlayingUpdatesFlag);
+        boolean enableUpdates = FeatureServiceHelper.extractBoolean(flags, enableNowPlayingUpdatesFlag);
         builder.enableUpdates = enableUpdates;
         builder.bitField = (byte) (builder.bitField | 4);
 

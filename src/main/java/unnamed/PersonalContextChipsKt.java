@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
 
 public final class PersonalContextChipsKt {
    /**
@@ -66,7 +68,7 @@ public final class PersonalContextChipsKt {
       if (restarted.shouldExecute((dirty & 0x493) == 1170 ? false : executeDefault, dirty & 1)) {
          // The chip background comes from a composition local, so the surface color follows
          // whatever provider sits above this call.
-         long containerColor = ((ChipsColors) restarted.consume(ChipsColorsLocal.LOCAL_CHIPS_COLORS)).background;
+         long containerColor = ((ChipsColors) restarted.consume(ChipsLocals.localChipsColors)).cardColor;
          if (BitUtils.isEqual(containerColor, ColorValue.UNSPECIFIED)) {
             containerColor = ColorValue.FALLBACK;
          }
@@ -77,7 +79,7 @@ public final class PersonalContextChipsKt {
             CardColorSet colors = ChipsCardDefaults.instance.containerColor(containerColor, restarted);
             // Only the outer edges of the first and last card in a group are rounded.
             BitUtils.surface(null, CornerShapes.of(roundTop ? 24.0F : 0.0F, roundTop ? 24.0F : 0.0F, !roundBottom ? 0.0F : 24.0F, roundBottom ? 24.0F : 0.0F), colors, null,
-                  GeometryUtils.composableLambda(-550962097, new CardContent(card, 14), restarted), restarted, 196608, 25);
+                  GeometryUtils.composableLambda(-550962097, new ChipCardContent(card, 14), restarted), restarted, 196608, 25);
             restarted.endReplaceableGroup();
          } else {
             restarted.startReplaceableGroup(1353400819);
@@ -116,10 +118,10 @@ public final class PersonalContextChipsKt {
       // Only the card slot exists here: (dirty & 3) == 2 means card unchanged and bit 0 clear,
       // which lets the composer skip.
       if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Context context = (Context) restarted.consume(CompositionLocal.LOCAL_CONTEXT);
-         SuggestionState suggestionState = (SuggestionState) restarted.consume(ChipsLocals.LOCAL_SUGGESTION_STATE);
-         SharedStateHolder primaryHolder = (SharedStateHolder) restarted.consume(ChipsLocals.LOCAL_PRIMARY_HOLDER);
-         SharedStateHolder secondaryHolder = (SharedStateHolder) restarted.consume(ChipsLocals.LOCAL_SECONDARY_HOLDER);
+         Context context = (Context) restarted.consume(AndroidCompositionLocals.LocalContext);
+         InsightEventSink suggestionState = (InsightEventSink) restarted.consume(InsightLocals.localDispatcher);
+         DelegateHolder primaryHolder = (DelegateHolder) restarted.consume(InsightLocals.localId);
+         DelegateHolder secondaryHolder = (DelegateHolder) restarted.consume(InsightLocals.localEntryId);
          // Remembered slots are read positionally; the order of rememberedValue calls below must
          // stay fixed between passes or values would be handed to the wrong reader.
          Object remembered = restarted.rememberedValue();
@@ -226,7 +228,7 @@ public final class PersonalContextChipsKt {
          TextStyle titleStyle = ChipsTheme.typography(restarted).titleStyle;
          TextStyle labelStyle = ChipsTheme.typography(restarted).labelStyle;
          // Top offsets that line the smaller label text and the expand icon up with the title.
-         long sizeDifference = TextUnits.fromSp((int) MathUtils.coerceAtLeast((TextUnitValues.value(titleStyle.fontSize()) - TextUnitValues.value(labelStyle.fontSize())) / 2.0F, 0.0F));
+         long sizeDifference = TextUnits.fromSp((int) RangesKt.coerceAtLeast((TextUnitValues.value(titleStyle.fontSize()) - TextUnitValues.value(labelStyle.fontSize())) / 2.0F, 0.0F));
          LocalKey densityLocal = CompositionLocals.LOCAL_DENSITY;
          ScreenDensity density = (ScreenDensity) restarted.consume(densityLocal);
          // Converting through pixels and back yields the half-difference in dp; for a 16 title and
@@ -238,7 +240,7 @@ public final class PersonalContextChipsKt {
          float titleLineOffset = titleDensity.toDp(titleDensity.toPx(titleStyle.fontSize())) + -24.0F;
          // Half the excess centres the box on the title line; a 28 title gives (28 - 24) / 2 = 2,
          // while a 20 title gives -2, clamped to 0.
-         float iconOffset = ((DpValue) MathUtils.maxOf(new DpValue(titleLineOffset / 2.0F), new DpValue(0.0F))).value;
+         float iconOffset = ((DpValue) ComparisonsKt.maxOf(new DpValue(titleLineOffset / 2.0F), new DpValue(0.0F))).value;
          Modifier rowFill = ModifierFactory.fillMaxWidth(base);
          VerticalAlignment rowTop = Alignments.ROW_TOP;
          HorizontalArrangement rowStart = ShapeFactory.START;
@@ -261,7 +263,7 @@ public final class PersonalContextChipsKt {
          ComposerWriters.set(restarted, rowMaterialized, setModifier);
          // Without an action a 40-wide spacer stands in, equal to the 24 icon plus the 16 gap, so
          // text lines up whether or not an icon is shown.
-         RemoteAction action = card.action;
+         RemoteAction action = card.dataSource;
          RowScopeApi rowScope = RowScopes.INSTANCE;
          if (action != null) {
             restarted.startReplaceableGroup(2028094403);
@@ -336,7 +338,7 @@ public final class PersonalContextChipsKt {
                labelStyle, restarted, 6, 0, 131064);
          ModifierExt.Spacer(ModifierFactory.width(base, 4.0F), restarted);
          Modifier subtitleModifier = ModifierExt.paddingDefault(base, 0.0F, labelOffset, 0.0F, 0.0F, 13);
-         TextRenderer.text(card.subtitle, subtitleModifier, ChipsTheme.colorScheme(restarted).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, restarted, 0, 0, 131064);
+         TextRenderer.text(card.date, subtitleModifier, ChipsTheme.colorScheme(restarted).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, restarted, 0, 0, 131064);
          // Closes the header text row; the 6 spacer and icon box that follow belong to the header
          // row.
          restarted.endNode();
@@ -363,7 +365,7 @@ public final class PersonalContextChipsKt {
          // column for the body.
          restarted.endNode();
          restarted.endNode();
-         String body = card.body;
+         String body = card.detailedText;
          // The body is always shown; this group wraps the spacer and body text so their slot
          // layout stays fixed.
          restarted.startReplaceableGroup(-127904707);
@@ -377,7 +379,7 @@ public final class PersonalContextChipsKt {
          restarted.endReplaceableGroup();
          // The extra card content is shown only while expanded and is attached to the text column
          // scope.
-         ModifierExt.animatedVisibility(columnScope, BitUtils.booleanValue(expanded), null, null, null, null, GeometryUtils.composableLambda(-1209225722, new CardContent(card, 15), restarted), restarted, 1572870);
+         ModifierExt.animatedVisibility(columnScope, BitUtils.booleanValue(expanded), null, null, null, null, GeometryUtils.composableLambda(-1209225722, new ChipCardContent(card, 15), restarted), restarted, 1572870);
          // These three endNode calls close the text column, the outer row and the top column in
          // that order.
          restarted.endNode();
@@ -461,7 +463,7 @@ public final class PersonalContextChipsKt {
       }
       // Skipping is possible only when the action slot reports unchanged.
       if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Context context = (Context) restarted.consume(CompositionLocal.LOCAL_CONTEXT);
+         Context context = (Context) restarted.consume(AndroidCompositionLocals.LocalContext);
          // The load is cached in a slot and repeated only when getIcon returns a different
          // instance or on first composition.
          boolean iconChanged = restarted.changedInstance(action.getIcon());

@@ -32,7 +32,7 @@ public final class PersonalContextLambda implements Function1 {
         this.fifth = content;
     }
 
-    public PersonalContextLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackViewModel viewModel, Function0 onDismiss, int kind) {
+    public PersonalContextLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -56,13 +56,13 @@ public final class PersonalContextLambda implements Function1 {
             // Repacks its slots in the same order into a DataAttributionLambda of kind 1 and hands
             // it to view.b.
             case 0: {
-                cvr view = (cvr) p1;
+                ComposeView view = (ComposeView) p1;
                 Object content = this.fifth;
                 Object delegate = this.fourth;
                 Object insight = this.third;
                 Object store = this.second;
                 DataAttributionLambda lambda = new DataAttributionLambda((bql) this.first, (AttributionStore) store, (DelegateHolder) insight, (DelegateHolder) delegate, (Function2) content, 1);
-                view.b(new bxc(-858363401, true, lambda));
+                view.setContent(new ComposableLambdaImpl(-858363401, true, lambda));
                 return Unit.INSTANCE;
             }
             // This branch covers every kind other than 0 and 1, and placing it before case 1 does
@@ -73,16 +73,16 @@ public final class PersonalContextLambda implements Function1 {
                 FeedbackUiState uiState = (FeedbackUiState) this.fourth;
                 FeedbackItem item = (FeedbackItem) this.first;
                 FeedbackDonationData donationData = (FeedbackDonationData) this.second;
-                FeedbackViewModel viewModel = (FeedbackViewModel) this.third;
-                scope.setTitle(new bxc(857577913, true, new FeedbackHeader(uiState, item, donationData, viewModel)));
+                FeedbackController viewModel = (FeedbackController) this.third;
+                scope.setTitle(new ComposableLambdaImpl(857577913, true, new FeedbackHeader(uiState, item, donationData, viewModel)));
                 Object onDismiss = this.fifth;
                 FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
                 DataAttributionLambda lambda = new DataAttributionLambda(uiState, item, donationData, viewModel, (Function0) onDismiss, 6);
-                scope.setContent(mode, new bxc(-2053637828, true, lambda));
+                scope.setContent(mode, new ComposableLambdaImpl(-2053637828, true, lambda));
                 return Unit.INSTANCE;
             }
             // Unlike the other branches, this one returns a new PublishTask on every call instead
-            // of mou.a.
+            // of Unit.INSTANCE.
             case 1: {
                 Object secondaryHolder = this.second;
                 Object galleryInsight = this.fourth;

@@ -9,7 +9,7 @@ public final class PointSpec {
     /**
      * Mutable copy of a PointData's four fields.
      */
-    public PointSpec(PointData data) {
+    public PointSpec(PanelConfig data) {
         this.left = data.topBlurRadius;
         this.top = data.bottomBlurRadius;
         this.count = data.color;
@@ -19,8 +19,8 @@ public final class PointSpec {
     /**
      * Builds a new PointData, so later edits to this spec don't reach it.
      */
-    public final PointData toData() {
-        return new PointData(this.left, this.top, this.count, this.alpha);
+    public final PanelConfig toData() {
+        return new PanelConfig(this.left, this.top, this.count, this.alpha);
     }
 
     public PointSpec() {
@@ -31,6 +31,6 @@ public final class PointSpec {
      * The array is never read.
      */
     public PointSpec(byte[] ignored) {
-        this(new PointData(null));
+        this(new PanelConfig(null));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProxyConfigSource {
     DEVICE_CONFIG,
@@ -8,8 +8,8 @@ public enum ProxyConfigSource {
     SERVER_WITH_LOCAL_CACHE;
 
     static {
-        // Passes all constants to JniUtil.l once, when the enum class initializes.
-        JniUtil.l(values());
+        // Passes all constants to EnumEntriesKt.enumEntries once, when the enum class initializes.
+        EnumEntriesKt.enumEntries(values());
     }
 
     private ProxyConfigSource() {

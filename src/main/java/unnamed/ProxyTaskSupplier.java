@@ -43,7 +43,7 @@ public final class ProxyTaskSupplier implements Function0 {
                         byte[] bytes = response.token.toByteArray();
                         token = (ProxyToken) GeneratedMessageLite.parseFrom(ProxyToken.DEFAULT_INSTANCE, bytes);
                     } catch (Throwable throwable) {
-                        // On failure, mak.u gets the timer scope and the throwable before the
+                        // On failure, AutoCloseableKt.closeFinally gets the timer scope and the throwable before the
                         // original error is rethrown. The success path passes null instead.
                         try {
                             throw throwable;

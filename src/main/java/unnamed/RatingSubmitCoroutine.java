@@ -48,7 +48,7 @@ final class RatingSubmitCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Resuming after submitFeedback suspended only passes the result to lvo.d and then returns
+        // Resuming after submitFeedback suspended only passes the result to ResultKt.throwOnFailure and then returns
         // unit.
         if (this.label != 0) {
             ResultKt.throwOnFailure(obj);

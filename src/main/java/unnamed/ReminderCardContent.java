@@ -220,7 +220,7 @@ public final class ReminderCardContent implements Function2 {
                     List actions = this.remoteActions;
                     TextSpec textSpec = (TextSpec) iterator.next();
                     composer.C(-376871499);
-                    // actionIndex selects this suggestion's RemoteAction. When lpx.v gives null,
+                    // actionIndex selects this suggestion's RemoteAction. When CollectionsKt.getOrNull gives null,
                     // the suggestion is skipped, but its group is still closed first so the groups
                     // stay balanced.
                     RemoteAction remoteAction =

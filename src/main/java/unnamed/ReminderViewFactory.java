@@ -27,7 +27,7 @@ public final class ReminderViewFactory implements ViewFactory2 {
             return null;
         }
 
-        // A missing pending-intent or remote-action list becomes lxb.a_2, so the card content
+        // A missing pending-intent or remote-action list becomes EmptyList.INSTANCE, so the card content
         // never receives null lists.
         List pendingIntents = (List) responseOverview.pendingIntentList.a();
         List autoValues1 = pendingIntents != null

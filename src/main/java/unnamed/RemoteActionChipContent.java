@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class RemoteActionChipContent implements Function2 {
     public final CompositeSideEffects effects;
-    public final ChipActionsData data;
+    public final ButtonSpec data;
     public final RemoteAction remote;
     public final int flags;
 
-    public RemoteActionChipContent(CompositeSideEffects effects, ChipActionsData data, RemoteAction remote, int flags) {
+    public RemoteActionChipContent(CompositeSideEffects effects, ButtonSpec data, RemoteAction remote, int flags) {
         this.effects = effects;
         this.data = data;
         this.remote = remote;
@@ -19,14 +19,14 @@ public final class RemoteActionChipContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        bki composer = (bki) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).intValue();
         CompositeSideEffects effects = this.effects;
-        ChipActionsData data = this.data;
+        ButtonSpec data = this.data;
         // The incoming int is ignored; the stored flags, with bit 0 set, go through bmx.f before
         // rendering.
         int changed = bmx.f(this.flags | 1);
-        ChipsKt.remoteActionChip(effects, data, this.remote, composer, changed);
+        ChipsKt.ActionChip(effects, data, this.remote, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RemoteActionLauncher implements Function0 {
     public final CoroutineScope scope;
     public final CompositeSideEffects effects;
-    public final ChipActionsData data;
+    public final ButtonSpec data;
     public final RemoteAction remoteAction;
 
-    public RemoteActionLauncher(CoroutineScope state, CompositeSideEffects effects, ChipActionsData data, RemoteAction remote) {
+    public RemoteActionLauncher(CoroutineScope state, CompositeSideEffects effects, ButtonSpec data, RemoteAction remote) {
         this.scope = state;
         this.effects = effects;
         this.data = data;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint wrapping a single RenderToken.
  */
 public final class RenderTokenHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(10);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(10);
 
     private final RenderToken token;
 

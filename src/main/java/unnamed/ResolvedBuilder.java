@@ -24,24 +24,24 @@ public final class ResolvedBuilder {
      */
     public ResolvedBuilder(EnergyShaderConfig config) {
         this.layout = config.layout;
-        this.fill = config.fill;
+        this.fill = config.panel;
         this.radialGradient = config.radialGradient;
         this.rimLight = config.rimLight;
         this.spotLight = config.spotLight;
-        this.shape = config.shape;
-        this.ripple = config.ripple;
-        this.textConfig = config.textConfig;
+        this.shape = config.borderLight;
+        this.ripple = config.rippleLight;
+        this.textConfig = config.dots;
         this.loader = config.loader;
     }
 
-    public final PointData getFill() {
+    public final PanelConfig getFill() {
         // An unset part yields a new default that is not stored. Every call creates another
         // instance, and the builder stays unset.
         Object fill = this.fill;
         if (fill == null) {
-            return new PointData(null);
+            return new PanelConfig(null);
         }
-        return (PointData) fill;
+        return (PanelConfig) fill;
     }
 
     public final SpotLightConfig getSpotLight() {
@@ -73,14 +73,14 @@ public final class ResolvedBuilder {
         // Unset parts pass through to the config as null.
         return new EnergyShaderConfig(
                 (LayoutConfig) layout,
-                (PointData) fill,
-                (ColorData) radialGradient,
-                (Vec3Input) rimLight,
+                (PanelConfig) fill,
+                (RadialGradientConfig) radialGradient,
+                (RimLightConfig) rimLight,
                 (SpotLightConfig) spotLight,
                 (BorderLightConfig) shape,
-                (RectData) ripple,
+                (RippleLightConfig) ripple,
                 (DotsConfig) textConfig,
-                (LayerData) loader
+                (LoaderConfig) loader
         );
     }
 

@@ -36,6 +36,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.chromium.base.JniAndroid;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultHolder {
@@ -241,7 +242,7 @@ public final class ResultHolder {
       List entries = (List)this.value;
       entries.add(name);
       // Only the value is trimmed; the name is stored as given.
-      entries.add(TextFunctions.trim(value).toString());
+      entries.add(StringsKt.trim(value).toString());
    }
 
    public final void replaceChecked(String name, String value) {
@@ -327,7 +328,7 @@ public final class ResultHolder {
 
          // Only even indices hold names. With [a,1,b,2,a,3] and name a, index 0 matches, giving
          // [b,2,a,3]. Index 0 is checked again, then index 2 matches, leaving [b,2].
-         if (TextFunctions.equalsIgnoreCase(name, (String)((List)entries).get(index))) {
+         if (StringsKt.equals(name, (String)((List)entries).get(index), true)) {
             // Drop the name and its value.
             ((List)entries).remove(index);
             ((List)entries).remove(index);

@@ -98,7 +98,7 @@ public final class ReviewContentLambda implements Function2 {
                 boolean singleEntity = theme.enableGroundTruthSelectorSingleEntity;
                 String seller = review.seller;
                 // Both maps are looked up first by config.key and then by sentiment. A missing
-                // entry at either level falls back to lxc.a_2, so GroupedList always receives
+                // entry at either level falls back to EmptyList.INSTANCE, so GroupedList always receives
                 // non-null maps.
                 Map groundTruthBySentiment = (Map) theme.tagsGroundTruthSelectionMap.get(config.key);
                 Map groundTruthMap = groundTruthBySentiment == null ? MapsKt.emptyMap() : groundTruthBySentiment;

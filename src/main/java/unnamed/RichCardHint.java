@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint for a rich card. hashCode requires title and items, while subtitle and error may be null.
  */
 public final class RichCardHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(12);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(13);
 
     private final String title;
 

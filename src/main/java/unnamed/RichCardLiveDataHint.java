@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hint pairing a title with a data map.
  */
 public final class RichCardLiveDataHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(13);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(14);
 
     private final String title;
 

@@ -206,20 +206,20 @@ public final class RoomQueryRunner implements Function1 {
                 Instant expiration = entry.expiration;
                 // A token expiring exactly now already counts as expired; only strictly later
                 // expirations return true.
-                return expiration.isAfter(Clock.now());
+                return expiration.isAfter(Instant.now());
             }
             case 12: {
                 TokenRecord record = (TokenRecord) o;
                 Objects.requireNonNull(record);
                 Instant expiration = record.expiration;
-                return expiration.isAfter(Clock.now());
+                return expiration.isAfter(Instant.now());
             }
             case 13: {
                 TokenInfo info = (TokenInfo) o;
                 Objects.requireNonNull(info);
                 Instant expirationTime = info.getExpiration();
                 // A missing expiration counts as expired.
-                return expirationTime != null && expirationTime.isAfter(Clock.now());
+                return expirationTime != null && expirationTime.isAfter(Instant.now());
             }
             case 14: {
                 RoomDatabase db = (RoomDatabase) o;

@@ -63,4 +63,12 @@ public final class ScrollState {
                 throw new IllegalArgumentException();
         }
     }
+
+    /** A zero value is no state: throw null raises NullPointerException. */
+    public static int requireNonZero(int self) {
+        if (self == 0) {
+            throw null;
+        }
+        return self;
+    }
 }

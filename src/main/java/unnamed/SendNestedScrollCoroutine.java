@@ -42,7 +42,7 @@ final class SendNestedScrollCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 builds and sends the message. Any other label means the send resumed, and the
-        // coroutine then completes with lwl.a.
+        // coroutine then completes with Unit.INSTANCE.
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -43,7 +43,7 @@ public final class SendSizeChangeCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 builds and sends the message. Any other label means the send resumed, and the
-        // coroutine then completes with lwl.a.
+        // coroutine then completes with Unit.INSTANCE.
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

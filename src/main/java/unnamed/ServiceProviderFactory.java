@@ -51,7 +51,7 @@ public class ServiceProviderFactory implements lon {
                 preferences.getClass();
                 // The memory pool gets separate minimum and maximum sizes from config, both read
                 // on each a() call.
-                return new TokenFlowProcessor(
+                return new PageCache(
                     CollectionsKt.listOf(new MemoryTokenStore(null)),
                     ((TokenConfig) preferences.getConfig()).memoryPoolMinSize(),
                     ((TokenConfig) preferences.getConfig()).memoryPoolMaxSize(),
@@ -65,7 +65,7 @@ public class ServiceProviderFactory implements lon {
                 preferences.getClass();
                 // durablePoolSize is passed as both bounds, so the durable pool's min and max are
                 // always equal.
-                return new TokenFlowProcessor(
+                return new PageCache(
                     CollectionsKt.listOf(new DurableTokenStore(null)),
                     ((TokenConfig) preferences.getConfig()).durablePoolSize(),
                     ((TokenConfig) preferences.getConfig()).durablePoolSize(),

@@ -86,7 +86,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 }
                 ResultKt.throwOnFailure(obj);
                 EnergyShaderNode node = (EnergyShaderNode) this.target;
-                sa sheet = node.fadeAnimatable;
+                sa sheet = node.dotsProgress;
                 Float f = new Float(1.0f);
                 th animationSpec = dsq.aG(dsq.aJ(100, 0, null, 6), 0L, 6);
                 // Called back during the animation with the node, via TaggedFunction kind 0.
@@ -151,7 +151,7 @@ public final class ShaderLoadLambda extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 Object flow = this.target;
                 this.label = 1;
-                // The default kind hands its mil target to lgt.n and finishes once that returns.
+                // The default kind hands its Flow target to lgt.n and finishes once that returns.
                 if (FlowKt.collect((Flow) flow, this) != coroutineSingletons2) {
                     return unit;
                 }

@@ -17,7 +17,7 @@ public final class ShaderUpdater {
         return builder.build();
     }
 
-    public static final PointData convertPoints(PointData data, Function1 configure) {
+    public static final PanelConfig convertPoints(PanelConfig data, Function1 configure) {
         PointSpec spec = new PointSpec(data);
         configure.invoke(spec);
         return spec.toData();

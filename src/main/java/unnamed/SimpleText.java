@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on both id and text. text is null-checked at construction; id is not.
  */
@@ -22,10 +24,10 @@ public final class SimpleText implements TextContent {
             return false;
         }
         SimpleText simpleText = (SimpleText) obj;
-        if (!Objects2.areEqual(this.id, simpleText.id)) {
+        if (!Intrinsics.areEqual(this.id, simpleText.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.text, simpleText.text)) {
+        if (!Intrinsics.areEqual(this.text, simpleText.text)) {
             return false;
         }
         return true;

@@ -122,7 +122,7 @@ public final class StyledAttributes {
         ebe block = new ebe(this, priority, action, null, 1);
 
         // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends too. Any
-        // other result is replaced by lwl.a.
+        // other result is replaced by Unit.INSTANCE.
         Object result = ((asq) this.attributes).u(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -138,7 +138,7 @@ public final class StyledAttributes {
     public final void cancelTask() {
         Object job = this.pendingTask;
         if (job != null) {
-            map.U((CancellableContinuation) job);
+            ((CancellableContinuation) job).cancel(null);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message, which may be null. A FailedResult with the same
  * message is never equal.
@@ -21,7 +23,7 @@ public final class SuccessResult extends BaseResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!Objects2.areEqual(this.message, successResult.message)) {
+        if (!Intrinsics.areEqual(this.message, successResult.message)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class SuggestionChipItemRenderer implements Function4 {
                 if (composer.P((bitmask & 0x93) != 146, bitmask & 1)) {
                     BugleSuggestionModel suggestionModel = (BugleSuggestionModel) items.get(index);
                     composer.C(674710200);
-                    ChipsKt.SuggestionChip(handler, ((SuggestionChipRowData) this.data).logoIcon, suggestionModel, composer,
+                    ChipsKt.SuggestionChip(handler, ((SuggestionChipRowData) this.data).logoIcon, suggestionModel, (Composer) composer,
                             0);
                     composer.s();
                 } else {
@@ -75,7 +75,7 @@ public final class SuggestionChipItemRenderer implements Function4 {
                     composer.C(-7999289);
                     // remoteActions is read at the same index as items, so both lists need the
                     // same length and order.
-                    ChipsKt.ActionChip(this.handler, buttonSpec, (RemoteAction) ((ActionChipRowData)data).remoteActions.get(index), composer, 0);
+                    ChipsKt.ActionChip(this.handler, buttonSpec, (RemoteAction) ((ActionChipRowData)data).remoteActions.get(index), (Composer) composer, 0);
                     composer.s();
                 } else {
                     composer.x();

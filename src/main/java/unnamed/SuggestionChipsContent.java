@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Several render bodies share this class, and vtableIndex picks the body. The untyped fields hold
  * different types per body: case 1 reads template as ajb, actions as bcf, and suggestions and
- * effects as lzw, while the other bodies read a ToggleSpec, CompositeSideEffects and chip row
+ * effects as Function2, while the other bodies read a ToggleSpec, CompositeSideEffects and chip row
  * data.
  */
 public final class SuggestionChipsContent implements Function2 {
@@ -37,7 +37,7 @@ public final class SuggestionChipsContent implements Function2 {
             default: {
                 bki composer = (bki) p1;
                 if (composer.P((((Integer)p2).intValue() & 3) != 2, ((Integer)p2).intValue() & 1)) {
-                    bbc colors = bby.a(composer);
+                    bbc colors = bbc.of(ThemeProvider.colors((Composer) composer));
                     ToggleSpec root = (ToggleSpec) this.template;
                     long background;
                     // A template color is used only when its presence bit (4, 8 or 16) is set and
@@ -49,7 +49,7 @@ public final class SuggestionChipsContent implements Function2 {
                         background = bos.l(root.containerColor);
                     } else {
                         composer.C(670627241);
-                        background = bby.a(composer).B;
+                        background = colors.B;
                         composer.s();
                     }
                     long onBackground;
@@ -59,7 +59,7 @@ public final class SuggestionChipsContent implements Function2 {
                         onBackground = bos.l(root.contentColor);
                     } else {
                         composer.C(670884014);
-                        onBackground = bby.a(composer).q;
+                        onBackground = colors.q;
                         composer.s();
                     }
                     long divider;
@@ -69,7 +69,7 @@ public final class SuggestionChipsContent implements Function2 {
                         divider = bos.l(root.primaryColor);
                     } else {
                         composer.C(671133936);
-                        divider = bby.a(composer).a;
+                        divider = colors.a;
                         composer.s();
                     }
                     // The template's colors replace three entries of the current color scheme
@@ -137,7 +137,7 @@ public final class SuggestionChipsContent implements Function2 {
                 bki composer = (bki)p1;
                 if (composer.P((((Integer)p2).intValue() & 3) != 2, ((Integer)p2).intValue() & 1)) {
                     // Wraps the default body, since index 3 has no case of its own.
-                    ChipsKt.chipsTheme(bmx.n(1640532483, new SuggestionChipsContent((ToggleSpec)this.template, (CompositeSideEffects)this.effects, this.highlighted, (SuggestionChipRowData)this.suggestions, (ActionChipRowData)this.actions, 3), composer), composer, 6);
+                    ChipsKt.ConditionalSurface(bmx.n(1640532483, new SuggestionChipsContent((ToggleSpec)this.template, (CompositeSideEffects)this.effects, this.highlighted, (SuggestionChipRowData)this.suggestions, (ActionChipRowData)this.actions, 3), composer), (Composer) composer, 6);
                 } else {
                     composer.x();
                 }
@@ -257,7 +257,7 @@ public final class SuggestionChipsContent implements Function2 {
                         showSuggestion = true;
                     }
 
-                    ChipsKt.chipRows((CompositeSideEffects)colorFlag, showContent, showSuggestion, (SuggestionChipRowData)this.suggestions, (ActionChipRowData)this.actions, composer, 0);
+                    ChipsKt.ChipsRowSwitch((CompositeSideEffects)colorFlag, showContent, showSuggestion, (SuggestionChipRowData)this.suggestions, (ActionChipRowData)this.actions, (Composer) composer, 0);
 
                     composer.p();
                     composer.p();

@@ -91,8 +91,8 @@ public final class SuggestionContent {
             }
             // clip comes first so the background and the ripple both stay inside the 20 corner
             // shape. Width is clamped to 30–320 and height is at least 40.
-            Modifier clickableModifier = ColorHelper.clickable(ColorHelper.background(ModifierFactory.minHeight(ModifierFactory.widthRange(SizeModifier.clip(modifier, shape), 30.0f, 320.0f), 40.0f), ColorValues.surface, shape), (InteractionState) interactionObject, Ripples.create(false, 0.0f, ThemeLocals.colors(current).contentColor, null, false, 251), null, callback2, 444);
-            float f2 = ((ChipTheme) current.consume(providableLocal)).borderWidth;
+            Modifier clickableModifier = ThemeWrapper.clickable(ThemeWrapper.background(ModifierFactory.minHeight(ModifierFactory.widthIn(SizeModifier.clip(modifier, shape), 30.0f, 320.0f), 40.0f), ColorValues.transparent, shape), (InteractionState) interactionObject, BorderHelper.borderStroke(false, 0.0f, ThemeLocals.colors(current).contentColor, null, false, 251), null, callback2, 444);
+            float f2 = ((ChipTheme) current.consume(providableLocal)).borderStrokeWidth;
             // Border glow of width 1, with the flag on, drawn behind the clickable container.
             Modifier withDropShadow = withDropShadow(clickableModifier, 1.0f, true, current);
             Object remembered2 = current.rememberedValue();
@@ -106,7 +106,7 @@ public final class SuggestionContent {
             Modifier semantics = Semantics.clearAndSet(withDropShadow, (Function1) semanticsObject);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = BitUtils.hashToInt(ModifierExt.compositeKeyHash(current));
-            CompositionLocal localMap = current.currentLocalMap();
+            CompositionLocalMap localMap = current.currentLocalMap();
             Modifier materialized = ComposableHelpers.materialize(current, semantics);
             Function0 factory = NodeFactories.constructor;
             // When inserting, a new layout node is created. Otherwise the node already at this
@@ -127,7 +127,7 @@ public final class SuggestionContent {
             // This empty box fills the parent and is offset by 2,2. It carries a wider glow (width
             // 4, flag off) beneath the content.
             Modifier offset = SizeModifier.offset(FillModifiers.matchParent(Modifier.EMPTY), 2.0f, 2.0f, null);
-            float f3 = ((ChipTheme) current.consume(providableLocal)).glowWidth;
+            float f3 = ((ChipTheme) current.consume(providableLocal)).innerBorderStrokeWidth;
             BoxLayout.box(withDropShadow(offset, 4.0f, false, current), current, 0);
             // The content is emitted after the box, so it sits over the glow. The content slot
             // moves from bits 10-11 to bits 1-2, e.g. 2048 >> 9 = 4.
@@ -172,7 +172,7 @@ public final class SuggestionContent {
             // A new content lambda is built on each run. The fixed composableLambda key keeps its
             // group identity stable.
             SwitchLambda lambda = new SwitchLambda(callback22, suggestionModel, 13, null);
-            ComposableLambda content = ComposableLambdaFactory.composableLambda(-745525468, lambda, current);
+            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-745525468, lambda, current);
             i4 = i5 >> 3;
             // Slots are remapped for the container: callback2 goes 32 >> 3 = 4 into slot one, the
             // modifier goes 256 >> 3 = 32 into slot two, and 3072 marks the content slot as
@@ -190,7 +190,7 @@ public final class SuggestionContent {
     /**
      * One row with an optional icon, a label, and an optional content description.
      */
-    public static final void SuggestionItem(TintableIcon2 tintableIcon2, String str, String str2, Composer composer, int i) {
+    public static final void SuggestionItem(TintableIcon tintableIcon2, String str, String str2, Composer composer, int i) {
         int i2;
         Composer current = composer.startRestartGroup(-2510867);
         if ((i & 6) == 0) {
@@ -230,8 +230,8 @@ public final class SuggestionContent {
             // Without a description, the row starts from the empty modifier.
             Modifier base = semanticsModifier == null ? Modifier.EMPTY : semanticsModifier;
             ProvidableLocal providableLocal = dimensionsLocal;
-            float f = ((ChipTheme) current.consume(providableLocal)).paddingHorizontal;
-            float f2 = ((ChipTheme) current.consume(providableLocal)).paddingVertical;
+            float f = ((ChipTheme) current.consume(providableLocal)).buttonHorizontalPadding;
+            float f2 = ((ChipTheme) current.consume(providableLocal)).buttonVerticalPadding;
             // Padding is fixed at 12 horizontally and 4 vertically.
             Modifier padded = ModifierExt.padding(base, new Insets(12.0f, 4.0f, 12.0f, 4.0f));
             float f3 = ((ChipTheme) current.consume(providableLocal)).iconSpacing;
@@ -239,7 +239,7 @@ public final class SuggestionContent {
             // Children are spaced 8 apart and centred vertically.
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ShapeFactory.spacedBy(8.0f), alignmentRef, current, 48);
             int keyHash = BitUtils.hashToInt(ModifierExt.compositeKeyHash(current));
-            CompositionLocal localMap = current.currentLocalMap();
+            CompositionLocalMap localMap = current.currentLocalMap();
             Modifier materialized = ComposableHelpers.materialize(current, padded);
             Function0 factory = NodeFactories.constructor;
             current.startReusableNode();
@@ -253,7 +253,7 @@ public final class SuggestionContent {
             ComposeUpdater.set(current, keyHash, NodeFactories.setCompositeKeyHash);
             ComposeUpdater.apply(current, NodeFactories.setInitialized);
             ComposeUpdater.set(current, materialized, NodeFactories.setModifier);
-            ModifierHelper modifierHelper = ModifierHelpers.INSTANCE;
+            RowScopeImpl modifierHelper = RowScopes.INSTANCE;
             // A null icon still opens and closes its own keyed group.
             if (tintableIcon2 == null) {
                 current.startReplaceGroup(235179189);
@@ -262,7 +262,7 @@ public final class SuggestionContent {
                 current.startReplaceGroup(235179190);
                 // The icon is 24 square. The icon's change slot from this call is passed straight
                 // through.
-                TintableIconView.Icon(tintableIcon2, modifierHelper.align(ModifierFactory.size(Modifier.EMPTY, 24.0f), alignmentRef), ((ChipTheme) current.consume(providableLocal)).iconTint, current, (i2 & 14) | 8, 8);
+                TintableIconViews.tintableIcon(tintableIcon2, modifierHelper.align(ModifierFactory.size(Modifier.EMPTY, 24.0f), alignmentRef), ((ChipTheme) current.consume(providableLocal)).iconTintColor, current, (i2 & 14) | 8, 8);
                 current.endReplaceGroup();
             }
             current.startReplaceGroup(235404746);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -48,10 +49,10 @@ public final class SuggestionScreensKt {
 					// form the method's full name.
 					newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("com.google.android.apps.miphone.astrea.fl.api.PrivateLoggingService", "Upload");
 					newBuilder.validate();
-					RequestSerializer requestSerializer = RequestSerializer.INSTANCE;
+					ClientStreamMessage requestSerializer = ClientStreamMessage.defaultInstance;
 					int marshallerValue = MarshallerConstants.value;
 					newBuilder.requestMarshaller = new ProtoMarshaller(requestSerializer);
-					ResponseSerializer responseSerializer = ResponseSerializer.INSTANCE;
+					StreamRequest responseSerializer = StreamRequest.defaultInstance;
 					newBuilder.responseMarshaller = new ProtoMarshaller(responseSerializer);
 					methodDescriptor = newBuilder.build();
 					uploadClient = methodDescriptor;
@@ -869,7 +870,7 @@ public final class SuggestionScreensKt {
 				}
 				dirty2 = dirty & ~14;
 				CreationExtras creationExtras = ViewModelUtils.defaultExtras(viewModelStoreOwner);
-				feedbackController2 = (FeedbackController) ViewModelBridge.getViewModel(KClassHelper.kotlinClassOf(FeedbackController.class), viewModelStoreOwner, creationExtras);
+				feedbackController2 = (FeedbackController) ViewModelBridge.getViewModel(Reflection.getOrCreateKotlinClass(FeedbackController.class), viewModelStoreOwner, creationExtras);
 			}
 			startRestartGroup.endDefaults();
 			Context context = (Context) startRestartGroup.consume(LocalsProvider.LocalContext);

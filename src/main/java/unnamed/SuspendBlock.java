@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.flow.Flow;
@@ -82,7 +83,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * Kind 3 stores its flow in arg2 and its mjh in arg3, the reverse of kind 2's layout.
+     * Kind 3 stores its flow in arg2 and its MutableSharedFlow in arg3, the reverse of kind 2's layout.
      */
     public SuspendBlock(Flow mil, MutableSharedFlow mjh, Object value, Continuation completion, int kind) {
         super(2, completion);
@@ -130,7 +131,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The receiver is cast to the type its branch expects (mim, mei, mim, mjq), so a
+        // The receiver is cast to the type its branch expects (FlowCollector, CoroutineScope, FlowCollector, SharingCommand), so a
         // mismatched receiver fails here with ClassCastException.
         switch (kind) {
             case 0:
@@ -181,7 +182,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             collector = (FlowCollector) this.receiver;
                             ResultKt.throwOnFailure(obj);
                         } else {
-                            // lvo.d is applied to every incoming obj before it is used, on first
+                            // ResultKt.throwOnFailure is applied to every incoming obj before it is used, on first
                             // entry as on each resume.
                             ResultKt.throwOnFailure(obj);
                             collector = (FlowCollector) this.receiver;
@@ -210,18 +211,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             ChainedAction chainedAction = new ChainedAction((eau) arg1, null, 7);
                             this.receiver = collector;
                             this.label = 2;
-                            if (map.V(context, chainedAction, this) == suspended) {
+                            if (BuildersKt.withContext(context, chainedAction, this) == suspended) {
                                 return suspended;
                             }
                         }
                     }
                     // From here, every end of collecting calls c.b(ids) to pair with the earlier
                     // c.a(ids), whether it ends by exception or by normal return. A normal return
-                    // is turned into a thrown lvu.
+                    // is turned into a thrown KotlinNothingValueException.
                     try {
                         Ref.ObjectRef version = new Ref.ObjectRef();
                         kwc source = ((eau) arg1).f;
-                        // A fresh eam gets an mbb made from 0, the downstream collector, the table
+                        // A fresh eam gets a Ref.ObjectRef, the downstream collector, the table
                         // names and the ids. receiver is cleared because nothing is needed after
                         // label 3.
                         eam tableCollector = new eam(version, collector, (String[]) arg3, (int[]) arg2);
@@ -246,13 +247,13 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        // Reads the interceptor from the receiver's context under key lyf.l;
+                        // Reads the interceptor from the receiver's context under key ContinuationInterceptor.Key;
                         // getClass throws NullPointerException when the context has none.
                         CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                         element.getClass();
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                         // The new context is the interceptor, plus a DispatcherElement for it,
-                        // plus an mmy built from that context and the database's thread local g.
+                        // plus a ThreadLocalElement built from that context and the database's thread local g.
                         CoroutineContext context = interceptor.plus(new DispatcherElement(interceptor));
                         ThreadLocal threadLocal = ((dzy) arg1).g;
                         CoroutineContext fullContext = context.plus(new ThreadLocalElement(context, threadLocal));
@@ -262,7 +263,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         this.label = 1;
                         // The block runs under that context at label 1. The continuation is kept
                         // in receiver so a resume can still reach it.
-                        obj = map.V(fullContext, (Function2) block, this);
+                        obj = BuildersKt.withContext(fullContext, (Function2) block, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -308,8 +309,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         ResultKt.throwOnFailure(obj);
                         SharingCommand command = (SharingCommand) this.receiver;
                         // Ordinal 0 collects the flow in arg2 into arg3 and may suspend, and
-                        // ordinal 1 does nothing. Ordinal 2 passes arg1 to the mjh, calling cv()
-                        // instead when arg1 is mjo.a. Any other ordinal throws lvx.
+                        // ordinal 1 does nothing. Ordinal 2 passes arg1 to the MutableSharedFlow, calling resetReplayCache()
+                        // instead when arg1 is SharedFlowKt.NO_VALUE. Any other ordinal throws NoWhenBranchMatchedException.
                         int ordinal = command.ordinal();
                         if (ordinal == 0) {
                             this.label = 1;

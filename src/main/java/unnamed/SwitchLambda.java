@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier padding = ModifierFactory.padding(Modifier.companion, 20.0f);
                     // Shows the thumb-up icon with positiveLabel, tinted with the theme surface
                     // color. Case 10 is the same body with the thumb-down icon and negativeLabel.
-                    IconLabels.icon(IconLoader.painterResource(R.drawable.material_ic_thumb_up_black_48dp, composer10), ((FeedbackRecordMessage) this.firstArg).positiveLabel, padding, ThemeProvider.current(composer10).surface, composer10, 392, 0);
+                    IconComposables.icon(PainterResources.painterResource(R.drawable.material_ic_thumb_up_black_48dp, composer10), ((FeedbackRecordMessage) this.firstArg).j, padding, ThemeProvider.current(composer10).surface, composer10, 392, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     RememberHelper.rememberEffect(unit2, (Function2) rememberedValue5, composer11);
                     Modifier padding2 = ModifierFactory.padding(Modifier.companion, 20.0f);
-                    IconLabels.icon(IconLoader.painterResource(R.drawable.material_ic_thumb_down_black_48dp, composer11), ((FeedbackRecordMessage) this.firstArg).negativeLabel, padding2, ThemeProvider.current(composer11).surface, composer11, 392, 0);
+                    IconComposables.icon(PainterResources.painterResource(R.drawable.material_ic_thumb_down_black_48dp, composer11), ((FeedbackRecordMessage) this.firstArg).k, padding2, ThemeProvider.current(composer11).surface, composer11, 392, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                     SuggestionModel suggestionModel = (SuggestionModel) this.firstArg;
                     Bitmap bitmap = suggestionModel.iconBitmap;
                     // With no bitmap, the item is rendered without an icon instead of failing.
-                    TintableIcon2 tintableIcon2 = bitmap != null ? new TintableIcon2(bitmap, false) : null;
+                    TintableIcon tintableIcon2 = bitmap != null ? new TintableIcon(bitmap, false) : null;
                     SuggestionContent.SuggestionItem(tintableIcon2, suggestionModel.text, suggestionModel.contentDescription, composer12, 8);
                 } else {
                     composer12.skipToGroupEnd();

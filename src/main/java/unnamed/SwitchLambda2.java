@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.collections.EmptyList;
 
 /**
- * One lzw whose invoke behaviour is chosen by tag: 0 through 13 each have their own case, and any
+ * One Function2 whose invoke behaviour is chosen by tag: 0 through 13 each have their own case, and any
  * other value runs the default case. The four Object slots carry no fixed meaning. Each
  * constructor fills them in its own order, and each case reads the slots in the order its matching
  * constructor wrote them, so reordering a constructor silently breaks its case.
@@ -119,7 +119,7 @@ public final class SwitchLambda2 implements Function2 {
 
    /**
     * Every case casts composerArg to bki and unboxes changedArg. A non-Integer argument throws
-    * ClassCastException and a null one throws NullPointerException. Every case returns lwl.a.
+    * ClassCastException and a null one throws NullPointerException. Every case returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -181,8 +181,8 @@ public final class SwitchLambda2 implements Function2 {
             bki composer = (bki)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
-               // These slots come from the (bmi, jp, ait, lzw) constructor: first is the ait,
-               // second the jp, third the bmi and fourth the lzw content.
+               // These slots come from the (bmi, jp, ait, Function2) constructor: first is the ait,
+               // second the jp, third the bmi and fourth the Function2 content.
                Object scope = this.first;
                Object holder = this.second;
                Object state = this.third;
@@ -467,7 +467,7 @@ public final class SwitchLambda2 implements Function2 {
                Object title = this.second;
                Object onClick = this.fourth;
                Object icon = this.first;
-               // These slots come from the (cei, lzh, String, String) constructor: first is the
+               // These slots come from the (cei, Function0, String, String) constructor: first is the
                // icon, fourth the click lambda, second the title and third the text.
                ZeroSpec.MessageCard(dsq.Y(aje.m(bwy.e), 16.0F, 0.0F, 2), (cei)icon, (Function0)onClick, (String)title, (String)text, composer, 6);
             } else {

@@ -125,7 +125,7 @@ public final class SwitchableComposableLambda implements Function2 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     CoroutineContext remaining = context.minusKey(element.getKey());
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
-                    // Compared by identity, so an empty context must always be the single lyj.a
+                    // Compared by identity, so an empty context must always be the single EmptyCoroutineContext.INSTANCE
                     // instance.
                     if (remaining != empty) {
                         CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
@@ -146,7 +146,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     boolean found = (Boolean) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    // Once true the result stays true, so any mec element makes the whole fold
+                    // Once true the result stays true, so any CopyableThreadContextElement makes the whole fold
                     // true.
                     return found || element instanceof CopyableThreadContextElement;
                 }
@@ -155,7 +155,7 @@ public final class SwitchableComposableLambda implements Function2 {
                     CoroutineContext context = (CoroutineContext) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof CopyableThreadContextElement) {
-                        // A mec element contributes c() rather than itself.
+                        // A CopyableThreadContextElement contributes c() rather than itself.
                         return context.plus(((CopyableThreadContextElement) element).copyForChild());
                     }
                     return context.plus(element);
@@ -172,7 +172,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof ThreadContextElement) {
-                        // A non-Integer accumulator counts as 1. Starting from 0, the first mgq
+                        // A non-Integer accumulator counts as 1. Starting from 0, the first ThreadContextElement
                         // returns the element itself, the second gives 1 + 1 = 2, the third 3;
                         // other elements leave it unchanged.
                         if (first instanceof Integer) {
@@ -195,7 +195,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     ThreadContextElement found = (ThreadContextElement) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    // Keeps the first mgq found; later elements never replace it.
+                    // Keeps the first ThreadContextElement found; later elements never replace it.
                     if (found == null) {
                         if (element instanceof ThreadContextElement) {
                             return (ThreadContextElement) element;

@@ -30,7 +30,7 @@ public final class TaggedFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 // Ignores its argument and casts the operand to cmp.
-                cbk.y((cmp) this.operand);
+                DrawInvalidation.invalidate((DrawingNode) this.operand);
                 return Unit.INSTANCE;
 
             case 1:
@@ -40,7 +40,7 @@ public final class TaggedFunction implements Function1 {
                 EnergyShaderNode shaderEnergy = (EnergyShaderNode) this.operand;
                 // The noise texture is bound only when the config has a noise source.
                 if (shaderEnergy.config.noiseSource != null) {
-                    shaderEnergy.runtimeShader.setInputShader("inCachedNoiseTexture", new android.graphics.BitmapShader(cachedNoiseTexture, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+                    shaderEnergy.shader.setInputShader("inCachedNoiseTexture", new android.graphics.BitmapShader(cachedNoiseTexture, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
                 }
                 return Unit.INSTANCE;
 

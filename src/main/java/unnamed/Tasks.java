@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import android.view.View;
 
 public class Tasks {
-   private static TransportManager instance;
+   private static TaskManager instance;
 
    public Tasks() {
    }
@@ -29,7 +29,7 @@ public class Tasks {
       return taskCompletionSource;
    }
    
-   public static Task buildTask(String s, TokenSource varies) {
+   public static Task buildTask(String s, EnumLite varies) {
       MessageBuilder builder = (MessageBuilder)ClientRequest.DEFAULT_INSTANCE.createBuilder();
       // The builder's message is copied before each field write, so the shared default instance is
       // never changed.
@@ -59,7 +59,7 @@ public class Tasks {
    }
    
    // Lazily builds the shared instance, running its work on a dedicated handler thread.
-   public static synchronized TransportManager getInstance(Context context) {
+   public static synchronized TaskManager getInstance(Context context) {
       // Only the first call builds the manager; later calls return it and ignore their context
       // argument.
       if(Tasks.instance == null) {
@@ -74,7 +74,7 @@ public class Tasks {
          EventQueue eventQueue = new EventQueue(handler, dispatcher, monitor);
          Scheduler scheduler = new Scheduler(handler, 2);
          ContextHolder contextHolder = new ContextHolder(context);
-         Tasks.instance = new TransportManager(eventQueue, scheduler, contextHolder, Platform.getDefault());
+         Tasks.instance = new TaskManager(eventQueue, scheduler, contextHolder, Platform.getDefault());
       }
       return Tasks.instance;
    }

@@ -9,7 +9,7 @@ public final class TextStyleBuilder {
     public float bottom;
     public float minWidth;
     public float maxWidth;
-    public ColorValue yFloatCubicBezier;
+    public CubicBezier yFloatCubicBezier;
     public WaveEasing xDpAmplitude;
     public float top;
     public float lineHeight;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Hint with a required theme and a dark flag.
  */
 public final class ThemeHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(14);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(15);
 
     public final Theme theme;
 
@@ -42,6 +42,6 @@ public final class ThemeHint extends Hint {
     public final int hashCode() {
         // theme is non-null by construction, so this cannot throw.
         int result = this.theme.hashCode();
-        return (31 * result) + BitUtils.hashBoolean(this.dark);
+        return (31 * result) + Boolean.hashCode(this.dark);
     }
 }

@@ -97,7 +97,7 @@ public final class ThumbsButtonsLambda implements Function2 {
                     group = null;
                 }
                 Map selection = (Map) ((Map) this.ratingMap).get(currentSentiment);
-                // A sentiment without an entry gets lxc.a_2, so renderFeedbackCard never receives
+                // A sentiment without an entry gets EmptyList.INSTANCE, so renderFeedbackCard never receives
                 // a null map.
                 Map groupSelection = selection == null ? MapsKt.emptyMap() : selection;
                 Object submitAction = this.onSubmit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ToastErrorHandler implements FlowCollector {
                 } else if (errorResult instanceof ActionError) {
                     resultMessage = ((ProductCard)this.data).actionText;
                 } else {
-                    throw new InvalidVariantException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // A null badge or action text throws here, before any toast is shown.

@@ -43,11 +43,11 @@ public final class TokenCacheHandlerWrapper implements TokenRunnable {
             // Read handler selection
             TokenRunnable handler = CacheHandlerSelector.selectReadHandler(configHolder, memory, durable, dual);
             // A null handler, from NO_CACHE or a value that is not a TokenRunnable, makes the call
-            // a no-op returning mou.a.
+            // a no-op returning Unit.INSTANCE.
             if (handler != null) {
                 Object result = handler.run(continuation);
                 // Only a suspension is passed up. A completed handler result is discarded and
-                // mou.a is returned instead.
+                // Unit.INSTANCE is returned instead.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
             }
         } else {

@@ -40,7 +40,7 @@ final class TokenFlowLambda extends SuspendLambda implements Function4<Object, O
             newLambda.tokens = params;
             newLambda.count = intP2;
             newLambda.collector = flowCollector;
-            // mou.a is only the start value. On label 0 the saved fields are read and the value is
+            // Unit.INSTANCE is only the start value. On label 0 the saved fields are read and the value is
             // not.
             return newLambda.invokeSuspend(Unit.INSTANCE);
         }

@@ -35,7 +35,7 @@ public final class TokenListParser implements ResponseParser {
       while (iterator.hasNext()) {
         Object token = iterator.next();
         // Each parsed token is converted to a byte array.
-        result.add(((ByteSequence) token).toBytes());
+        result.add(((ByteString) token).toByteArray());
       }
 
       return result;

@@ -690,8 +690,8 @@ public class TrainerFeatureFlags implements FeatureFlags {
      * Returns the supplier's value cast to the message type. Neither messageType nor flag is read
      * here.
      */
-    protected MessageType unwrapMessage(MessageType messageType, ValueSupplier supplier, DefaultValue flag) {
-        return (MessageType) supplier.get();
+    protected GeneratedMessageLite unwrapMessage(GeneratedMessageLite messageType, ValueSupplier supplier, DefaultValue flag) {
+        return (GeneratedMessageLite) supplier.get();
     }
 
     /**
@@ -838,5 +838,13 @@ public class TrainerFeatureFlags implements FeatureFlags {
             }
         }
         return false;
+    }
+
+    /**
+     * What IndexedSupplierD answers for a selector it has no flag for. No getter here passes such a
+     * selector.
+     */
+    static Object access$000() {
+        throw new IllegalArgumentException("No flag for this selector");
     }
 }

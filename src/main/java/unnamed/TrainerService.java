@@ -33,8 +33,8 @@ public final class TrainerService extends TrainerImplBase {
     public final boolean isSupported(PopulationSpec request) {
         // Task type is read only when bit 256 of b is set. Without that bit the request is never
         // supported.
-        if ((request.b & 256) != 0) { // Check if the 9th bit is set
-            int taskTypeValue = TaskType.forNumber(request.k);
+        if ((request.presenceBits & 256) != 0) { // Check if the 9th bit is set
+            int taskTypeValue = TaskType.forNumber(request.taskType);
             // Default to TaskType.UNRECOGNIZED if taskTypeValue is 0
             if (taskTypeValue == 0) {
                 taskTypeValue = TaskType.UNRECOGNIZED;
@@ -55,7 +55,7 @@ public final class TrainerService extends TrainerImplBase {
         if (!flags.isReady()) {
             // Trainer disabled: the client first gets a DISABLED response, then the stream fails
             // with an error.
-            ArrayHolder builder = (ArrayHolder) TrainerResponse.defaultInstance.createBuilder();
+            ArrayHolder builder = (ArrayHolder) ScheduleFederatedComputationResponse.DEFAULT_INSTANCE.createBuilder();
             
             int pcsStatus = TrainerStatus.DISABLED;
             // The builder's message must be mutable before any field is written.
@@ -67,17 +67,17 @@ public final class TrainerService extends TrainerImplBase {
             if (pcsStatus == 0) {
                 throw null;
             }
-            ((TrainerResponse) builder.instance).c = pcsStatus - 1;
-            ((TrainerResponse) builder.instance).b |= 1;
+            ((ScheduleFederatedComputationResponse) builder.instance).c = pcsStatus - 1;
+            ((ScheduleFederatedComputationResponse) builder.instance).b |= 1;
             
             // The response is sent before the error so the client sees the DISABLED status.
-            responseObserver.c((TrainerResponse) builder.build());
+            responseObserver.c((ScheduleFederatedComputationResponse) builder.build());
             responseObserver.b(new RuntimeException("Brella Trainer is not enabled."));
             return;
         }
         
         // Dispatch by the trainer type of the request
-        int taskTypeValue = SchedulingPolicy.forNumber(populationSpec.c);
+        int taskTypeValue = SchedulingPolicy.forNumber(populationSpec.schedulingPolicy);
         if (taskTypeValue == 0) {
             taskTypeValue = SchedulingPolicy.UNRECOGNIZED;
         }
@@ -100,7 +100,7 @@ public final class TrainerService extends TrainerImplBase {
             
             trainer.trainPrimary(populationSpec, successCallback, errorCallback);
         } else {
-            taskTypeValue = SchedulingPolicy.forNumber(populationSpec.c);
+            taskTypeValue = SchedulingPolicy.forNumber(populationSpec.schedulingPolicy);
             if (taskTypeValue == 0) {
                 taskTypeValue = SchedulingPolicy.UNRECOGNIZED;
             }
@@ -122,7 +122,7 @@ public final class TrainerService extends TrainerImplBase {
                 trainer.trainSecondary(populationSpec, successCallback, errorCallback);
             } else {
                 // Respond with UNSUPPORTED
-                ArrayHolder builder = (ArrayHolder) TrainerResponse.defaultInstance.createBuilder();
+                ArrayHolder builder = (ArrayHolder) ScheduleFederatedComputationResponse.DEFAULT_INSTANCE.createBuilder();
                 
                 // An unknown policy gets an UNSUPPORTED response and then a normal completion, not
                 // an error.
@@ -133,10 +133,10 @@ public final class TrainerService extends TrainerImplBase {
                 if (pcsStatus == 0) {
                     throw null;
                 }
-                ((TrainerResponse) builder.instance).c = pcsStatus - 1;
-                ((TrainerResponse) builder.instance).b |= 1;
+                ((ScheduleFederatedComputationResponse) builder.instance).c = pcsStatus - 1;
+                ((ScheduleFederatedComputationResponse) builder.instance).b |= 1;
                 
-                responseObserver.c((TrainerResponse) builder.build());
+                responseObserver.c((ScheduleFederatedComputationResponse) builder.build());
                 responseObserver.a();
             }
         }

@@ -1,9 +1,9 @@
 /*
- * Three transaction modes; the static block hands values() to JniUtil.l on class load.
+ * Three transaction modes; the static block hands values() to EnumEntriesKt.enumEntries on class load.
  */
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * SQLite transaction modes.
@@ -16,6 +16,6 @@ public enum TransactionMode {
     EXCLUSIVE;
 
     static {
-        JniUtil.l(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.util.Log;
 
 public final class UniformInterpolators {
@@ -60,9 +61,9 @@ public final class UniformInterpolators {
             }
             return result;
         }
-        // Kinds outside this list are unknown variants and raise InvalidVariantException.
+        // Kinds outside this list are unknown variants and raise NoWhenBranchMatchedException.
         if (!(uniform instanceof IntUniform) && !(uniform instanceof SamplerUniform) && !(uniform instanceof BoolUniform) && !(uniform instanceof ReservedUniform) && !(uniform instanceof ShaderUniform) && !(uniform instanceof UnsupportedUniform)) {
-            throw new InvalidVariantException();
+            throw new NoWhenBranchMatchedException();
         }
         // The remaining uniform kinds have no meaningful interpolation
         String message = "Linear interpolation (lerp) is not supported for IntUniforms. Uniform name: " + uniform.getName();

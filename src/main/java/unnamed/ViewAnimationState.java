@@ -19,6 +19,11 @@ public class ViewAnimationState extends lqr {
         super(EmptyCoroutineContext.INSTANCE);
     }
 
+    /** The same base; the marker is never read (subclasses pass null). */
+    public ViewAnimationState(byte[] marker) {
+        this();
+    }
+
     public static MethodDescriptor getConnectDelegatedUiSessionMethod() {
         MethodDescriptor descriptor = connectDelegatedUiSessionMethod;
         if (descriptor == null) {

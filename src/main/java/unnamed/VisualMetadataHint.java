@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class VisualMetadataHint extends Hint {
-    public static final HintCreator FACTORY = new HintCreator(9);
+    public static final ParamsBundleDecoder FACTORY = new ParamsBundleDecoder(9);
 
     public final VisualStyle style;
 

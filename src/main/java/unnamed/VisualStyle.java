@@ -1,6 +1,7 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Style choice for VisualMetadataHint; ALL is built from values().
@@ -9,7 +10,7 @@ public enum VisualStyle {
     NORMAL,
     VARIANT;
 
-    public static final EnumList ALL = JniUtil.l(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     private VisualStyle() {
     }

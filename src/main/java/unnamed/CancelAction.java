@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Kinds 12 and 13 close the donation-data view of the feedback dialog and go back to editing. */
+public final class CancelAction implements Function0 {
+    private final FeedbackController viewModel;
+    private final int kind;
+
+    public CancelAction(Object viewModel, int kind) {
+        this.viewModel = (FeedbackController) viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setDialogMode(FeedbackDialogMode.EDITING_FEEDBACK);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** What a ClientSignalHint signals; decoded by its position in ENTRIES. */
+public enum ClientSignalType {
+    UNKNOWN;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

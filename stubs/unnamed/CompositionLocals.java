@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's density composition local under the names some callers give it; see {@link LocalDensityHolder}. */
+public final class CompositionLocals {
+    public static final bot LOCAL_DENSITY = LocalDensityHolder.localDensity;
+    public static final bot localDensity = LOCAL_DENSITY;
+
+    private CompositionLocals() {
+    }
+}

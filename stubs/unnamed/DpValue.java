@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's dp value: a length in dp, compared by value. */
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/*
+ * Stand-in for the learning runtime's access-policy endorsement options message. Its fields are
+ * not read here; parsing keeps them as the message's unknown fields, so they are written back whole.
+ */
+public final class EndorsementOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EndorsementOptions DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        EndorsementOptions defaultInstance = new EndorsementOptions();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EndorsementOptions.class, defaultInstance);
+    }
+
+    private EndorsementOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case 3:
+                return new EndorsementOptions();
+            case 4:
+                return new ArrayHolder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EndorsementOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's row scope instance under the name some callers give it; see {@link RowScopeApi}. */
+public final class RowScopeImpl implements RowScopeApi {
+    RowScopeImpl() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's layout scope under a short name: the scope an item's icon is composed in. */
+public interface ajb {
+}

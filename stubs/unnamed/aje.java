@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's size modifiers under their short name; see {@link ModifierFactory}. */
+public final class aje {
+
+    private aje() {
+    }
+
+    /** size */
+    public static bwy e(bwy modifier, float size) {
+        return ModifierFactory.size((Modifier) modifier, size);
+    }
+
+    /** fillMaxSize */
+    public static bwy l(bwy modifier) {
+        return ModifierFactory.fillMaxSize((Modifier) modifier);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's icon composable under its short name; see {@link IconRenderer}. */
+public final class bbt {
+
+    private bbt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void b(cei icon, String contentDescription, bwy modifier, long tint, bki composer, int changed, int defaults) {
+        IconRenderer.vectorIcon(icon.icon, contentDescription, (Modifier) modifier, tint, (Composer) composer);
+    }
+}

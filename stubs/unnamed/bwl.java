@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's alignments under their short name; see {@link Alignment}. */
+public final class bwl {
+    /** Center */
+    public static final Alignment f = Alignment.CENTER;
+
+    private bwl() {
+    }
+}

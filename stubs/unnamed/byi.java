@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's rounded-rectangle drawing under its short name; the plain views draw nothing. */
+public final class byi {
+    private byi() {
+    }
+
+    /** drawRoundRect with a brush */
+    public static void R(cdk scope, cau brush, long topLeft, long size, long cornerRadius, float alpha, cdn style, Object colorFilter, int defaults) {
+    }
+
+    /** drawRoundRect with a color */
+    public static void S(cdk scope, long color, long topLeft, long size, long cornerRadius, cdn style, float alpha, int defaults) {
+    }
+}
