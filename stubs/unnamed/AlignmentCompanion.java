@@ -23,4 +23,6 @@ public final class AlignmentCompanion {
     public static final AlignmentRef BoxAlignment = center;
     public static final AlignmentRef ContentAlignment = centerVertically;
     public static final AlignmentRef ColumnAlignment = start;
+
+    public static final AlignmentRef centerHorizontally = CENTER_HORIZONTALLY;
 }

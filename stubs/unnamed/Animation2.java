@@ -22,4 +22,10 @@ public final class Animation2 {
     public static AnimationTween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return ComposeHelpers.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** An animated visibility; see {@link ComposeHelpers#animatedVisibility}. */
+    public static void animatedVisibility(VisibilityState state, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
+            String label, ComposableLambda content, Composer composer, int changed) {
+        ComposeHelpers.animatedVisibility(state, modifier, enter, exit, label, content, composer, changed);
+    }
 }

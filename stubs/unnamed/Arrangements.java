@@ -11,4 +11,8 @@ public final class Arrangements {
     public static ArrangementSpacing spacedBy(float space) {
         return new ArrangementSpacing(space);
     }
+
+    public static final Arrangement TOP = top;
+    public static final Arrangement START = start;
+    public static final Arrangement SPACE_BETWEEN = ShapeFactory.spaceBetween;
 }

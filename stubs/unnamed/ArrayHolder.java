@@ -7,4 +7,15 @@ package unnamed;
 public final class ArrayHolder extends GeneratedMessageLite.Builder {
     public ArrayHolder(Object... unused) {
     }
+
+    /** For an event-log request: sets its config. */
+    public final void setConfig(EventLogConfig config) {
+        if (!instance.isMutable()) {
+            copyOnWrite();
+        }
+        EventLogRequest request = (EventLogRequest) instance;
+        config.getClass();
+        request.config = config;
+        request.presenceBits |= 1;
+    }
 }

@@ -11,14 +11,6 @@ public final class BitUtils {
     private BitUtils() {
     }
 
-    public static int hashOf(boolean value) {
-        return Boolean.hashCode(value);
-    }
-
-    public static int hashOf(long hash) {
-        return (int) (hash ^ (hash >>> 32));
-    }
-
     /** An icon button shows as a button around its content; a click runs onClick. */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
@@ -45,25 +37,6 @@ public final class BitUtils {
         LogUtil.logWithCause(statement, message, className, methodName, line, fileName, cause);
     }
 
-    /** The long hash under the short name the token entity uses. */
-    public static int d(long value) {
-        return hashOf(value);
-    }
-
-    /** The hash of a boolean, as data classes fold it into theirs. */
-    public static int hashBoolean(boolean value) {
-        return Boolean.hashCode(value);
-    }
-
-    /** The key hash folded to an int, under the name some callers use. */
-    public static int toIntHash(long hash) {
-        return hashOf(hash);
-    }
-
-    public static int hashToInt(long hash) {
-        return hashOf(hash);
-    }
-
     public static ColorScheme dynamicDarkColors(Context context) {
         return dynamicDarkColorScheme(context);
     }
@@ -75,10 +48,6 @@ public final class BitUtils {
     /** The boolean value of a state. */
     public static boolean isEnabled(State state) {
         return (Boolean) state.getValue();
-    }
-
-    public static int toHash(long hash) {
-        return hashToInt(hash);
     }
 
     public static ColorScheme darkColors(Context context) {
@@ -126,4 +95,5 @@ public final class BitUtils {
     public static long toColorValue(long color) {
         return color;
     }
+
 }

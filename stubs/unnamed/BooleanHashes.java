@@ -9,11 +9,4 @@ public final class BooleanHashes {
         return first == second;
     }
 
-    public static int hashOf(long keyHash) {
-        return ComposeFns.hashOf(keyHash);
-    }
-
-    public static int keyHash(long keyHash) {
-        return hashOf(keyHash);
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's color scheme: one color per role, under the names the callers read. No color is drawn here. */
-public final class ColorScheme {
+public final class ColorScheme implements ber, ColorPalette {
     public final long a;
     public final long h;
     public final long q;
@@ -33,6 +33,9 @@ public final class ColorScheme {
     public final long tint;
     public final long accent;
     public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long cardContainer;
+    public final long outlineVariant;
 
     ColorScheme(long a, long h, long q, long s, long outline) {
         this.a = a;
@@ -66,5 +69,8 @@ public final class ColorScheme {
         this.tint = a;
         this.accent = a;
         this.surfaceContainer = h;
+        this.surfaceContainerHigh = h;
+        this.cardContainer = h;
+        this.outlineVariant = outline;
     }
 }

@@ -30,4 +30,5 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
 }

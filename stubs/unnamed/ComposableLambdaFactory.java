@@ -86,4 +86,11 @@ public class ComposableLambdaFactory {
             }
         }
     }
+
+    /** lerp of two offsets, each packed as two floats (x in the high 32 bits). */
+    public static long lerp(long start, long end, float fraction) {
+        float x = Float.intBitsToFloat((int) (start >> 32)) * (1.0F - fraction) + Float.intBitsToFloat((int) (end >> 32)) * fraction;
+        float y = Float.intBitsToFloat((int) start) * (1.0F - fraction) + Float.intBitsToFloat((int) end) * fraction;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

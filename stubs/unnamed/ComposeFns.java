@@ -15,11 +15,6 @@ public final class ComposeFns {
     private ComposeFns() {
     }
 
-    /** The composite key hash as an int. */
-    public static int hashOf(long keyHash) {
-        return Long.hashCode(keyHash);
-    }
-
     public static boolean ulongEquals(long first, long second) {
         return first == second;
     }

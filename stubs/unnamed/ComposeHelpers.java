@@ -75,4 +75,43 @@ public final class ComposeHelpers {
             ((kotlin.jvm.functions.Function3) content).invoke(AnimatedScope.INSTANCE, composer, 0);
         }
     }
+
+    public static Boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A card: a column node holding the content. Shape and colors are not drawn by the plain views. */
+    public static void card(Modifier modifier, Object shape, CardColorSet colors, Object elevation, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        ComposeFns.node(composer, modifier == null ? Modifier.EMPTY : modifier, LayoutFactory.COLUMN,
+                c -> content.invoke(ColumnScopeInstance.INSTANCE, c, 0));
+    }
+
+    /** An outlined button: a clickable row node holding the content. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            ButtonColorSet colors, Object elevation, BorderLine border, Insets contentPadding, ComposableContent content,
+            Composer composer, int changed, int defaults) {
+        ComposeFns.node(composer, modifier.then(new Modifier.Clickable((defaults & 4) != 0 || enabled, onClick)),
+                RowLayouts.rowPolicy(null, null, composer, 0), c -> content.invoke(RowScopeInstance.INSTANCE, c, 0));
+    }
+
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, ComposableContent content, Composer composer, int changed, int defaults) {
+        ComposeFns.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The system's own colors; the plain views draw none, so the toolkit's default dark scheme stands for them. */
+    public static ColorScheme dynamicDark(android.content.Context context) {
+        return ColorSchemes.darkColorScheme();
+    }
+
+    /** The system's own colors; the plain views draw none, so the toolkit's default light scheme stands for them. */
+    public static ColorScheme dynamicLight(android.content.Context context) {
+        return ColorSchemes.lightColorScheme();
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierExt.symmetricPadding(modifier, horizontal, vertical);
+    }
 }

@@ -34,4 +34,9 @@ public class ComposeUpdater {
     public static void apply(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    /** Applies a setter that takes no value of the caller's to the node being emitted. */
+    public static void setDefault(Composer composer, Function2 setter) {
+        setter.invoke(composer.currentNode(), null);
+    }
 }

@@ -511,4 +511,24 @@ public class Composer extends bki {
     public final void emit(View view) {
         node.children.add(view);
     }
+
+    /** startRestartGroup under the name some callers give it. */
+    public Composer startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup under the name some callers give it. */
+    public RestartScope endRestart() {
+        ScopeUpdateScope scope = endRestartGroup();
+        return scope::updateScope;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** The composition locals in force here, as a layout node receives them. */
+    public LocalsMap currentLocals() {
+        return new LocalsMap(locals);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's rounded corner shape: its corner radius in dp. The plain views do not clip. */
-public final class ConcreteRoundedCornerShape {
-    public final float radius;
+public final class ConcreteRoundedCornerShape extends CornerShape {
 
     ConcreteRoundedCornerShape(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }

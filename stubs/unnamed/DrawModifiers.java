@@ -18,4 +18,9 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return SizeModifier.drawBehind(modifier, onDraw);
     }
+
+    /** The content is drawn by the plain views themselves; the block would draw over it. */
+    public static Modifier drawWithContent(Modifier modifier, Function1 onDraw) {
+        return modifier;
+    }
 }

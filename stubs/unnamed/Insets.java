@@ -13,4 +13,9 @@ public final class Insets {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** The padding at the start side for the layout direction. */
+    public float startPadding(Direction direction) {
+        return direction == Direction.Rtl ? end : start;
+    }
 }

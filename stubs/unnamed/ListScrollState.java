@@ -30,4 +30,22 @@ public final class ListScrollState {
     public int getFirstVisibleItemScrollOffset() {
         return 0;
     }
+
+    /** The same as getLayoutInfo, under the name other callers give it. */
+    public ScrollMetrics layoutInfo() {
+        return getLayoutInfo();
+    }
+
+    /** The list never scrolls by itself. */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    public boolean isAnimating() {
+        return false;
+    }
+
+    public int firstVisibleItemScrollOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
 }

@@ -5,10 +5,6 @@ public final class LogHelper {
     private LogHelper() {
     }
 
-    public static int keyHashToInt(long keyHash) {
-        return ComposeFns.hashOf(keyHash);
-    }
-
     public static float floatValue(State state) {
         return ((Number) state.getValue()).floatValue();
     }

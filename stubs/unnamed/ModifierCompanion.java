@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for the UI toolkit's empty modifier, the start of every modifier chain. */
-public final class ModifierCompanion implements Modifier, bwv {
+public final class ModifierCompanion implements Modifier, bwv, ModifierRoot {
 
     ModifierCompanion() {
     }

@@ -117,4 +117,14 @@ public final class ModifierExt {
     public static Modifier padding(Modifier modifier, Insets padding) {
         return modifier;
     }
+
+    /** The composite key hash under the name some callers use; see {@link #currentCompositeKeyHashCode}. */
+    public static long density(Composer composer) {
+        return currentCompositeKeyHashCode(composer);
+    }
+
+    /** Chains the caller's modifier after the given one. */
+    public static Modifier applyTo(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

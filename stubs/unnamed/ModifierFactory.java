@@ -70,4 +70,8 @@ public final class ModifierFactory {
     public static Modifier widthIn(Modifier modifier, float min, float max) {
         return modifier;
     }
+
+    public static Modifier requiredSizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

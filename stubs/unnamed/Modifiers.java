@@ -43,4 +43,8 @@ public final class Modifiers {
     public static Modifier wrapContentHeight(Object modifier) {
         return ModifierFactory.wrapContentSize(of(modifier));
     }
+
+    public static Modifier fillMaxWidthFraction(Object modifier, float fraction) {
+        return ModifierFactory.fillMaxWidth(of(modifier));
+    }
 }

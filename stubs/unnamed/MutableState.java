@@ -9,4 +9,14 @@ public interface MutableState extends State, bql {
     default void b(Object value) {
         setValue(value);
     }
+
+    /** getValue under the name some callers give it. */
+    default Object get() {
+        return getValue();
+    }
+
+    /** setValue under the name some callers give it. */
+    default void set(Object value) {
+        setValue(value);
+    }
 }

@@ -47,7 +47,7 @@ public class NodeFactories {
     public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
     public static final Function2 setKeyHash = setCompositeKeyHash;
-    public static final Function2 KEY_HASH_APPLIER = setCompositeKeyHash;
+    public static final Function1 KEY_HASH_APPLIER = initNode;
     public static final Function2 applyKeyHash = setCompositeKeyHash;
     public static final Function1 InitNode = initNode;
     public static final Function1 INIT_NODE = initNode;
@@ -65,4 +65,9 @@ public class NodeFactories {
     }
 
     public static final Function1 setInitialized = initNode;
+
+    /** The composite key hash setter under the name some callers use. */
+    public static final Function2 setDensity = setCompositeKeyHash;
+    /** The plain views keep no view configuration; the setter accepts its value and does nothing. */
+    public static final Function2 setViewConfiguration = (node, value) -> Unit.INSTANCE;
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Pair;
 
-/* Stand-in for the work library's WorkManager lookup, under the name the proxy config scheduler calls; under the same name, the creator that parcelable enums hold. */
+/* Stand-in for the work library's WorkManager lookup, under the name the proxy config scheduler calls; under the same name, the creator that parcelable enums hold, and the work library's column converters and stop-work call. */
 public final class ParcelCreator {
     private ParcelCreator() {
     }
@@ -16,5 +25,70 @@ public final class ParcelCreator {
 
     public static WorkManager getInstance(Context context) {
         return WorkManager.getInstance(context);
+    }
+
+    public static WorkState intToState(int value) {
+        return WorkState.values()[checkRange(value, WorkState.values().length, "State")];
+    }
+
+    /** 0 is exponential, 1 linear. */
+    public static int intToBackoffPolicy(int value) {
+        return checkRange(value, 2, "BackoffPolicy");
+    }
+
+    /** 0 runs as non-expedited work, 1 drops the request. */
+    public static int intToOutOfQuotaPolicy(int value) {
+        return checkRange(value, 2, "OutOfQuotaPolicy");
+    }
+
+    /** 0 is not required, 1-5 a kind of connection. */
+    public static int intToNetworkType(int value) {
+        return checkRange(value, 6, "NetworkType");
+    }
+
+    private static int checkRange(int value, int count, String type) {
+        if (value < 0 || value >= count) {
+            throw new IllegalArgumentException("Could not convert " + value + " to " + type);
+        }
+        return value;
+    }
+
+    /** Input or output data, stored as a serialized map; no bytes is empty data. */
+    public static WorkData bytesToData(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return WorkData.EMPTY;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            return new WorkData((Map<String, ?>) in.readObject());
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Could not read stored work data", e);
+        }
+    }
+
+    /** A stored network request means the work needs a connection; none leaves it to the network type. */
+    public static NetworkType bytesToNetworkRequest(byte[] bytes) {
+        return bytes == null || bytes.length == 0 ? null : NetworkType.CONNECTED;
+    }
+
+    /** Content-URI triggers, stored as a count and then each URI with whether its descendants trigger too. */
+    public static Set bytesToContentUriTriggers(byte[] bytes) {
+        Set<Pair<Uri, Boolean>> triggers = new LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes))) {
+            for (int count = in.readInt(); count > 0; count--) {
+                Uri uri = Uri.parse(in.readUTF());
+                triggers.add(new Pair<>(uri, in.readBoolean()));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Could not read stored content-URI triggers", e);
+        }
+        return triggers;
+    }
+
+    /** Stops the token's run through the launcher, with the reason given. */
+    public static void forwardEvent(WorkSpecQueries launcher, WorkItem token, int reason) {
+        launcher.dispatchWithFlags(token, reason);
     }
 }

@@ -16,4 +16,13 @@ public final class RowLayouts {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The box policy under the name some callers use; see {@link BoxFactory#boxPolicy}. */
+    public static MeasurePolicy rowMeasure(Object alignment, boolean propagateMinConstraints) {
+        return BoxFactory.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class RowScopeImpl implements RowScopeApi {
     RowScopeImpl() {
     }
+
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 }

@@ -17,4 +17,12 @@ public final class ScrollItem {
     public int getSize() {
         return size;
     }
+
+    public int index() {
+        return index;
+    }
+
+    public int size() {
+        return size;
+    }
 }

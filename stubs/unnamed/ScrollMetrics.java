@@ -31,4 +31,20 @@ public final class ScrollMetrics {
     public int getViewportEndOffset() {
         return viewportEndOffset;
     }
+
+    public List<ScrollItem> visibleItems() {
+        return visibleItems;
+    }
+
+    public int totalItemsCount() {
+        return totalItemsCount;
+    }
+
+    public int viewportStartOffset() {
+        return viewportStartOffset;
+    }
+
+    public int viewportEndOffset() {
+        return viewportEndOffset;
+    }
 }

@@ -14,4 +14,8 @@ public final class Semantics {
     public static Modifier describe(Modifier modifier, Function1 properties) {
         return SemanticsModifiers.describe(modifier, properties);
     }
+
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, properties);
+    }
 }

@@ -24,4 +24,6 @@ public final class ShapeFactory {
 
     public static final Arrangement START = start;
     public static final Arrangement CENTER = new Arrangement("Center");
+
+    public static final Arrangement defaultShape = CENTER;
 }

@@ -24,4 +24,17 @@ public final class SizeModifier {
     public static Modifier offset(Modifier modifier, float x, float y, Object defaults) {
         return modifier;
     }
+
+    /** lerp of two packed colors, channel by channel in ARGB. */
+    public static long lerp(long start, long end, float fraction) {
+        int from = ColorValues.toArgb(start);
+        int to = ColorValues.toArgb(end);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            argb |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return toColor(argb);
+    }
 }

@@ -44,4 +44,10 @@ public final class Surfaces {
             return Unit.INSTANCE;
         });
     }
+
+    /** A surface without a border. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, bol composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,17 @@ public final class TextRenderer {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** Provides a text style to the content; the plain views keep their own text style, so the content is composed in place. */
+    public static void render(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** An annotated text under the name some callers use; see {@link #annotatedText}. */
+    public static void text(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        annotatedText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

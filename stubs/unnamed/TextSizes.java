@@ -10,4 +10,8 @@ public final class TextSizes {
     public static long sp(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

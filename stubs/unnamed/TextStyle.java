@@ -1,11 +1,12 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's text style; the plain text views keep their own look, so it holds only the font size it was given. */
-public final class TextStyle extends dbp {
+public final class TextStyle extends dbp implements TextStyling {
     /** A text unit with no size: NaN with no unit, as the toolkit packs it. */
     static final long UNSPECIFIED_SIZE = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
     private final long fontSize;
+    private long lineHeight = UNSPECIFIED_SIZE;
 
     public TextStyle() {
         this.fontSize = UNSPECIFIED_SIZE;
@@ -13,6 +14,12 @@ public final class TextStyle extends dbp {
 
     public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+    }
+
+    /** The line height, a packed text unit. */
+    public long lineHeight() {
+        return lineHeight;
     }
 
     /** The font size, a packed text unit. */

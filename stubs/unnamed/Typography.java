@@ -38,6 +38,7 @@ public final class Typography {
     public final TextStyle labelMediumBold;
     public final TextStyle labelSmallBold;
     public final TextStyle bodyText;
+    public final TextStyle bodyStyle;
 
     public Typography() {
         this(new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle(), new TextStyle());
@@ -75,5 +76,6 @@ public final class Typography {
         this.labelMediumBold = labelMediumBold;
         this.labelSmallBold = labelSmallBold;
         this.bodyText = bodyMedium;
+        this.bodyStyle = bodyMedium;
     }
 }

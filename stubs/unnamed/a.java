@@ -6,11 +6,6 @@ public final class a {
     private a() {
     }
 
-    /** hashOf */
-    public static int d(long hash) {
-        return BitUtils.hashOf(hash);
-    }
-
     /** The boolean value of a state. */
     public static boolean N(boh state) {
         return (Boolean) state.a();

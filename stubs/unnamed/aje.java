@@ -15,4 +15,14 @@ public final class aje {
     public static bwy l(bwy modifier) {
         return ModifierFactory.fillMaxSize((Modifier) modifier);
     }
+
+    /** fillMaxWidth */
+    public static bwy m(bwy modifier) {
+        return ModifierFactory.fillMaxWidth((Modifier) modifier);
+    }
+
+    /** height */
+    public static bwy n(bwy modifier, float height) {
+        return ModifierFactory.height((Modifier) modifier, height);
+    }
 }

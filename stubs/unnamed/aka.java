@@ -11,4 +11,9 @@ public final class aka {
 
     private aka() {
     }
+
+    /** spacedBy */
+    public static Arrangement f(float space) {
+        return ShapeFactory.spacedBy(space);
+    }
 }

@@ -10,4 +10,14 @@ public final class anp {
     public static ComposableContent L(int key, Object block, bol composer) {
         return ComposableLambdaFactory.rememberComposableLambda(key, block, (Composer) composer);
     }
+
+    /** Spacer */
+    public static void l(cbb modifier, bol composer) {
+        ComposeHelpers.spacer(Modifiers.of(modifier), (Composer) composer);
+    }
+
+    /** rememberSaveable */
+    public static Object E(Object[] inputs, kotlin.jvm.functions.Function0 init, bol composer) {
+        return ComposeSupport.rememberSaveable(inputs, init, (Composer) composer);
+    }
 }

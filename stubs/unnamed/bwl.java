@@ -4,6 +4,8 @@ package unnamed;
 public final class bwl {
     /** Center */
     public static final Alignment f = Alignment.CENTER;
+    /** TopStart */
+    public static final Alignment b = new Alignment("TopStart");
 
     private bwl() {
     }

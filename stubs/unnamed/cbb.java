@@ -4,4 +4,9 @@ package unnamed;
 public interface cbb {
     /** The empty modifier. */
     ModifierCompanion e = Modifier.Companion;
+
+    /** then */
+    default cbb B(cbb other) {
+        return Modifiers.of(this).then(Modifiers.of(other));
+    }
 }

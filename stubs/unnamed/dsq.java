@@ -25,4 +25,14 @@ public final class dsq {
     public static th aG(th animation, long initialStartOffset, int defaults) {
         return new th(animation.durationMillis, animation.delayMillis, animation.easing, true);
     }
+
+    /** padding(horizontal, vertical) with the defaults mask last; see {@link ModifierExt#paddingSymmetric}. */
+    public static bwy Y(bwy modifier, float horizontal, float vertical, int defaults) {
+        return ModifierExt.paddingSymmetric((Modifier) modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask last; see {@link ModifierExt#paddingEach}. */
+    public static bwy Z(bwy modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierExt.paddingEach((Modifier) modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -43,4 +43,20 @@ public final class dww {
             c.endProvider();
         }
     }
+
+    /** weight in a row */
+    public static cbb Q(amt scope, cbb modifier, float weight) {
+        return ComposeHelpers.weight(scope, Modifiers.of(modifier), weight);
+    }
+
+    /** Image of a painter */
+    public static void aD(Object painter, String contentDescription, cbb modifier, Object contentScale, Object colorFilter, bol composer,
+            int changed, int defaults) {
+        SizeModifiers.Image(painter, contentDescription, modifier, null, colorFilter, composer, changed, defaults);
+    }
+
+    /** height of an intrinsic size */
+    public static cbb ad(cbb modifier, IntrinsicSizing sizing) {
+        return ComposeHelpers.intrinsicHeight(Modifiers.of(modifier), sizing);
+    }
 }

@@ -56,7 +56,7 @@ public final class ActionChipsContent implements Function2 {
                     bwy layoutModifier = cao.z(outerModifier, (Function1) existing);
                     bwn alignment = bwl.b;
                     cjz policy = agn.b(alignment, false);
-                    int density = a.d(dsq.h(composer));
+                    int density = Long.hashCode(dsq.h(composer));
                     bkt localInit = composer.e();
                     bwy expandedModifier = bpg.k(composer, layoutModifier);
                     Function0 generator = cmg.b;
@@ -97,7 +97,7 @@ public final class ActionChipsContent implements Function2 {
                     bwy metadata = cbk.b(outerModifier, (Function1) cachedLambdaHelper);
 
                     cjz innerPolicy = agn.b(alignment, false);
-                    int innerDensity = a.d(dsq.h(composer));
+                    int innerDensity = Long.hashCode(dsq.h(composer));
                     bkt innerLocals = composer.e();
                     bwy innerModifier = bpg.k(composer, metadata);
 

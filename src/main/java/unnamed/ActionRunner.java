@@ -96,7 +96,7 @@ public final class ActionRunner implements Function2 {
     /**
      * Cases 7 and 8 read this same layout and differ only in the composable they call.
      */
-    public ActionRunner(CompositeSideEffects $connectTo, TemplateDefinition $cards, List $acts, yn $action, int $$changed, int i) {
+    public ActionRunner(CompositeSideEffects $connectTo, TemplateDefinition $cards, List $acts, ScrollPosition $action, int $$changed, int i) {
         this.variant = i;
         this.$connectTo = $connectTo;
         this.$cards = $cards;
@@ -167,49 +167,49 @@ public final class ActionRunner implements Function2 {
                 ((MessagesEmbeddedTemplate) this.$cards).InsightCard((Function0) this.$connectTo, (ContextInsight) this.$action, (Function2) this.$acts, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                bki composer3 = (bki) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = bmx.f(this.$$change | 1);
-                BeaconAiUi.ItemPanel((CompositeSideEffects) this.$connectTo, (MessageEnvelope) this.$action, (ItemStyle) this.$cards, (List) this.$acts, composer3, updateChangedFlags3);
+                BeaconAiUi.HighlightCard((CompositeSideEffects) this.$connectTo, (MessageEnvelope) this.$action, (ItemStyle) this.$cards, (List) this.$acts, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                bki composer4 = (bki) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = bmx.f(this.$$change | 1);
-                BeaconAiUi.ActionButton((CompositeSideEffects) this.$acts, (ContactHint2) this.$connectTo, (PendingIntent) this.$action, (CounterState) this.$cards, composer4, updateChangedFlags4);
+                BeaconAiUi.ItemActionButton((CompositeSideEffects) this.$acts, (ContactHint2) this.$connectTo, (PendingIntent) this.$action, (CounterState) this.$cards, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                bki composer5 = (bki) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = bmx.f(this.$$change | 1);
                 // Here $connectTo must hold a List, while case 2 keeps CompositeSideEffects there.
                 // A field's type depends on the variant.
-                BeaconAiUi.ItemList((CompositeSideEffects) this.$cards, (List) this.$connectTo, (ItemStyle) this.$action, (List) this.$acts, composer5, updateChangedFlags5);
+                BeaconAiUi.SummaryItemList((CompositeSideEffects) this.$cards, (List) this.$connectTo, (ItemStyle) this.$action, (List) this.$acts, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                bki composer6 = (bki) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = bmx.f(this.$$change | 1);
                 // In this case $connectTo must hold a String.
-                BeaconAiUi.LabelWithIcon((CompositeSideEffects) this.$cards, (CounterState) this.$action, (String) this.$connectTo, (Function0) this.$acts, composer6, updateChangedFlags6);
+                BeaconAiUi.ShowMoreButton((CompositeSideEffects) this.$cards, (CounterState) this.$action, (String) this.$connectTo, (Function0) this.$acts, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                bki composer7 = (bki) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = bmx.f(this.$$change | 1);
-                BeaconAiUi.TitleRow((CompositeSideEffects) this.$connectTo, (VersionInfo) this.$cards, (CounterState) this.$action, (List) this.$acts, composer7, updateChangedFlags7);
+                BeaconAiUi.Attribution((CompositeSideEffects) this.$connectTo, (VersionInfo) this.$cards, (CounterState) this.$action, (List) this.$acts, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                bki composer8 = (bki) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = bmx.f(this.$$change | 1);
                 BeaconAiUi.SummaryContent((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                bki composer9 = (bki) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags9 = bmx.f(this.$$change | 1);
-                BeaconAiUi.SummaryPanel((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer9, updateChangedFlags9);
+                BeaconAiUi.CollapsibleSummary((CompositeSideEffects) this.$connectTo, (TemplateDefinition) this.$cards, (List) this.$acts, (yn) this.$action, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -28,7 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
@@ -58,11 +60,11 @@ public final class BeaconAiUi {
      * gets the ScrollPosition. The flow matches SummaryContent, except that expandedByDefault
      * turns off both the truncation and the button.
      */
-    public static final void CollapsibleSummary(BeaconLogger logger, SummaryData summary, List intents,
-            ScrollPosition scroll, UiComposer parent, int changed) {
+    public static final void CollapsibleSummary(CompositeSideEffects logger, TemplateDefinition summary, List intents,
+            ScrollPosition scroll, Composer parent, int changed) {
         // Opens this function's restart group under a fixed key. Both branches below reach
         // endRestart, so the group is always closed whether the body runs or is skipped.
-        UiComposer composer = parent.startRestart(-1397255413);
+        Composer composer = parent.startRestart(-1397255413);
         int showToggle = 1;
         int dirty;
         // Each parameter owns a three-bit field in the change ints: logger at 0xe, summary at
@@ -95,11 +97,11 @@ public final class BeaconAiUi {
             // children also expect it.
             int shiftedDirty = dirty << 3;
             int loggerDirty = dirty & 0xe;
-            ProtobufList highlights = summary.highlights;
+            ProtobufList highlights = summary.d;
             highlights.getClass();
-            List primary = summary.primaryItems;
+            List primary = summary.b;
             primary.getClass();
-            List secondary = summary.secondaryItems;
+            List secondary = summary.c;
             secondary.getClass();
             List items = CollectionsKt.plus(primary, secondary);
             // Truncation applies only when there are no highlights but there are items. With
@@ -129,7 +131,7 @@ public final class BeaconAiUi {
                 expandedSlot = StateFactory.mutableState(false);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             // The second slot is a separate flag that asks for a scroll. It is passed to the
             // toggle action and to the scroll effect, but never read for layout.
             Object scrollSlot = composer.rememberedValue();
@@ -137,12 +139,12 @@ public final class BeaconAiUi {
                 scrollSlot = StateFactory.mutableState(false);
                 composer.updateRememberedValue(scrollSlot);
             }
-            StateHolder scrollRequested = (StateHolder) scrollSlot;
+            MutableState scrollRequested = (MutableState) scrollSlot;
             // The current value of the scroll-request flag becomes the launched effect's key, so a
             // new boolean value gives the effect a new key.
             Boolean scrollKey = ComposeHelpers.isTrue(scrollRequested);
             Object effectSlot = composer.rememberedValue();
-            StateHolder scrollRequestedState;
+            MutableState scrollRequestedState;
             Object scrollEffect;
             // The effect object is rebuilt on the first run or when the scroll field reports
             // different (2048 within 0x1c00). Otherwise the remembered instance is reused, so a
@@ -162,22 +164,22 @@ public final class BeaconAiUi {
             // further down is skipped, so every entry shows at once. Example without it: primary
             // 5, secondary 2 and collapsed gives take 3 + take 3 = 5 entries; expanded gives all
             // 7.
-            if (!summary.expandedByDefault) {
+            if (!summary.h) {
                 if (truncate != 0) {
                     items = CollectionsKt.plus(CollectionsKt.take(primary, primaryCount), CollectionsKt.take(secondary, secondaryCount));
                 } else if (highlights.isEmpty() || !ComposeHelpers.isTrue(expanded)) {
-                    items = EmptyItems.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
             }
             // Opens the outer column node with 8 dp between children. Everything emitted from here
             // until endNode near the end of the branch lands inside this column, in the order
             // written.
-            SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
-            ModifierRoot root = UiModifier.EMPTY;
+            ArrangementSpacing spacing = Arrangements.spacedBy(8.0F);
+            ModifierRoot root = Modifier.EMPTY;
             LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // On first insertion the node is created from NodeOps.CONSTRUCTOR; on later runs the
             // existing node is reused. In both cases the NodeUpdater calls that follow push the
@@ -197,13 +199,13 @@ public final class BeaconAiUi {
             // highlights is confined to this group and does not shift the slots of the item list
             // and attribution that follow.
             composer.startReplaceGroup(-783122577);
-            for (Highlight highlight : (Iterable<Highlight>) highlights) {
+            for (MessageEnvelope highlight : (Iterable<MessageEnvelope>) highlights) {
                 highlight.getClass();
                 // A summary without a cardStyle falls back to CardStyle.DEFAULT for every
                 // highlight. The same fallback is worked out again below for the item list.
-                CardStyle highlightStyle = summary.cardStyle;
+                ItemStyle highlightStyle = summary.l;
                 if (highlightStyle == null) {
-                    highlightStyle = CardStyle.DEFAULT;
+                    highlightStyle = ItemStyle.DEFAULT_INSTANCE;
                 }
                 highlightStyle.getClass();
                 // The child gets the logger field in slot 1 and the intents field moved into slot
@@ -212,25 +214,25 @@ public final class BeaconAiUi {
                 HighlightCard(logger, highlight, highlightStyle, intents, composer, loggerDirty | shiftedDirty & 0x1c00);
             }
             composer.endReplaceGroup();
-            CardStyle style = summary.cardStyle;
-            CardStyle cardStyle = style == null ? CardStyle.DEFAULT : style;
+            ItemStyle style = summary.l;
+            ItemStyle cardStyle = style == null ? ItemStyle.DEFAULT_INSTANCE : style;
             cardStyle.getClass();
             int childDirty = loggerDirty | shiftedDirty & 0x1c00;
             // SummaryItemList receives the list already truncated or emptied, so the three-entry
             // limit is decided here and not inside the list.
             SummaryItemList(logger, items, cardStyle, intents, composer, childDirty);
-            AttributionData attributionValue = summary.attribution;
+            VersionInfo attributionValue = summary.e;
             // Missing attribution data or a missing attribution log event is replaced by its
             // DEFAULT instance, so Attribution always gets non-null values.
-            AttributionData attribution = attributionValue == null ? AttributionData.DEFAULT : attributionValue;
+            VersionInfo attribution = attributionValue == null ? VersionInfo.DEFAULT_INSTANCE : attributionValue;
             attribution.getClass();
-            LogEvent attributionLogValue = summary.attributionLog;
-            LogEvent attributionLog = attributionLogValue == null ? LogEvent.DEFAULT : attributionLogValue;
+            CounterState attributionLogValue = summary.j;
+            CounterState attributionLog = attributionLogValue == null ? CounterState.DEFAULT_INSTANCE : attributionLogValue;
             attributionLog.getClass();
             Attribution(logger, attribution, attributionLog, intents, composer, childDirty);
             // The two branches use different replace-group keys. That lets the composer tell the
             // with-button shape from the empty shape when the toggle appears or disappears.
-            if (!summary.expandedByDefault && showToggle != 0) {
+            if (!summary.h && showToggle != 0) {
                 composer.startReplaceGroup(1493616048);
                 // The task scope is remembered inside the toggle's group, so it exists only while
                 // the button is shown and is created again if the button comes back.
@@ -240,13 +242,13 @@ public final class BeaconAiUi {
                     composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
-                LogEvent showMoreLogValue = summary.showMoreLog;
-                LogEvent showMoreLog = showMoreLogValue == null ? LogEvent.DEFAULT : showMoreLogValue;
+                CounterState showMoreLogValue = summary.k;
+                CounterState showMoreLog = showMoreLogValue == null ? CounterState.DEFAULT_INSTANCE : showMoreLogValue;
                 showMoreLog.getClass();
                 // The button text follows the expansion flag: showLessLabel while expanded,
                 // showMoreLabel otherwise. A missing label throws here before the button is
                 // emitted.
-                String label = ComposeHelpers.isTrue(expanded) ? summary.showLessLabel : summary.showMoreLabel;
+                String label = ComposeHelpers.isTrue(expanded) ? summary.g : summary.f;
                 label.getClass();
                 // The toggle action is rebuilt when the scope or logger instance differs, or when
                 // the summary field reports different (32 within 0x70). Otherwise the remembered
@@ -277,7 +279,7 @@ public final class BeaconAiUi {
         // same inputs.
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, summary, intents, scroll, changed, 8));
+            restart.updateScope(new ActionRunner(logger, summary, intents, scroll, changed, 8));
         }
     }
 
@@ -286,9 +288,9 @@ public final class BeaconAiUi {
      * ScrollbarDrawer. The drawer gets the ScrollPosition, the theme's primary colour and an
      * animated alpha.
      */
-    public static final void ScrollbarColumn(BeaconLogger logger, UiModifier modifier, ScrollPosition scroll,
-            Function3 content, UiComposer parent, int changed, int defaults) {
-        UiComposer composer = parent.startRestart(1086999284);
+    public static final void ScrollbarColumn(CompositeSideEffects logger, Modifier modifier, ScrollPosition scroll,
+            Function3 content, Composer parent, int changed, int defaults) {
+        Composer composer = parent.startRestart(1086999284);
         // OR-ing in 0x30 sets both bits of the modifier field, so the modifier never counts toward
         // a run. Mask 0x491 leaves out the logger field entirely. Only scroll, content and bit 0
         // decide: 1168 = 16+128+1024 means all same.
@@ -299,7 +301,7 @@ public final class BeaconAiUi {
         }
         int fullDirty = (changed & 0xc00) == 0
                 ? dirty | (true != composer.changedInstance(content) ? 1024 : 2048) : dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((fullDirty & 0x491) != 1168, fullDirty & 1)) {
             // Inside the defaults group, the caller's modifier is kept only when bit 0 of changed
             // is set and the defaults are still valid. Otherwise the modifier falls back to
@@ -309,7 +311,7 @@ public final class BeaconAiUi {
                 composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = UiModifier.EMPTY;
+                usedModifier = Modifier.EMPTY;
             }
             composer.endDefaults();
             // The animation spec is rebuilt on each run: tween(500, ...) whose second argument is
@@ -335,13 +337,13 @@ public final class BeaconAiUi {
             }
             // drawWithContent wraps the chosen modifier first and verticalScroll is applied on
             // top. Changing this order changes which of the two modifiers wraps the other.
-            UiModifier scrolled = ComposeUtils.verticalScroll(
+            Modifier scrolled = ComposeUtils.verticalScroll(
                     DrawModifiers.drawWithContent(usedModifier, (Function1) drawerSlot), scroll);
             int contentDirty = fullDirty & 0x1c00;
             LayoutPolicy policy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrolled);
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -374,9 +376,9 @@ public final class BeaconAiUi {
      * attribution.text. A clickable link is added over the linkStart..linkEnd range when link data
      * is present. The link's listener is given the intents, attribution, scope, logger and event.
      */
-    public static final void Attribution(BeaconLogger logger, AttributionData attribution, LogEvent event,
-            List intents, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(848107675);
+    public static final void Attribution(CompositeSideEffects logger, VersionInfo attribution, CounterState event,
+            List intents, Composer parent, int changed) {
+        Composer composer = parent.startRestart(848107675);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changedInstance(logger) ? 2 : 4) | changed;
@@ -397,14 +399,14 @@ public final class BeaconAiUi {
             // without-link groups below have a stable parent.
             composer.startReplaceGroup(-1594387034);
             RichTextBuilder builder = new RichTextBuilder();
-            String text = attribution.text;
+            String text = attribution.b;
             text.getClass();
             builder.append(text);
-            CharSequence linkCheck = attribution.linkText;
+            CharSequence linkCheck = attribution.c;
             linkCheck.getClass();
             // A link is added only when linkText is non-empty and neither index is negative. The
             // indices refer to positions in the text appended just above.
-            if (linkCheck.length() > 0 && attribution.linkStart >= 0 && attribution.linkEnd >= 0) {
+            if (linkCheck.length() > 0 && attribution.d >= 0 && attribution.e >= 0) {
                 composer.startReplaceGroup(-1409496120);
                 Object scopeSlot = composer.rememberedValue();
                 Object empty = ComposerSlots.EMPTY;
@@ -413,7 +415,7 @@ public final class BeaconAiUi {
                     composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
-                String linkText = attribution.linkText;
+                String linkText = attribution.c;
                 linkText.getClass();
                 // The link style sets only the primary colour and an underline decoration. Every
                 // other span attribute is passed as unset.
@@ -438,8 +440,8 @@ public final class BeaconAiUi {
                     listenerSlot = listener;
                 }
                 LinkListener linkListener = (LinkListener) listenerSlot;
-                builder.addLink(new ClickableLink(linkText, linkStyles, linkListener), attribution.linkStart,
-                        attribution.linkEnd);
+                builder.addLink(new ClickableLink(linkText, linkStyles, linkListener), attribution.d,
+                        attribution.e);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1408660050);
@@ -450,13 +452,13 @@ public final class BeaconAiUi {
             RichText richText = builder.build();
             composer.endReplaceGroup();
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierRoot root = UiModifier.EMPTY;
+            ModifierRoot root = Modifier.EMPTY;
             // Opens a row with start arrangement and vertically centred children. The icon, spacer
             // and text below are its three children, in order.
             LayoutPolicy policy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -470,7 +472,7 @@ public final class BeaconAiUi {
             NodeUpdater.update(composer, NodeOps.KEY_HASH_APPLIER);
             NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
             // The icon is 20 dp, tinted onSurface, with no content description.
-            UiModifier iconModifier = Sizing.size(root, 20.0F);
+            Modifier iconModifier = Sizing.size(root, 20.0F);
             IconViews.icon(ResourceUi.painter(2131230908, composer), null, iconModifier,
                     ThemeValues.colors(composer).onSurface, composer, 440, 0);
             ComposeUtils.spacer(Sizing.width(root, 8.0F), composer);
@@ -485,7 +487,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, attribution, event, intents, changed, 6));
+            restart.updateScope(new ActionRunner(logger, attribution, event, intents, changed, 6));
         }
     }
 
@@ -493,9 +495,9 @@ public final class BeaconAiUi {
      * Draws a full-width outlined button that shows label and calls onClick when pressed. It also
      * launches a LogEffect that records the impression event through the logger.
      */
-    public static final void ShowMoreButton(BeaconLogger logger, LogEvent event, String label, Function0 onClick,
-            UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(1267938220);
+    public static final void ShowMoreButton(CompositeSideEffects logger, CounterState event, String label, Function0 onClick,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestart(1267938220);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -518,14 +520,14 @@ public final class BeaconAiUi {
             boolean inputsChanged = composer.changedInstance(logger) | ((fullDirty & 0x70) != 32 ? false : bitSet);
             Object effectSlot = composer.rememberedValue();
             if (inputsChanged || effectSlot == ComposerSlots.EMPTY) {
-                LogEffect impression = new LogEffect(logger, event, (Resumable) null, 6, (byte[]) null);
+                InteractionCoroutine impression = new InteractionCoroutine(logger, event, (Continuation) null, 6, (byte[]) null);
                 composer.updateRememberedValue(impression);
                 effectSlot = impression;
             }
             // The key is the constant UnitValue.INSTANCE, so the key itself never changes between
             // runs.
             Effects.launchedEffect(unit, (Function2) effectSlot, composer);
-            UiModifier buttonModifier = Sizing.fillWidth(UiModifier.EMPTY);
+            Modifier buttonModifier = Sizing.fillWidth(Modifier.EMPTY);
             // An unspecified container colour with onSurfaceVariant content, framed by a 1 dp
             // border in outlineVariant.
             ButtonColorSet colors = ButtonStyles.INSTANCE.outlinedColors(ColorValue.UNSPECIFIED,
@@ -545,7 +547,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, event, label, onClick, changed, 5));
+            restart.updateScope(new ActionRunner(logger, event, label, onClick, changed, 5));
         }
     }
 
@@ -553,7 +555,7 @@ public final class BeaconAiUi {
      * Reads the holder's current value and casts it. The holder must contain a RatingSentiment, as
      * the one FeedbackButtons creates does.
      */
-    private static final RatingSentiment readSentiment(StateHolder state) {
+    private static final RatingSentiment readSentiment(MutableState state) {
         return (RatingSentiment) state.get();
     }
 
@@ -562,10 +564,10 @@ public final class BeaconAiUi {
      * Context for the dark or light scheme. Otherwise the fixed palette from Palettes.dark or
      * Palettes.light is used. In all cases a default TypeScale is supplied.
      */
-    public static final void BeaconTheme(boolean darkTheme, boolean dynamicColor, Function2 content, UiComposer parent,
+    public static final void BeaconTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer parent,
             int changed, int defaults) {
         content.getClass();
-        UiComposer composer = parent.startRestart(-898726430);
+        Composer composer = parent.startRestart(-898726430);
         // An unset darkTheme field is marked 2 (same) without asking the composer, and the
         // dynamicColor field is forced to 0x30. Only the content field and bit 0 can force a run:
         // mask 0x93 against 146 (2+16+128).
@@ -626,8 +628,8 @@ public final class BeaconAiUi {
      * Draws a rounded chip: a centred box holding a row with an optional 20 dp bitmap icon, an 8
      * dp gap, the label in bodyMedium, and a 4 dp trailing gap.
      */
-    public static final void AppChip(String label, Bitmap icon, UiModifier modifier, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-2110169269);
+    public static final void AppChip(String label, Bitmap icon, Modifier modifier, Composer parent, int changed) {
+        Composer composer = parent.startRestart(-2110169269);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changed(label) ? 2 : 4) | changed;
@@ -644,14 +646,14 @@ public final class BeaconAiUi {
             // The caller's modifier gets a 48 dp minimum height, a surfaceContainer background
             // with 16 dp rounded corners, a clip to the same shape, merged semantics, and finally
             // padding of 12 and 8.
-            UiModifier chipModifier = ComposeUtils.padding(UiExtras.mergeSemantics(DrawModifiers.clip(
+            Modifier chipModifier = ComposeUtils.padding(UiExtras.mergeSemantics(DrawModifiers.clip(
                     UiExtras.background(Sizing.minHeight(modifier, 48.0F),
                             ThemeValues.colors(composer).surfaceContainer, CornerShapes.rounded(16.0F)),
                     CornerShapes.rounded(16.0F)), true, null), 12.0F, 8.0F);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -673,11 +675,11 @@ public final class BeaconAiUi {
             Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierRoot root = UiModifier.EMPTY;
+            ModifierRoot root = Modifier.EMPTY;
             LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int rowKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -725,10 +727,10 @@ public final class BeaconAiUi {
      * blank, the package cannot be found, or it has no icon, a fallback vector icon tinted primary
      * is shown instead. The looked-up image is remembered.
      */
-    public static final void AppIcon(BeaconLogger logger, UiModifier modifier, String contentDescription,
-            String packageName, UiComposer parent, int changed, int defaults) {
+    public static final void AppIcon(CompositeSideEffects logger, Modifier modifier, String contentDescription,
+            String packageName, Composer parent, int changed, int defaults) {
         String lookupName = packageName;
-        UiComposer composer = parent.startRestart(1585662597);
+        Composer composer = parent.startRestart(1585662597);
         boolean bitSet = true;
         int dirty;
         // Only contentDescription (0x380) and packageName (0x1c00) are compared. Mask 0x481
@@ -744,7 +746,7 @@ public final class BeaconAiUi {
         if (composer.shouldExecute((dirty & 0x481) == 1152 ? false : bitSet, dirty & 1)) {
             // The executed branch always replaces the incoming modifier with UiModifier.EMPTY, and
             // that value is what the restart lambda stores.
-            modifier = UiModifier.EMPTY;
+            modifier = Modifier.EMPTY;
             PackageManager packageManager = ((Context) composer.consume(AndroidLocals.CONTEXT)).getPackageManager();
             Object iconSlot = composer.rememberedValue();
             // The lookup runs again only on the first run or when the packageName field reports
@@ -792,12 +794,12 @@ public final class BeaconAiUi {
                 // The contentDescription field at 0x380 shifted right by 3 becomes 0x70, the
                 // image's second-parameter field, where the description is passed. 0x180 fills the
                 // modifier field.
-                ComposeUtils.image(appIcon, contentDescription, Sizing.size(UiModifier.EMPTY, 24.0F), composer,
+                ComposeUtils.image(appIcon, contentDescription, Sizing.size(Modifier.EMPTY, 24.0F), composer,
                         dirty >> 3 & 0x70 | 0x180);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1870388756);
-                UiModifier iconModifier = Sizing.size(UiModifier.EMPTY, 24.0F);
+                Modifier iconModifier = Sizing.size(Modifier.EMPTY, 24.0F);
                 IconViews.icon(ResourceUi.painter(2131230921, composer), null, iconModifier,
                         ThemeValues.colors(composer).primary, composer, 440, 0);
                 composer.endReplaceGroup();
@@ -805,7 +807,7 @@ public final class BeaconAiUi {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier usedModifier = modifier;
+        Modifier usedModifier = modifier;
         RestartScope restart = composer.endRestart();
         if (restart != null) {
             restart.updateScope(new ModifierRestartLambda(logger, usedModifier, contentDescription, packageName,
@@ -818,9 +820,9 @@ public final class BeaconAiUi {
      * sit side by side in a row, limited to collapsedMaxLines. Expanded, the icon overlays the
      * text's first line, which is indented to clear it, limited to expandedMaxLines.
      */
-    public static final void SummaryLine(BeaconLogger logger, SummaryItem item, boolean expanded, UiComposer parent,
+    public static final void SummaryLine(CompositeSideEffects logger, RequestDetails item, boolean expanded, Composer parent,
             int changed) {
-        UiComposer composer = parent.startRestart(585332031);
+        Composer composer = parent.startRestart(585332031);
         int dirty;
         if ((changed & 0x30) == 0) {
             dirty = (true != composer.changed(item) ? 16 : 32) | changed;
@@ -857,12 +859,12 @@ public final class BeaconAiUi {
                 composer.startReplaceGroup(60074906);
                 // The collapsed row puts 4 dp between the icon box and the text and aligns
                 // children to the top.
-                SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
-                ModifierRoot root = UiModifier.EMPTY;
+                ArrangementSpacing spacing = Arrangements.spacedBy(4.0F);
+                ModifierRoot root = Modifier.EMPTY;
                 LayoutPolicy rowPolicy = RowPolicies.row(spacing, Alignments.TOP, composer, 6);
-                int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+                Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 Function0 nodeFactory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -883,11 +885,11 @@ public final class BeaconAiUi {
                 NodeUpdater.set(composer, materialized, setModifier);
                 // Only the top padding is non-zero. It pushes the icon down to the first line's
                 // vertical centre.
-                UiModifier iconBoxModifier = ComposeUtils.paddingEach(root, 0.0F, iconTop, 0.0F, 0.0F, 13);
+                Modifier iconBoxModifier = ComposeUtils.paddingEach(root, 0.0F, iconTop, 0.0F, 0.0F, 13);
                 LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
-                int boxKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                int boxKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -901,11 +903,11 @@ public final class BeaconAiUi {
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
                 // The icon is tagged "BeaconAiSummaryIcon", the same tag SummaryHeader uses for
                 // its icon.
-                UiModifier iconModifier = ResourceUi.tagged(Sizing.size(root, iconSize), "BeaconAiSummaryIcon");
+                Modifier iconModifier = ResourceUi.tagged(Sizing.size(root, iconSize), "BeaconAiSummaryIcon");
                 IconViews.icon(ResourceUi.painter(2131230902, composer), null, iconModifier,
                         ThemeValues.colors(composer).onSurface, composer, 56, 0);
                 composer.endNode();
-                String text = item.text;
+                String text = item.c;
                 text.getClass();
                 // The collapsed line is limited to collapsedMaxLines from the config.
                 TextViews.text(text, null, ThemeValues.colors(composer).onSurface, 0L, null, 0L, null, 0L, 2, false,
@@ -916,12 +918,12 @@ public final class BeaconAiUi {
                 composer.startReplaceGroup(60887447);
                 // In the expanded layout, an outer box stacks the icon box and the text at the top
                 // start, so both begin at the same corner.
-                ModifierRoot root = UiModifier.EMPTY;
+                ModifierRoot root = Modifier.EMPTY;
                 BoxAlign topStart = Alignments.TOP_START;
                 LayoutPolicy outerPolicy = BoxPolicies.box(topStart, false);
-                int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+                Modifier materialized = ModifierMaterializer.materialize(composer, root);
                 Function0 nodeFactory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -940,11 +942,11 @@ public final class BeaconAiUi {
                 NodeUpdater.update(composer, applyKeyHash);
                 Function2 setModifier = NodeOps.SET_MODIFIER;
                 NodeUpdater.set(composer, materialized, setModifier);
-                UiModifier iconBoxModifier = ComposeUtils.paddingEach(root, 0.0F, iconTop, 0.0F, 0.0F, 13);
+                Modifier iconBoxModifier = ComposeUtils.paddingEach(root, 0.0F, iconTop, 0.0F, 0.0F, 13);
                 LayoutPolicy boxPolicy = BoxPolicies.box(topStart, false);
-                int boxKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                int boxKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -956,11 +958,11 @@ public final class BeaconAiUi {
                 NodeUpdater.set(composer, boxKeyHash, setKeyHash);
                 NodeUpdater.update(composer, applyKeyHash);
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
-                UiModifier iconModifier = ResourceUi.tagged(Sizing.size(root, iconSize), "BeaconAiSummaryIcon");
+                Modifier iconModifier = ResourceUi.tagged(Sizing.size(root, iconSize), "BeaconAiSummaryIcon");
                 IconViews.icon(ResourceUi.painter(2131230902, composer), null, iconModifier,
                         ThemeValues.colors(composer).onSurface, composer, 56, 0);
                 composer.endNode();
-                String text = item.text;
+                String text = item.c;
                 text.getClass();
                 // The first line is indented so the text flows around the icon.
                 TextStyling indentedStyle = TextStyling.copyWith(style, 0L, 0L, null, null, 0L, 0L,
@@ -986,9 +988,9 @@ public final class BeaconAiUi {
      * the text starting 40 dp from the row's start whenever that gap stays at least 8 dp, and the
      * text. The text is limited to expandedMaxLines or collapsedMaxLines according to expanded.
      */
-    public static final void SummaryHeader(BeaconLogger logger, boolean expanded, String text, boolean compact,
-            UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(609883410);
+    public static final void SummaryHeader(CompositeSideEffects logger, boolean expanded, String text, boolean compact,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestart(609883410);
         boolean bitSet = true;
         int dirty;
         // Only expanded (0x70) and text (0x380) are compared. Mask 0x91 against 144 (16+128) means
@@ -1027,12 +1029,12 @@ public final class BeaconAiUi {
                     .value;
             float textGap = ((DpValue) RangesKt.coerceAtLeast(new DpValue(40.0F - iconSize - iconStart), new DpValue(8.0F)))
                     .value;
-            ModifierRoot root = UiModifier.EMPTY;
-            UiModifier rowModifier = Sizing.fillWidth(root);
+            ModifierRoot root = Modifier.EMPTY;
+            Modifier rowModifier = Sizing.fillWidth(root);
             LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, composer, 0);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1051,12 +1053,12 @@ public final class BeaconAiUi {
             NodeUpdater.update(composer, applyKeyHash);
             Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
-            UiModifier iconBoxModifier = Sizing.size(ComposeUtils.paddingEach(root, iconStart, iconTop, 0.0F, 0.0F, 12),
+            Modifier iconBoxModifier = Sizing.size(ComposeUtils.paddingEach(root, iconStart, iconTop, 0.0F, 0.0F, 12),
                     iconSize);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER_START, false);
-            int boxKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int boxKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -1068,7 +1070,7 @@ public final class BeaconAiUi {
             NodeUpdater.set(composer, boxKeyHash, setKeyHash);
             NodeUpdater.update(composer, applyKeyHash);
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            UiModifier iconModifier = ResourceUi.tagged(Sizing.size(root, iconSize), "BeaconAiSummaryIcon");
+            Modifier iconModifier = ResourceUi.tagged(Sizing.size(root, iconSize), "BeaconAiSummaryIcon");
             IconViews.icon(ResourceUi.painter(2131230902, composer), null, iconModifier,
                     ThemeValues.colors(composer).onSurface, composer, 56, 0);
             composer.endNode();
@@ -1095,9 +1097,9 @@ public final class BeaconAiUi {
      * capped by the config. Each card is marked as first or last, so only the group's outer
      * corners are fully rounded.
      */
-    public static final void SummaryItemList(BeaconLogger logger, List items, CardStyle style, List intents,
-            UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-1520811643);
+    public static final void SummaryItemList(CompositeSideEffects logger, List items, ItemStyle style, List intents,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestart(-1520811643);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changedInstance(logger) ? 2 : 4) | changed;
@@ -1116,12 +1118,12 @@ public final class BeaconAiUi {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LocalKey configKey = BeaconLocals.CONFIG;
             TextLimits limits = ((BeaconConfig) ((ConfigProvider) composer.consume(configKey)).get()).textLimits;
-            SpacedArrangement spacing = Arrangements.spacedBy(2.0F);
-            UiModifier columnModifier = Sizing.fillWidth(UiModifier.EMPTY);
+            ArrangementSpacing spacing = Arrangements.spacedBy(2.0F);
+            Modifier columnModifier = Sizing.fillWidth(Modifier.EMPTY);
             LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1139,7 +1141,7 @@ public final class BeaconAiUi {
             // entry, and the loop emits nothing for an empty list.
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                SummaryItem item = (SummaryItem) items.get(index);
+                RequestDetails item = (RequestDetails) items.get(index);
                 boolean first;
                 if (index == 0) {
                     first = true;
@@ -1154,17 +1156,17 @@ public final class BeaconAiUi {
                 }
                 // An item without an action uses ItemAction.DEFAULT. The resolved intent may be
                 // null, in which case ItemTitleRow leaves out the action button.
-                ItemAction action = item.action;
+                ContactHint2 action = item.e;
                 if (action == null) {
-                    action = ItemAction.DEFAULT;
+                    action = ContactHint2.DEFAULT_INSTANCE;
                 }
                 action.getClass();
-                PendingIntent intent = ActionIntents.resolve(intents, action);
+                PendingIntent intent = PendingIntents.findPendingIntent(intents, action);
                 // The card's group is keyed by item.key, not by position, so a card and its
                 // remembered state stay matched to its item when the list order changes.
-                composer.startMovableGroup(-1341388951, item.key);
+                composer.startMovableGroup(-1341388951, item.b);
                 // The card variant is capped by the configured maximum layout version.
-                int layoutVersion = Math.min(item.layoutVersion,
+                int layoutVersion = Math.min(item.p,
                         ((BeaconConfig) ((ConfigProvider) composer.consume(configKey)).get()).textLimits
                                 .maxLayoutVersion);
                 // Version 2 or above selects ExpandedItemCard, 1 selects StandardItemCard, and 0
@@ -1195,7 +1197,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, items, style, intents, changed, 4));
+            restart.updateScope(new ActionRunner(logger, items, style, intents, changed, 4));
         }
     }
 
@@ -1204,9 +1206,9 @@ public final class BeaconAiUi {
      * CompactCardContent with the intent, logger and item inside a card whose corners depend on
      * the card's position in the list.
      */
-    public static final void CompactItemCard(BeaconLogger logger, SummaryItem item, CardStyle style, boolean first,
-            boolean last, PendingIntent intent, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(1292959811);
+    public static final void CompactItemCard(CompositeSideEffects logger, RequestDetails item, ItemStyle style, boolean first,
+            boolean last, PendingIntent intent, Composer parent, int changed) {
+        Composer composer = parent.startRestart(1292959811);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1246,14 +1248,14 @@ public final class BeaconAiUi {
                     CornerShapes.roundedCorners(first ? 24.0F : 4.0F, first ? 24.0F : 4.0F, !last ? 4.0F : 24.0F,
                             last ? 24.0F : 4.0F),
                     cardColors, null,
-                    StateFactory.composableLambda(859497141, new CompactCardContent(intent, logger, item), composer),
+                    StateFactory.composableLambda(859497141, new fok(intent, logger, item), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 1));
+            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 1));
         }
     }
 
@@ -1262,9 +1264,9 @@ public final class BeaconAiUi {
      * impression effect and a per-card expansion flag, and hands all of them, with the style and
      * text limits, to StandardCardContent.
      */
-    public static final void StandardItemCard(BeaconLogger logger, SummaryItem item, CardStyle style, boolean first,
-            boolean last, PendingIntent intent, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-891316126);
+    public static final void StandardItemCard(CompositeSideEffects logger, RequestDetails item, ItemStyle style, boolean first,
+            boolean last, PendingIntent intent, Composer parent, int changed) {
+        Composer composer = parent.startRestart(-891316126);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,8 +1317,8 @@ public final class BeaconAiUi {
                 expandedSlot = StateFactory.mutableState(false);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
-            UiModifier cardModifier = ResourceUi.tagged(UiModifier.EMPTY, "BeaconGeneralCardV1");
+            MutableState expanded = (MutableState) expandedSlot;
+            Modifier cardModifier = ResourceUi.tagged(Modifier.EMPTY, "BeaconGeneralCardV1");
             CardColorSet cardColors = CardStyles.INSTANCE.colors(ThemeValues.colors(composer).cardContainer, composer);
             ComposeHelpers.card(cardModifier,
                     CornerShapes.roundedCorners(first ? 24.0F : 4.0F, first ? 24.0F : 4.0F, !last ? 4.0F : 24.0F,
@@ -1330,7 +1332,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 2));
+            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 0));
         }
     }
 
@@ -1339,10 +1341,10 @@ public final class BeaconAiUi {
      * remembers a scope, a LogEffect for the item and an expansion flag, and hands them to
      * ExpandedCardContent together with the style, intent and limits.
      */
-    public static final void ExpandedItemCard(BeaconLogger logger, SummaryItem item, CardStyle style, boolean first,
-            boolean last, PendingIntent intent, UiComposer parent, int changed) {
+    public static final void ExpandedItemCard(CompositeSideEffects logger, RequestDetails item, ItemStyle style, boolean first,
+            boolean last, PendingIntent intent, Composer parent, int changed) {
         item.getClass();
-        UiComposer composer = parent.startRestart(1219375233);
+        Composer composer = parent.startRestart(1219375233);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1381,7 +1383,7 @@ public final class BeaconAiUi {
             if (inputsChanged || effectSlot == empty) {
                 // The effect is rebuilt when the logger instance differs or the item field reports
                 // different.
-                effectSlot = new LogEffect(logger, item, null, 0);
+                effectSlot = new InteractionCoroutine(logger, item, (Continuation) null, 0);
                 composer.updateRememberedValue(effectSlot);
             }
             Effects.launchedEffect(unit, (Function2) effectSlot, composer);
@@ -1390,7 +1392,7 @@ public final class BeaconAiUi {
                 expandedSlot = StateFactory.mutableState(false);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             CardColorSet cardColors = CardStyles.INSTANCE.colors(ThemeValues.colors(composer).cardContainer, composer);
             // The same corner rule as the other cards: first gets 24 at the top, last gets 24 at
             // the bottom, and 4 elsewhere.
@@ -1399,14 +1401,14 @@ public final class BeaconAiUi {
                             last ? 24.0F : 4.0F),
                     cardColors, null,
                     StateFactory.composableLambda(785912563,
-                            new ExpandedCardContent(logger, style, item, expanded, intent, limits, scope), composer),
+                            new fol(logger, style, item, expanded, intent, limits, scope), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 0));
+            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 2));
         }
     }
 
@@ -1414,10 +1416,10 @@ public final class BeaconAiUi {
      * Draws a 24 dp icon button whose semantics describe the expanded or collapsed state and the
      * action to expand or collapse. The button calls onClick when pressed.
      */
-    public static final void ExpandButton(UiModifier modifier, Function0 onClick, boolean expanded, String label,
+    public static final void ExpandButton(Modifier modifier, Function0 onClick, boolean expanded, String label,
             String expandedDescription, String collapsedDescription, String expandLabel, String collapseLabel,
-            UiComposer parent, int changed, int defaults) {
-        UiComposer composer = parent.startRestart(636101035);
+            Composer parent, int changed, int defaults) {
+        Composer composer = parent.startRestart(636101035);
         // OR-ing in 6 gives the modifier field both bits, so it always matches its same bit. Mask
         // 0x492493 against 4793490 then requires the seven remaining fields to report same and bit
         // 0 to be clear.
@@ -1442,7 +1444,7 @@ public final class BeaconAiUi {
         }
         int fullDirty = (0xc00000 & changed) == 0
                 ? dirty | (true != composer.changed(collapseLabel) ? 4194304 : 8388608) : dirty;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((0x492493 & fullDirty) != 4793490, fullDirty & 1)) {
             // These flags say whether a field was marked different by the caller or by the
             // composer check above. Example: an expanded field of 256 within 0x380 gives 1.
@@ -1451,8 +1453,8 @@ public final class BeaconAiUi {
             int collapsedDescriptionChanged = (0x70000 & fullDirty) == 131072 ? 1 : 0;
             int expandLabelChanged = (0x380000 & fullDirty) == 1048576 ? 1 : 0;
             int collapseLabelChanged = (0x1c00000 & fullDirty) == 8388608 ? 1 : 0;
-            ModifierRoot root = UiModifier.EMPTY;
-            UiModifier sized = Sizing.size(root, 24.0F);
+            ModifierRoot root = Modifier.EMPTY;
+            Modifier sized = Sizing.size(root, 24.0F);
             Object semanticsSlot = composer.rememberedValue();
             // The semantics lambda is rebuilt when expanded, either description or either label
             // changes. Otherwise the remembered lambda and its captured strings are reused.
@@ -1462,7 +1464,7 @@ public final class BeaconAiUi {
                         expandLabel, collapseLabel, 0);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier buttonModifier = ResourceUi.tagged(Semantics.semantics(sized, (Function1) semanticsSlot),
+            Modifier buttonModifier = ResourceUi.tagged(Semantics.semantics(sized, (Function1) semanticsSlot),
                     "ExpandButton");
             IconButtonStyles styles = IconButtonStyles.INSTANCE;
             long container = ThemeValues.colors(composer).surfaceVariant;
@@ -1502,18 +1504,18 @@ public final class BeaconAiUi {
      * Draws a 20 dp icon tagged "ExpandButton", choosing between two drawables according to
      * expanded, tinted onSurfaceVariant.
      */
-    public static final void ExpandIcon(UiModifier modifier, boolean expanded, UiComposer parent, int changed,
+    public static final void ExpandIcon(Modifier modifier, boolean expanded, Composer parent, int changed,
             int defaults) {
-        UiComposer composer = parent.startRestart(-262893826);
+        Composer composer = parent.startRestart(-262893826);
         int dirty = changed | 6;
         // The modifier field is forced to 6 and the third field to 0x180, so only expanded (0x70)
         // and bit 0 can force a run against 146.
         int fullDirty = ((changed & 0x30) == 0
                 ? dirty | (true != composer.changedBoolean(expanded) ? 16 : 32) : dirty) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
-            usedModifier = UiModifier.EMPTY;
-            UiModifier iconModifier = ResourceUi.tagged(Sizing.size(usedModifier, 20.0F), "ExpandButton");
+            usedModifier = Modifier.EMPTY;
+            Modifier iconModifier = ResourceUi.tagged(Sizing.size(usedModifier, 20.0F), "ExpandButton");
             IconViews.icon(ResourceUi.painter(expanded ? 2131230911 : 2131230909, composer), null, iconModifier,
                     ThemeValues.colors(composer).onSurfaceVariant, composer, fullDirty >> 3 & 0x70 | 8, 0);
         } else {
@@ -1531,9 +1533,9 @@ public final class BeaconAiUi {
      * ItemImpressionEffect for the highlight and renders HighlightContent with the logger,
      * highlight, intents and style.
      */
-    public static final void HighlightCard(BeaconLogger logger, Highlight highlight, CardStyle style, List intents,
-            UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(254151179);
+    public static final void HighlightCard(CompositeSideEffects logger, MessageEnvelope highlight, ItemStyle style, List intents,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestart(254151179);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1563,7 +1565,7 @@ public final class BeaconAiUi {
             Effects.launchedEffect(unit, (Function2) effectSlot, composer);
             CardColorSet cardColors = CardStyles.INSTANCE.colors(ThemeValues.colors(composer).cardContainer, composer);
             ComposeHelpers.card(null, CornerShapes.rounded(24.0F), cardColors, null,
-                    StateFactory.composableLambda(2146119129, new HighlightContent(logger, highlight, intents, style),
+                    StateFactory.composableLambda(2146119129, new TemplateComposable(logger, highlight, intents, style),
                             composer),
                     composer, 196608, 25);
         } else {
@@ -1571,7 +1573,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, highlight, style, intents, changed, 2));
+            restart.updateScope(new ActionRunner(logger, highlight, style, intents, changed, 2));
         }
     }
 
@@ -1579,11 +1581,11 @@ public final class BeaconAiUi {
      * Lays out a full-width row with a title in labelLarge on one end and the thumbs-up/down
      * buttons on the other, spread apart with space between.
      */
-    public static final void FeedbackRow(BeaconLogger logger, String title, String upDescription,
-            String downDescription, String selectedState, String unselectedState, LogEvent upEvent,
-            LogEvent downEvent, FeedbackHandler upHandler, FeedbackHandler downHandler, UiComposer parent,
+    public static final void FeedbackRow(CompositeSideEffects logger, String title, String upDescription,
+            String downDescription, String selectedState, String unselectedState, CounterState upEvent,
+            CounterState downEvent, ConfigSpec upHandler, ConfigSpec downHandler, Composer parent,
             int changed) {
-        UiComposer composer = parent.startRestart(-2078091045);
+        Composer composer = parent.startRestart(-2078091045);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1621,12 +1623,12 @@ public final class BeaconAiUi {
         // Ten parameter fields fill bits 1 to 30. Mask 0x12492493 against 306783378 requires all
         // ten to report same and bit 0 to be clear.
         if (composer.shouldExecute((0x12492493 & dirty) == 306783378 ? false : bitSet, dirty & 1)) {
-            UiModifier rowModifier = Sizing.fillWidth(UiModifier.EMPTY);
+            Modifier rowModifier = Sizing.fillWidth(Modifier.EMPTY);
             LayoutPolicy policy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer,
                     54);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1658,7 +1660,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new FeedbackRowRestart(logger, title, upDescription, downDescription, selectedState,
+            restart.updateScope(new ComposableScreenRenderer(logger, title, upDescription, downDescription, selectedState,
                     unselectedState, upEvent, downEvent, upHandler, downHandler, changed, 1));
         }
     }
@@ -1667,9 +1669,9 @@ public final class BeaconAiUi {
      * Lays out a full-width row with the title taking the remaining width and, when an intent
      * exists, a 24 dp action button at the end.
      */
-    public static final void ItemTitleRow(BeaconLogger logger, String title, ItemAction action, PendingIntent intent,
-            LogEvent event, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(1331385136);
+    public static final void ItemTitleRow(CompositeSideEffects logger, String title, ContactHint2 action, PendingIntent intent,
+            CounterState event, Composer parent, int changed) {
+        Composer composer = parent.startRestart(1331385136);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -1692,13 +1694,13 @@ public final class BeaconAiUi {
         // Five fields: logger, title, action, intent and event. Mask 0x2493 against 9362 means all
         // five report same.
         if (composer.shouldExecute((dirty & 0x2493) == 9362 ? false : bitSet, dirty & 1)) {
-            ModifierRoot root = UiModifier.EMPTY;
-            UiModifier rowModifier = Sizing.fillWidth(root);
+            ModifierRoot root = Modifier.EMPTY;
+            Modifier rowModifier = Sizing.fillWidth(root);
             LayoutPolicy policy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer,
                     54);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1713,7 +1715,7 @@ public final class BeaconAiUi {
             NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
             // A weight of 1 without fill lets the title take the leftover width and pushes the
             // button to the end.
-            UiModifier titleModifier = RowScopeImpl.INSTANCE.weight(root, 1.0F, false);
+            Modifier titleModifier = RowScopeImpl.INSTANCE.weight(root, 1.0F, false);
             TextStyling titleSmall = ThemeValues.typography(composer).titleSmall;
             long titleColor = ThemeValues.colors(composer).onSurface;
             int shiftedDirty = dirty >> 3;
@@ -1738,7 +1740,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new FiveArgRestartLambda(logger, title, action, intent, event, changed, 3));
+            restart.updateScope(new ComposeLambdaWrapper(logger, title, action, intent, event, changed, 3));
         }
     }
 
@@ -1747,8 +1749,8 @@ public final class BeaconAiUi {
      * every tile column fill the same height. The layout's oneof case selects a single tile, two
      * equal tiles, or a 7:3 pair, each split by a 4 dp spacer.
      */
-    public static final void HighlightLayout(HighlightLayoutData layout, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-148977568);
+    public static final void HighlightLayout(Payload layout, Composer parent, int changed) {
+        Composer composer = parent.startRestart(-148977568);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changed(layout) ? 2 : 4) | changed;
@@ -1756,14 +1758,14 @@ public final class BeaconAiUi {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierRoot root = UiModifier.EMPTY;
+            ModifierRoot root = Modifier.EMPTY;
             // Min intrinsic height makes the row as tall as its tallest child needs, so fillHeight
             // in each column stretches the shorter tiles to match.
-            UiModifier rowModifier = ComposeUtils.intrinsicHeight(Sizing.fillWidth(root), IntrinsicSizes.MIN);
+            Modifier rowModifier = ComposeUtils.intrinsicHeight(Sizing.fillWidth(root), IntrinsicSizes.MIN);
             LayoutPolicy rowPolicy = RowPolicies.row(Arrangements.START, Alignments.TOP, composer, 0);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1784,7 +1786,7 @@ public final class BeaconAiUi {
             NodeUpdater.set(composer, materialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Maps the oneof case number onto the layout kind constants.
-            int layoutCase = layout.layoutCase;
+            int layoutCase = layout.b;
             // Case 0 maps to NOT_SET, 1 to SINGLE, 2 to PAIR and 3 to PAIR_WIDE. Any other number
             // leaves kind at 0.
             int kind;
@@ -1823,13 +1825,13 @@ public final class BeaconAiUi {
                         composer.startReplaceGroup(417149417);
                         // With weights 7 and 3, the first tile gets 70 percent and the second 30
                         // percent of the width left after the 4 dp spacer.
-                        UiModifier firstModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 7.0F));
+                        Modifier firstModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 7.0F));
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlign start = Alignments.START;
                         LayoutPolicy firstPolicy = ColumnPolicies.column(top, start, composer, 0);
-                        int firstKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                        int firstKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                         LocalsMap firstLocals = composer.currentLocals();
-                        UiModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
+                        Modifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -1844,20 +1846,20 @@ public final class BeaconAiUi {
                         // If the stored layout is not the pair case for this branch,
                         // PairLayout.DEFAULT is used, and a null tile falls back to Tile.DEFAULT,
                         // so HighlightTile always receives a value.
-                        Tile firstTile = (layout.layoutCase == 3 ? (PairLayout) layout.layout : PairLayout.DEFAULT)
-                                .first;
+                        ChannelGroup firstTile = (layout.b == 3 ? (RangePair) layout.c : RangePair.DEFAULT_INSTANCE)
+                                .b;
                         if (firstTile == null) {
-                            firstTile = Tile.DEFAULT;
+                            firstTile = ChannelGroup.DEFAULT_INSTANCE;
                         }
                         firstTile.getClass();
                         HighlightTile(firstTile, composer, 0);
                         composer.endNode();
                         ComposeUtils.spacer(Sizing.width(root, 4.0F), composer);
-                        UiModifier secondModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 3.0F));
+                        Modifier secondModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 3.0F));
                         LayoutPolicy secondPolicy = ColumnPolicies.column(top, start, composer, 0);
-                        int secondKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                        int secondKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                         LocalsMap secondLocals = composer.currentLocals();
-                        UiModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
+                        Modifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
                         composer.startReusableNode();
                         if (composer.isInserting()) {
                             composer.createNode(nodeFactory);
@@ -1869,10 +1871,10 @@ public final class BeaconAiUi {
                         NodeUpdater.set(composer, secondKeyHash, setKeyHash);
                         NodeUpdater.update(composer, applyKeyHash);
                         NodeUpdater.set(composer, secondMaterialized, setModifier);
-                        Tile secondTile = (layout.layoutCase == 3 ? (PairLayout) layout.layout : PairLayout.DEFAULT)
-                                .second;
+                        ChannelGroup secondTile = (layout.b == 3 ? (RangePair) layout.c : RangePair.DEFAULT_INSTANCE)
+                                .c;
                         if (secondTile == null) {
-                            secondTile = Tile.DEFAULT;
+                            secondTile = ChannelGroup.DEFAULT_INSTANCE;
                         }
                         secondTile.getClass();
                         HighlightTile(secondTile, composer, 0);
@@ -1881,13 +1883,13 @@ public final class BeaconAiUi {
                     }
                 } else {
                     composer.startReplaceGroup(416795149);
-                    UiModifier firstModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 1.0F));
+                    Modifier firstModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 1.0F));
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlign start = Alignments.START;
                     LayoutPolicy firstPolicy = ColumnPolicies.column(top, start, composer, 0);
-                    int firstKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                    int firstKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                     LocalsMap firstLocals = composer.currentLocals();
-                    UiModifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
+                    Modifier firstMaterialized = ModifierMaterializer.materialize(composer, firstModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -1901,19 +1903,19 @@ public final class BeaconAiUi {
                     NodeUpdater.set(composer, firstMaterialized, setModifier);
                     // This branch checks case 2 before casting, falling back to PairLayout.DEFAULT
                     // like the wide branch does.
-                    Tile firstTile = (layout.layoutCase == 2 ? (PairLayout) layout.layout : PairLayout.DEFAULT).first;
+                    ChannelGroup firstTile = (layout.b == 2 ? (RangePair) layout.c : RangePair.DEFAULT_INSTANCE).b;
                     if (firstTile == null) {
-                        firstTile = Tile.DEFAULT;
+                        firstTile = ChannelGroup.DEFAULT_INSTANCE;
                     }
                     firstTile.getClass();
                     HighlightTile(firstTile, composer, 0);
                     composer.endNode();
                     ComposeUtils.spacer(Sizing.width(root, 4.0F), composer);
-                    UiModifier secondModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 1.0F));
+                    Modifier secondModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 1.0F));
                     LayoutPolicy secondPolicy = ColumnPolicies.column(top, start, composer, 0);
-                    int secondKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                    int secondKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                     LocalsMap secondLocals = composer.currentLocals();
-                    UiModifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
+                    Modifier secondMaterialized = ModifierMaterializer.materialize(composer, secondModifier);
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
@@ -1925,10 +1927,10 @@ public final class BeaconAiUi {
                     NodeUpdater.set(composer, secondKeyHash, setKeyHash);
                     NodeUpdater.update(composer, applyKeyHash);
                     NodeUpdater.set(composer, secondMaterialized, setModifier);
-                    Tile secondTile = (layout.layoutCase == 2 ? (PairLayout) layout.layout : PairLayout.DEFAULT)
-                            .second;
+                    ChannelGroup secondTile = (layout.b == 2 ? (RangePair) layout.c : RangePair.DEFAULT_INSTANCE)
+                            .c;
                     if (secondTile == null) {
-                        secondTile = Tile.DEFAULT;
+                        secondTile = ChannelGroup.DEFAULT_INSTANCE;
                     }
                     secondTile.getClass();
                     HighlightTile(secondTile, composer, 0);
@@ -1937,11 +1939,11 @@ public final class BeaconAiUi {
                 }
             } else {
                 composer.startReplaceGroup(416631345);
-                UiModifier singleModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 1.0F));
+                Modifier singleModifier = Sizing.fillHeight(ComposeUtils.rowWeight(rowScope, root, 1.0F));
                 LayoutPolicy singlePolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
-                int singleKeyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+                int singleKeyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
                 LocalsMap singleLocals = composer.currentLocals();
-                UiModifier singleMaterialized = ModifierMaterializer.materialize(composer, singleModifier);
+                Modifier singleMaterialized = ModifierMaterializer.materialize(composer, singleModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(nodeFactory);
@@ -1955,9 +1957,9 @@ public final class BeaconAiUi {
                 NodeUpdater.set(composer, singleMaterialized, setModifier);
                 // The single layout is read only when the case is 1; otherwise
                 // SingleLayout.DEFAULT supplies the tile.
-                Tile tile = (layout.layoutCase == 1 ? (SingleLayout) layout.layout : SingleLayout.DEFAULT).tile;
+                ChannelGroup tile = (layout.b == 1 ? (EntryWrapper) layout.c : EntryWrapper.DEFAULT_INSTANCE).b;
                 if (tile == null) {
-                    tile = Tile.DEFAULT;
+                    tile = ChannelGroup.DEFAULT_INSTANCE;
                 }
                 tile.getClass();
                 HighlightTile(tile, composer, 0);
@@ -1978,8 +1980,8 @@ public final class BeaconAiUi {
      * Wraps one tile in a surface that fills its space, with 16 dp rounded corners and the
      * surfaceContainerHigh colour, and renders the tile inside through WrappedContent.
      */
-    public static final void HighlightTile(Tile tile, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-433669498);
+    public static final void HighlightTile(ChannelGroup tile, Composer parent, int changed) {
+        Composer composer = parent.startRestart(-433669498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changed(tile) ? 2 : 4) | changed;
@@ -1987,7 +1989,7 @@ public final class BeaconAiUi {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Surfaces.surface(Sizing.fillSize(UiModifier.EMPTY), CornerShapes.rounded(16.0F),
+            Surfaces.surface(Sizing.fillSize(Modifier.EMPTY), CornerShapes.rounded(16.0F),
                     ThemeValues.colors(composer).surfaceContainerHigh, 0L, 0.0F, 0.0F,
                     StateFactory.composableLambda(239909921, new WrappedContent(tile, 15), composer), composer,
                     12582918, 120);
@@ -2004,9 +2006,9 @@ public final class BeaconAiUi {
      * Draws a 24 dp icon button for an item's action. Its remembered ActionClick gets the scope,
      * logger, event and intent, and its icon content gets the logger, event and action.
      */
-    public static final void ItemActionButton(BeaconLogger logger, ItemAction action, PendingIntent intent,
-            LogEvent event, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-1343289219);
+    public static final void ItemActionButton(CompositeSideEffects logger, ContactHint2 action, PendingIntent intent,
+            CounterState event, Composer parent, int changed) {
+        Composer composer = parent.startRestart(-1343289219);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -2031,7 +2033,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            UiModifier buttonModifier = Sizing.size(UiModifier.EMPTY, 24.0F);
+            Modifier buttonModifier = Sizing.size(Modifier.EMPTY, 24.0F);
             // The click action is rebuilt when the scope, logger or intent instance differs or the
             // event field reports different (2048 within 0x1c00).
             boolean instancesChanged = composer.changedInstance(scope) | composer.changedInstance(logger);
@@ -2052,7 +2054,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, action, intent, event, changed, 3));
+            restart.updateScope(new ActionRunner(logger, action, intent, event, changed, 3));
         }
     }
 
@@ -2062,7 +2064,7 @@ public final class BeaconAiUi {
      * the composer can tell the branches apart. Example: level 4 gives offset 2 and returns
      * bodyLarge.
      */
-    public static final TextStyling textStyleFor(int level, UiComposer composer) {
+    public static final TextStyling textStyleFor(int level, Composer composer) {
         int offset = level - 2;
         if (offset != 1) {
             if (offset != 2) {
@@ -2092,11 +2094,11 @@ public final class BeaconAiUi {
      * Checks modifier and onClick for null, then delegates to the click logger with null as its
      * third argument.
      */
-    public static UiModifier loggedClickable(ClickLogger clickLogger, UiModifier modifier, LogEvent event,
+    public static Modifier applyModifier(ModifierProvider clickLogger, Modifier modifier, CounterState event,
             Function2 onClick) {
         modifier.getClass();
         onClick.getClass();
-        return clickLogger.loggedClickable(modifier, event, null, onClick);
+        return clickLogger.applyModifier(modifier, event, null, onClick);
     }
 
     /**
@@ -2106,10 +2108,10 @@ public final class BeaconAiUi {
      * animation from enterFor and its exit animation from a remembered IndexedExitFactory.
      */
     public static final void AnimatedList(List items, Function1 enterFor, Function1 exitFor, String label,
-            Function3 content, UiComposer parent, int changed, int defaults) {
+            Function3 content, Composer parent, int changed, int defaults) {
         List shown = items;
         content.getClass();
-        UiComposer composer = parent.startRestart(-611945730);
+        Composer composer = parent.startRestart(-611945730);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -2200,8 +2202,8 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new AnimatedListRestart(items, enterFor, usedExitFor, usedLabel, content, changed, 0,
-                    4));
+            restart.updateScope(new DelegatingLambda(items, enterFor, usedExitFor, usedLabel, content, changed, 0,
+                    2));
         }
     }
 
@@ -2211,8 +2213,8 @@ public final class BeaconAiUi {
      * runs.
      */
     public static final void AnimatedListItem(Object item, EnterAnimation enter, ExitAnimation exit, String label,
-            Function3 content, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(1829276742);
+            Function3 content, Composer parent, int changed) {
+        Composer composer = parent.startRestart(1829276742);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -2275,14 +2277,14 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new FiveArgRestartLambda(item, enter, exit, null, content, changed, 4));
+            restart.updateScope(new ComposeLambdaWrapper(item, enter, exit, null, content, changed, 4));
         }
     }
 
     /**
      * Stores the sentiment in the holder. This is the write counterpart of readSentiment.
      */
-    public static final void writeSentiment(StateHolder state, RatingSentiment sentiment) {
+    public static final void writeSentiment(MutableState state, RatingSentiment sentiment) {
         state.set(sentiment);
     }
 
@@ -2292,11 +2294,11 @@ public final class BeaconAiUi {
      * remembers a FeedbackClick that receives the scope, logger, event, both sentiments, onSelect
      * and handler. The icon content chooses between filledIconRes and outlinedIconRes.
      */
-    public static final void FeedbackButton(BeaconLogger logger, RatingSentiment sentiment,
+    public static final void FeedbackButton(CompositeSideEffects logger, RatingSentiment sentiment,
             RatingSentiment selected, int filledIconRes, int outlinedIconRes, String selectedState,
-            String unselectedState, LogEvent event, String description, Function1 onSelect, FeedbackHandler handler,
-            UiComposer parent, int changed, int handlerChanged) {
-        UiComposer composer = parent.startRestart(71986418);
+            String unselectedState, CounterState event, String description, Function1 onSelect, ConfigSpec handler,
+            Composer parent, int changed, int handlerChanged) {
+        Composer composer = parent.startRestart(71986418);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changedInstance(logger) ? 2 : 4) | changed;
@@ -2353,7 +2355,7 @@ public final class BeaconAiUi {
             boolean effectInputsChanged = loggerChanged | eventChanged;
             Object effectSlot = composer.rememberedValue();
             if (effectInputsChanged || effectSlot == ComposerSlots.EMPTY) {
-                LogEffect impression = new LogEffect(logger, event, (Resumable) null, 7, (char[]) null);
+                InteractionCoroutine impression = new InteractionCoroutine(logger, event, (Continuation) null, 7, (char[]) null);
                 composer.updateRememberedValue(impression);
                 effectSlot = impression;
             }
@@ -2365,7 +2367,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope scope = (TaskScope) scopeSlot;
-            UiModifier sized = Sizing.size(UiModifier.EMPTY, 48.0F);
+            Modifier sized = Sizing.size(Modifier.EMPTY, 48.0F);
             boolean selectedStateChanged = (0x70000 & fullDirty) == 131072;
             boolean unselectedStateChanged = (0x380000 & fullDirty) == 1048576;
             boolean selectedChanged;
@@ -2390,7 +2392,7 @@ public final class BeaconAiUi {
                 composer.updateRememberedValue(semantics);
                 semanticsSlot = semantics;
             }
-            UiModifier buttonModifier = Semantics.semantics(sized, (Function1) semanticsSlot);
+            Modifier buttonModifier = Semantics.semantics(sized, (Function1) semanticsSlot);
             boolean instancesChanged = composer.changedInstance(scope) | composer.changedInstance(logger);
             boolean onSelectChanged = (0x70000000 & fullDirty) == 536870912;
             // Value 4 in the handler field means the handler differs.
@@ -2415,7 +2417,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new FeedbackButtonRestart(logger, sentiment, selected, filledIconRes,
+            restart.updateScope(new ComposeRenderer(logger, sentiment, selected, filledIconRes,
                     outlinedIconRes, selectedState, unselectedState, event, description, onSelect, handler, changed,
                     handlerChanged));
         }
@@ -2426,10 +2428,10 @@ public final class BeaconAiUi {
      * "FeedbackButtons". One remembered sentiment state, starting at RATING_SENTIMENT_UNDEFINED,
      * is read by both buttons and written through each button's own SentimentSetter.
      */
-    public static final void FeedbackButtons(BeaconLogger logger, String upDescription, String downDescription,
-            String selectedState, String unselectedState, LogEvent upEvent, LogEvent downEvent,
-            FeedbackHandler upHandler, FeedbackHandler downHandler, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(1805553535);
+    public static final void FeedbackButtons(CompositeSideEffects logger, String upDescription, String downDescription,
+            String selectedState, String unselectedState, CounterState upEvent, CounterState downEvent,
+            ConfigSpec upHandler, ConfigSpec downHandler, Composer parent, int changed) {
+        Composer composer = parent.startRestart(1805553535);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changedInstance(logger) ? 2 : 4) | changed;
@@ -2477,13 +2479,13 @@ public final class BeaconAiUi {
                 sentimentSlot = StateFactory.mutableState(RatingSentiment.RATING_SENTIMENT_UNDEFINED);
                 composer.updateRememberedValue(sentimentSlot);
             }
-            StateHolder sentimentState = (StateHolder) sentimentSlot;
-            ModifierRoot root = UiModifier.EMPTY;
-            UiModifier rowModifier = ResourceUi.tagged(root, "FeedbackButtons");
+            MutableState sentimentState = (MutableState) sentimentSlot;
+            ModifierRoot root = Modifier.EMPTY;
+            Modifier rowModifier = ResourceUi.tagged(root, "FeedbackButtons");
             LayoutPolicy policy = RowPolicies.row(Arrangements.START, Alignments.TOP, composer, 0);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -2500,7 +2502,7 @@ public final class BeaconAiUi {
             RatingSentiment currentForUp = readSentiment(sentimentState);
             Object upSetter = composer.rememberedValue();
             if (upSetter == empty) {
-                upSetter = new SentimentSetter(sentimentState, 0);
+                upSetter = new FeedbackEventHandler(sentimentState, 0);
                 composer.updateRememberedValue(upSetter);
             }
             // sharedDirty carries the logger field, forced bits 0x30000030, and the state strings
@@ -2520,7 +2522,7 @@ public final class BeaconAiUi {
             if (downSetter == empty) {
                 // The down setter is a separate remembered instance on the same state, built with
                 // variant 2 instead of 0.
-                downSetter = new SentimentSetter(sentimentState, 2);
+                downSetter = new FeedbackEventHandler(sentimentState, 2);
                 composer.updateRememberedValue(downSetter);
             }
             // For thumbs-down, downHandler moves from 0xe000000 to 0xe, downEvent moves from
@@ -2536,7 +2538,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new FeedbackButtonsRestart(logger, upDescription, downDescription, selectedState,
+            restart.updateScope(new RenderArgsInvoker(logger, upDescription, downDescription, selectedState,
                     unselectedState, upEvent, downEvent, upHandler, downHandler, changed, 1));
         }
     }
@@ -2546,9 +2548,9 @@ public final class BeaconAiUi {
      * lambda shows ScrollableSummaryContent for the summary, logger, intents and that same scroll
      * position.
      */
-    public static final void ScrollableSummary(BeaconLogger logger, SummaryData summary, List intents,
-            UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(-1023115584);
+    public static final void ScrollableSummary(CompositeSideEffects logger, TemplateDefinition summary, List intents,
+            Composer parent, int changed) {
+        Composer composer = parent.startRestart(-1023115584);
         boolean bitSet = true;
         int dirty;
         if ((changed & 6) == 0) {
@@ -2568,7 +2570,7 @@ public final class BeaconAiUi {
             // is null with defaults flag 1, so ScrollbarColumn falls back to UiModifier.EMPTY.
             ScrollbarColumn(logger, null, scroll,
                     StateFactory.composableLambda(-1841671843,
-                            new ScrollableSummaryContent(summary, logger, intents, scroll, 1), composer),
+                            new PanelComposable(summary, logger, intents, scroll, 1), composer),
                     composer, dirty & 0xe | 0xc00, 1);
         } else {
             composer.skipToGroupEnd();
@@ -2584,9 +2586,9 @@ public final class BeaconAiUi {
      * truncation and shows the toggle whenever there is more to show. It has no expandedByDefault
      * escape.
      */
-    public static final void SummaryContent(BeaconLogger logger, SummaryData summary, List intents,
-            ScrollPosition scroll, UiComposer parent, int changed) {
-        UiComposer composer = parent.startRestart(1101373040);
+    public static final void SummaryContent(CompositeSideEffects logger, TemplateDefinition summary, List intents,
+            ScrollPosition scroll, Composer parent, int changed) {
+        Composer composer = parent.startRestart(1101373040);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (true != composer.changedInstance(logger) ? 2 : 4) | changed;
@@ -2603,11 +2605,11 @@ public final class BeaconAiUi {
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             int shiftedDirty = fullDirty << 3;
             int loggerDirty = fullDirty & 0xe;
-            ProtobufList highlights = summary.highlights;
+            ProtobufList highlights = summary.d;
             highlights.getClass();
-            List primary = summary.primaryItems;
+            List primary = summary.b;
             primary.getClass();
-            List secondary = summary.secondaryItems;
+            List secondary = summary.c;
             secondary.getClass();
             List items = CollectionsKt.plus(primary, secondary);
             // Without highlights, the lists are truncated to three each. With highlights, the
@@ -2630,13 +2632,13 @@ public final class BeaconAiUi {
                 expandedSlot = StateFactory.mutableState(false);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateHolder expanded = (StateHolder) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             Object scrollSlot = composer.rememberedValue();
             if (scrollSlot == empty) {
                 scrollSlot = StateFactory.mutableState(false);
                 composer.updateRememberedValue(scrollSlot);
             }
-            StateHolder scrollRequested = (StateHolder) scrollSlot;
+            MutableState scrollRequested = (MutableState) scrollSlot;
             Boolean scrollKey = ComposeHelpers.isTrue(scrollRequested);
             Object scrollEffect = composer.rememberedValue();
             // The scroll effect is rebuilt on the first run or when the scroll field reports
@@ -2654,14 +2656,14 @@ public final class BeaconAiUi {
             if (truncate != 0) {
                 items = CollectionsKt.plus(CollectionsKt.take(primary, primaryCount), CollectionsKt.take(secondary, secondaryCount));
             } else if (highlights.isEmpty() || !ComposeHelpers.isTrue(expanded)) {
-                items = EmptyItems.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
-            SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
-            ModifierRoot root = UiModifier.EMPTY;
+            ArrangementSpacing spacing = Arrangements.spacedBy(8.0F);
+            ModifierRoot root = Modifier.EMPTY;
             LayoutPolicy policy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
-            int keyHash = ComposeHelpers.keyHash(ComposeUtils.currentKeyHash(composer));
+            int keyHash = Long.hashCode(ComposeUtils.currentKeyHash(composer));
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -2675,11 +2677,11 @@ public final class BeaconAiUi {
             NodeUpdater.update(composer, NodeOps.KEY_HASH_APPLIER);
             NodeUpdater.set(composer, materialized, NodeOps.SET_MODIFIER);
             composer.startReplaceGroup(-643224812);
-            for (Highlight highlight : (Iterable<Highlight>) highlights) {
+            for (MessageEnvelope highlight : (Iterable<MessageEnvelope>) highlights) {
                 highlight.getClass();
-                CardStyle highlightStyle = summary.cardStyle;
+                ItemStyle highlightStyle = summary.l;
                 if (highlightStyle == null) {
-                    highlightStyle = CardStyle.DEFAULT;
+                    highlightStyle = ItemStyle.DEFAULT_INSTANCE;
                 }
                 highlightStyle.getClass();
                 // The logger field and the intents field, moved to slot 4 as in
@@ -2687,16 +2689,16 @@ public final class BeaconAiUi {
                 HighlightCard(logger, highlight, highlightStyle, intents, composer, shiftedDirty & 0x1c00 | loggerDirty);
             }
             composer.endReplaceGroup();
-            CardStyle style = summary.cardStyle;
-            CardStyle cardStyle = style == null ? CardStyle.DEFAULT : style;
+            ItemStyle style = summary.l;
+            ItemStyle cardStyle = style == null ? ItemStyle.DEFAULT_INSTANCE : style;
             cardStyle.getClass();
             int childDirty = loggerDirty | shiftedDirty & 0x1c00;
             SummaryItemList(logger, items, cardStyle, intents, composer, childDirty);
-            AttributionData attributionValue = summary.attribution;
-            AttributionData attribution = attributionValue == null ? AttributionData.DEFAULT : attributionValue;
+            VersionInfo attributionValue = summary.e;
+            VersionInfo attribution = attributionValue == null ? VersionInfo.DEFAULT_INSTANCE : attributionValue;
             attribution.getClass();
-            LogEvent attributionLogValue = summary.attributionLog;
-            LogEvent attributionLog = attributionLogValue == null ? LogEvent.DEFAULT : attributionLogValue;
+            CounterState attributionLogValue = summary.j;
+            CounterState attributionLog = attributionLogValue == null ? CounterState.DEFAULT_INSTANCE : attributionLogValue;
             attributionLog.getClass();
             Attribution(logger, attribution, attributionLog, intents, composer, childDirty);
             if (showToggle != 0) {
@@ -2707,10 +2709,10 @@ public final class BeaconAiUi {
                     composer.updateRememberedValue(scopeSlot);
                 }
                 TaskScope scope = (TaskScope) scopeSlot;
-                LogEvent showMoreLogValue = summary.showMoreLog;
-                LogEvent showMoreLog = showMoreLogValue == null ? LogEvent.DEFAULT : showMoreLogValue;
+                CounterState showMoreLogValue = summary.k;
+                CounterState showMoreLog = showMoreLogValue == null ? CounterState.DEFAULT_INSTANCE : showMoreLogValue;
                 showMoreLog.getClass();
-                String label = ComposeHelpers.isTrue(expanded) ? summary.showLessLabel : summary.showMoreLabel;
+                String label = ComposeHelpers.isTrue(expanded) ? summary.g : summary.f;
                 label.getClass();
                 boolean instancesChanged = composer.changedInstance(scope) | composer.changedInstance(logger);
                 // The toggle is rebuilt when the summary field reports different (32 within 0x70),
@@ -2735,7 +2737,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new QuadRestartLambda(logger, summary, intents, scroll, changed, 7));
+            restart.updateScope(new ActionRunner(logger, summary, intents, scroll, changed, 7));
         }
     }
 }

@@ -146,7 +146,7 @@ public final class BsaTokenDaoTask implements Function1 {
                                 builder.d = lbx.BIDI_STREAMING;
                                 builder.e = lby.c("mdi.privatearatea.PrivateArateaService", "StartNoiseSession");
                                 builder.b();
-                                Status2 status = Status2.defaultInstance;
+                                StepMessage status = StepMessage.defaultInstance;
                                 int serviceConfig = MarshallerDefaults.b;
 
                                 builder.b = new lub(status);

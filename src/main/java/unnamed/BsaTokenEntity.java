@@ -39,7 +39,7 @@ public final class BsaTokenEntity {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31, in the same order equals compares them.
-        return (((((this.tokenParams.hashCode() * 31) + this.encryptedTokenData.hashCode()) * 31) + this.expiration.hashCode()) * 31) + BitUtils.d(this.rowId);
+        return (((((this.tokenParams.hashCode() * 31) + this.encryptedTokenData.hashCode()) * 31) + this.expiration.hashCode()) * 31) + Long.hashCode(this.rowId);
     }
 
     @Override

@@ -122,7 +122,7 @@ public class CardUiHelper {
             Modifier backgroundWithCorners = ModifierExt.paddingSymmetric(ColorHelper.background(ClipModifiers.clip(backgroundModifier, BadgeShapes.circle), backgroundColor), 17.0f, 0.0f, 2);
             // A progress of exactly zero, or below zero, takes the end arrangement.
             MeasurePolicy col = BoxFactory.rowMeasurePolicy(progress > 0.0f ? ShapeFactory.start : ShapeFactory.end, AlignmentCompanion.centerVertically, $composer, 48);
-            int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposableHelpers.materializeModifier($composer, backgroundWithCorners);
             Function0 factory = NodeFactories.nodeConstructor;
@@ -280,7 +280,7 @@ public class CardUiHelper {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier col$default = ModifierFactory.wrapContentSize(ModifierFactory.sizeIn(modifier, iconSize));
             MeasurePolicy maxHeight = ColumnFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult = ComposableHelpers.materializeModifier($composer, col$default);
             Function0 factory = NodeFactories.nodeConstructor;
@@ -544,7 +544,7 @@ public class CardUiHelper {
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier modifierResult = ModifierExt.paddingEach(ModifierFactory.fillMaxWidth(Modifier.Companion), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             MeasurePolicy column = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(12.0f), AlignmentCompanion.start, $composer, 6);
-            int compositeKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResult2 = ComposableHelpers.materializeModifier($composer, modifierResult);
             Function0 factory = NodeFactories.nodeConstructor;

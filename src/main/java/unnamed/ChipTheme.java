@@ -110,7 +110,7 @@ public final class ChipTheme {
         final int floatToIntBits6 = Float.floatToIntBits(8.0f);
         final long colorConstant = cay.a;
         final long iconTintColor = this.iconTintColor;
-        final int d = BitUtils.d(iconTintColor);
+        final int d = Long.hashCode(iconTintColor);
         final int floatToIntBits7 = Float.floatToIntBits(20.0f);
         final int floatToIntBits8 = Float.floatToIntBits(0.2f);
         final int floatToIntBits9 = Float.floatToIntBits(0.5f);

@@ -187,7 +187,7 @@ public final class ChipsComposable implements Function3 {
                 Modifier paddedModifier = ModifierExt.padding(FoundationModifiers.background(FoundationModifiers.combinedClickable(clipped, clickCallback, (Function0) onLongClick), ChipsTheme.colorScheme(composer).container), 12.0F, 12.0F);
                 // The row centres the 40 badge and the text column vertically.
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ShapeFactory.START, Alignments.ROW_CENTER, composer, 54);
-                int keyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(composer));
+                int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = NodeFactories.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -216,7 +216,7 @@ public final class ChipsComposable implements Function3 {
                 // The text column is vertically centred and start-aligned, without extra
                 // modifiers.
                 MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.CENTER, Alignments.COLUMN_START, composer, 6);
-                int columnKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(composer));
+                int columnKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = NodeFactories.materializeModifier(composer, base);
                 composer.getApplier();

@@ -477,7 +477,7 @@ public final class ChipsKt {
          Arrangement arrangement = ShapeFactory.spacedByAligned(8.0F, AlignmentCompanion.SpacingAlignment);
          AlignmentRef verticalAlignment = AlignmentCompanion.RowAlignment;
          MeasurePolicy rowPolicy = ColumnFactory.columnPolicy(arrangement, verticalAlignment, composer, 54);
-         int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
+         int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, rowModifier);
          Function0 constructor = NodeFactories.Constructor;
@@ -698,7 +698,7 @@ public final class ChipsKt {
 
          Modifier chipModifier = ClickableHelper.clickable(framed, (Function1)semanticsBlock);
          MeasurePolicy boxPolicy = BoxFactory.boxPolicy(AlignmentCompanion.BoxAlignment, false);
-         int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
+         int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, chipModifier);
          Function0 constructor = NodeFactories.Constructor;
@@ -793,7 +793,7 @@ public final class ChipsKt {
          Arrangement spacing = ShapeFactory.spacedBy(8.0F);
          AlignmentRef verticalAlignment = AlignmentCompanion.ContentAlignment;
          MeasurePolicy rowPolicy = ColumnFactory.columnPolicy(spacing, verticalAlignment, composer, 54);
-         int keyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
+         int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ComposableHelpers.materializeModifier(composer, paddedModifier);
          Function0 constructor = NodeFactories.Constructor;
@@ -834,7 +834,7 @@ public final class ChipsKt {
             composer.startReplaceableGroup(-1614862859);
             Modifier columnModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = LayoutFactory.measure(ShapeFactory.verticalTop, AlignmentCompanion.ColumnAlignment, composer, 0);
-            int columnKeyHash = BitUtils.toHash(ModifierExt.currentCompositeKeyHash(composer));
+            int columnKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposableHelpers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();

@@ -175,7 +175,7 @@ public final class ChipsRowKt {
         if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             final Modifier rowModifier = UiFunctions.paddingWithDefaults(SizeModifiers.height(SizeModifiers.matchWidth(modifier), 48.0F), 0.0F, 4.0F, 1);
             final CompositeLayout measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedByAligned(8.0F, Alignments.rowHorizontalAlignment), Alignments.chipsVerticalAlignment, $composer2, 54);
-            final int compositeKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
+            final int compositeKeyHash = Long.hashCode(UiFunctions.currentCompositeKeyHash($composer2));
             final CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = BoxLayoutHelper.materialize($composer2, rowModifier);
             final Function0 factory = LayoutNodes.Constructor;
@@ -485,7 +485,7 @@ public final class ChipsRowKt {
             }
             final Modifier boxModifier = Semantics.mergedSemantics(clickableModifier, (Function1) semanticsValue);
             final CompositeLayout measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
-            final int compositeKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
+            final int compositeKeyHash = Long.hashCode(UiFunctions.currentCompositeKeyHash($composer2));
             final CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = BoxLayoutHelper.materialize($composer2, boxModifier);
             final Function0 factory = LayoutNodes.Constructor;
@@ -565,7 +565,7 @@ public final class ChipsRowKt {
             final Spacing arrangement = Arrangements.spacedBy(8.0F);
             final VerticalAlignment alignment = Alignments.labelVerticalAlignment;
             final CompositeLayout measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, $composer2, 54);
-            final int compositeKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
+            final int compositeKeyHash = Long.hashCode(UiFunctions.currentCompositeKeyHash($composer2));
             final CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             final Modifier materialized = BoxLayoutHelper.materialize($composer2, rowModifier);
             final Function0 factory = LayoutNodes.Constructor;
@@ -606,7 +606,7 @@ public final class ChipsRowKt {
                 $composer2.startReplaceGroup(-1614862859);
                 final ModifierCompanion columnModifier = Modifier.Companion;
                 final CompositeLayout columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontalAlignment, $composer2, 0);
-                final int columnKeyHash = RuntimeHelpers.keyHashToInt(UiFunctions.currentCompositeKeyHash($composer2));
+                final int columnKeyHash = Long.hashCode(UiFunctions.currentCompositeKeyHash($composer2));
                 final CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = BoxLayoutHelper.materialize($composer2, columnModifier);
                 $composer2.startReusableNode();

@@ -10,7 +10,7 @@ final class ClientSetupContinuation extends ContinuationImpl {
     OakClientSetup savedSetup;
     Ref.ObjectRef firstLock;
     Ref.ObjectRef secondLock;
-    jxn token;
+    Token token;
     final OakClientSetup setup;
 
     public ClientSetupContinuation(OakClientSetup setup, Continuation continuation) {

@@ -63,7 +63,7 @@ public final class ComposableScreenRenderer implements Function2 {
         if (i == 1) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
-            BeaconAiUi.showBeaconCard((CompositeSideEffects) this.config, (String) this.title, (String) this.subtitle, (String) this.body, (String) this.caption, (String) this.label, (CounterState) this.primaryAction, (CounterState) this.secondaryAction, (ConfigSpec) this.leading, (ConfigSpec) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
+            BeaconAiUi.FeedbackRow((CompositeSideEffects) this.config, (String) this.title, (String) this.subtitle, (String) this.body, (String) this.caption, (String) this.label, (CounterState) this.primaryAction, (CounterState) this.secondaryAction, (ConfigSpec) this.leading, (ConfigSpec) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
             return Unit.INSTANCE;
         }
         if (i == 2) {

@@ -175,7 +175,7 @@ public final class ComposeContent implements Function2 {
             ContainerValue value = ContainerValues.of((BitmapUtils)owner);
             Modifier modifier = ModifierHelpers.withSemantics(tagged, new ImageLoader(rows, data, value, 1));
             LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.DEFAULT, true);
-            int keyHash = BooleanHashes.hash(SizeModifiers.currentKey(composer));
+            int keyHash = Long.hashCode(SizeModifiers.currentKey(composer));
             LocalValues locals = composer.e();
             Modifier materialized = BoxLayoutHelper.materialize(composer, modifier);
             Function0 factory = LayoutNodes.factory;
@@ -312,7 +312,7 @@ public final class ComposeContent implements Function2 {
             ScrollPosition scroll = ModifierHelpers.rememberScroll(composer);
             Modifier scrolled = ScrollModifiers.scrollable(Modifier.e, scroll);
             LayoutPolicy policy = BoxPolicies.measurePolicy(AlignmentValues.DEFAULT, false);
-            int keyHash = BooleanHashes.hash(SizeModifiers.currentKey(composer));
+            int keyHash = Long.hashCode(SizeModifiers.currentKey(composer));
             LocalValues locals = composer.e();
             Modifier materialized = BoxLayoutHelper.materialize(composer, scrolled);
             Function0 factory = LayoutNodes.factory;

@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
                     // applied last.
                     cbb padded = dww.aA(dww.ae(dww.ab((cbb) this.secondary, 0.0f, bgd.d, 1), alv.b), (acf) scope);
                     cod measurePolicy = akj.a(aka.d, cao.k, composer, 0);
-                    int keyHash = a.d(dww.m(composer));
+                    int keyHash = Long.hashCode(dww.m(composer));
                     bow locals = composer.e();
                     cbb materialized = btj.k(composer, padded);
                     Function0 factory = cql.b;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                     ckf shape = po.r(composer);
                     cbb clipped = cfn.c(cbb.e, shape);
                     cod measurePolicy = akf.b(cao.b, false);
-                    int keyHash = a.d(dww.m(composer));
+                    int keyHash = Long.hashCode(dww.m(composer));
                     bow locals = composer.e();
                     cbb materialized = btj.k(composer, clipped);
                     Function0 factory = cql.b;

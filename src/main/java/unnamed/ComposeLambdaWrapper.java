@@ -26,7 +26,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object tag;
     public final int changedBits;
 
-    public ComposeLambdaWrapper(Object arg1, EnterSpec receiver, ExitSpec arg2, String tag, Function3 arg3, int changedBits, int caseIndex) {
+    public ComposeLambdaWrapper(Object arg1, EnterAnimation receiver, ExitAnimation arg2, String tag, Function3 arg3, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = arg1;
         this.receiver = receiver;
@@ -65,7 +65,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object receiver = this.receiver;
                 // Cases 1 and 4 pair with the first constructor, so the label passed on is always
                 // the fixed string set there, whatever tag was given.
-                InsightUiHelper.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (Function3) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                InsightUiHelper.AnimatedListItem(this.arg1, (EnterAnimation) receiver, (ExitAnimation) arg2, (String) tag, (Function3) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,25 +82,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                bki $composer = (bki) composerObject;
+                Composer $composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedBits = this.changedBits;
                 Object arg2 = this.arg2;
                 Object receiver = this.receiver;
                 Object arg1 = this.arg1;
                 Object arg3 = this.arg3;
-                BeaconAiUi.ActionItem((CompositeSideEffects) this.tag, (String) arg3, (ContactHint2) arg1, (PendingIntent) receiver, (CounterState) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                BeaconAiUi.ItemTitleRow((CompositeSideEffects) this.tag, (String) arg3, (ContactHint2) arg1, (PendingIntent) receiver, (CounterState) arg2, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                bki $composer = (bki) composerObject;
+                Composer $composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedBits = this.changedBits;
                 Object arg3 = this.arg3;
                 Object tag = this.tag;
                 Object arg2 = this.arg2;
                 Object receiver = this.receiver;
-                BeaconAiUi.AnimatedListItem(this.arg1, (EnterSpec) receiver, (ExitSpec) arg2, (String) tag, (Function3) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                BeaconAiUi.AnimatedListItem(this.arg1, (EnterAnimation) receiver, (ExitAnimation) arg2, (String) tag, (Function3) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

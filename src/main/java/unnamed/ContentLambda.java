@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                     bwy modifier = dsq.Z(dsq.N((ajb) this.first, bwy.e, 1.0F), 0.0F, 0.0F, second != null ? 12.0F : 0.0F, 0.0F, 10);
                     Function2 function2 = (Function2) this.third;
                     cjz measurePolicy = agn.b(bwl.b, false);
-                    int density = a.d(dsq.h(composer));
+                    int density = Long.hashCode(dsq.h(composer));
                     bkt locals = composer.e();
                     bwy resolved = bpg.k(composer, modifier);
                     Function0 constructor = cmg.b;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                     bwy modifier3 = dsq.aw(elevation, shape);
 
                     cjz measurePolicy = agr.a(agi.d, bwl.k, composer, 0);
-                    int density = a.d(dsq.h(composer));
+                    int density = Long.hashCode(dsq.h(composer));
                     bkt locals = composer.e();
                     bwy resolved = bpg.k(composer, modifier3);
                     Function0 constructor = cmg.b;
@@ -252,7 +252,7 @@ public final class ContentLambda implements Function2 {
                     bwy modifier = bts.t(bwy.e, rowScope);
 
                     cjz measurePolicy = agn.b(bwl.b, false);
-                    int density = a.d(dsq.h(composer));
+                    int density = Long.hashCode(dsq.h(composer));
                     bkt compositionLocals = composer.e();
                     bwy resolved = bpg.k(composer, modifier);
                     Function0 constructor = cmg.b;

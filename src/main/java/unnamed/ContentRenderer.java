@@ -45,7 +45,7 @@ public final class ContentRenderer implements Function3
 			bwy m2 = aje.n(m1, 168.0f);
 			bwy m3 = dsq.Z(m2, 0.0f, 16.0f, 0.0f, 0.0f, 13);
 			cjz measurePolicy = agn.b(bwl.f, false);
-			int depth = a.d(dsq.h(composer));
+			int depth = Long.hashCode(dsq.h(composer));
 			bkt env = composer.e();
 			bwy chained = bpg.k(composer, m3);
 			Function0 nodeFactory = cmg.b;

@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.View;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import android.os.Bundle;
@@ -108,7 +109,7 @@ public class ContextInsightScreenKt {
             Object[] objArr = new Object[0];
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new SaveableInitializer(14);
+                objRememberedValue2 = new SavedStateFactory(14);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState chipRows = (MutableState) ComposeSupport.rememberSaveable(objArr, (Function0) objRememberedValue2, composerStartRestartGroup);
@@ -132,7 +133,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue4 = insightLaunchNode;
             }
             Function0 nodeFactory = (Function0) objRememberedValue4;
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            SpanSegmentBuilder annotatedBuilder = new SpanSegmentBuilder();
             // This finds the first case-sensitive match of str in text. Say text is "Call Bob now"
             // and str is "Bob": the index is 5 and end is 8, so "Call " is plain, "Bob" is styled
             // and " now" is plain. If there is no match, iMax becomes 0 and end becomes the text
@@ -151,14 +152,14 @@ public class ContextInsightScreenKt {
             int iMax = Math.max(0, iIndexOf);
             annotatedBuilder.append(text.substring(0, iMax));
             // Open a styled range for the matched part of the text.
-            SpanStyle spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.NO_DECORATION, null, 61439);
+            SpanStyle spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontWeights.bold, null, 61439);
             StringBuilder builderText = annotatedBuilder.text;
             // The range starts at the builder's current length, which is right after the unstyled
             // prefix. pop() closes it at the length reached after the matched part.
-            StyleRange styleRange = new StyleRange(spanStyle, builderText.length(), 0, 12);
-            List ranges = annotatedBuilder.ranges;
+            SpanRange styleRange = new SpanRange(spanStyle, builderText.length(), 0, 12);
+            List ranges = annotatedBuilder.styles;
             ranges.add(styleRange);
-            annotatedBuilder.openRanges.add(styleRange);
+            annotatedBuilder.styleStack.add(styleRange);
             int styleIndex = ranges.size() - 1;
             // The range opened at styleIndex must be popped exactly once, even if the append
             // throws. Otherwise it stays open and the suffix appended next would inherit the
@@ -169,14 +170,14 @@ public class ContextInsightScreenKt {
                 annotatedBuilder.pop(styleIndex);
             }
             annotatedBuilder.append(text.substring(end));
-            AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
+            AnnotatedText annotatedString = annotatedBuilder.toAnnotatedString();
             ModifierCompanion companion = Modifier.Companion;
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue5 == empty) {
-                objRememberedValue5 = new SmoothProgress((byte[]) null, (byte[]) null);
+                objRememberedValue5 = new BorderDefaults((short[]) null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            Modifier modifierClickable = Clickables.clickable(companion, (SmoothProgress) objRememberedValue5, null, false, new ClickRole(0), nodeFactory, 12);
+            Modifier modifierClickable = FoundationHelpers.clickable(companion, (BorderDefaults) objRememberedValue5, null, false, new SpanFactory(0), nodeFactory, 12);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             // (i2 & 14) == 4 means text was reported changed. The transform captures only text, so
             // it is rebuilt on that change and on the first composition, and at no other time.
@@ -184,7 +185,7 @@ public class ContextInsightScreenKt {
                 objRememberedValue6 = new InsightFunction(text, 14);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            Modifier modifierApplyTransform = ModifierUtils.applyTransform(modifierClickable, (Function1) objRememberedValue6);
+            Modifier modifierApplyTransform = Clickables.semantics(modifierClickable, (Function1) objRememberedValue6);
             TextStyle textStyle = ThemeValues.typography(composerStartRestartGroup).bodyText;
             TextComposables.text(annotatedString, modifierApplyTransform, ThemeValues.colors(composerStartRestartGroup).primary, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composerStartRestartGroup, 0, 0, 262136);
         } else {
@@ -198,7 +199,7 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void InsightList(InsightListModel insightListModel, Composer composer, int i) {
+    public static void InsightList(CallVisualizerWidget insightListModel, Composer composer, int i) {
         Composer composer3 = composer.startRestartGroup(-1450684399);
         int iChangedInstance;
         if ((i & 6) == 0) {
@@ -213,26 +214,26 @@ public class ContextInsightScreenKt {
             Object objRememberedValue = composer3.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = Boxing.boxBoolean(insightListModel.hint == null);
+                objRememberedValue = ComposableLambdaFactory.mutableStateOf(insightListModel.ctaDisplayMoreResults == null);
                 composer3.updateRememberedValue(objRememberedValue);
             }
-            List list = insightListModel.items;
-            List list2 = insightListModel.suggestions;
+            List list = insightListModel.generalCards;
+            List list2 = insightListModel.detailedCards;
             MutableState chipRows = (MutableState) objRememberedValue;
             // Limit handed to the list items. It is Integer.MAX_VALUE when the chip check passes,
             // 3 when there are no items, and 0 otherwise. Changing it rebuilds the item block.
             int i3;
-            if (BooleanHashes.isEmptyChips(chipRows)) {
+            if (ComposeFns.booleanValue(chipRows)) {
                 i3 = Integer.MAX_VALUE;
             } else if (list.isEmpty()) {
                 i3 = 3;
             } else {
                 i3 = 0;
             }
-            long j = ((InsightColors) composer3.consume(InsightColorLocals.COLORS)).surface;
+            long j = ((ChipsColors) composer3.consume(ChipsLocals.localChipsColors)).instance;
             IntPair intPairRemember = FadeStates.remember(composer3);
             Modifier modifierFillMax = SizeModifiers.fillMax$default(Modifier.Companion);
-            Color overlayColor = new Color(j);
+            ColorValues overlayColor = new ColorValues(j);
             // An unspecified surface colour is passed on as a null overlay instead of a colour
             // value.
             boolean hasColor = !BooleanHashes.colorEquals(overlayColor.value, Color.UNSPECIFIED);
@@ -241,19 +242,19 @@ public class ContextInsightScreenKt {
             }
             Object objRememberedValue2 = composer3.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = Identity.INSTANCE;
+                objRememberedValue2 = ViewFactories.background;
                 composer3.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierApplyOverlay = applyOverlay(modifierFillMax, overlayColor, (Function1) objRememberedValue2);
+            Modifier modifierApplyOverlay = applyIfPresent(modifierFillMax, overlayColor, (Function1) objRememberedValue2);
             boolean zIsTopFadeVisible = intPairRemember.isTopFadeVisible();
             boolean zIsBottomFadeVisible = intPairRemember.isBottomFadeVisible();
             long j2 = ThemeValues.colors(composer3).surface;
             // Each edge fades towards 1 while its fade is visible and towards 0 otherwise, over
             // 300 ms.
             float topTarget = zIsTopFadeVisible ? 1.0f : 0.0f;
-            AnimatedValue topFade = AnimationUtils.animateFloat(topTarget, UiFunctions.tween(300, 0, null, 6), "topFade", composer3, 3120, 20);
+            AnimatedValue topFade = FloatAnimations.animateFloatAsState(topTarget, UiFunctions.tween(300, 0, null, 6), "topFade", composer3, 3120, 20);
             float bottomTarget = zIsBottomFadeVisible ? 1.0f : 0.0f;
-            AnimatedValue bottomFade = AnimationUtils.animateFloat(bottomTarget, UiFunctions.tween(300, 0, null, 6), "bottomFade", composer3, 3120, 20);
+            AnimatedValue bottomFade = FloatAnimations.animateFloatAsState(bottomTarget, UiFunctions.tween(300, 0, null, 6), "bottomFade", composer3, 3120, 20);
             // The edge drawer is rebuilt whenever either animated value object or the surface
             // colour changes. The 24.0f it receives is the same for every build.
             boolean z3 = composer3.changed(topFade) | composer3.changedLong(j2) | composer3.changed(bottomFade);
@@ -317,9 +318,9 @@ public class ContextInsightScreenKt {
                 objRememberedValue3 = new TextTransform(12);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierApplyOverlay = applyOverlay(modifierFillMax, str, (Function1) objRememberedValue3);
-            Brush brush = BrushFactory.INSTANCE.create(ThemeValues.colors(composer3).containerColor, ThemeValues.colors(composer3).contentColor, composer3);
-            SpacingState spacingState = UiFunctions.spacing(0.0f, 10.0f, 1);
+            Modifier modifierApplyOverlay = applyIfPresent(modifierFillMax, str, (Function1) objRememberedValue3);
+            BorderSpec brush = BorderSpecs.defaults.cardColors(ThemeValues.colors(composer3).containerColor, ThemeValues.colors(composer3).contentColor, composer3);
+            ElevationSpec spacingState = ComposeHelpers.cardElevation(0.0f, 10.0f, 1);
             boolean zChangedInstance = composer3.changedInstance(insightHostState) | composer3.changedInstance(personalContextManager) | composer3.changedInstance(delegateHolder) | composer3.changedInstance(insightSource) | composer3.changedInstance(delegateHolder2);
             // True when the caller reported nodeFactory as changed, so the click factory capturing
             // it is rebuilt.
@@ -385,9 +386,9 @@ public class ContextInsightScreenKt {
             SpacedArrangement spacedArrangement = Arrangement.spacedBy(8.0f);
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumn = ColumnLayouts.column(spacedArrangement, Alignment.START, composer4, 6);
-            int currentCompositeKeyHash = BooleanHashes.keyHash(UiFunctions.compositeKeyHash(composer4));
+            int currentCompositeKeyHash = Long.hashCode(UiFunctions.compositeKeyHash(composer4));
             CompositionLocalMap compositionLocalMap = composer4.getCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer4, companion);
+            Modifier modifier = BoxLayoutHelper.materialize(composer4, companion);
             Function0 constructor = CoordinateUtils.CONSTRUCTOR;
             // This opens the column node that both icon buttons are added to. It must be paired
             // with endNode below. A new node is created while inserting; otherwise the existing
@@ -571,7 +572,7 @@ public class ContextInsightScreenKt {
             // A defaulted z is forced to false, so the card is shown only when the caller passes
             // true explicitly.
             z = notDefault & z;
-            long j = ((InsightColors) composer3.consume(InsightColorLocals.COLORS)).accent;
+            long j = ((ChipsColors) composer3.consume(ChipsLocals.localChipsColors)).cardColor;
             // An unspecified accent falls back to a fixed blue, so the card background always gets
             // a concrete colour.
             if (BooleanHashes.colorEquals(j, Color.UNSPECIFIED)) {
@@ -582,14 +583,14 @@ public class ContextInsightScreenKt {
                 // swaps the slot contents instead of reusing the other branch's state.
                 composer3.startReplaceableGroup(1766190861);
                 Modifier modifierTestTag = TestTagModifiers.testTag(Modifier.Companion, "detailed_card_container");
-                CardBackground cardBackground = BackgroundFactory.INSTANCE.create(j, composer3);
-                Surfaces.card(modifierTestTag, ShapeFactory.roundedCorners(24.0f), cardBackground, null, ComposeSupport.composableLambda(-38215450, new ContentBlock(insightUiState, 2), composer3), composer3, 196614, 24);
+                ChipBackground cardBackground = CardBackgrounds.defaults.colors(j, composer3);
+                Surfaces.card(modifierTestTag, RoundedCornerShapes.create(24.0f), cardBackground, null, ComposeSupport.composableLambda(-38215450, new ContentBlock(insightUiState, 2), composer3), composer3, 196614, 24);
                 composer3.endReplaceableGroup();
             } else {
                 composer3.startReplaceableGroup(1766536635);
                 // This passes on only insightUiState's flag slot. The trailing 2 marks the second
                 // argument, passed as null, as defaulted.
-                DetailedCardContent(insightUiState, null, composer3, iChangedBoolean & 14, 2);
+                InsightContent(insightUiState, null, composer3, iChangedBoolean & 14, 2);
                 composer3.endReplaceableGroup();
             }
         } else {
@@ -637,7 +638,7 @@ public class ContextInsightScreenKt {
                 modifier = cbb.e;
             }
             cod measurePolicy = akj.a(aka.d, cao.k, $composer2, 0);
-            int compoundKeyHash = a.d(dww.m($composer2));
+            int compoundKeyHash = Long.hashCode(dww.m($composer2));
             bow localMap = $composer2.e();
             cbb materialized = btj.k($composer2, modifier);
             Function0 nodeFactory = cql.b;
@@ -654,7 +655,7 @@ public class ContextInsightScreenKt {
             bsn.b($composer2, materialized, cql.d);
             InsightHeader(uiState.headerInsight, $composer2, 0);
             anp.l(amw.c(cbb.e, 16.0f), $composer2);
-            ContextInsightScreenKt screen = (ContextInsightScreenKt) $composer2.g(ContextInsightLocals.localScreen);
+            ContextInsightScreenKt screen = (ContextInsightScreenKt) $composer2.g(ChipsLocals.localChipsData);
             List list = uiState.items;
             Object it = $composer2.i();
             if (it == bok.b) {
@@ -703,7 +704,7 @@ public class ContextInsightScreenKt {
             cbb fillMaxWidth = amw.m(companion);
             cau verticalAlignment = cao.o;
             cod measurePolicy = amr.b(aka.b, verticalAlignment, $composer2, 48);
-            int compoundKeyHash = a.d(dww.m($composer2));
+            int compoundKeyHash = Long.hashCode(dww.m($composer2));
             bow localMap = $composer2.e();
             cbb materialized = btj.k($composer2, fillMaxWidth);
             Function0 nodeFactory = cql.b;
@@ -727,7 +728,7 @@ public class ContextInsightScreenKt {
                 $composer2.t();
             } else {
                 $composer2.D(1762264168);
-                ShowInsightAction(actionState.label, actionState.description, actionState.remoteAction, actionState.contextInsight, $composer2, 0);
+                ShowInsightAction(actionState.label, actionState.description, actionState.remoteAction, actionState.contextInsight, (Composer) $composer2, 0);
                 $composer2.t();
             }
             anp.l(dww.Q(rowScope, companion, 1.0f), $composer2);
@@ -735,7 +736,7 @@ public class ContextInsightScreenKt {
                 $composer2.D(1762612421);
             } else {
                 $composer2.D(1762612422);
-                FeedbackButtons(displayInsight, true, $composer2, 48, 0);
+                FeedbackButtons(displayInsight, true, (Composer) $composer2, 48, 0);
             }
             // This single t() follows whichever D key the feedback branch passed.
             $composer2.t();
@@ -763,7 +764,7 @@ public class ContextInsightScreenKt {
             cbb fillMaxWidth = amw.m(cbb.e);
             cau verticalAlignment = cao.o;
             cod measurePolicy = amr.b(aka.b, verticalAlignment, $composer2, 48);
-            int compoundKeyHash = a.d(dww.m($composer2));
+            int compoundKeyHash = Long.hashCode(dww.m($composer2));
             bow localMap = $composer2.e();
             cbb materialized = btj.k($composer2, fillMaxWidth);
             Function0 nodeFactory = cql.b;
@@ -807,7 +808,7 @@ public class ContextInsightScreenKt {
             }
         }
         if ($composer2.Q((($dirty & 3) != 2), $dirty & 1)) {
-            biv.b(amw.l(cbb.e), arl.b(16.0f), bfp.a($composer2).F, 0L, 0.0f, 0.0f, null, anp.L(35313918, new bdf(details, 13), $composer2), $composer2, 12582918, 120);
+            biv.b(amw.l(cbb.e), arl.b(16.0f), bfp.a($composer2).F, 0L, 0.0f, 0.0f, null, anp.L(35313918, new ArgLambda(details, 11), $composer2), $composer2, 12582918, 120);
         } else {
             $composer2.y();
         }
@@ -862,7 +863,7 @@ public class ContextInsightScreenKt {
             // eha(11) is created once and cached, so anp.E gets the same initializer on every
             // recomposition.
             if (initializer == empty) {
-                initializer = new eha(11);
+                initializer = new SavedStateFactory(11);
                 $composer2.F(initializer);
             }
             bql saveable = (bql) anp.E(inputs, (Function0) initializer, $composer2);
@@ -873,7 +874,7 @@ public class ContextInsightScreenKt {
             boolean changed = $composer2.K(saveable) | $composer2.M(effectHandler) | $composer2.M(manager) | $composer2.M(feedbackCallback) | $composer2.M(secondaryDelegate) | $composer2.M(insight);
             Object effect = $composer2.i();
             if (changed || effect == empty) {
-                fei launched = new fei(insight, saveable, effectHandler, manager, feedbackCallback, secondaryDelegate, null, 0);
+                InsightEffect launched = new InsightEffect(insight, saveable, effectHandler, manager, feedbackCallback, secondaryDelegate, null, 0);
                 $composer2.F(launched);
                 effect = launched;
             }
@@ -944,8 +945,8 @@ public class ContextInsightScreenKt {
                 Context context = (Context) $composer2.g(cva.b);
                 DelegateHolder actionRouter = (DelegateHolder) $composer2.g(InsightLocals.localActionRouter);
                 Density density = (Density) $composer2.g(cvx.c);
-                String hostPackage = actionRouter.hostPackageName();
-                int hostStyle = actionRouter.hostStyleResource();
+                String hostPackage = actionRouter.getPackageName2();
+                int hostStyle = actionRouter.getThemeResourceId2();
                 boolean contextChanged = $composer2.K(context);
                 // The style is rebuilt only when the host package, the style resource, the Context
                 // or the density changes, or when nothing is cached yet. A changed result from
@@ -953,8 +954,8 @@ public class ContextInsightScreenKt {
                 boolean changed = $composer2.K(hostPackage) | contextChanged | $composer2.I(hostStyle) | $composer2.K(density);
                 Object it = $composer2.i();
                 if (changed || it == bok.b) {
-                    String packageName = actionRouter.hostPackageName();
-                    int styleRes = actionRouter.hostStyleResource();
+                    String packageName = actionRouter.getPackageName2();
+                    int styleRes = actionRouter.getThemeResourceId2();
                     Context hostContext = null;
                     try {
                         // Any exception leaves hostContext null, which yields an empty
@@ -1143,7 +1144,7 @@ public class ContextInsightScreenKt {
                 provided[1] = HostStyleLocals.localShapes.b(providedShapes);
                 // Both locals are provided together, so content never sees host colors paired with
                 // default shapes or the reverse.
-                dww.j(provided, anp.L(1922264182, new bdf(content, 11), $composer2), $composer2, 56);
+                dww.j(provided, anp.L(1922264182, new ArgLambda(content, 9), $composer2), $composer2, 56);
             } else {
                 $composer2.y();
             }
@@ -1152,7 +1153,7 @@ public class ContextInsightScreenKt {
                 endRestartGroup.k(new bgg(content, $changed, 10));
             }
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1245,7 +1246,7 @@ public class ContextInsightScreenKt {
     public static View createComposeView(Context context, Function1 configure) {
         // Logged at info level on every call.
         Log.i("ComposeViewFactory", "Visualizer: createComposeView() [AceEmbeddedLifecycle]");
-        cvr composeView = new cvr(context);
+        ComposeView composeView = new ComposeView(context);
         // configure runs on the new view before it is returned, so callers receive it already set
         // up.
         configure.invoke(composeView);
@@ -1264,8 +1265,8 @@ public class ContextInsightScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static mli wrapView(View view) {
-        return new mli(view);
+    public static WrappedView wrapView(View view) {
+        return new WrappedView(view);
     }
 
     public static void InsightBitmap(Bitmap bitmap, cbb modifier, bol $composer, int $changed, int $default) {
@@ -1300,7 +1301,7 @@ public class ContextInsightScreenKt {
                 $composer2.t();
             } else {
                 $composer2.D(128658648);
-                IconPlaceholder(clipped, null, $composer2, 0, 2);
+                loadingIndicator(Modifiers.of(clipped), null, (Composer) $composer2, 0, 2);
                 $composer2.t();
             }
         } else {
@@ -1338,9 +1339,9 @@ public class ContextInsightScreenKt {
             } else {
                 take = CollectionsKt.listOf(new Void[]{null, null, null});
             }
-            Modifier background = Clips.clip(SizeModifiers.padding(Modifiers.size(Modifiers.fillMax(companion), 200.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8), Shapes.roundedCorner(12.0f));
+            Modifier background = Shapes.clip(SizeModifiers.padding(Modifiers.size(Modifiers.fillMax(companion), 200.0f), 16.0f, 16.0f, 16.0f, 0.0f, 8), Shapes.roundedCorner(12.0f));
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Arrangement.Center, false);
-            int hashOf = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+            int hashOf = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
             CompositionContext rememberCompositionContext = startRestartableGroup.rememberCompositionContext();
             Modifier materialized = BoxLayoutHelper.materialize(startRestartableGroup, background);
             ProvidedValueTypeConverter constructor = ComposeUiNodes.Constructor;
@@ -1381,7 +1382,7 @@ public class ContextInsightScreenKt {
                     Spacing spacedBy = Alignment.spacedBy(4.0f);
                     HorizontalArrangement start = Arrangement.Start;
                     MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, start, startRestartableGroup, 6);
-                    int hashOf2 = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+                    int hashOf2 = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
                     CompositionContext rememberCompositionContext2 = startRestartableGroup.rememberCompositionContext();
                     Modifier materialized2 = BoxLayoutHelper.materialize(startRestartableGroup, fillWidth);
                     startRestartableGroup.startReusableNode();
@@ -1409,7 +1410,7 @@ public class ContextInsightScreenKt {
                     Spacing spacedBy2 = Alignment.spacedBy(4.0f);
                     HorizontalArrangement start2 = Arrangement.Start;
                     MeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(spacedBy2, start2, startRestartableGroup, 6);
-                    int hashOf3 = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+                    int hashOf3 = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
                     CompositionContext rememberCompositionContext3 = startRestartableGroup.rememberCompositionContext();
                     Modifier materialized3 = BoxLayoutHelper.materialize(startRestartableGroup, fillWidth2);
                     startRestartableGroup.startReusableNode();
@@ -1429,7 +1430,7 @@ public class ContextInsightScreenKt {
                     Spacing spacedBy3 = Alignment.spacedBy(4.0f);
                     VerticalArrangement top = Arrangement.Top;
                     MeasurePolicy columnPolicy = Layouts.columnPolicy(spacedBy3, top, startRestartableGroup, 6);
-                    int hashOf4 = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+                    int hashOf4 = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
                     CompositionContext rememberCompositionContext4 = startRestartableGroup.rememberCompositionContext();
                     Modifier materialized4 = BoxLayoutHelper.materialize(startRestartableGroup, column);
                     startRestartableGroup.startReusableNode();
@@ -1460,7 +1461,7 @@ public class ContextInsightScreenKt {
                     Spacing spacedBy4 = Alignment.spacedBy(4.0f);
                     VerticalArrangement top2 = Arrangement.Top;
                     MeasurePolicy columnPolicy2 = Layouts.columnPolicy(spacedBy4, top2, startRestartableGroup, 6);
-                    int hashOf5 = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+                    int hashOf5 = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
                     CompositionContext rememberCompositionContext5 = startRestartableGroup.rememberCompositionContext();
                     Modifier materialized5 = BoxLayoutHelper.materialize(startRestartableGroup, fillWidth3);
                     startRestartableGroup.startReusableNode();
@@ -1479,7 +1480,7 @@ public class ContextInsightScreenKt {
                     Spacing spacedBy5 = Alignment.spacedBy(4.0f);
                     HorizontalArrangement start3 = Arrangement.Start;
                     MeasurePolicy rowPolicy3 = RowLayouts.rowPolicy(spacedBy5, start3, startRestartableGroup, 6);
-                    int hashOf6 = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+                    int hashOf6 = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
                     CompositionContext rememberCompositionContext6 = startRestartableGroup.rememberCompositionContext();
                     Modifier materialized6 = BoxLayoutHelper.materialize(startRestartableGroup, fillMax);
                     startRestartableGroup.startReusableNode();
@@ -1500,7 +1501,7 @@ public class ContextInsightScreenKt {
                     Modifier fillMax2 = Modifiers.fillMax(AlignModifiers.alignWith(columnScope2, companion4));
                     Spacing spacedBy6 = Alignment.spacedBy(4.0f);
                     MeasurePolicy rowPolicy4 = RowLayouts.rowPolicy(spacedBy6, start3, startRestartableGroup, 6);
-                    int hashOf7 = BooleanHashes.hashOf(SizeModifiers.compositeHash(startRestartableGroup));
+                    int hashOf7 = Long.hashCode(SizeModifiers.compositeHash(startRestartableGroup));
                     CompositionContext rememberCompositionContext7 = startRestartableGroup.rememberCompositionContext();
                     Modifier materialized7 = BoxLayoutHelper.materialize(startRestartableGroup, fillMax2);
                     startRestartableGroup.startReusableNode();
@@ -1852,26 +1853,26 @@ public class ContextInsightScreenKt {
                 darkTheme = FontUtils.isSystemDark(startRestartableGroup);
             }
             startRestartableGroup.endDefaults();
-            ThemeSpec themeSpec;
+            ColorScheme themeSpec;
             // The dynamic scheme is read from the current Context and picks its dark or light
             // variant. Without dynamic color, fixed dark and light specs are used instead.
             if (useDynamicColor) {
                 startRestartableGroup.startReplaceableGroup(467170576);
                 Context context = (Context) startRestartableGroup.consume(LocalContext.key);
-                themeSpec = darkTheme ? DynamicColors.darkScheme(context) : DynamicColors.lightScheme(context);
+                themeSpec = darkTheme ? BitUtils.dynamicDarkColorScheme(context) : BitUtils.dynamicLightColorScheme(context);
                 startRestartableGroup.endReplaceableGroup();
             } else if (darkTheme) {
                 startRestartableGroup.startReplaceableGroup(-539114126);
                 startRestartableGroup.endReplaceableGroup();
-                themeSpec = ThemeSpecs.darkSpec(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                themeSpec = ColorSchemes.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             } else {
                 startRestartableGroup.startReplaceableGroup(-539113101);
                 startRestartableGroup.endReplaceableGroup();
-                themeSpec = ThemeSpecs.lightSpec(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                themeSpec = ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             }
-            ThemeHost.render(themeSpec, null, toAnimatedTypography(new TypographySpec(null)), ComposableLambdas.composableLambda(-199271635, new ThemedContent(content, 12), startRestartableGroup), startRestartableGroup, 3072, 2);
+            ThemeComposables.materialTheme(themeSpec, null, toAnimatedTypography(new Typography()), ComposableLambdaFactory.composableLambda(-199271635, new ThemeContentLambda(content, 12), startRestartableGroup), startRestartableGroup, 3072, 2);
         } else {
             startRestartableGroup.skipToGroupEnd();
             useDynamicColor = dynamicColor;
@@ -1954,6 +1955,11 @@ public class ContextInsightScreenKt {
         return (value & 3) != 0;
     }
 
+    /** True when flags has any bit of flag set. */
+    private static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) != 0;
+    }
+
 /**
  * Composable pieces of the context insight screen. Each function opens a restart group, uses the
  * change flags to decide whether to run or skip, and registers a recompose lambda at the end.
@@ -1967,7 +1973,7 @@ public class ContextInsightScreenKt {
      * Card for one insight. It is a surface-variant column with a row holding the value text and
      * an optional headline badge, followed by a list of label/value rows.
      */
-    public static void insightCard(Modifier modifier, ContextInsight contextInsight, Composer composer, int i) {
+    public static void insightCard(Modifier modifier, unnamed.ContextInsight contextInsight, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-430929824);
         // Bits the caller already set are kept. Only an empty slot (i & 6 == 0) asks the composer
@@ -1990,7 +1996,7 @@ public class ContextInsightScreenKt {
             VerticalSpacing spacing = Alignment.spacedBy(8.0f);
             AlignmentValue alignmentValue = Arrangement.start;
             MeasurePolicy column = Layouts.column(spacing, alignmentValue, startRestartGroup, 6);
-            int keyHash = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = BoxLayoutHelper.materialize(startRestartGroup, cardModifier);
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
@@ -2012,11 +2018,11 @@ public class ContextInsightScreenKt {
             Function2 setModifier = LayoutNodes.setModifier;
             ComposerUtils.set(startRestartGroup, materialize, setModifier);
             InsightValue headline = contextInsight.headline;
-            InsightColor insightColor = Modifier.companion;
+            ModifierCompanion insightColor = Modifier.companion;
             Modifier rowModifier = Modifiers.fillMaxWidth(insightColor);
             VerticalAlignment verticalCenter = Arrangement.verticalCenter;
             MeasurePolicy row = RowLayouts.row(Alignment.start, verticalCenter, startRestartGroup, 48);
-            int keyHash2 = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash2 = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize2 = BoxLayoutHelper.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startNode();
@@ -2032,7 +2038,7 @@ public class ContextInsightScreenKt {
             ComposerUtils.set(startRestartGroup, materialize2, setModifier);
             Modifier weightedModifier = SizeModifiers.weight(RowScopes.INSTANCE, insightColor, 1.0f);
             MeasurePolicy column2 = Layouts.column(Alignment.spacedBy(4.0f), alignmentValue, startRestartGroup, 6);
-            int keyHash3 = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash3 = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize3 = BoxLayoutHelper.materialize(startRestartGroup, weightedModifier);
             startRestartGroup.startNode();
@@ -2090,7 +2096,7 @@ public class ContextInsightScreenKt {
                 startRestartGroup.startReplaceGroup(896911980);
                 Modifier badgeModifier = SizeModifiers.paddingSymmetric(FontUtils.background(insightColor, ThemeAccess.colors(startRestartGroup).outline, Dimens.dp(12.0f)), 8.0f, 2.0f);
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Arrangement.topStart, false);
-                int keyHash4 = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+                int keyHash4 = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
                 PersistentCompositionLocalMap localMap4 = startRestartGroup.currentCompositionLocalMap();
                 Modifier materialize4 = BoxLayoutHelper.materialize(startRestartGroup, badgeModifier);
                 startRestartGroup.startNode();
@@ -2182,7 +2188,7 @@ public class ContextInsightScreenKt {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int keyHash = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = BoxLayoutHelper.materialize(startRestartGroup, modifier);
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
@@ -2247,7 +2253,7 @@ public class ContextInsightScreenKt {
                     modifier = Modifier.companion;
                 }
                 if (shapeDefault != 0) {
-                    spacing = Dimens.dp(4.0f);
+                    spacing = DpValues.roundedCorner(4.0f);
                 }
             }
             startRestartGroup.endDefaults();
@@ -2301,7 +2307,7 @@ public class ContextInsightScreenKt {
                 return;
             }
             MeasurePolicy row = RowLayouts.row(Alignment.spacedBy(8.0f), Arrangement.verticalCenter, startRestartGroup, 54);
-            int keyHash = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = BoxLayoutHelper.materialize(startRestartGroup, modifier);
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
@@ -2348,7 +2354,7 @@ public class ContextInsightScreenKt {
             // shows its text.
             if (summaryState instanceof AbsentState) {
                 startRestartGroup.startReplaceGroup(1629794163);
-                loadingIndicator(Modifiers.height(Modifiers.fillMaxWidth(Modifier.companion), 18.0f), Dimens.dp(50.0f), startRestartGroup, 6, 0);
+                loadingIndicator(Modifiers.height(Modifiers.fillMaxWidth(Modifier.companion), 18.0f), DpValues.roundedCorner(50.0f), startRestartGroup, 6, 0);
                 startRestartGroup.endReplaceGroup();
             } else if (summaryState instanceof PresentState) {
                 startRestartGroup.startReplaceGroup(-1015819733);
@@ -2445,10 +2451,10 @@ public class ContextInsightScreenKt {
                 return;
             }
             Context context = (Context) startRestartGroup.consume(LocalContext.current);
-            FeedbackDelegate feedback = (FeedbackDelegate) startRestartGroup.consume(FeedbackLocals.localFeedback);
-            FeedbackDelegate secondaryFeedback = (FeedbackDelegate) startRestartGroup.consume(FeedbackLocals.localSecondaryFeedback);
-            ActionDelegate actionDelegate = (ActionDelegate) startRestartGroup.consume(FeedbackLocals.localActionDelegate);
-            FeedbackDelegate tertiaryFeedback = (FeedbackDelegate) startRestartGroup.consume(FeedbackLocals.localTertiaryFeedback);
+            DelegateHolder feedback = (DelegateHolder) startRestartGroup.consume(InsightLocals.localHostConfig);
+            DelegateHolder secondaryFeedback = (DelegateHolder) startRestartGroup.consume(InsightLocals.localId);
+            InsightEventSink actionDelegate = (InsightEventSink) startRestartGroup.consume(InsightLocals.localDispatcher);
+            DelegateHolder tertiaryFeedback = (DelegateHolder) startRestartGroup.consume(InsightLocals.localEntryId);
             Object remembered = startRestartGroup.rememberedValue();
             Object composerEmptyMarker = ComposerEmptyMarker.EMPTY;
             // The system service is looked up once, on first composition, and the remembered
@@ -2493,7 +2499,7 @@ public class ContextInsightScreenKt {
             if (painter != null) {
                 startRestartGroup.startReplaceGroup(1262051241);
                 Modifier clip = Shapes.clip(Modifiers.size(modifier, 20.0f), Dimens.NONE);
-                InteractionSource interactionSource = new InteractionSource(0);
+                BorderDefaults interactionSource = new BorderDefaults((short[]) null);
                 // The change checks are joined with a non-short-circuit "|" so that every call
                 // runs. Each call reads its own remembered slot, and skipping some would shift the
                 // slots that later calls read. The click action is rebuilt when any of the six
@@ -2546,7 +2552,7 @@ public class ContextInsightScreenKt {
         } else {
             String str = attribution.title;
             List sourceAppIcons = attribution.sourceAppIcons;
-            InsightColor companion = Modifier.companion;
+            ModifierCompanion companion = Modifier.companion;
             Icon icon = (Icon) CollectionsKt.first(sourceAppIcons);
             // The outer column is built on Modifier.companion at full width, clipped to 16 dp
             // corners.
@@ -2554,7 +2560,7 @@ public class ContextInsightScreenKt {
             VerticalSpacing spacing = Alignment.spacedBy(2.0f);
             AlignmentValue alignmentValue = Arrangement.start;
             MeasurePolicy column = Layouts.column(spacing, alignmentValue, startRestartGroup, 6);
-            int keyHash = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize = BoxLayoutHelper.materialize(startRestartGroup, clipped);
             Function0 nodeConstructor = LayoutNodes.nodeConstructor;
@@ -2576,10 +2582,10 @@ public class ContextInsightScreenKt {
             Function2 setModifier = LayoutNodes.setModifier;
             ComposerUtils.set(startRestartGroup, materialize, setModifier);
             VerticalAlignment verticalAlignment = Arrangement.verticalBottom;
-            InsightColor modifier2 = Modifier.companion;
+            ModifierCompanion modifier2 = Modifier.companion;
             Modifier headerModifier = SizeModifiers.paddingSymmetric(FontUtils.background(Modifiers.height(Modifiers.fillMaxWidth(modifier2), 50.0f), ThemeAccess.colors(startRestartGroup).surfaceVariant, Dimens.dp(4.0f)), 10.0f, 8.0f);
             MeasurePolicy row = RowLayouts.row(Alignment.start, verticalAlignment, startRestartGroup, 48);
-            int keyHash2 = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash2 = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize2 = BoxLayoutHelper.materialize(startRestartGroup, headerModifier);
             startRestartGroup.startNode();
@@ -2641,7 +2647,7 @@ public class ContextInsightScreenKt {
             startRestartGroup.endNode();
             Modifier contentModifier = Modifiers.fillMaxWidth(modifier2);
             MeasurePolicy column2 = Layouts.column(Alignment.top, alignmentValue, startRestartGroup, 0);
-            int keyHash3 = LogHelper.keyHashToInt(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
+            int keyHash3 = Long.hashCode(SizeModifiers.currentCompositeKeyHash(startRestartGroup));
             PersistentCompositionLocalMap localMap3 = startRestartGroup.currentCompositionLocalMap();
             Modifier materialize3 = BoxLayoutHelper.materialize(startRestartGroup, contentModifier);
             startRestartGroup.startNode();
@@ -2665,7 +2671,7 @@ public class ContextInsightScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper(attribution, modifier3, itemRenderer, i, 2, 1));
+            endRestartGroup.updateScope(new ContentRenderRequest(attribution, modifier3, itemRenderer, i, 2, 1));
         }
     }
 
@@ -2699,7 +2705,7 @@ public class ContextInsightScreenKt {
             DelegateHolder delegateHolder2 = (DelegateHolder) composer2.consume(InsightLocals.CLIENT_DELEGATE);
             DelegateHolder delegateHolder3 = (DelegateHolder) composer2.consume(InsightLocals.INSTANCE_DELEGATE);
             Object lastEvent = composer2.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = EmptyState.EMPTY;
             // The manager is looked up once per composition slot and then reused. A later change
             // of context does not trigger a new lookup, because this slot is only filled while it
             // holds EMPTY.
@@ -2711,10 +2717,10 @@ public class ContextInsightScreenKt {
             Object[] inputs = new Object[0];
             Object factory = composer2.rememberedValue();
             if (factory == empty) {
-                factory = new SaveableInitializer(14);
+                factory = new SavedStateFactory(14);
                 composer2.updateRememberedValue(factory);
             }
-            MutableState chipRows = (MutableState) ComposeLambdas.rememberLambda(inputs, (Function0) factory, composer2);
+            MutableState chipRows = (MutableState) ComposeSupport.rememberSaveable(inputs, (Function0) factory, composer2);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt whenever any of its captured inputs changes. The plain
             // DELEGATE holder and the context are not captured here, so changes to them alone keep
@@ -2730,7 +2736,7 @@ public class ContextInsightScreenKt {
             }
             // The key is the constant Unit.INSTANCE, so it never changes. Passing a rebuilt effect
             // object does not change the key.
-            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer2);
+            RememberedEffect.launchedEffect(unit, (Function2) effect, composer2);
             CornerShape shape = Shapes.roundedCornerShape(100.0F);
             long transparent = ColorValues.TRANSPARENT;
             BorderStroke border = FontUtils.borderStroke(1.0F, ThemeAccess.colors(composer2).borderColor);
@@ -2738,7 +2744,7 @@ public class ContextInsightScreenKt {
             // insight's subtype then replaces the remembered click handler instead of reusing the
             // other branch's slot.
             composer2.startReplaceableGroup(1657376372);
-            Modifier size = SizeModifiers.size(Modifier.Companion, Shapes.roundedCornerShape(100.0F));
+            Modifier size = Shapes.clip(Modifier.Companion, Shapes.roundedCornerShape(100.0F));
             Modifier clickableModifier;
             if (insight instanceof ActionableCardAction) {
                 composer2.startReplaceableGroup(-625494778);
@@ -2781,7 +2787,7 @@ public class ContextInsightScreenKt {
             }
             composer2.endReplaceableGroup();
             Surfaces.Surface(clickableModifier, shape, transparent, 0L, 0.0F, 0.0F, border,
-                    ComposeLambdas.composableLambda(-1962585368, new InsightContentBlock(insight, context, 6, null),
+                    ComposableLambdaFactory.composableLambda(-1962585368, new InsightContentBlock(insight, context, 6, null),
                             composer2),
                     composer2, 12583296, 56);
         } else {
@@ -2809,7 +2815,7 @@ public class ContextInsightScreenKt {
             Modifier fillMaxWidth = Modifiers.fillMaxWidth(modifier);
             MeasurePolicy columnLayout = ColumnLayouts.columnLayout(Arrangement.spacedBy(8.0F, Alignment.START),
                     Alignment.CENTER, composer2, 6);
-            int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
+            int keyHash = Long.hashCode(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, fillMaxWidth);
             Function0 node = LayoutNodes.CONSTRUCTOR;
@@ -2869,7 +2875,7 @@ public class ContextInsightScreenKt {
                     10.0F, 8.0F);
             HorizontalAlignment center = Alignment.CENTER;
             MeasurePolicy columnLayout = ColumnLayouts.columnLayout(Arrangement.TOP, center, composer2, 48);
-            int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
+            int keyHash = Long.hashCode(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, background);
             Function0 node = LayoutNodes.CONSTRUCTOR;
@@ -2886,7 +2892,7 @@ public class ContextInsightScreenKt {
             ComposerUtils.update(composer2, LayoutNodes.SET_TRANSFORM);
             ComposerUtils.set(composer2, applyLayout, LayoutNodes.SET_MODIFIER);
             MeasurePolicy rowLayout = Layouts.rowLayout(Arrangement.START, Alignment.CENTER_VERTICALLY, composer2, 0);
-            int keyHash2 = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
+            int keyHash2 = Long.hashCode(ComposeHelpers.compositeKey(composer2));
             Density currentDensity2 = composer2.currentDensity();
             Modifier applyLayout2 = BoxLayoutHelper.applyLayout(composer2, companion);
             composer2.startNode();
@@ -2952,7 +2958,7 @@ public class ContextInsightScreenKt {
                             ThemeAccess.colors(composer2).surfaceColor, Shapes.roundedCornerShape(4.0F)),
                     10.0F, 8.0F);
             MeasurePolicy boxLayout = BoxLayouts.boxLayout(Alignment.BOX_CENTER, false);
-            int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
+            int keyHash = Long.hashCode(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, background);
             Function0 node = LayoutNodes.CONSTRUCTOR;
@@ -3001,7 +3007,7 @@ public class ContextInsightScreenKt {
                             ThemeAccess.colors(composer2).backgroundColor, Shapes.roundedCornerShape(4.0F)),
                     10.0F, 8.0F);
             MeasurePolicy boxLayout = BoxLayouts.boxLayout(Alignment.BOX_CENTER, false);
-            int keyHash = CompositeKeys.hash(ComposeHelpers.compositeKey(composer2));
+            int keyHash = Long.hashCode(ComposeHelpers.compositeKey(composer2));
             Density currentDensity = composer2.currentDensity();
             Modifier applyLayout = BoxLayoutHelper.applyLayout(composer2, background);
             Function0 node = LayoutNodes.CONSTRUCTOR;
@@ -3044,7 +3050,7 @@ public class ContextInsightScreenKt {
         }
         if (composer2.shouldExecute((helper & 3) != 2, helper & 1)) {
             Context context = (Context) composer2.consume(LocalContext.CONTEXT);
-            ThemeSpec themeSpec = FontUtils.isDarkTheme(composer2) ? ThemeSpecs.darkSpec(context) : ThemeSpecs.lightSpec(context);
+            ColorScheme themeSpec = FontUtils.isDarkTheme(composer2) ? BitUtils.darkColors(context) : BitUtils.lightColors(context);
             Typography typography = ThemeAccess.typography(composer2);
             FontFamilyValue fontFamily = InsightFonts.FAMILY;
             // Only the first fifteen styles take the app's font family; the rest are kept as they are.
@@ -3082,7 +3088,7 @@ public class ContextInsightScreenKt {
             // different order from the reads above. Arguments must follow the constructor's order,
             // not the field list. The mask moves content's change bits into provide's slot: helper
             // 4 gives 4 << 9 = 0x800, inside 0x1c00.
-            ThemeProvider.provide(themeSpec, null,
+            ThemeComposables.materialTheme(themeSpec, null,
                     new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                             headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall,
                             labelLarge, labelMedium, labelSmall, caption, overline, subtitleLarge, subtitleSmall,
@@ -3384,10 +3390,10 @@ public class ContextInsightScreenKt {
       return method;
    }
 
-   public static jsd mapToImmutableList(List list) {
+   public static ImmutableList mapToImmutableList(List list) {
       Stream stream = list.stream().map(new ElementMapper(4));
-      int listInit = jsd.d;
-      return (jsd) stream.collect(jqp.a);
+      int listInit = ImmutableList.d;
+      return (ImmutableList) stream.collect(FrozenCollectors.TO_LIST);
    }
 
    public static boolean hasStreamingCallback(StreamingRequest request) {
@@ -3452,7 +3458,7 @@ public class ContextInsightScreenKt {
             }
             if (flags4 != 0) {
                flags5 &= ~0x380;
-               tint = ((cfa) composer2.g(bex.a)).g;
+               tint = ((cay) composer2.g(bex.a)).g;
             }
             modifier2 = modifier;
          }
@@ -3486,7 +3492,7 @@ public class ContextInsightScreenKt {
       }
    }
 
-   public static void drawGroupedItems(List list, int n, Function1 transform, boolean flag, ajt spacing, ajz padding, msg itemcontent, bol composer, int flags, int defaults) {
+   public static void drawGroupedItems(List list, int n, Function1 transform, boolean flag, ajt spacing, ajz padding, Function3 itemcontent, bol composer, int flags, int defaults) {
       transform.getClass();
       bol composer2 = composer.c(-1062211294);
       int flags2;
@@ -3565,7 +3571,7 @@ public class ContextInsightScreenKt {
          List rowList = CollectionsKt.toList(rows);
          cbb modifier = amw.m(cbb.e);
          cod measurePolicy = akj.a(padding2, cao.k, composer2, (6 | flags3 >> 12 & 0x70) >> 3 & 0xe);
-         int keyHash = a.d(dww.m(composer2));
+         int keyHash = Long.hashCode(dww.m(composer2));
          bow localMap = composer2.e();
          cbb materialized = btj.k(composer2, modifier);
          Function0 factory = cql.b;
@@ -3601,7 +3607,7 @@ public class ContextInsightScreenKt {
       }
    }
 
-   public static void drawRowItems(List list, int n, Function1 transform, boolean flag, ajt spacing, msg itemcontent, bol composer, int flags) {
+   public static void drawRowItems(List list, int n, Function1 transform, boolean flag, ajt spacing, Function3 itemcontent, bol composer, int flags) {
       bol composer2 = composer.c(-794764895);
       int flags2;
       if ((flags & 6) == 0) {
@@ -3628,7 +3634,7 @@ public class ContextInsightScreenKt {
          cbb modifierCompanion = cbb.e;
          cbb modifier = dww.ad(amw.m(modifierCompanion), alv.a);
          cod rowMeasurePolicy = amr.b(spacing, cao.n, composer2, (flags2 >> 9 & 0x70 | 6) >> 3 & 0xe);
-         int keyHash = a.d(dww.m(composer2));
+         int keyHash = Long.hashCode(dww.m(composer2));
          bow localMap = composer2.e();
          cbb materialized = btj.k(composer2, modifier);
          Function0 factory = cql.b;
@@ -3674,7 +3680,7 @@ public class ContextInsightScreenKt {
             }
             cbb modifier2 = amw.k(dww.Q(rowScope, modifierCompanion, intValue));
             cod itemMeasurePolicy = akj.a(aka.d, cao.k, composer2, 0);
-            int keyHash2 = a.d(dww.m(composer2));
+            int keyHash2 = Long.hashCode(dww.m(composer2));
             bow localMap2 = composer2.e();
             cbb materialized2 = btj.k(composer2, modifier2);
             composer2.E();
@@ -3690,7 +3696,7 @@ public class ContextInsightScreenKt {
             bsn.b(composer2, materialized2, setModifier);
             // Shifts the item-content slot from bits 16 to 18 down to bits 4 to 6, which is slot 1
             // of the item lambda's flags.
-            itemcontent.a(next, composer2, flags2 >> 12 & 0x70);
+            itemcontent.invoke(next, composer2, flags2 >> 12 & 0x70);
             composer2.q();
             index = nextIndex;
          }
@@ -3762,7 +3768,7 @@ public class ContextInsightScreenKt {
          cbb modifiers = cbb.e;
          cbb modifier = amw.k(amw.h(modifiers, radius));
          cod boxMeasure = akf.b(cao.f, false);
-         int currentCompositeKey = a.d(dww.m(composer2));
+         int currentCompositeKey = Long.hashCode(dww.m(composer2));
          bow compositionLocalMap = composer2.e();
          cbb mergedModifier = btj.k(composer2, modifier);
          Function0 factory = cql.b;
@@ -3783,7 +3789,7 @@ public class ContextInsightScreenKt {
          // cached value is bok.b. Otherwise the one built earlier, with the tintB it captured, is
          // reused.
          if ((flags2 & 0x1c00) == 2048 || key1 == bok.b) {
-            key1 = new CardCallback(tintB, 0);
+            key1 = new CircleBackgroundDraw(tintB, 0);
             composer2.F(key1);
          }
          xo.B(resize, (Function1) key1, composer2, 0);
@@ -3814,12 +3820,12 @@ public class ContextInsightScreenKt {
       if (composer2.Q((flags2 & 0x13) != 18, flags2 & 1)) {
          cbb modifierCompanion = cbb.e;
          cbb modifier = amw.k(amw.b(modifierCompanion, 0.99F)).B(new cbf());
-         ThemeColors themeColors = ThemeColors.INSTANCE;
-         cbb modifier2 = dww.ab(xo.o(pn.k(modifier, ThemeColors.clipShape), j), 17.0F, 0.0F, 2);
+         BadgeShapes themeColors = BadgeShapes.INSTANCE;
+         cbb modifier2 = dww.ab(xo.o(pn.k(modifier, BadgeShapes.circle), j), 17.0F, 0.0F, 2);
          // f only chooses between the two arrangements. Any positive value picks aka.b; zero, a
          // negative value or NaN picks aka.c.
          cod columnMeasurePolicy = amr.b(f > 0.0F ? aka.b : aka.c, cao.o, composer2, 48);
-         int keyHash = a.d(dww.m(composer2));
+         int keyHash = Long.hashCode(dww.m(composer2));
          bow localMap = composer2.e();
          cbb materialized = btj.k(composer2, modifier2);
          Function0 factory = cql.b;
@@ -3882,7 +3888,7 @@ public class ContextInsightScreenKt {
             colors = bes.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                   0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
          }
-         bfs.a(colors, null, new bjr(null), anp.L(-1226556058, new ContentLambda(content, 1), composer2), composer2, 3456, 2);
+         bfs.a(colors, null, new bjr(null), anp.L(-1226556058, new ThemeContentLambda(content, 19), composer2), composer2, 3456, 2);
       } else {
          composer2.y();
       }
@@ -3935,7 +3941,7 @@ public class ContextInsightScreenKt {
             colors = bes.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                   0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
          }
-         bfs.a(colors, null, new bjr(null), anp.L(1009710675, new ActionContent(content, 20), composer2), composer2, 3456, 2);
+         bfs.a(colors, null, new bjr(null), anp.L(1009710675, new ThemeContentLambda(content, 18), composer2), composer2, 3456, 2);
       } else {
          composer2.y();
          useDynamic = isTablet;
@@ -4111,10 +4117,10 @@ public class ContextInsightScreenKt {
         if (composer2.shouldExecute((i & 0x493) == 1170 ? false : execute, i & 1)) {
             // Horizontal padding is 16 on both sides, with 12 between items.
             Modifier fillMaxWidth = Animation2.padding(Modifiers.fillMaxWidth(Modifier.base), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(12.0F), Alignment.start, composer2, 6);
-            int keyHash = LongUtil.hash(Animation2.currentCompositeKeyHash(composer2));
+            MeasurePolicy measurePolicy = ColumnLayouts.column(Arrangement.spacedBy(12.0F), Alignment.start, composer2, 6);
+            int keyHash = Long.hashCode(Animation2.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2, fillMaxWidth);
+            Modifier materialized = BoxLayoutHelper.materialize(composer2, fillMaxWidth);
             Function0 constructor = NodeOps.constructor;
             composer2.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused on
@@ -4273,7 +4279,7 @@ public class ContextInsightScreenKt {
                 // Each position gets its enter transition from the caller and its exit transition
                 // from the remembered provider. Only slots 3 and 4 (label and modifierProvider)
                 // are forwarded through 0xfc00, so the child always compares the item itself.
-                animateListItem(item, (EnterTransition) keyToAnimSpecsMap.invoke(position), (ExitTransition) exitProvider.invoke(position),
+                animateListItem(item, (EnterAnimation) keyToAnimSpecsMap.invoke(position), (ExitAnimation) exitProvider.invoke(position),
                         "AnimatedListItemVisibilityAfterInitialComposition", modifierProvider, c, 0xfc00 & changed2);
                 index++;
             }
@@ -4296,8 +4302,8 @@ public class ContextInsightScreenKt {
 
     public static void animateListItem(
             Object item,
-            EnterTransition enterTransition,
-            ExitTransition exitTransition,
+            EnterAnimation enterTransition,
+            ExitAnimation exitTransition,
             String label,
             ModifierProvider modifierProvider,
             Composer composer,
@@ -4341,15 +4347,15 @@ public class ContextInsightScreenKt {
                 // Starts hidden. The effect launched below with the constant Unit key runs once
                 // per entry into the composition, so the enter animation plays after the first
                 // composition.
-                obj2 = new TransitionState(false);
+                obj2 = new VisibilityState(false);
                 composer2.updateRememberedValue(obj2);
             }
-            TransitionState visibleState = (TransitionState) obj2;
+            VisibilityState visibleState = (VisibilityState) obj2;
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composer2.changedInstance(visibleState);
             Object obj3 = composer2.rememberedValue();
             if (stateChanged || obj3 == empty) {
-                obj3 = new TransitionEffectBlock(visibleState, null, 4);
+                obj3 = new VisibilityEffect(visibleState, null, 4);
                 composer2.updateRememberedValue(obj3);
             }
             RememberedEffect.launchedEffect(unit, (Function2) obj3, composer2);
@@ -4370,7 +4376,7 @@ public class ContextInsightScreenKt {
     }
 
     public static void showScrollbar(
-            ScrollbarModel model,
+            CallVisualizerWidget model,
             Composer composer,
             int flags)
     {
@@ -4382,30 +4388,30 @@ public class ContextInsightScreenKt {
             i = flags;
         }
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
-            DelegateHolder dv = (DelegateHolder) composer2.consume(ScrollbarLocal.key);
+            DelegateHolder dv = (DelegateHolder) composer2.consume(InsightLocals.localHostConfig);
             Object obj = composer2.rememberedValue();
             Object empty = EmptyState.EMPTY;
             if (obj == empty) {
                 // Initial value is true when the model has no selection. It is remembered once, so
                 // later model changes do not reset it.
-                obj = SnapshotState.mutableStateOf(model.selection == null);
+                obj = SnapshotState.mutableStateOf(model.ctaDisplayMoreResults == null);
                 composer2.updateRememberedValue(obj);
             }
-            List primary = model.primaryItems;
-            List secondary = model.secondaryItems;
+            List primary = model.generalCards;
+            List secondary = model.detailedCards;
             MutableState state = (MutableState) obj;
-            long themeColor = ((ScrollbarTheme) composer2.consume(ScrollbarThemeLocal.key)).color;
-            ListState listState = ListStates.remember(composer2);
+            long themeColor = ((ChipsColors) composer2.consume(ChipsLocals.localChipsColors)).instance;
+            ListScrollState listState = LazyListStates.remember(composer2);
             Modifier base = Modifier.base;
             ColorValue color = new ColorValue(themeColor);
-            boolean specified = !LongUtil.equal(color.value, ColorValue.UNSPECIFIED);
+            boolean specified = !BooleanHashes.colorEquals(color.value, ColorValue.UNSPECIFIED);
             // An unspecified theme color adds no color modifier.
             if (!specified) {
                 color = null;
             }
             Object obj1 = composer2.rememberedValue();
             if (obj1 == empty) {
-                obj1 = ScrollbarModifiers.colorModifier;
+                obj1 = ViewFactories.listBackground;
                 composer2.updateRememberedValue(obj1);
             }
             Function1 colorModifier = (Function1) obj1;
@@ -4413,7 +4419,7 @@ public class ContextInsightScreenKt {
             long scrollbarColor = ThemeAccess.colors(composer2).scrollbarColor;
             long trackColor = ColorValue.TRANSPARENT;
             Density density = (Density) composer2.consume(CompositionLocals.localDensity);
-            ListLayoutInfo layoutInfo = listState.layoutInfo();
+            ScrollMetrics layoutInfo = listState.layoutInfo();
             List visibleItems = layoutInfo.visibleItems();
             int visible;
             // The thumb is shown only while scrolling or animating. Otherwise the alpha target is
@@ -4436,7 +4442,7 @@ public class ContextInsightScreenKt {
                     Iterator iterator = visibleItems.iterator();
                     int sizeSum = 0;
                     while (iterator.hasNext()) {
-                        sizeSum += ((ListItemInfo) iterator.next()).size();
+                        sizeSum += ((ScrollItem) iterator.next()).size();
                     }
                     float itemCount = visibleItems.size();
                     int viewport = layoutInfo.viewportEndOffset() - layoutInfo.viewportStartOffset();
@@ -4449,7 +4455,7 @@ public class ContextInsightScreenKt {
                     // average of 100. With 20 items the content is 2000 px, and in a 500 px
                     // viewport the thumb is 500/2000*500 = 125 px.
                     height = RangesKt.coerceAtLeast(viewportHeight / contentHeight * viewportHeight, minHeight);
-                    float firstIndex = ((ListItemInfo) CollectionsKt.first(visibleItems)).index();
+                    float firstIndex = ((ScrollItem) CollectionsKt.first(visibleItems)).index();
                     float firstOffset = listState.firstVisibleItemScrollOffset();
                     float scrollable = contentHeight - viewportHeight;
                     float fraction;
@@ -4495,7 +4501,7 @@ public class ContextInsightScreenKt {
                 composer2.updateRememberedValue(listContent);
                 obj3 = listContent;
             }
-            ComposableLambdas.lazyColumn(padded, listState, null, null, null, null, false, null, (Function1) obj3, composer2, 0, 508);
+            ScrollableLinearLayout.lazyColumn(padded, listState, null, null, null, null, false, null, (Function1) obj3, composer2, 0, 508);
         } else {
             composer2.skipToGroupEnd();
         }

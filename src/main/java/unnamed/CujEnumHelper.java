@@ -8,10 +8,6 @@ public final class CujEnumHelper {
     private CujEnumHelper() {
     }
 
-    public static int hashNumber(int code) {
-        return Integer.hashCode(code);
-    }
-
     public static String cujName(int code) {
         return "CUJ_" + code;
     }

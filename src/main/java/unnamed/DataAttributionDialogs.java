@@ -86,7 +86,7 @@ public final class DataAttributionDialogs {
             outerPadding = ModifierExt.symmetricPadding(outerPadding, 8.0f, 12.0f);
             AlignmentRef centerAlignment = AlignmentCompanion.centerVertically;
             MeasurePolicy pol = BoxFactory.rowMeasurePolicy(ShapeFactory.spacedBy(12.0f), centerAlignment, $composer, 54);
-            int compositeKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableHelpers.materializeModifier($composer, outerPadding);
             Function0 applier$iv = NodeFactories.constructor;
@@ -128,7 +128,7 @@ public final class DataAttributionDialogs {
             // trailing icon at the end of the row.
             Modifier modifier2 = ModifierExt.weight(rowScope, companion, 1.0f);
             MeasurePolicy pol2 = LayoutFactory.columnMeasurePolicy(ShapeFactory.top, AlignmentCompanion.start, $composer, 0);
-            int compositeKeyHash2 = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+            int compositeKeyHash2 = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposableHelpers.materializeModifier($composer, modifier2);
             $composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class DataAttributionDialogs {
                 $composer.startReplaceGroup(1057772084);
                 Modifier modifier$iv2 = ModifierFactory.size(companion, 40.0f);
                 MeasurePolicy pol3 = ColumnFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
-                int compositeKeyHash3 = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+                int compositeKeyHash3 = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
                 CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposableHelpers.materializeModifier($composer, modifier$iv2);
                 $composer.startReusableNode();
@@ -221,7 +221,7 @@ public final class DataAttributionDialogs {
             Modifier cardModifier = ModifierExt.padding(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(companion.then(new BorderElement(1.0f, brush, cornerShape))), 72.0f), 16.0f);
             AlignmentRef alignment = AlignmentCompanion.centerVertically;
             MeasurePolicy pol = BoxFactory.rowMeasurePolicy(ShapeFactory.start, alignment, $composer, 48);
-            int compositeKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableHelpers.materializeModifier($composer, cardModifier);
             Function0 applier$iv = NodeFactories.constructor;
@@ -284,7 +284,7 @@ public final class DataAttributionDialogs {
                 // 40dp circle background behind an icon capped at 24dp.
                 Modifier modifier$iv = ColorHelper.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.width(companion, 40.0f), 40.0f), DpValues.circle), ThemeProvider.colors($composer).h);
                 MeasurePolicy pol2 = ColumnFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
-                int compositeKeyHash2 = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+                int compositeKeyHash2 = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposableHelpers.materializeModifier($composer, modifier$iv);
                 $composer.startReusableNode();
@@ -445,7 +445,7 @@ public final class DataAttributionDialogs {
             Modifier feedbackBodyModifier$iv = ModifierFactory.fillMaxWidth(ModifierExt.padding(companion, 8.0f));
             AlignmentRef contentAlignment$iv = AlignmentCompanion.centerVertically;
             MeasurePolicy pol$iv = BoxFactory.rowMeasurePolicy(ShapeFactory.spaceBetween, contentAlignment$iv, $composer, 54);
-            int compositeKeyHash$iv$iv = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+            int compositeKeyHash$iv$iv = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = ComposableHelpers.materializeModifier($composer, feedbackBodyModifier$iv);
             Function0 applier$iv$iv = NodeFactories.constructor;
@@ -487,7 +487,7 @@ public final class DataAttributionDialogs {
                 // inside the click area.
                 Modifier chipPadding = ModifierExt.symmetricPadding(ColorHelper.clickable(chipModifier, false, null, (Function0) it$iv, 15), 12.0f, 6.0f);
                 MeasurePolicy chipPolicy = BoxFactory.rowMeasurePolicy(ShapeFactory.spacedBy(4.0f), contentAlignment$iv, $composer, 54);
-                int compositeKeyHash2 = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+                int compositeKeyHash2 = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
                 CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv2 = ComposableHelpers.materializeModifier($composer, chipPadding);
                 $composer.startReusableNode();
@@ -522,7 +522,7 @@ public final class DataAttributionDialogs {
                 int onSubmitBits = $dirty & 57344;
                 $composer.startReplaceGroup(329764066);
                 MeasurePolicy buttonsPolicy = BoxFactory.rowMeasurePolicy(ShapeFactory.spacedBy(6.0f), contentAlignment$iv, $composer, 54);
-                int compositeKeyHash3 = BitUtils.hashOf(ModifierExt.currentCompositeKeyHashCode($composer));
+                int compositeKeyHash3 = Long.hashCode(ModifierExt.currentCompositeKeyHashCode($composer));
                 CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv3 = ComposableHelpers.materializeModifier($composer, companion);
                 $composer.startReusableNode();

@@ -90,7 +90,7 @@ public final class DataAttributionLambda implements Function2 {
      * Slot layout read by the default branch: first item, second donationData, third viewModel,
      * fourth uiState, fifth onDismiss.
      */
-    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, MetadataHolder donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
+    public DataAttributionLambda(FeedbackUiState uiState, ConfigSpec item, MetadataHolder donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -116,7 +116,7 @@ public final class DataAttributionLambda implements Function2 {
      * Slot layout read by kind 5. Here uiState sits in third, while the default branch expects it
      * in fourth.
      */
-    public DataAttributionLambda(FeedbackUiState uiState, FeedbackItem item, Function1 onFreeFormTextChange, FeedbackTextState textState, Function1 onCommentChange, int kind) {
+    public DataAttributionLambda(FeedbackUiState uiState, ConfigSpec item, Function1 onFreeFormTextChange, FeedbackTextState textState, Function1 onCommentChange, int kind) {
         this.kind = kind;
         this.third = uiState;
         this.first = item;
@@ -147,7 +147,7 @@ public final class DataAttributionLambda implements Function2 {
                     if (uiState.enableViewDataDialogV2SingleEntity) {
                         composer.D(1884684591);
                         cbb modifier = dww.ab(cbb.e, 16.0F, 0.0F, 2);
-                        List values = CollectionsKt.listOf(((FeedbackItem) item).value);
+                        List values = CollectionsKt.listOf(((ConfigSpec) item).key);
                         Object data = donationData;
                         // The single | makes K(item) run even when M(viewModel) already reports a
                         // change. The submit handler is rebuilt when either input changed or i()
@@ -186,7 +186,7 @@ public final class DataAttributionLambda implements Function2 {
                     } else {
                         composer.D(1885626898);
                         cbb modifier = dww.ab(cbb.e, 16.0F, 0.0F, 2);
-                        List values = CollectionsKt.listOf(((FeedbackItem) item).value);
+                        List values = CollectionsKt.listOf(((ConfigSpec) item).key);
                         Object data = donationData;
                         boolean submitChanged = composer.M(viewModel) | composer.K(item);
                         Object submit = composer.i();
@@ -219,8 +219,8 @@ public final class DataAttributionLambda implements Function2 {
                     Object state = this.third;
                     cbb companion = cbb.e;
                     cbb modifier = dww.ac(amw.n(amw.m(companion), 104.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    FeedbackItem feedbackItem = (FeedbackItem) item;
-                    String key = feedbackItem.value;
+                    ConfigSpec feedbackItem = (ConfigSpec) item;
+                    String key = feedbackItem.key;
                     FeedbackUiState uiState = (FeedbackUiState) state;
                     // A key with no entry in the map shows as an empty field rather than null.
                     String freeFormText = (String) uiState.freeFormTextMap.get(key);
@@ -244,7 +244,7 @@ public final class DataAttributionLambda implements Function2 {
                             cbb commentModifier = dww.ac(amw.m(companion), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             // This lookup uses the same item value as the free-form text, and a
                             // missing entry becomes the empty string.
-                            String comment = (String) uiState.additionalCommentTextMap.get(feedbackItem.value);
+                            String comment = (String) uiState.additionalCommentTextMap.get(feedbackItem.key);
                             String commentText = comment != null ? comment : empty;
                             dbp commentStyle = bfp.d(composer).j;
                             aui commentOptions = new aui(3, null, 0, 126);

@@ -24,33 +24,12 @@ public final class DispatchConsumer implements Consumer {
         unnamed.ConversationIdRegistry.register((String) target, (unnamed.ConversationIdListener) o);
         return;
       }
-      case 1: {
-        unnamed.Listener listener = (unnamed.Listener) o;
-        listener.getClass();
-        ((unnamed.Registry) target).listeners.add(listener);
-        return;
-      }
       default:
         break;
     }
-    // Kinds 0 and 1 return above. This switch handles 2, 3 and 4, and treats any other kind as a
+    // Kind 0 returns above. This switch handles 4, and treats any other kind as a
     // step message.
     switch (kind) {
-      case 2: {
-        unnamed.PayloadData value = ((unnamed.Payload) o).data;
-        ((unnamed.Store) target).update(value);
-        break;
-      }
-      case 3: {
-        final unnamed.Event event = (unnamed.Event) o;
-        final Event event2 = event;
-        unnamed.EventLogger logger = Defaults.logger;
-        // Events that are not a Payload are left untouched.
-        if (event2 instanceof Payload) {
-          ((unnamed.Payload) event).holder = (unnamed.ObjectHolder) target;
-        }
-        break;
-      }
       case 4: {
         int status = StatusMapper.fromNumber(((unnamed.StatusMessage) o).status);
         if (status == 0) {

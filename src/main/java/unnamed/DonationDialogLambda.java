@@ -71,7 +71,7 @@ public final class DonationDialogLambda implements Function2 {
                 Object labels = this.labels;
                 // Fields are cast back to the third constructor's types: labels holds the
                 // FeedbackUiState and state holds the List.
-                ComposeSections.composePanel((Modifier) this.dialogConfig, (FeedbackUiState) labels, (List) state, (MetadataHolder) items, (MetadataHolder) title, (Function0) extras, content, (Function0) options, (Function0) onSelect, (Function0) onDismiss, composer, changedFlags, height);
+                ComposeSections.feedbackCard((Modifier) this.dialogConfig, (FeedbackUiState) labels, (List) state, (MetadataHolder) items, (MetadataHolder) title, (Function0) extras, content, (Function0) options, (Function0) onSelect, (Function0) onDismiss, composer, changedFlags, height);
                 return Unit.INSTANCE;
             }
             Composer composer = (Composer) composerArg;

@@ -72,7 +72,7 @@ public final class DonationFeedbackContent implements Function3 {
             Modifier padded = ModifierExt.withState(ModifierExt.padding(Modifier.Companion, 8.0f, 0.0f, 2), ModifierExt.rememberLocalState(composer));
             MeasurePolicy rowPolicy = LayoutFactory.measure(ShapeFactory.startArrangement, AlignmentCompanion.centerAlignment, composer, 0);
 
-            int hash = BitUtils.hashOf(ModifierExt.currentCompositionKey(composer));
+            int hash = Long.hashCode(ModifierExt.currentCompositionKey(composer));
             CompositionLocal localMap = composer.compositionLocalMap();
             Modifier materialized = ComposableHelpers.materialize(composer, padded);
 
@@ -102,7 +102,7 @@ public final class DonationFeedbackContent implements Function3 {
             Modifier boxModifier = ModifierExt.padding(ModifierFactory.width(ModifierFactory.fillMaxWidth(Modifier.Companion), 32.0f), 16.0f, 0.0f, 2);
             MeasurePolicy boxPolicy = LayoutHelpers.layout(ShapeFactory.centerArrangement, AlignmentCompanion.startAlignment, composer, 54);
 
-            int boxHash = BitUtils.hashOf(ModifierExt.currentCompositionKey(composer));
+            int boxHash = Long.hashCode(ModifierExt.currentCompositionKey(composer));
             CompositionLocal boxLocalMap = composer.compositionLocalMap();
             Modifier boxMaterialized = ComposableHelpers.materialize(composer, boxModifier);
 
@@ -236,7 +236,7 @@ public final class DonationFeedbackContent implements Function3 {
             Modifier alignedEnd = LayoutScope.align(buttonRow, AlignmentCompanion.endAlignment);
             MeasurePolicy buttonPolicy = LayoutHelpers.layout(ShapeFactory.topArrangement, AlignmentCompanion.topAlignment, composer, 0);
 
-            int buttonHash = BitUtils.hashOf(ModifierExt.currentCompositionKey(composer));
+            int buttonHash = Long.hashCode(ModifierExt.currentCompositionKey(composer));
             CompositionLocal buttonLocalMap = composer.compositionLocalMap();
             Modifier buttonMaterialized = ComposableHelpers.materialize(composer, alignedEnd);
 

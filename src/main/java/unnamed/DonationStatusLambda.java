@@ -93,11 +93,11 @@ public final class DonationStatusLambda implements Function2 {
                 Function0 onDismissAction = this.onDismissAction;
                 Function2 content = this.content;
                 composer.startReplaceableGroup(1968477818);
-                ComposeSections.composePanel(ModifierExt.padding(Modifier.companion, 16.0F, 0.0F, 2), state, CollectionsKt.toList(((ConfigSpec) config).items), new MetadataHolder(scope), null, onAction, content, onDismissAction, onSubmit, onCancel, composer, 6, 16);
+                ComposeSections.feedbackCard(ModifierExt.paddingSymmetric(Modifier.companion, 16.0F, 0.0F, 2), state, CollectionsKt.toList(((ConfigSpec) config).items), new MetadataHolder(scope), null, onAction, content, onDismissAction, onSubmit, onCancel, composer, 6, 16);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1969029525);
-                SuggestionScreensKt.showSuggestionsSection(ModifierExt.padding(Modifier.companion, 16.0F, 0.0F, 2), CollectionsKt.toList(((ConfigSpec) config).items), new MetadataHolder(scope), null, onAction, onSubmit, onCancel, composer, 6, 8);
+                SuggestionScreensKt.showSuggestionsSection(ModifierExt.paddingSymmetric(Modifier.companion, 16.0F, 0.0F, 2), CollectionsKt.toList(((ConfigSpec) config).items), new MetadataHolder(scope), null, onAction, onSubmit, onCancel, composer, 6, 8);
                 composer.endReplaceableGroup();
             }
         } else {

@@ -236,9 +236,9 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
         // An origin fraction below 0.5 measures from the left or top margin; otherwise it measures
         // from the right or bottom margin.
         PointF originPosition = new PointF(
-                Placement.offset(originFraction.x, canvasSize.getWidth(), contentSize.getWidth(),
+                FloatMath.clampedOffset(originFraction.x, canvasSize.getWidth(), contentSize.getWidth(),
                         originFraction.x < 0.5 ? Padding.getX(resolvedMargins) : Padding.getZ(resolvedMargins)),
-                Placement.offset(originFraction.y, canvasSize.getHeight(), contentSize.getHeight(),
+                FloatMath.clampedOffset(originFraction.y, canvasSize.getHeight(), contentSize.getHeight(),
                         originFraction.y < 0.5 ? Padding.getY(resolvedMargins) : Padding.getW(resolvedMargins)));
         uniformMap.put(Uniforms.CENTER_X, originPosition.x);
         uniformMap.put(Uniforms.CENTER_Y, originPosition.y);
@@ -297,10 +297,10 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                     runtimeShader.setFloatUniform(name, (float[]) value);
                     continue;
                 }
-                if (key instanceof OffsetUniform) {
+                if (key instanceof LongUniform) {
                     // Offsets are packed the same way as sizes: x in the high bits, y in the low
                     // bits.
-                    long packedValue = ((PackedOffset) value).packedValue;
+                    long packedValue = ((PackedValue) value).packed;
                     runtimeShader.setFloatUniform(name, Float.intBitsToFloat((int) (packedValue >> 32)),
                             Float.intBitsToFloat((int) (packedValue & 0xffffffffL)));
                 } else {

@@ -83,17 +83,17 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
         for (Map.Entry entry : (Set<Map.Entry>) stateMap.entrySet()) {
             Object key = entry.getKey();
             AnimationPhase phase = (AnimationPhase) entry.getKey();
-            KeyframeAnimationFrame frame = (KeyframeAnimationFrame) entry.getValue();
+            KeyframeSequence frame = (KeyframeSequence) entry.getValue();
             Iterable transitions = frame.transitions;
             int size = CollectionsKt.collectionSizeOrDefault(transitions, 10);
             ArrayList filteredTransitions = new ArrayList<>(size);
             // Duration, delay and easing are kept. A transition that loses all of its targets
             // stays in the list as an empty step, so later keyframes keep their timing.
             for (KeyframeTransition transition : (Iterable<KeyframeTransition>) transitions) {
-                Iterable targets = transition.targets;
+                Iterable targets = transition.targetKeyFrames;
                 ArrayList activeTargets = new ArrayList<>();
                 for (Object target : targets) {
-                    Uniform uniform = ((KeyframeAnimationTarget) target).uniform;
+                    Uniform uniform = ((Keyframe) target).uniform;
                     if (!activeUniforms.contains(uniform)) {
                         String tag = EnergyShaderNodeElement.TAG;
                         String uniformName = uniform.getName();
@@ -106,12 +106,12 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
                 }
                 long duration = transition.duration;
                 long delay = transition.delay;
-                EasingCurve easing = transition.easing;
+                Easing easing = transition.easing;
                 filteredTransitions.add(new KeyframeTransition(duration, delay, easing, activeTargets));
             }
             boolean isRepeatable = frame.isRepeatable;
-            SharedCompanion shaderUpdater = frame.shaderUpdater;
-            filteredStateMap.put(key, new KeyframeAnimationFrame(filteredTransitions));
+            ShaderUpdater shaderUpdater = frame.shaderUpdater;
+            filteredStateMap.put(key, new KeyframeSequence(filteredTransitions));
         }
         AnimationPhase state = this.state;
         Function2 onStateAnimationFinished = this.onStateAnimationFinished;
@@ -143,7 +143,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
                 node.dotsRenderer = node.createDotsRenderer();
             }
             node.dotsRenderer = node.createDotsRenderer();
-            node.uniformValues = node.config.toUniformValues();
+            node.uniformValues = node.config.toPropertyMap();
         }
     }
 

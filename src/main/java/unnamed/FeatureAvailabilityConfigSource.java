@@ -25,19 +25,19 @@ public final class FeatureAvailabilityConfigSource extends ObservableFlagSource 
     BooleanFlag flagEnableFeatureAvailability =
         FeatureAvailabilityFlags.ENABLE_FEATURE_AVAILABILITY;
     BooleanFlag flag = flagEnableFeatureAvailability;
-    boolean enableFeatureAvailability = CardUiHelper.loadBoolean(flagOverrides, flag);
+    boolean enableFeatureAvailability = FeatureServiceHelper.extractBoolean(flagOverrides, flag);
 
     FlagOverrides flagOverrides2 = this.overrides;
     StringFlag flagAgenticIntegrationPackageName =
         FeatureAvailabilityFlags.AGENTIC_INTEGRATION_PACKAGE_NAME;
     StringFlag flag2 = flagAgenticIntegrationPackageName;
-    String agenticIntegrationPackageName = CardUiHelper.loadString(flagOverrides2, flag2);
+    String agenticIntegrationPackageName = FeatureServiceHelper.extractString(flagOverrides2, flag2);
 
     FlagOverrides flagOverrides3 = this.overrides;
     StringFlag flagAgenticIntegrationGrpcServiceClass =
         FeatureAvailabilityFlags.AGENTIC_INTEGRATION_GRPC_SERVICE_CLASS;
     StringFlag flag3 = flagAgenticIntegrationGrpcServiceClass;
-    String agenticIntegrationGrpcServiceClass = CardUiHelper.loadString(flagOverrides3, flag3);
+    String agenticIntegrationGrpcServiceClass = FeatureServiceHelper.extractString(flagOverrides3, flag3);
 
     FeatureAvailabilityConfig config =
         new FeatureAvailabilityConfig(

@@ -168,7 +168,7 @@ public final class FeedbackComposables {
             // composition locals, and materializes the modifier. It then starts a reusable node,
             // creating it with the constructor while inserting and reusing the existing node
             // otherwise.
-            int compositeKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableHelpers.materializeModifier($composer, currentModifier);
             Function0 constructor = NodeFactories.constructor;
@@ -197,7 +197,7 @@ public final class FeedbackComposables {
             // The base and the slot each sit in their own box that aligns its content to the top
             // start.
             MeasurePolicy basePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int baseKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int baseKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap baseLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = ComposableHelpers.materializeModifier($composer, companion);
             $composer.startReusableNode();
@@ -226,7 +226,7 @@ public final class FeedbackComposables {
             } else {
                 $composer.startReplaceGroup(1801611537);
                 MeasurePolicy slotPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int slotKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+                int slotKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
                 CompositionLocalMap slotLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier slotModifier = ComposableHelpers.materializeModifier($composer, companion);
                 $composer.startReusableNode();
@@ -328,7 +328,7 @@ public final class FeedbackComposables {
             Modifier paddedModifier = ModifierExt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy =
                     LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(8.0F), Alignments.start, $composer, 6);
-            int compositeKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableHelpers.materializeModifier($composer, paddedModifier);
             Function0 constructor = NodeFactories.constructor;
@@ -526,7 +526,7 @@ public final class FeedbackComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ShapeFactory.rowStart, centerVertically, $composer, 48);
-            int compositeKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposableHelpers.materializeModifier($composer, companion);
             Function0 constructor = NodeFactories.constructor;
@@ -559,7 +559,7 @@ public final class FeedbackComposables {
             // leave.
             Modifier textColumn = Semantics.semantics(weighted, true, (Function1) semanticsAction);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.top, Alignments.start, $composer, 0);
-            int columnKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int columnKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposableHelpers.materializeModifier($composer, textColumn);
             $composer.startReusableNode();
@@ -1120,7 +1120,7 @@ public final class FeedbackComposables {
             VerticalArrangement top = ShapeFactory.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, $composer, 0);
-            int compositeKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int compositeKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposableHelpers.materializeModifier($composer, modifier);
             Function0 constructor = NodeFactories.constructor;
@@ -1144,7 +1144,7 @@ public final class FeedbackComposables {
             ModifierCompanion companion = Modifier.Companion;
             Modifier questionsClip = Clipping.clip(companion, Shapes.rounded(20.0F));
             MeasurePolicy questionsPolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(2.0F), start, $composer, 6);
-            int questionsKeyHash = BitUtils.hashOf(ModifierExt.currentCompositeKeyHash($composer));
+            int questionsKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash($composer));
             CompositionLocalMap questionsLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier questionsModifier = ComposableHelpers.materializeModifier($composer, questionsClip);
             $composer.startReusableNode();

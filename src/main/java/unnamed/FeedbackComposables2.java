@@ -307,13 +307,13 @@ public final class FeedbackComposables2 {
                 // On this path the passed feedbackController is ignored. The instance comes from
                 // the ViewModelStoreOwner through dvc.d, with creation extras from dok.e. With no
                 // owner, an IllegalStateException is thrown.
-                dvz viewModelStoreOwner = dwl.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent((Composer) composer2);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dirtyWithoutController = dirty & ~0xe;
-                dwj creationExtras = dok.e(viewModelStoreOwner);
-                feedbackController2 = (FeedbackController) dvc.d(Reflection.getOrCreateKotlinClass(FeedbackController.class), viewModelStoreOwner, creationExtras);
+                CreationExtras creationExtras = ViewModelStoreOwners.defaultCreationExtras(viewModelStoreOwner);
+                feedbackController2 = (FeedbackController) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(FeedbackController.class), viewModelStoreOwner, creationExtras);
             }
             composer2.n();
             Context context = (Context) composer2.g(cqt.b);
@@ -378,7 +378,7 @@ public final class FeedbackComposables2 {
             // defaults 7 marks all three booleans as defaulted, so the false arguments are
             // ignored: darkTheme comes from tw.t, and dynamic color and custom typography are on.
             // 3072 sets both bits of the content slot.
-            G2PlusFeedbackApp(false, false, false, bmx.n(209120330, new EntryContent(configSpec, feedbackController2, preferences, onDone), composer2), composer2, 3072, 7);
+            G2PlusFeedbackApp(false, false, false, bmx.n(209120330, new DonationSectionLambda(configSpec, feedbackController2, preferences, onDone), composer2), composer2, 3072, 7);
         } else {
             composer2.x();
             feedbackController2 = feedbackController;

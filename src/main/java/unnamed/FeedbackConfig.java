@@ -64,11 +64,11 @@ public final class FeedbackConfig {
     public final int hashCode() {
         // Fields are combined with the multiplier 31 in declaration order. Add or remove fields
         // here and in equals together, or equal configs may hash differently.
-        int result = BitUtils.hashBoolean(enableSelectedEntityContent);
-        result = result * 31 + BitUtils.hashBoolean(enableViewDataDialogV2SingleEntity);
-        result = result * 31 + BitUtils.hashBoolean(enableOptInUiV2);
-        result = result * 31 + BitUtils.hashBoolean(enableGroundTruthSelectorSingleEntity);
-        result = result * 31 + BitUtils.hashBoolean(enableGroundTruthSelectorMultiEntity);
+        int result = Boolean.hashCode(enableSelectedEntityContent);
+        result = result * 31 + Boolean.hashCode(enableViewDataDialogV2SingleEntity);
+        result = result * 31 + Boolean.hashCode(enableOptInUiV2);
+        result = result * 31 + Boolean.hashCode(enableGroundTruthSelectorSingleEntity);
+        result = result * 31 + Boolean.hashCode(enableGroundTruthSelectorMultiEntity);
         // Throws NullPointerException on a null map. The factory passes EmptyMap rather than null
         // when there are no defaults.
         result = result * 31 + dataCollectionCategoryDefaultOptIn.hashCode();

@@ -30,11 +30,11 @@ public final class FeedbackConfigFactory extends ObservableFlagSource {
     public final Object computeValue() {
         FeedbackFlags flags = FeedbackFlags.INSTANCE;
         FlagOverrides featureFlags = this.featureFlags;
-        boolean enableSelectedEntityContent = CardUiHelper.loadBoolean(featureFlags, FeedbackFlags.selectedEntityContentFlag);
-        boolean enableViewDataDialogV2SingleEntity = CardUiHelper.loadBoolean(featureFlags, FeedbackFlags.viewDataDialogV2SingleEntityFlag);
-        boolean enableOptInUiV2 = CardUiHelper.loadBoolean(featureFlags, FeedbackFlags.optInUiV2Flag);
-        boolean enableGroundTruthSelectorSingleEntity = CardUiHelper.loadBoolean(featureFlags, FeedbackFlags.groundTruthSelectorSingleEntityFlag);
-        boolean enableGroundTruthSelectorMultiEntity = CardUiHelper.loadBoolean(featureFlags, FeedbackFlags.groundTruthSelectorMultiEntityFlag);
+        boolean enableSelectedEntityContent = FeatureServiceHelper.extractBoolean(featureFlags, FeedbackFlags.selectedEntityContentFlag);
+        boolean enableViewDataDialogV2SingleEntity = FeatureServiceHelper.extractBoolean(featureFlags, FeedbackFlags.viewDataDialogV2SingleEntityFlag);
+        boolean enableOptInUiV2 = FeatureServiceHelper.extractBoolean(featureFlags, FeedbackFlags.optInUiV2Flag);
+        boolean enableGroundTruthSelectorSingleEntity = FeatureServiceHelper.extractBoolean(featureFlags, FeedbackFlags.groundTruthSelectorSingleEntityFlag);
+        boolean enableGroundTruthSelectorMultiEntity = FeatureServiceHelper.extractBoolean(featureFlags, FeedbackFlags.groundTruthSelectorMultiEntityFlag);
         // Only INTERNAL mode gets defaults: both Quartz keys preset notification content, model
         // outputs and app info. Other modes get an empty map, so no category is preset.
         Map defaultOptIn = this.mode == ReleaseMode.INTERNAL ? MapsKt.mapOf(new Pair[]{new Pair("QUARTZ_CUJ_KEY_TYPE", ArraysKt.asList(new DataCollectionCategory[]{DataCollectionCategory.NotificationContent, DataCollectionCategory.QuartzModelOutputs, DataCollectionCategory.AppInfo})), new Pair("QUARTZ_CUJ_KEY_SUMMARIZATION", ArraysKt.asList(new DataCollectionCategory[]{DataCollectionCategory.NotificationContent, DataCollectionCategory.QuartzModelOutputs, DataCollectionCategory.AppInfo}))}) : MapsKt.emptyMap();

@@ -28,7 +28,7 @@ public final class FeedbackEventHandler implements Function1 {
             case 0: {
                 RatingSentiment rating = (RatingSentiment) semanticsObject;
                 rating.getClass();
-                BeaconAiUi.setRating((bmi) this.payload, rating);
+                BeaconAiUi.writeSentiment((MutableState) this.payload, rating);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class FeedbackEventHandler implements Function1 {
             case 2: {
                 RatingSentiment rating = (RatingSentiment) semanticsObject;
                 rating.getClass();
-                BeaconAiUi.setRating((bmi) this.payload, rating);
+                BeaconAiUi.writeSentiment((MutableState) this.payload, rating);
                 return Unit.INSTANCE;
             }
             case 3: {

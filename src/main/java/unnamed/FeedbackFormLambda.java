@@ -39,7 +39,7 @@ public final class FeedbackFormLambda implements Function2 {
             final bwr verticalAlignment = bwl.o;
             final bwv baseModifier = bwy.e;
             final cjz rowMeasurePolicy = aiz.b(agi.b, verticalAlignment, composer, 48);
-            final int keyHash = a.d(dsq.h(composer));
+            final int keyHash = Long.hashCode(dsq.h(composer));
             final bkt localMap = composer.e();
             final bwy materialized = bpg.k(composer, baseModifier);
             final Function0 nodeFactory = cmg.b;
@@ -87,7 +87,7 @@ public final class FeedbackFormLambda implements Function2 {
             }
             final bwy clickableModifier = dsq.Z(tw.x(this.modifier, false, null, (Function0) clickHandler, 15), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             final cjz innerRowMeasurePolicy = aiz.b(agi.f(8.0F), verticalAlignment, composer, 54);
-            final int innerKeyHash = a.d(dsq.h(composer));
+            final int innerKeyHash = Long.hashCode(dsq.h(composer));
             final bkt innerLocalMap = composer.e();
             final bwy innerMaterialized = bpg.k(composer, clickableModifier);
             composer.b();
@@ -105,7 +105,7 @@ public final class FeedbackFormLambda implements Function2 {
             bok.b(composer, innerMaterialized, setModifier);
             final bwy weightedModifier = dsq.N(ajc.a, baseModifier, 1.0F);
             final cjz columnMeasurePolicy = agr.a(agi.d, bwl.k, composer, 0);
-            final int columnKeyHash = a.d(dsq.h(composer));
+            final int columnKeyHash = Long.hashCode(dsq.h(composer));
             final bkt columnLocalMap = composer.e();
             final bwy columnMaterialized = bpg.k(composer, weightedModifier);
             composer.b();

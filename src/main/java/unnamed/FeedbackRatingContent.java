@@ -52,7 +52,7 @@ public final class FeedbackRatingContent implements Function2 {
         if (composer.P((changed & 3) != 2, changed & 1)) {
             bwy rowModifier = dsq.aO(dsq.V(bwy.e, 16.0f, 12.0f), null, 3);
             cjz policy = agr.a(agi.d, bwl.k, composer, 0);
-            int currentKey = BitUtils.hashOf(dsq.h(composer));
+            int currentKey = Long.hashCode(dsq.h(composer));
             bkt provider = composer.e();
             bwy composeModifier = bpg.k(composer, rowModifier);
             Function0 constructor = cmg.b;

@@ -46,7 +46,7 @@ public final class FeedbackSubmissionData {
     @Override
     public final int hashCode() {
         // 0 stands for no cuj and hashes to 0, matching the "null" that toString prints.
-        int cuj = this.cuj == 0 ? 0 : CujEnumHelper.hashNumber(this.cuj);
+        int cuj = this.cuj == 0 ? 0 : Integer.hashCode(this.cuj);
         int quartzCuj = this.quartzCuj != null ? this.quartzCuj.hashCode() : 0;
         return ((cuj * 31 + quartzCuj) * 31 + selectedEntityContent.hashCode()) * 31 + ratingSentiment.hashCode();
     }

@@ -199,11 +199,11 @@ public final class FeedbackUiState {
         result = result * 31 + (donationData == null ? 0 : MetadataHolder.hash(donationData.metadata));
         MetadataHolder quartzDonationData = quartzFeedbackDonationData;
         result = result * 31 + (quartzDonationData != null ? MetadataHolder.hash(quartzDonationData.metadata) : 0);
-        result = result * 31 + BitUtils.hashBoolean(enableViewDataDialogV2SingleEntity);
-        result = result * 31 + BitUtils.hashBoolean(enableViewDataDialogV2MultiEntity);
-        result = result * 31 + BitUtils.hashBoolean(enableGroundTruthSelectorSingleEntity);
-        result = result * 31 + BitUtils.hashBoolean(enableGroundTruthSelectorMultiEntity);
-        result = result * 31 + BitUtils.hashBoolean(enableOptInUiV2);
+        result = result * 31 + Boolean.hashCode(enableViewDataDialogV2SingleEntity);
+        result = result * 31 + Boolean.hashCode(enableViewDataDialogV2MultiEntity);
+        result = result * 31 + Boolean.hashCode(enableGroundTruthSelectorSingleEntity);
+        result = result * 31 + Boolean.hashCode(enableGroundTruthSelectorMultiEntity);
+        result = result * 31 + Boolean.hashCode(enableOptInUiV2);
         return result;
     }
 

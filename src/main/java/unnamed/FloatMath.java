@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FloatMath {
     public static final FloatMath INSTANCE = new FloatMath();
 
@@ -18,6 +20,6 @@ public final class FloatMath {
         float maxOffset = textLayoutSize - halfContentSize - margin;
         // Example: fraction 0.9, layout 100, content 20, margin 5 gives 90 clamped to 85. With
         // content 100, min 55 exceeds max 45, so the raw value is returned.
-        return minOffset > maxOffset ? rawOffset : MathUtils.clamp(rawOffset, minOffset, maxOffset);
+        return minOffset > maxOffset ? rawOffset : RangesKt.coerceIn(rawOffset, minOffset, maxOffset);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a composable again with its captured arguments. Kind 0 calls
- * ComposeSections.GroupedDialogSection, and any other kind calls FeedbackComposables2.GroupedList.
+ * FeedbackComposables2.GroupedList, as does any other kind.
  */
 public final class ForwardingDialogComposable implements Function2 {
     private final int kind;
-    public final Modifier modifier;
+    public final bwy modifier;
     public final boolean enabled;
     public final String title;
     public final ConfigSpec item;
@@ -24,7 +24,7 @@ public final class ForwardingDialogComposable implements Function2 {
     public final Function2 trailing;
     public final int flags;
 
-    public ForwardingDialogComposable(Modifier modifier, boolean enabled, String title, ConfigSpec item, Map stateMap, Map sectionMap, List options, Function1 onSelect, Function2 onLeading, Function2 trailing, int flags, int kind) {
+    public ForwardingDialogComposable(bwy modifier, boolean enabled, String title, ConfigSpec item, Map stateMap, Map sectionMap, List options, Function1 onSelect, Function2 onLeading, Function2 trailing, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -72,7 +72,7 @@ public final class ForwardingDialogComposable implements Function2 {
         ConfigSpec item = this.item;
         String title = this.title;
         boolean enabled = this.enabled;
-        ComposeSections.GroupedDialogSection(modifier, enabled, title, item, stateMap, sectionMap, options, onSelect, onLeading, trailing, composer, ComposableLambdaFactory.updateChangedFlags(flags | 1));
+        FeedbackComposables2.GroupedList(modifier, enabled, title, item, stateMap, sectionMap, options, onSelect, onLeading, trailing, composer, ComposableLambdaFactory.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

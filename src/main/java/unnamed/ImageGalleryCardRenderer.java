@@ -95,7 +95,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier fillModifier = Modifiers.fillMaxWidth(usedModifier);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
-            int keyHash = HashCodes.hash(SizeModifiers.currentCompositeKeyHash(c));
+            int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(c));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = BoxLayoutHelper.materializeModifier(c, fillModifier);
             Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -197,7 +197,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
             // Padding is 16 on the start, 12 on top, 16 on the end and 0 on the bottom.
             Modifier cardModifier = SizeModifiers.paddingWithDefaults(Modifiers.fillMaxWidth(baseModifier), 16.0f, 12.0f, 16.0f, 0.0f, 8);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
-            int keyHash = HashCodes.hash(SizeModifiers.currentCompositeKeyHash(c));
+            int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(c));
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = BoxLayoutHelper.materializeModifier(c, cardModifier);
             Function0 nodeFactory = LayoutNodes.CONSTRUCTOR;
@@ -227,7 +227,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
                 VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                 ModifierCompanion rowModifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, c, 48);
-                int rowKeyHash = HashCodes.hash(SizeModifiers.currentCompositeKeyHash(c));
+                int rowKeyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(c));
                 CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayoutHelper.materializeModifier(c, rowModifier);
                 c.startReusableNode();

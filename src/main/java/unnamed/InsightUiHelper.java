@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Static helpers and composable functions for insight display: host theme loading, gesture
@@ -489,7 +491,7 @@ public class InsightUiHelper {
     return new WrappedView(view);
   }
 
-  public static void ContextHintSection(CallVisualizerWidget callVisualizerWidget, ChipsLocalsData chipsLocalsData, boolean z, Composer composer, int changed) {
+  public static void ContextHintSection(CallVisualizerWidget callVisualizerWidget, ContextInsightScreenKt chipsLocalsData, boolean z, Composer composer, int changed) {
     Composer c = composer.startRestartGroup(780629895);
     int dirty;
     if ((changed & 6) == 0) {
@@ -506,7 +508,7 @@ public class InsightUiHelper {
 
     if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       ComposeHelpers.provideLocal(ChipsLocals.localChipsData.provides(chipsLocalsData),
-          ComposableLambdaFactory.rememberComposableLambda(2094312519, new ContentLambda(z, callVisualizerWidget, 0), c), c, 56);
+          ComposableLambdaFactory.rememberComposableLambda(2094312519, new HintSectionContent(z, callVisualizerWidget, 0), c), c, 56);
     } else {
       c.skipToGroupEnd();
     }
@@ -554,8 +556,8 @@ public class InsightUiHelper {
     }
   }
 
-  public static TextStyle resolveLayoutParams(ChipsLocalsData localsData, TextStyle style, int index) {
-    return ChipsLocalsData.resolveStyle(style, index);
+  public static TextStyle resolveLayoutParams(ContextInsightScreenKt localsData, TextStyle style, int index) {
+    return ContextInsightScreenKt.animateStyle(localsData, style, index);
   }
 
   /**
@@ -614,9 +616,9 @@ public class InsightUiHelper {
     return stringCollection.stream().anyMatch(new StringMatchPredicate(target, 1));
   }
 
-  public static FlowHandle toStreamingFlow(FlagSource flagSource) {
+  public static Flow toStreamingFlow(FlagSource flagSource) {
     FlagCollector flagCollector = new FlagCollector(flagSource, null, 2);
-    return new FlowWrapper(flagCollector);
+    return FlowKt.callbackFlow(flagCollector);
   }
 
   public static boolean hasStreamingCallback(StreamingHolder holder) {
@@ -757,7 +759,7 @@ public class InsightUiHelper {
       Modifier rowModifier = ModifierFactory.fillMaxWidth(Modifier.Companion);
       MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(rowSpacing, AlignmentCompanion.start, c,
           (6 | flags >> 12 & 0x70) >> 3 & 0xe);
-      int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+      int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, rowModifier);
       Function0 nodeFactory = NodeFactories.constructor;
@@ -830,7 +832,7 @@ public class InsightUiHelper {
       // the row to the tallest one.
       Modifier rowModifier = ComposeHelpers.intrinsicHeight(ModifierFactory.fillMaxWidth(base), IntrinsicSizing.minimum);
       MeasurePolicy layout = RowLayouts.measurePolicy(arrangement, AlignmentCompanion.top, c, (dirty >> 9 & 0x70 | 6) >> 3 & 0xe);
-      int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+      int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, rowModifier);
       Function0 nodeFactory = NodeFactories.constructor;
@@ -882,7 +884,7 @@ public class InsightUiHelper {
         }
         Modifier elementModifier = ModifierFactory.fillMaxHeight(ComposeHelpers.weight(rowScope, base, elementSpace));
         MeasurePolicy elementPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
-        int elementKeyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+        int elementKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
         CompositionLocalValues elementLocals = c.getCurrentCompositionLocalMap();
         Modifier elementComposedModifier = ComposableHelpers.materializeModifier(c, elementModifier);
         c.startReusableNode();
@@ -1108,11 +1110,11 @@ public class InsightUiHelper {
       if (prefs == empty) {
         // The initial value is true exactly when the widget has no highlighted insight. It is
         // remembered, so later changes to the widget do not reset it.
-        prefs = ComposableLambdaFactory.mutableStateOf(callVisualizerWidget.highlightedInsight == null);
+        prefs = ComposableLambdaFactory.mutableStateOf(callVisualizerWidget.ctaDisplayMoreResults == null);
         c.updateRememberedValue(prefs);
       }
       List generalCards = callVisualizerWidget.generalCards;
-      List ctaCards = callVisualizerWidget.ctaCards;
+      List ctaCards = callVisualizerWidget.detailedCards;
       Preferences preferences = (Preferences) prefs;
       long backgroundColor = ((ChipsColors) c.consume(ChipsLocals.localChipsColors)).instance;
       ListScrollState scrollState = LazyListStates.remember(c);
@@ -1275,7 +1277,7 @@ public class InsightUiHelper {
           | c.changedInstance(id) | c.changedInstance(entryId) | c.changedInstance(insight);
       Object cachedEffect = c.rememberedValue();
       if (effectChanged || cachedEffect == empty) {
-        cachedEffect = new ProcessFunction(insight, preferences, dispatcher, personalContextManager, id, entryId, null, 2);
+        cachedEffect = new InsightEffect(insight, preferences, dispatcher, personalContextManager, id, entryId, null, 2);
         c.updateRememberedValue(cachedEffect);
       }
       // The effect lambda is rebuilt when any input changes, but being keyed on Unit it runs once
@@ -1285,7 +1287,7 @@ public class InsightUiHelper {
       boolean handlerChanged = c.changed(action) | c.changed(context) | c.changed(insight);
       Object cachedHandler = c.rememberedValue();
       if (handlerChanged || cachedHandler == empty) {
-        InsightActionHandler insightActionHandler = new InsightActionHandler(insight, action, context, dispatcher, personalContextManager, id, entryId);
+        InsightLaunchNode insightActionHandler = new InsightLaunchNode(insight, action, context, dispatcher, personalContextManager, id, entryId);
         c.updateRememberedValue(insightActionHandler);
         cachedHandler = insightActionHandler;
       }
@@ -1366,11 +1368,11 @@ public class InsightUiHelper {
       Object cachedState = c.rememberedValue();
       Object empty = EmptyComposerSlot.empty;
       if (cachedState == empty) {
-        cachedState = ComposableLambdaFactory.mutableStateOf(callVisualizerWidget.highlightedInsight == null);
+        cachedState = ComposableLambdaFactory.mutableStateOf(callVisualizerWidget.ctaDisplayMoreResults == null);
         c.updateRememberedValue(cachedState);
       }
       List generalCards = callVisualizerWidget.generalCards;
-      List ctaCards = callVisualizerWidget.ctaCards;
+      List ctaCards = callVisualizerWidget.detailedCards;
       Preferences preferences = (Preferences) cachedState;
       // Expanded shows every card. Collapsed with no general cards passes 3, and collapsed
       // otherwise passes 0.
@@ -1446,7 +1448,7 @@ public class InsightUiHelper {
           | c.changedInstance(model) | c.changedInstance(entryId);
       Object cachedEffect = c.rememberedValue();
       if (effectChanged || cachedEffect == empty) {
-        InsightSuspendAction insightSuspendAction = new InsightSuspendAction(dispatcher, personalContextManager, id, model, entryId, null, 1);
+        InsightSuspendAction insightSuspendAction = new InsightSuspendAction(dispatcher, personalContextManager, id, model.insight, entryId, null, 0);
         c.updateRememberedValue(insightSuspendAction);
         cachedEffect = insightSuspendAction;
       }
@@ -1534,7 +1536,7 @@ public class InsightUiHelper {
       ArrangementSpacing rowSpacing = Arrangements.spacedBy(8.0F);
       ModifierCompanion base = Modifier.Companion;
       MeasurePolicy measurePolicy = RowLayouts.measurePolicy(rowSpacing, AlignmentCompanion.top, c, 6);
-      int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+      int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, base);
       Function0 nodeFactory = NodeFactories.constructor;
@@ -1760,7 +1762,7 @@ public class InsightUiHelper {
       ModifierCompanion base = Modifier.Companion;
       Modifier startModifier = ComposeHelpers.padding(base, 16.0F, 16.0F, 16.0F, 8.0F);
       MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, c, 0);
-      int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+      int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, startModifier);
       Function0 nodeFactory = NodeFactories.constructor;
@@ -1777,7 +1779,7 @@ public class InsightUiHelper {
       ComposeUpdater.set(c, composedModifier, NodeFactories.setModifier);
       InsightTitle(detailedCardData.headerInsight, c, 0);
       ComposeHelpers.spacer(ModifierFactory.height(base, 16.0F), c);
-      ChipsLocalsData chipsLocalsData = (ChipsLocalsData) c.consume(ChipsLocals.localChipsData);
+      ContextInsightScreenKt chipsLocalsData = (ContextInsightScreenKt) c.consume(ChipsLocals.localChipsData);
       List detailItems = detailedCardData.detailItems;
       Object cachedSpan = c.rememberedValue();
       if (cachedSpan == EmptyComposerSlot.empty) {
@@ -1826,7 +1828,7 @@ public class InsightUiHelper {
       Modifier detailsModifier = ModifierFactory.fillMaxWidth(base);
       VerticalAlignment alignment = AlignmentCompanion.centerVertically;
       MeasurePolicy alignedPolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, c, 48);
-      int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+      int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, detailsModifier);
       Function0 nodeFactory = NodeFactories.constructor;
@@ -1888,7 +1890,7 @@ public class InsightUiHelper {
       Modifier titleModifier = ModifierFactory.fillMaxWidth(Modifier.Companion);
       VerticalAlignment alignment = AlignmentCompanion.centerVertically;
       MeasurePolicy alignedPolicy = RowLayouts.measurePolicy(Arrangements.start, alignment, c, 48);
-      int keyHash = ComposeFns.hashOf(ComposeHelpers.currentCompositeKeyHash(c));
+      int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(c));
       CompositionLocalValues locals = c.getCurrentCompositionLocalMap();
       Modifier composedModifier = ComposableHelpers.materializeModifier(c, titleModifier);
       Function0 nodeFactory = NodeFactories.constructor;
@@ -1979,7 +1981,7 @@ public class InsightUiHelper {
           | c.changedInstance(id) | c.changedInstance(entryId) | c.changedInstance(insight);
       Object cachedEffect = c.rememberedValue();
       if (effectChanged || cachedEffect == empty) {
-        ProcessFunction processFunction = new ProcessFunction(insight, preferences, dispatcher, personalContextManager, id, entryId, null, 1);
+        InsightEffect processFunction = new InsightEffect(insight, preferences, dispatcher, personalContextManager, id, entryId, null, 1);
         c.updateRememberedValue(processFunction);
         cachedEffect = processFunction;
       }

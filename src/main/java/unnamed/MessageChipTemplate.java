@@ -120,7 +120,7 @@ public final class MessageChipTemplate implements VisualizerTemplate {
             messageChipItems.size();
             Modifier rowModifier = ComposeHelpers.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion), 48.0F), 0.0F, 4.0F, 1);
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedByAligned(8.0F, Alignments.listArrangementAlignment), Alignments.listRowAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = CompositeKeys.toHash(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
+            int compositeKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, rowModifier);
             Function0 nodeFactory = ComposeUiNodeUpdates.Constructor;
@@ -432,7 +432,7 @@ public final class MessageChipTemplate implements VisualizerTemplate {
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(decoratedModifier, (Function1) objRememberedValue7);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int compositeKeyHash = CompositeKeys.toHash(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
+            int compositeKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, semanticsModifier);
             Function0 nodeFactory = ComposeUiNodeUpdates.Constructor;
@@ -565,7 +565,7 @@ public final class MessageChipTemplate implements VisualizerTemplate {
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(8.0F);
             VerticalAlignment rowAlignment = Alignments.chipRowAlignment;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacedArrangement, rowAlignment, composerStartRestartGroup, 54);
-            int compositeKeyHash = CompositeKeys.toHash(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
+            int compositeKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, paddedModifier);
             Function0 nodeFactory = ComposeUiNodeUpdates.Constructor;
@@ -617,7 +617,7 @@ public final class MessageChipTemplate implements VisualizerTemplate {
                 composerStartRestartGroup.startReplaceGroup(-871375027);
                 Modifier weightedModifier = rowScope.weight(baseModifier, 1.0F, false);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerStartRestartGroup, 0);
-                int columnKeyHash = CompositeKeys.toHash(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
+                int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composerStartRestartGroup));
                 CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composerStartRestartGroup, weightedModifier);
                 composerStartRestartGroup.startReusableNode();

@@ -100,7 +100,7 @@ public final class MessageItemContent implements Function3 {
       // Padding of 16 is applied to the already combined base and click modifiers.
       bwy paddedModifier = dsq.U(baseModifier.aE(appliedModifier), 16.0F);
       cjz measPol = aiz.b(agi.f(16.0F), bwl.n, composer, 6);
-      int keyHash = a.d(dsq.h(composer));
+      int keyHash = Long.hashCode(dsq.h(composer));
       bkt localMap = composer.e();
       bwy modChain = bpg.k(composer, paddedModifier);
       Function0 nodeFactory = cmg.b;
@@ -139,7 +139,7 @@ public final class MessageItemContent implements Function3 {
       bwy fillMod = dsq.N(rowScope, companion, 1.0F);
       cjz measPol2 = agr.a(agi.d, bwl.k, composer, 0);
 
-      int keyHash2 = a.d(dsq.h(composer));
+      int keyHash2 = Long.hashCode(dsq.h(composer));
       bkt localMap2 = composer.e();
       bwy modChain2 = bpg.k(composer, fillMod);
       composer.b();
@@ -155,7 +155,7 @@ public final class MessageItemContent implements Function3 {
 
       bwr alignMid = bwl.p;
       cjz measPol3 = aiz.b(agi.b, alignMid, composer, 48);
-      int keyHash3 = a.d(dsq.h(composer));
+      int keyHash3 = Long.hashCode(dsq.h(composer));
       bkt localMap3 = composer.e();
       bwy modChain3 = bpg.k(composer, companion);
       composer.b();

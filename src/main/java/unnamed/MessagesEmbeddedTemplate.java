@@ -215,7 +215,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             list.size();
             Modifier rowModifier = ModifierExt.paddingWithDefaults(ModifierFactory.minHeight(ModifierFactory.fillMaxWidth(Modifier.companion), 48.0f), 0.0f, 4.0f, 1);
             MeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(ShapeFactory.spacedByAligned(8.0f, AlignmentCompanion.CENTER_HORIZONTALLY), AlignmentCompanion.ROW_VERTICAL, composer2, 54);
-            int keyHash = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
+            int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposableHelpers.materializeModifier(composer2, rowModifier);
             Function0 constructor = NodeFactories.CONSTRUCTOR;
@@ -437,7 +437,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             }
             Modifier cardModifier = Clickables.semantics(animatedCard, (Function1) rememberedSemantics);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
-            int keyHash = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
+            int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposableHelpers.materializeModifier(composer2, cardModifier);
             Function0 constructor = NodeFactories.CONSTRUCTOR;
@@ -676,7 +676,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             Arrangement arrangementSpacing = ShapeFactory.spacedBy(8.0f);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = BoxFactory.rowMeasurePolicy(arrangementSpacing, centerVertically, composer2, 54);
-            int keyHash = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
+            int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposableHelpers.materializeModifier(composer2, paddedModifier);
             Function0 constructor = NodeFactories.CONSTRUCTOR;
@@ -727,7 +727,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             if (str2 != null && str2.length() != 0) {
                 composer2.startReplaceGroup(1100183780);
                 MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.TOP, AlignmentCompanion.START, composer2, 0);
-                int keyHash2 = BitUtils.hashToInt(ModifierExt.currentCompositeKeyHash(composer2));
+                int keyHash2 = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer2));
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposableHelpers.materializeModifier(composer2, companion);
                 composer2.startReusableNode();

@@ -31,7 +31,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
     final Object request;
     final Object payload;
 
-    public NoiseSessionCoroutine(CompositeSideEffects sideEffects, DeviceSettingRequest settingRequest, ResponseWithParcelables response, Continuation continuation, int variant) {
+    public NoiseSessionCoroutine(CompositeSideEffects sideEffects, SundogLocation settingRequest, ResponseWithParcelables response, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.host = sideEffects;
@@ -47,7 +47,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
             Object host = this.host;
             Object request = this.request;
             ResponseWithParcelables payload = (ResponseWithParcelables) this.payload;
-            NoiseSessionCoroutine coroutine = new NoiseSessionCoroutine((CompositeSideEffects) host, (DeviceSettingRequest) request, payload, continuation, 1);
+            NoiseSessionCoroutine coroutine = new NoiseSessionCoroutine((CompositeSideEffects) host, (SundogLocation) request, payload, continuation, 1);
             coroutine.receiver = receiver;
             return coroutine;
         }
@@ -82,17 +82,17 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 InteractionContext interactionContext = (InteractionContext) this.receiver;
                 Object sideEffects = this.host;
-                DeviceSettingRequest settingRequest = (DeviceSettingRequest) this.request;
+                SundogLocation settingRequest = (SundogLocation) this.request;
                 FeedbackRecordMessage feedbackRecordMessage = settingRequest.feedbackRecord;
                 // A missing feedback record becomes the default instance, so show never receives
                 // null here.
                 if (feedbackRecordMessage == null) {
-                    feedbackRecordMessage = FeedbackRecordMessage.defaultInstance;
+                    feedbackRecordMessage = FeedbackRecordMessage.DEFAULT_INSTANCE;
                 }
                 Object response = this.payload;
-                Builder builder = (Builder) DeviceSettingMessage.defaultInstance.createBuilder();
+                ArrayHolder builder = (ArrayHolder) DeviceSettingMessage.DEFAULT_INSTANCE.createBuilder();
                 ResponseWithParcelables responseWithParcelables = (ResponseWithParcelables) response;
-                Bitmap bitmap = (Bitmap) responseWithParcelables.image.a();
+                Bitmap bitmap = (Bitmap) responseWithParcelables.image.getValue();
                 // The image source is set only when a bitmap is present; the label is always set.
                 if (bitmap != null) {
                     DeviceSettingsKt.setSource(BitmapCodec.encodePng(bitmap), builder);
@@ -100,7 +100,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
                 String settingLabel = settingRequest.label;
                 DeviceSettingsKt.setLabel(settingLabel, builder);
                 DeviceSettingMessage deviceSettingMessage = DeviceSettingsKt.buildSettings(builder);
-                Collection collection = (List) responseWithParcelables.pendingIntentList.a();
+                Collection collection = (List) responseWithParcelables.pendingIntentList.getValue();
                 // A null list is passed on as null, not as an empty array.
                 PendingIntent[] pendingIntents = collection != null
                         ? (PendingIntent[]) collection.toArray(new PendingIntent[0]) : null;
@@ -124,7 +124,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             scope = (CoroutineScope) this.receiver;
             Object client = this.host;
-            jxn token = ((TokenSupplier) this.request).get();
+            Token token = ((TokenSupplier) this.request).get();
             // Saved before suspending so the scope is still available after resumption.
             this.receiver = scope;
             label = 1;
@@ -133,13 +133,13 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
                 return suspended;
             }
         }
-        ktv channel = (ktv) setupResult;
+        lqs channel = (lqs) setupResult;
         // Only failures after attestation setup are caught here. They are logged and sent to the
         // callback, and the lambda still completes normally.
         try {
             Object client = this.host;
             kmk sessionConfig = ((PrivateInferenceOakAsyncClient) client).sessionConfigBuilder;
-            Tracer tracer;
+            TimerFactory tracer;
             // Both tracer spans begin here, before the session is started.
             NoiseSessionObserver observer = new NoiseSessionObserver(scope, (kmi) this.payload,
                     ((PrivateInferenceOakAsyncClient) client).timeoutConfig,
@@ -150,9 +150,9 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
                     ((PrivateInferenceOakAsyncClient) client).retryPolicy,
                     ((PrivateInferenceOakAsyncClient) client).retryBackoff,
                     ((PrivateInferenceOakAsyncClient) client).flags,
-                    tracer.begin("END_TO_END_PI_CHANNEL_SETUP"),
-                    tracer.begin("OAK_SESSION_ESTABLISH_STREAM"));
-            SessionSetupCallback setupCallback = new SessionSetupCallback(client, channel, 4);
+                    tracer.start("END_TO_END_PI_CHANNEL_SETUP"),
+                    tracer.start("OAK_SESSION_ESTABLISH_STREAM"));
+            BsaTokenDaoTask setupCallback = new BsaTokenDaoTask(client, channel, 4);
             kky.a(new OakClientSession((OakSessionConfigBuilder) sessionConfig.a.a()), observer, new TaggedFunction(setupCallback, 2));
         } catch (Exception e) {
             ((jdb) ((jdb) PrivateInferenceOakAsyncClient.logger.f()).i(e).j("com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient$startNoiseSession$1", "invokeSuspend", 131, "PrivateInferenceOakAsyncClient.kt")).r("Failed to start noise session.");

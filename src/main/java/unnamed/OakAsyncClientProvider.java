@@ -47,7 +47,7 @@ public final class OakAsyncClientProvider implements kwm {
     FlagValue timeoutInstance = (FlagValue) timeoutProvider.a();
     MetricLogger successCounterInstance = (MetricLogger) successCounterProvider.a();
     MetricLogger retryInstance = (MetricLogger) retryProvider.a();
-    AppTracer tracerInstance = (AppTracer) tracerProvider.a();
+    TimerFactory tracerInstance = (TimerFactory) tracerProvider.a();
     FlagValue flagsInstance = (FlagValue) flagsProvider.a();
     // Arguments bind by position. The fourth to eighth land in timeoutConfig,
     // deviceAttestationFlag, noiseFlag, retryPolicy and retryBackoff, whatever the local names

@@ -22,7 +22,7 @@ public final class PanelComposable implements Function3 {
     public final Object items;
     public final Object options;
 
-    public PanelComposable(TemplateDefinition state, CompositeSideEffects content, List items, PanelOptions options, int kind) {
+    public PanelComposable(TemplateDefinition state, CompositeSideEffects content, List items, ScrollPosition options, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;
@@ -127,11 +127,11 @@ public final class PanelComposable implements Function3 {
                     // content.
                     if (definition.sortOrder == 1) {
                         composer.startReplaceGroup(1511073112);
-                        BeaconAiUi.SummaryPanel((CompositeSideEffects) this.content, definition, (List) this.items, (PanelOptions) this.options, composer, 0);
+                        BeaconAiUi.CollapsibleSummary((CompositeSideEffects) this.content, definition, (List) this.items, (ScrollPosition) this.options, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1511172250);
-                        BeaconAiUi.SummaryContent((CompositeSideEffects) this.content, definition, (List) this.items, (PanelOptions) this.options, composer, 0);
+                        BeaconAiUi.SummaryContent((CompositeSideEffects) this.content, definition, (List) this.items, (ScrollPosition) this.options, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -198,7 +198,7 @@ public final class PersonalContextChipsKt {
          MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, restarted, 0);
          // Each node records the composite key hash, locals, measure policy and modifier through
          // the setters below; the same five writes repeat for every nested node.
-         int keyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = NodeFactories.materializeModifier(restarted, rowModifier);
          Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -247,7 +247,7 @@ public final class PersonalContextChipsKt {
          // The outer row lays the optional action icon and the text column side by side,
          // top-aligned.
          MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, rowTop, restarted, 48);
-         int rowKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int rowKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap rowLocals = restarted.currentCompositionLocalMap();
          Modifier rowMaterialized = NodeFactories.materializeModifier(restarted, rowFill);
          restarted.startReusableNode();
@@ -278,7 +278,7 @@ public final class PersonalContextChipsKt {
          // Weight 1 lets the text column take all width left after the icon or spacer.
          Modifier textColumn = ModifierExt.weight(rowScope, base, 1.0F);
          MeasurePolicy textColumnPolicy = LayoutFactory.columnMeasurePolicy(top, start, restarted, 0);
-         int textColumnKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int textColumnKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap textColumnLocals = restarted.currentCompositionLocalMap();
          Modifier textColumnMaterialized = NodeFactories.materializeModifier(restarted, textColumn);
          restarted.startReusableNode();
@@ -295,7 +295,7 @@ public final class PersonalContextChipsKt {
          LayoutScope columnScope = LayoutScope.INSTANCE;
          Modifier headerFill = ModifierFactory.fillMaxWidth(base);
          MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowStart, rowTop, restarted, 48);
-         int headerKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int headerKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap headerLocals = restarted.currentCompositionLocalMap();
          Modifier headerMaterialized = NodeFactories.materializeModifier(restarted, headerFill);
          restarted.startReusableNode();
@@ -311,7 +311,7 @@ public final class PersonalContextChipsKt {
          ComposerWriters.set(restarted, headerMaterialized, setModifier);
          Modifier headerText = ModifierExt.weight(rowScope, base, 1.0F);
          MeasurePolicy headerTextPolicy = RowLayouts.rowMeasurePolicy(rowStart, rowTop, restarted, 48);
-         int headerTextKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int headerTextKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap headerTextLocals = restarted.currentCompositionLocalMap();
          Modifier headerTextMaterialized = NodeFactories.materializeModifier(restarted, headerText);
          restarted.startReusableNode();
@@ -346,7 +346,7 @@ public final class PersonalContextChipsKt {
          // iconOffset drops the expand box so it lines up with the first title line.
          Modifier iconModifier = ModifierExt.paddingDefault(base, 0.0F, iconOffset, 0.0F, 0.0F, 13);
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
-         int boxKeyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int boxKeyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap boxLocals = restarted.currentCompositionLocalMap();
          Modifier boxMaterialized = NodeFactories.materializeModifier(restarted, iconModifier);
          restarted.startReusableNode();
@@ -418,7 +418,7 @@ public final class PersonalContextChipsKt {
          // icon, 24 across in total.
          Modifier backgroundModifier = ModifierExt.padding(FoundationModifiers.background(base, ChipsTheme.colorScheme(restarted).iconBackground, CornerShapes.CIRCLE), 4.0F);
          MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
-         int keyHash = BitUtils.toIntHash(ModifierExt.currentCompositeKeyHash(restarted));
+         int keyHash = Long.hashCode(ModifierExt.currentCompositeKeyHash(restarted));
          CompositionLocalMap locals = restarted.currentCompositionLocalMap();
          Modifier materialized = NodeFactories.materializeModifier(restarted, backgroundModifier);
          Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;

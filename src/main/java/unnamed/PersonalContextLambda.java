@@ -32,7 +32,7 @@ public final class PersonalContextLambda implements Function1 {
         this.fifth = content;
     }
 
-    public PersonalContextLambda(FeedbackUiState uiState, FeedbackItem item, FeedbackDonationData donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
+    public PersonalContextLambda(FeedbackUiState uiState, ConfigSpec item, FeedbackDonationData donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -71,7 +71,7 @@ public final class PersonalContextLambda implements Function1 {
             default: {
                 FeedbackScope scope = (FeedbackScope) p1;
                 FeedbackUiState uiState = (FeedbackUiState) this.fourth;
-                FeedbackItem item = (FeedbackItem) this.first;
+                ConfigSpec item = (ConfigSpec) this.first;
                 FeedbackDonationData donationData = (FeedbackDonationData) this.second;
                 FeedbackController viewModel = (FeedbackController) this.third;
                 scope.setTitle(new ComposableLambdaImpl(857577913, true, new FeedbackHeader(uiState, item, donationData, viewModel)));

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <p>The coroutine context used for the sessions is created lazily.
  */
 public final class PrivateInferenceOakAsyncClient {
-  public final AppTracer tracer;
+  public final TimerFactory tracer;
   private final Lazy lazyScope;
   public final jns dispatcher;
   public final kmk sessionConfigBuilder;
@@ -60,7 +60,7 @@ public final class PrivateInferenceOakAsyncClient {
       FlagValue noiseFlag,
       MetricLogger retryPolicy,
       MetricLogger retryBackoff,
-      AppTracer tracer,
+      TimerFactory tracer,
       FlagValue flags) {
     this.dispatcher = dispatcherProvider;
     this.sessionConfigBuilder = sessionConfigBuilder;
@@ -74,7 +74,7 @@ public final class PrivateInferenceOakAsyncClient {
     this.flags = flags;
 
     // Coroutine context created on first use.
-    this.lazyScope = LazyKt.lazy(new ScopeInitializer(this, 1));
+    this.lazyScope = LazyKt.lazy(new ProxyTaskSupplier(this, 1));
     // sessionLimiter.b() supplies the suffix of each session coroutine name.
     this.sessionLimiter = new AtomicInteger(1);
   }

@@ -50,7 +50,7 @@ public final class ReminderCardContent implements Function2 {
             bwm alignmentCompanion = bwl.k;
             cjz measurePolicy = agr.a(arrangement, alignmentCompanion,
                     composer, 0);
-            int id = a.d(dsq.h(composer));
+            int id = Long.hashCode(dsq.h(composer));
             bkt localMap = composer.e();
             bwy materialized = bpg.k(composer, modifier2);
             Function0 nodeCallback = cmg.b;
@@ -80,7 +80,7 @@ public final class ReminderCardContent implements Function2 {
             bwr alignmentRef = bwl.o;
             agb rowArrangement = agi.b;
             cjz rowPolicy = aiz.b(rowArrangement, alignmentRef, composer, 48);
-            int id2 = a.d(dsq.h(composer));
+            int id2 = Long.hashCode(dsq.h(composer));
             bkt localMap2 = composer.e();
             bwy materialized2 = bpg.k(composer, rowModifier);
             composer.b();
@@ -107,7 +107,7 @@ public final class ReminderCardContent implements Function2 {
             bwm alignmentCompanion3 = bwl.k;
             cjz measurePolicy2 = agr.a(arrangement2,
                     alignmentCompanion3, composer, 0);
-            int id3 = a.d(dsq.h(composer));
+            int id3 = Long.hashCode(dsq.h(composer));
             bkt localMap3 = composer.e();
             bwy materialized3 = bpg.k(composer, columnModifier);
             composer.b();
@@ -125,7 +125,7 @@ public final class ReminderCardContent implements Function2 {
             bwy titleRowModifier = aje.m(companion);
             cjz rowPolicy2 = aiz.b(rowArrangement, alignmentRef,
                     composer, 48);
-            int id4 = a.d(dsq.h(composer));
+            int id4 = Long.hashCode(dsq.h(composer));
             bkt localMap4 = composer.e();
             bwy materialized4 = bpg.k(composer, titleRowModifier);
             composer.b();
@@ -199,7 +199,7 @@ public final class ReminderCardContent implements Function2 {
                                 14), "ReminderSuggestionChips");
                 cjz chipsPolicy = aiz.b(agi.f(8f),
                         bwl.n, composer, 6);
-                int id5 = a.d(dsq.h(composer));
+                int id5 = Long.hashCode(dsq.h(composer));
                 bkt localMap5 = composer.e();
                 bwy materialized5 = bpg.k(composer, chipsModifier);
                 composer.b();

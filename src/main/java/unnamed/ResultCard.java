@@ -43,7 +43,7 @@ public final class ResultCard implements Function3 {
          VerticalArrangement top = Arrangement.Top;
          HorizontalAlignment start = Alignment.Start;
          MeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-         int headerKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(composer));
+         int headerKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(composer));
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
          Function0 constructor = ComposeUiNodes.Constructor;
@@ -91,7 +91,7 @@ public final class ResultCard implements Function3 {
          // column already adds 16dp below.
          Modifier detailsModifier = ComposeUtils.padding(SizeKt.fillMaxWidth(modifier), 16.0F, 12.0F, 16.0F, 0.0F, 8);
          MeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-         int detailsKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(composer));
+         int detailsKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(composer));
          CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
          Modifier detailsMaterialized = ComposedModifiers.materialize(composer, detailsModifier);
          composer.getApplier();
@@ -173,7 +173,7 @@ public final class ResultCard implements Function3 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             Modifier metaModifier = ComposeUtils.padding(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             MeasurePolicy metaPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int metaKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(composer));
+            int metaKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(composer));
             CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = ComposedModifiers.materialize(composer, metaModifier);
             composer.getApplier();

@@ -108,7 +108,7 @@ public final class ResultRenderer implements CardContentRenderer {
          HorizontalArrangement start = Arrangement.Start;
          VerticalAlignment top = Alignment.Top;
          MeasurePolicy galleryPolicy = RowMeasure.rowMeasurePolicy(start, top, restartComposer, 0);
-         int galleryKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+         int galleryKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
          CompositionLocalMap galleryLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier galleryMaterialized = ComposedModifiers.materialize(restartComposer, galleryModifier);
          Function0 constructor = ComposeUiNodes.Constructor;
@@ -135,7 +135,7 @@ public final class ResultRenderer implements CardContentRenderer {
          Modifier mainModifier = FontUtils.backgroundColor(SizeKt.fillMaxHeight(ComposeUtils.rowWeight(rowScope, modifierCompanion, 0.6F)), ThemeAccess.current(restartComposer).imageBackgroundColor);
          BoxAlignment center = Alignment.Center;
          MeasurePolicy mainPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-         int mainKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+         int mainKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
          CompositionLocalMap mainLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier mainMaterialized = ComposedModifiers.materialize(restartComposer, mainModifier);
          restartComposer.startReusableNode();
@@ -165,7 +165,7 @@ public final class ResultRenderer implements CardContentRenderer {
             List rest = CollectionsKt.take(CollectionsKt.drop(images, 1), 4);
             Modifier sideModifier = ComposeUtils.padding(SizeKt.fillMaxHeight(ComposeUtils.rowWeight(rowScope, modifierCompanion, 0.4F)), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy sidePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
-            int sideKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+            int sideKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap sideLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier sideMaterialized = ComposedModifiers.materialize(restartComposer, sideModifier);
             restartComposer.startReusableNode();
@@ -187,7 +187,7 @@ public final class ResultRenderer implements CardContentRenderer {
                restartComposer.startReplaceGroup(-1538932376);
                Modifier rowModifier = SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion));
                MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(4.0F), top, restartComposer, 6);
-               int rowKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+               int rowKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
                CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifiers.materialize(restartComposer, rowModifier);
                restartComposer.startReusableNode();
@@ -207,7 +207,7 @@ public final class ResultRenderer implements CardContentRenderer {
                for (GalleryImage image : (List<GalleryImage>) topRow) {
                   Modifier cellModifier = FontUtils.backgroundColor(SizeKt.fillMaxHeight(ComposeUtils.rowWeight(rowScope, modifierCompanion, 1.0F)), ThemeAccess.current(restartComposer).imageBackgroundColor);
                   MeasurePolicy cellPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-                  int cellKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+                  int cellKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
                   CompositionLocalMap cellLocals = restartComposer.getCurrentCompositionLocalMap();
                   Modifier cellMaterialized = ComposedModifiers.materialize(restartComposer, cellModifier);
                   restartComposer.startReusableNode();
@@ -236,7 +236,7 @@ public final class ResultRenderer implements CardContentRenderer {
                restartComposer.startReplaceGroup(-1538199536);
                Modifier rowModifier = ComposeUtils.padding(SizeKt.fillMaxWidth(ColumnWeights.weight(columnScope, modifierCompanion)), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(4.0F), top, restartComposer, 6);
-               int rowKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+               int rowKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
                CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifiers.materialize(restartComposer, rowModifier);
                restartComposer.startReusableNode();
@@ -254,7 +254,7 @@ public final class ResultRenderer implements CardContentRenderer {
                for (GalleryImage image : (List<GalleryImage>) bottomRow) {
                   Modifier cellModifier = FontUtils.backgroundColor(SizeKt.fillMaxHeight(ComposeUtils.rowWeight(rowScope, modifierCompanion, 1.0F)), ThemeAccess.current(restartComposer).imageBackgroundColor);
                   MeasurePolicy cellPolicy = BoxMeasure.boxMeasurePolicy(center, false);
-                  int cellKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+                  int cellKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
                   CompositionLocalMap cellLocals = restartComposer.getCurrentCompositionLocalMap();
                   Modifier cellMaterialized = ComposedModifiers.materialize(restartComposer, cellModifier);
                   restartComposer.startReusableNode();
@@ -323,7 +323,7 @@ public final class ResultRenderer implements CardContentRenderer {
          HorizontalArrangement start = Arrangement.Start;
          VerticalAlignment top = Alignment.Top;
          MeasurePolicy placeholderPolicy = RowMeasure.rowMeasurePolicy(start, top, restartComposer, 0);
-         int placeholderKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+         int placeholderKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
          CompositionLocalMap placeholderLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier placeholderMaterialized = ComposedModifiers.materialize(restartComposer, placeholderModifier);
          Function0 constructor = ComposeUiNodes.Constructor;
@@ -348,7 +348,7 @@ public final class ResultRenderer implements CardContentRenderer {
          ModifierCompanion modifierCompanion = Modifier.Companion;
          Modifier mainModifier = SizeKt.fillMaxHeight(ComposeUtils.rowWeight(rowScope, modifierCompanion, 0.6F));
          MeasurePolicy mainPolicy = BoxMeasure.boxMeasurePolicy(Alignment.Center, false);
-         int mainKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+         int mainKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
          CompositionLocalMap mainLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier mainMaterialized = ComposedModifiers.materialize(restartComposer, mainModifier);
          restartComposer.startReusableNode();
@@ -366,7 +366,7 @@ public final class ResultRenderer implements CardContentRenderer {
          restartComposer.endNode();
          Modifier sideModifier = ComposeUtils.padding(SizeKt.fillMaxHeight(ComposeUtils.rowWeight(rowScope, modifierCompanion, 0.4F)), 4.0F, 0.0F, 0.0F, 0.0F, 14);
          MeasurePolicy sidePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
-         int sideKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+         int sideKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
          CompositionLocalMap sideLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier sideMaterialized = ComposedModifiers.materialize(restartComposer, sideModifier);
          restartComposer.startReusableNode();
@@ -382,7 +382,7 @@ public final class ResultRenderer implements CardContentRenderer {
          Updater.set(restartComposer, sideMaterialized, setModifier);
          Modifier cellsModifier = SizeKt.fillMaxWidth(ColumnWeights.weight(ColumnScope.INSTANCE, modifierCompanion));
          MeasurePolicy cellsPolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(4.0F), top, restartComposer, 6);
-         int cellsKeyHash = KeyHashes.toInt(ComposeUtils.currentCompositeKeyHash(restartComposer));
+         int cellsKeyHash = Long.hashCode(ComposeUtils.currentCompositeKeyHash(restartComposer));
          CompositionLocalMap cellsLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier cellsMaterialized = ComposedModifiers.materialize(restartComposer, cellsModifier);
          restartComposer.startReusableNode();

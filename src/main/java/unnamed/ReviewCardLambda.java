@@ -50,7 +50,7 @@ public final class ReviewCardLambda implements Function3 {
             bwy eventModifier = dsq.Z(aje.n(aje.m(base), 168.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
             bwn center = bwl.f;
             cjz boxPolicy = agn.b(center, false);
-            int compositeKeyHash = a.d(dsq.h(composer));
+            int compositeKeyHash = Long.hashCode(dsq.h(composer));
             bkt locals = composer.e();
             bwy materialized = bpg.k(composer, eventModifier);
             Function0 factory = cmg.b;
@@ -116,7 +116,7 @@ public final class ReviewCardLambda implements Function3 {
                     }
                     FeedbackComposables.renderFooter(footer, null, enabled, (Function1) onClick, composer, 0, 2);
                 } else {
-                    ComposeSections.ErrorContent(onCollapse, composer, 0);
+                    SuggestionScreensKt.showRetrieveError(onCollapse, (Composer) composer, 0);
                 }
             }
             // s() closes the group opened by C above, and p() then ends the node started before

@@ -42,7 +42,7 @@ public final class ReviewContentLambda implements Function2 {
             bwv base = bwy.e;
             bwy rowModifier = dsq.Z(dsq.Z(dsq.Y(base, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             cjz columnPolicy = agr.a(agi.f(12.0F), bwl.k, composer, 6);
-            int compositeKeyHash = a.d(dsq.h(composer));
+            int compositeKeyHash = Long.hashCode(dsq.h(composer));
             bkt locals = composer.e();
             bwy materialized = bpg.k(composer, rowModifier);
             Function0 factory = cmg.b;

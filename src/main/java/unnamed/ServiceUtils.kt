@@ -1,7 +1,10 @@
 package unnamed
 
 import com.google.android.gms.common.api.Status
+import io.grpc.CallOptions as CallConfig
 import java.time.Instant
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.TokenParams as TokenRequest
 import unnamed.lqn as kyh
 import unnamed.mnb as lur
 
@@ -31,6 +34,7 @@ open class ServiceUtils private constructor() {
             }
         }
 
+        @JvmStatic
         suspend fun fetchAndFilter(
             tokenDao: BsaTokenDao,
             request: TokenRequest,
@@ -39,23 +43,23 @@ open class ServiceUtils private constructor() {
         ): DrawTokensResponse {
             // Needs the concrete BsaTokenDao_Impl; any other implementation throws
             // ClassCastException.
-            val drawn = dma.n(
-                (tokenDao as BsaTokenDao_Impl).db,
+            val drawn = suspendCoroutineUninterceptedOrReturn<List<*>> { dma.n(
+                (tokenDao as BsaTokenDaoImpl).database,
                 true,
                 false,
-                DaoQueryLambda(request, now, numToDraw, 3)
-            )
+                DaoQueryLambda(request, now, numToDraw, 3), it
+            ) }
             // Drawn rows are deleted before the expiry sweep, so hasTokens sees only what is left
             // after both deletions.
             tokenDao.deleteByRowIds(drawn)
             val remaining = tokenDao.deleteExpired(now)
             val cleaned = tokenDao.hasTokens(request)
-            return DrawTokensResponse(drawn, cleaned, remaining)
+            return DrawTokensResponse(drawn, cleaned as Int, remaining as Int)
         }
-        fun completeWithStatus(status: Status, callback: hqn<Any>) =
+        fun completeWithStatus(status: Status, callback: hqn) =
             completeWithResult(status, null, callback)
 
-        fun completeWithResult(status: Status, result: Any?, callback: hqn<Any>) {
+        fun completeWithResult(status: Status, result: Any?, callback: hqn) {
             // Exactly one of the two callback methods runs; result is passed only when status.a()
             // holds.
             if (status.a()) callback.m(result)

@@ -196,7 +196,7 @@ public final class SuggestionChipsContent implements Function2 {
                     bwy group = contentModifier.aE(size);
 
                     cjz rowPolicy = agr.a(agi.d, bwl.k, composer, 0);
-                    int rowDensity = a.d(dsq.h(composer));
+                    int rowDensity = Long.hashCode(dsq.h(composer));
                     bkt rowScope = composer.e();
                     bwy rowModifier = bpg.k(composer, group);
                     Function0 rowEmitter = cmg.b;
@@ -228,7 +228,7 @@ public final class SuggestionChipsContent implements Function2 {
                     // order used above.
                     bwy col = bts.t(modifier, sizeModifier);
                     cjz colPolicy = agn.b(bwl.b, false);
-                    int colDensity = a.d(dsq.h(composer));
+                    int colDensity = Long.hashCode(dsq.h(composer));
                     bkt colScope = composer.e();
                     bwy colModifier = bpg.k(composer, col);
 

@@ -105,7 +105,7 @@ public final class SuggestionContent {
             // The semantics object is created once and reused on later runs.
             Modifier semantics = Semantics.clearAndSet(withDropShadow, (Function1) semanticsObject);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int keyHash = BitUtils.hashToInt(ModifierExt.compositeKeyHash(current));
+            int keyHash = Long.hashCode(ModifierExt.compositeKeyHash(current));
             CompositionLocalMap localMap = current.currentLocalMap();
             Modifier materialized = ComposableHelpers.materialize(current, semantics);
             Function0 factory = NodeFactories.constructor;
@@ -238,7 +238,7 @@ public final class SuggestionContent {
             AlignmentRef alignmentRef = AlignmentCompanion.centerVertically;
             // Children are spaced 8 apart and centred vertically.
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ShapeFactory.spacedBy(8.0f), alignmentRef, current, 48);
-            int keyHash = BitUtils.hashToInt(ModifierExt.compositeKeyHash(current));
+            int keyHash = Long.hashCode(ModifierExt.compositeKeyHash(current));
             CompositionLocalMap localMap = current.currentLocalMap();
             Modifier materialized = ComposableHelpers.materialize(current, padded);
             Function0 factory = NodeFactories.constructor;

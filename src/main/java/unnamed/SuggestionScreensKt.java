@@ -129,7 +129,7 @@ public final class SuggestionScreensKt {
 			// true in parameter 0 as static.
 			BitUtils.showSurface(true, callback22, startRestartGroup, ((dirty >> 12) & 112) | 6);
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.Start, startRestartGroup, 0);
-			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap compositionLocalMap = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifier2);
 			Function0 callback24 = NodeFactories.Constructor;
@@ -157,7 +157,7 @@ public final class SuggestionScreensKt {
 			ModifierExt.Spacer(ModifierFactory.padding(modifierCompanion, 8.0f), startRestartGroup);
 			Modifier fillMaxWidth = ModifierFactory.fillMaxWidth(modifierCompanion);
 			MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentCompanion.Center, false);
-			int hashCode2 = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode2 = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap compositionLocalMap2 = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize2 = ComposableHelpers.materialize(startRestartGroup, fillMaxWidth);
 			startRestartGroup.startReusableNode();
@@ -251,7 +251,7 @@ public final class SuggestionScreensKt {
 			ModifierCompanion modifierCompanion = Modifier.Companion;
 			Modifier padding = ModifierExt.padding(ModifierFactory.wrapContent(modifierCompanion, null, 3), 24.0f, 0.0f, 2);
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.CenterHorizontally, startRestartGroup, 48);
-			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, padding);
 			Function0 callback22 = NodeFactories.Constructor;
@@ -315,7 +315,7 @@ public final class SuggestionScreensKt {
 			RememberHelper.launchedEffect(unit, (Function2) rememberedValue, startRestartGroup);
 			ModifierCompanion modifierCompanion = Modifier.Companion;
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.Start, startRestartGroup, 0);
-			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifierCompanion);
 			Function0 callback2 = NodeFactories.Constructor;
@@ -437,7 +437,7 @@ public final class SuggestionScreensKt {
 			ModifierCompanion modifierCompanion = Modifier.Companion;
 			Modifier paddingEdges = ModifierExt.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(8.0f), AlignmentCompanion.Start, startRestartGroup, 6);
-			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, paddingEdges);
 			Function0 callback2 = NodeFactories.Constructor;
@@ -536,7 +536,7 @@ public final class SuggestionScreensKt {
 			VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
 			ModifierCompanion modifierCompanion = Modifier.Companion;
 			MeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(ShapeFactory.Start, centerVertically, startRestartGroup, 48);
-			int hashCode = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifierCompanion);
 			Function0 callback2 = NodeFactories.Constructor;
@@ -568,7 +568,7 @@ public final class SuggestionScreensKt {
 			}
 			Modifier semantics = ClickModifiers.semantics(weight, true, (Function1) rememberedValue);
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.Start, startRestartGroup, 0);
-			int hashCode2 = BitUtils.hashOf(ModifierExt.compositionKey(startRestartGroup));
+			int hashCode2 = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize2 = ComposableHelpers.materialize(startRestartGroup, semantics);
 			startRestartGroup.startReusableNode();

@@ -38,7 +38,7 @@ public final class SundogLocationScreen implements Function2 {
             final bwy modifier = bwy.e;
             final bwy boxModifier = dsq.Y(dsq.aa(aje.m(modifier), aid.b), 16.0f, 0.0f, 2);
             final cjz boxPolicy = agn.b(bwl.f, false);
-            final int compositeKeyHash = BitUtils.d(dsq.h($composer));
+            final int compositeKeyHash = Long.hashCode(dsq.h($composer));
             final bkt localMap = $composer.e();
             final bwy boxMaterialized = bpg.k($composer, boxModifier);
             final Function0 constructor = cmg.b;
@@ -138,7 +138,7 @@ public final class SundogLocationScreen implements Function2 {
             }
             final bwy rowModifier = dsq.V(cuu.c(background, (Function1) effectSlot), 21.0f, 20.0f);
             final cjz rowPolicy = aiz.b(agi.b, bwl.o, $composer, 54);
-            final int rowKeyHash = BitUtils.d(dsq.h($composer));
+            final int rowKeyHash = Long.hashCode(dsq.h($composer));
             final bkt rowLocalMap = $composer.e();
             final bwy rowMaterialized = bpg.k($composer, rowModifier);
             $composer.b();
@@ -159,7 +159,7 @@ public final class SundogLocationScreen implements Function2 {
             TemplateComponents.BitmapIcon(59.0f, 0.0f, bby.a($composer).g, bby.a($composer).f, (Bitmap) renderState.image.a(), $composer, 6, 2);
             dsq.M(aje.h(modifier, 16.0f), $composer);
             final cjz columnPolicy = agr.a(agi.g, bwl.k, $composer, 6);
-            final int columnKeyHash = BitUtils.d(dsq.h($composer));
+            final int columnKeyHash = Long.hashCode(dsq.h($composer));
             final bkt columnLocalMap = $composer.e();
             final bwy columnMaterialized = bpg.k($composer, modifier);
             $composer.b();

@@ -51,7 +51,7 @@ public final class SuspendActionRunner implements Function0 {
                         throw null;
                     }
 
-                    String name = ((EntityState) input).name;
+                    String name = ((ConfigSpec) input).itemId;
                     Objects.requireNonNull(name);
 
                     FeedbackController view = (FeedbackController) owner;
@@ -102,8 +102,8 @@ public final class SuspendActionRunner implements Function0 {
                         throw null;
                     }
 
-                    EntityInfo info = (EntityInfo) input;
-                    String name = info.name;
+                    ConfigSpec info = (ConfigSpec) input;
+                    String name = info.itemId;
                     Objects.requireNonNull(name);
 
                     FeedbackController view = (FeedbackController) owner;
@@ -115,7 +115,7 @@ public final class SuspendActionRunner implements Function0 {
                 }
                 case 9: {
                     FeedbackController view = (FeedbackController) owner;
-                    EntityInfo info = (EntityInfo) input;
+                    ConfigSpec info = (ConfigSpec) input;
                     return Clock.updateEntity(view, info);
                 }
                 case 10: {
@@ -124,8 +124,8 @@ public final class SuspendActionRunner implements Function0 {
                         throw null;
                     }
 
-                    EntityInfo info = (EntityInfo) input;
-                    String name = info.name;
+                    ConfigSpec info = (ConfigSpec) input;
+                    String name = info.itemId;
                     Objects.requireNonNull(name);
 
                     FeedbackController view = (FeedbackController) owner;
@@ -135,7 +135,7 @@ public final class SuspendActionRunner implements Function0 {
 
                     // Unknown sentiment codes map to UNRECOGNIZED; only an undefined sentiment
                     // gets the overall-feedback CUJ, every other sentiment passes null.
-                    RatingSentiment sentiment = RatingSentiment.forNumber(info.sentimentCode);
+                    RatingSentiment sentiment = RatingSentiment.forNumber(info.ratingCode);
                     if (sentiment == null) {
                         sentiment = RatingSentiment.UNRECOGNIZED;
                     }
@@ -144,10 +144,10 @@ public final class SuspendActionRunner implements Function0 {
                         ? SpoonCuj.SPOON_CUJ_OVERALL_FEEDBACK
                         : null;
 
-                    String content = info.content;
+                    String content = info.key;
                     Objects.requireNonNull(content);
 
-                    RatingSentiment rating = RatingSentiment.forNumber(info.sentimentCode);
+                    RatingSentiment rating = RatingSentiment.forNumber(info.ratingCode);
                     if (rating == null) {
                         rating = RatingSentiment.UNRECOGNIZED;
                     }
@@ -160,12 +160,12 @@ public final class SuspendActionRunner implements Function0 {
                 }
                 case 11: {
                     FeedbackController view = (FeedbackController) owner;
-                    EntityInfo info = (EntityInfo) input;
+                    ConfigSpec info = (ConfigSpec) input;
                     return Clock.updateEntity(view, info);
                 }
                 case 12: {
                     FeedbackController view = (FeedbackController) owner;
-                    EntityInfo info = (EntityInfo) input;
+                    ConfigSpec info = (ConfigSpec) input;
                     return Clock.updateEntity(view, info);
                 }
                 case 13: {
@@ -174,8 +174,8 @@ public final class SuspendActionRunner implements Function0 {
                         throw null;
                     }
 
-                    EntityInfo info = (EntityInfo) input;
-                    String name = info.name;
+                    ConfigSpec info = (ConfigSpec) input;
+                    String name = info.itemId;
                     Objects.requireNonNull(name);
 
                     FeedbackController view = (FeedbackController) owner;
@@ -183,7 +183,7 @@ public final class SuspendActionRunner implements Function0 {
                     String entityName = name;
                     FeedbackController.startTrace(view, tag, entityName, 0, null, 58);
 
-                    RatingSentiment sentiment = RatingSentiment.forNumber(info.sentimentCode);
+                    RatingSentiment sentiment = RatingSentiment.forNumber(info.ratingCode);
                     if (sentiment == null) {
                         sentiment = RatingSentiment.UNRECOGNIZED;
                     }
@@ -192,10 +192,10 @@ public final class SuspendActionRunner implements Function0 {
                         ? SpoonCuj.SPOON_CUJ_OVERALL_FEEDBACK
                         : null;
 
-                    String content = info.content;
+                    String content = info.key;
                     Objects.requireNonNull(content);
 
-                    RatingSentiment rating = RatingSentiment.forNumber(info.sentimentCode);
+                    RatingSentiment rating = RatingSentiment.forNumber(info.ratingCode);
                     if (rating == null) {
                         rating = RatingSentiment.UNRECOGNIZED;
                     }
@@ -216,8 +216,8 @@ public final class SuspendActionRunner implements Function0 {
                         throw null;
                     }
 
-                    EntityInfo info = (EntityInfo) input;
-                    String name = info.name;
+                    ConfigSpec info = (ConfigSpec) input;
+                    String name = info.itemId;
                     Objects.requireNonNull(name);
 
                     FeedbackController view = (FeedbackController) owner;

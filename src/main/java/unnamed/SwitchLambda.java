@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 whose body is chosen by kind. Each body casts firstArg and secondArg to its own
@@ -67,10 +70,10 @@ public final class SwitchLambda implements Function2 {
                     Object obj3 = this.firstArg;
                     // firstArg must be a ShapeSpec here, and secondArg must be an
                     // ItemContentFunction further down.
-                    Modifier sizedModifier = ModifierExt.applyTo(ModifierFactory.requiredSizeIn(modifierCompanion, f, m), (ShapeSpec) obj3);
+                    Modifier sizedModifier = ModifierExt.applyTo(ModifierFactory.requiredSizeIn(modifierCompanion, f, m), (Modifier) obj3);
                     MeasurePolicy measureFor = ColumnMeasure.measureFor(ShapeFactory.defaultShape, AlignmentCompanion.centerHorizontally, composer2, 54);
-                    int flags = BitUtils.toFlags(ModifierExt.density(composer2));
-                    CompositionLocal currentLocals = composer2.currentLocals();
+                    int flags = Long.hashCode(ModifierExt.density(composer2));
+                    LocalsMap currentLocals = composer2.currentLocals();
                     Modifier materialize = ComposableHelpers.materialize(composer2, sizedModifier);
                     Function0 callback2 = NodeFactories.constructor;
                     composer2.startReplaceGroup();
@@ -124,8 +127,8 @@ public final class SwitchLambda implements Function2 {
                     }
                     Modifier rowModifier = LayoutModifiers.rowModifier(modifierCompanion2, (Function1) rememberedValue);
                     MeasurePolicy rowMeasure = RowLayouts.rowMeasure(AlignmentCompanion.top, false);
-                    int flags2 = BitUtils.toFlags(ModifierExt.density(composer4));
-                    CompositionLocal currentLocals2 = composer4.currentLocals();
+                    int flags2 = Long.hashCode(ModifierExt.density(composer4));
+                    LocalsMap currentLocals2 = composer4.currentLocals();
                     Modifier materialize2 = ComposableHelpers.materialize(composer4, rowModifier);
                     Function0 callback22 = NodeFactories.constructor;
                     composer4.startReplaceGroup();
@@ -162,8 +165,8 @@ public final class SwitchLambda implements Function2 {
                     }
                     Modifier clickable = ModifierUtils.clickable(modifierCompanion3, (Function1) rememberedValue2);
                     MeasurePolicy rowMeasure2 = RowLayouts.rowMeasure(AlignmentCompanion.top, false);
-                    int flags3 = BitUtils.toFlags(ModifierExt.density(composer5));
-                    CompositionLocal currentLocals3 = composer5.currentLocals();
+                    int flags3 = Long.hashCode(ModifierExt.density(composer5));
+                    LocalsMap currentLocals3 = composer5.currentLocals();
                     Modifier materialize3 = ComposableHelpers.materialize(composer5, clickable);
                     Function0 callback23 = NodeFactories.constructor;
                     composer5.startReplaceGroup();
@@ -300,7 +303,7 @@ public final class SwitchLambda implements Function2 {
                 Object sizeTarget = this.secondArg;
                 // secondArg is both the scope to launch in and the SizeSender that receives width
                 // and height. The update runs asynchronously, after this call returns.
-                BuildersKt.launch((CoroutineScope) sizeTarget, null, 0, new SizeUpdateLambda(width, height, (SizeSender) sizeTarget, null), 3);
+                BuildersKt.launch((CoroutineScope) sizeTarget, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSizeChangeCoroutine(width, height, (ProducerScope) sizeTarget, null));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) obj;
@@ -345,7 +348,7 @@ public final class SwitchLambda implements Function2 {
                     Modifier clickableModifier = ModifierUtils.combinedClickable(fillMaxSize, true, (Function1) rememberedValue7);
                     TextStyle textStyle = ThemeProvider.typography(composer14).bodyStyle;
                     long j = ThemeProvider.current(composer14).surface;
-                    TextRenderer.text((TextValue) obj20, clickableModifier, j, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer14, 0, 0, 262136);
+                    TextRenderer.text((AnnotatedText) obj20, clickableModifier, j, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer14, 0, 0, 262136);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -370,7 +373,7 @@ public final class SwitchLambda implements Function2 {
                         composer15.endReplaceableGroup();
                         downTint = j3;
                     }
-                    IconLabels.icon(painterResource, ((TwoStringMessage) this.firstArg).second, null, downTint, composer15, 8, 4);
+                    IconLabels.icon(painterResource, ((TwoStringMessage) this.firstArg).c, null, downTint, composer15, 8, 4);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -413,7 +416,7 @@ public final class SwitchLambda implements Function2 {
                         composer16.endReplaceableGroup();
                         upTint = j5;
                     }
-                    IconLabels.icon(painterResource2, ((TwoStringMessage) this.firstArg).first, null, upTint, composer16, 8, 4);
+                    IconLabels.icon(painterResource2, ((TwoStringMessage) this.firstArg).b, null, upTint, composer16, 8, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }

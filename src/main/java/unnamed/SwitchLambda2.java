@@ -191,7 +191,7 @@ public final class SwitchLambda2 implements Function2 {
                bwm colors = jp.O((jp)holder);
                bwy modifier = bos.f(tagged, new ObjectTripleLambda(positionCallback, scope, colors, 1));
                cjz measurePolicy = agn.b(bwl.b, true);
-               int keyHash = a.d(dsq.h(composer));
+               int keyHash = Long.hashCode(dsq.h(composer));
                bkt localMap = composer.e();
                bwy materialized = bpg.k(composer, modifier);
                Function0 factory = cmg.b;
@@ -272,7 +272,7 @@ public final class SwitchLambda2 implements Function2 {
                // The six-argument constructor puts message in first, obj1 in second, obj4 in third
                // and obj2 in fourth. Case 5 reads first as the NamedCounter, second as the
                // renderer, third as the CompositeSideEffects and fourth as the response.
-               BeaconAiUi.ThemedSurface(false, false, bmx.n(-574215434, new SwitchLambda2(obj4, message, obj2, obj1, 5, null), composer), composer, 384, 3);
+               BeaconAiUi.BeaconTheme(false, false, bmx.n(-574215434, new SwitchLambda2(obj4, message, obj2, obj1, 5, null), composer), composer, 384, 3);
             } else {
                composer.x();
             }
@@ -318,7 +318,7 @@ public final class SwitchLambda2 implements Function2 {
                   composer.E(launch);
                }
 
-               BeaconAiUi.AppIconLabel(label, bitmap, ((CompositeSideEffects)content).modifierFor(modifier, counterState, (Function2)launch), composer, 0);
+               BeaconAiUi.AppChip(label, bitmap, ((CompositeSideEffects)content).modifierFor(modifier, counterState, (Function2)launch), composer, 0);
             } else {
                composer.x();
             }
@@ -366,7 +366,7 @@ public final class SwitchLambda2 implements Function2 {
                // This follows the same sequence as case 1, except that agn.b receives false and
                // the modifier is built from the insets returned by dhx.X.
                cjz measurePolicy = agn.b(bwl.b, false);
-               int keyHash = a.d(dsq.h(composer));
+               int keyHash = Long.hashCode(dsq.h(composer));
                bkt localMap = composer.e();
                bwy materialized = bpg.k(composer, modifier);
                Function0 factory = cmg.b;
@@ -620,7 +620,7 @@ public final class SwitchLambda2 implements Function2 {
                      composer.E(feedbackValue);
                   }
 
-                  ComposeSections.MultiEntitySection(modifier, uiState, emptyList, donationData, quartzDonationData, onConfirm, onToggle, chipDefaults, (Function0)feedbackValue, (Function0)onDismiss, composer, 12583302, 0);
+                  ComposeSections.feedbackCard(modifier, uiState, emptyList, donationData, quartzDonationData, onConfirm, onToggle, chipDefaults, (Function0)feedbackValue, (Function0)onDismiss, composer, 12583302, 0);
                   composer.s();
                } else {
                   composer.C(-1291451846);

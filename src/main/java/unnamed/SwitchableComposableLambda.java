@@ -36,7 +36,7 @@ public final class SwitchableComposableLambda implements Function2 {
                         bwv baseModifier = bwy.e;
                         bwy fillModifier = aje.l(baseModifier);
                         cjz measurePolicy = agn.b(bwl.f, false);
-                        int keyHash = a.d(dsq.h(composer));
+                        int keyHash = Long.hashCode(dsq.h(composer));
                         bkt localMap = composer.e();
                         bwy materialized = bpg.k(composer, fillModifier);
                         Function0 nodeFactory = cmg.b;
@@ -84,7 +84,7 @@ public final class SwitchableComposableLambda implements Function2 {
                         bwv baseModifier = bwy.e;
                         bwy fillModifier = aje.l(baseModifier);
                         cjz measurePolicy = agn.b(bwl.f, false);
-                        int keyHash = a.d(dsq.h(composer));
+                        int keyHash = Long.hashCode(dsq.h(composer));
                         bkt localMap = composer.e();
                         bwy materialized = bpg.k(composer, fillModifier);
                         Function0 nodeFactory = cmg.b;

@@ -41,7 +41,7 @@ public final class TemplateComposable implements Function3 {
             agh arrangement = agi.d;
             bwm alignment = bwl.k;
             cjz policy = agr.a(arrangement, alignment, composer, 0);
-            int hashCode = a.d(dsq.h(composer));
+            int hashCode = Long.hashCode(dsq.h(composer));
             bkt locals = composer.e();
             bwy materialized = bpg.k(composer, padded);
             Function0 factory = cmg.b;
@@ -85,14 +85,14 @@ public final class TemplateComposable implements Function3 {
             if (counterState == null) {
                 counterState = CounterState.DEFAULT_INSTANCE;
             }
-            BeaconAiUi.ActionItem(this.context, id, header, intent, counterState, composer, 0);
+            BeaconAiUi.ItemTitleRow(this.context, id, header, intent, counterState, composer, 0);
 
             dsq.M(aje.c(modifier, 16.0f), composer);
 
             bwy fillMax = aje.m(modifier);
             // The inner column fills the width and spaces its children 4 apart.
             cjz policy2 = agr.a(agi.f(4.0f), alignment, composer, 6);
-            int hashCode2 = a.d(dsq.h(composer));
+            int hashCode2 = Long.hashCode(dsq.h(composer));
             bkt locals2 = composer.e();
             bwy materialized2 = bpg.k(composer, fillMax);
             composer.b();
@@ -115,7 +115,7 @@ public final class TemplateComposable implements Function3 {
             // One ResultSection per payload, in list order; an empty list draws none.
             for (Object elemObj : items) {
                 Payload payload = (Payload) elemObj;
-                BeaconAiUi.ResultSection(payload, composer, 0);
+                BeaconAiUi.HighlightLayout(payload, composer, 0);
             }
             ItemStyle details = this.details;
             composer.s();
@@ -144,7 +144,7 @@ public final class TemplateComposable implements Function3 {
             if (configB == null) {
                 configB = ConfigSpec.DEFAULT_INSTANCE;
             }
-            BeaconAiUi.HeaderWithFeedback(
+            BeaconAiUi.FeedbackRow(
                     this.context,
                     title,
                     subtitle,

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The themed content of CardUiHelper.ThemedBackground (kind 19) and ThemedBackgroundAlt (kind 18):
+ * The themed content of CardUiHelper.ThemedBackground (kind 19) and ThemedBackgroundAlt (kind 18)
+ * (and of their copies ContextInsightScreenKt.drawThemedBox and drawThemedBoxAlt, and of
+ * showThemedContent as kind 12):
  * both compose the caller's content inside the theme, skipping when nothing changed.
  */
 public final class ThemeContentLambda implements Function2 {

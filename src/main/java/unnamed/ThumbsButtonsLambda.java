@@ -52,7 +52,7 @@ public final class ThumbsButtonsLambda implements Function2 {
 
                 cjz m = agr.a(agi.d, bwl.k, innerComposer, 0);
 
-                int value = a.d(dsq.h(innerComposer));
+                int value = Long.hashCode(dsq.h(innerComposer));
                 bkt locals = innerComposer.e();
                 bwy modifier = bpg.k(innerComposer, paddedModifier);
                 Function0 h = cmg.b;

@@ -32,7 +32,7 @@ public final class TintableIcon2 {
     public final int hashCode() {
         // Requires a non-null bitmap. Icons equal under equals hash alike, because both methods
         // use the same two fields.
-        return 31 * this.bitmap.hashCode() + BitUtils.hashOf(this.tintable);
+        return 31 * this.bitmap.hashCode() + Boolean.hashCode(this.tintable);
     }
 
     @Override

@@ -29,8 +29,9 @@ public final class TintableIconComposable implements Function2 {
 
     /**
      * For variant 0. size is fixed at 8 whatever the fifth argument is.
+     * The icon is a TintableIcon, typed Object so that this overload stays apart from the one above.
      */
-    public TintableIconComposable(TintableIcon2 icon, Modifier modifier, long tint, int changed, int unused, int variant) {
+    public TintableIconComposable(Object icon, Modifier modifier, long tint, int changed, int unused, int variant) {
         this.variant = variant;
         this.content = icon;
         this.modifier = modifier;
@@ -61,7 +62,7 @@ public final class TintableIconComposable implements Function2 {
         Object icon = this.content;
         int cond = ComposableLambdaFactory.updateChangedFlags(changed);
 
-        TintableIconView.Icon((TintableIcon2) icon, modVal, tintVal, composer, cond, 8);
+        InsightUiHelper.BitmapImage((TintableIcon) icon, modVal, tintVal, composer, cond, 8);
         return Unit.INSTANCE;
     }
 }

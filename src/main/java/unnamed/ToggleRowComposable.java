@@ -32,7 +32,7 @@ public final class ToggleRowComposable implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object updateKey) {
-        // Variants 0 to 3 pick a specific composable, and any other value calls toggleRow. The
+        // Variants 0 to 3 pick a specific composable, and any other value calls themedSurface. The
         // second argument is only unboxed.
         int i = variant;
         if (i == 0) {
@@ -46,7 +46,7 @@ public final class ToggleRowComposable implements Function2 {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
             // This variant passes a literal 6 instead of defaultFlags.
-            PcsUiHelper.pcsScaffold(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), 6);
+            FeedbackComposables.themedSurface(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), 6);
             return Unit.INSTANCE;
         }
         if (i == 2) {
@@ -58,12 +58,12 @@ public final class ToggleRowComposable implements Function2 {
         if (i == 3) {
             Composer composer = (Composer) composerArg;
             ((Integer) updateKey).intValue();
-            FeedbackSurfaces.ThemeSurface(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
+            FeedbackComposables2.G2PlusFeedbackApp(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) updateKey).intValue();
-        ComposeSections.toggleRow(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
+        FeedbackComposables.themedSurface(enabled, checked, expanded, content, composer, ComposableLambdaFactory.updateChangedFlags(changedBits | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class UniformInterpolators {
                 // Any other type is rejected and the message names its class.
                 if (!(startValue instanceof Integer)) {
                     Class startType = startValue.getClass();
-                    throw new IllegalArgumentException("Unsupported start color type: " + ClassNames.of(startType).getName());
+                    throw new IllegalArgumentException("Unsupported start color type: " + startType.getName());
                 }
                 startColor = SizeModifier.toColor(((Number) startValue).intValue());
             }
@@ -40,7 +40,7 @@ public final class UniformInterpolators {
             } else {
                 if (!(endValue instanceof Integer)) {
                     Class endType = endValue.getClass();
-                    throw new IllegalArgumentException("Unsupported end color type: " + ClassNames.of(endType).getName());
+                    throw new IllegalArgumentException("Unsupported end color type: " + endType.getName());
                 }
                 endColor = SizeModifier.toColor(((Number) endValue).intValue());
             }

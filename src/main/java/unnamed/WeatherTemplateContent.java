@@ -66,7 +66,7 @@ public final class WeatherTemplateContent implements Function3 {
             UiModifier cardContentModifier = ModifierExt.padding(paddedModifier, 21.0f, 20.0f);
             // Row: weather icon followed by a column of texts.
             LayoutPolicy insightRow = RowPolicies.rowPolicy(ShapeFactory.rowArrangement, AlignmentCompanion.rowAlignment, composer, 54);
-            int densityStackHash = KeyHashes.toInt(ModifierExt.keyHash(composer));
+            int densityStackHash = Long.hashCode(ModifierExt.keyHash(composer));
             LocalValues localsSnapshot = composer.getLocals();
             UiModifier rowModifier = ComposableHelpers.materialize(composer, cardContentModifier);
             Function0 constructor = NodeFactories.CONSTRUCTOR;
@@ -96,7 +96,7 @@ public final class WeatherTemplateContent implements Function3 {
             UiModifier spacer = ModifierFactory.width(companion, 16.0f);
             ModifierExt.addSpacer(spacer, composer);
             LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(ShapeFactory.columnArrangement, AlignmentCompanion.columnAlignment, composer, 6);
-            int columnDensityStackHash = KeyHashes.toInt(ModifierExt.keyHash(composer));
+            int columnDensityStackHash = Long.hashCode(ModifierExt.keyHash(composer));
             LocalValues columnLocals = composer.getLocals();
             // The column gets only the bare companion modifier, with no padding or size of its
             // own.

@@ -92,7 +92,7 @@ public final class WorkSpecQueries {
    * Both are null-checked. dispatchWithFlags casts first to Dispatcher, and the enqueue and
    * dispatch paths cast second to TaskExecutor.
    */
-  public WorkSpecQueries(Dispatcher from, TaskExecutor executor) {
+  public WorkSpecQueries(WorkProcessor from, TaskExecutor executor) {
     from.getClass();
     executor.getClass();
     this.first = from;
@@ -224,7 +224,7 @@ public final class WorkSpecQueries {
       workSpecs = new ArrayList();
       while (statement.step()) {
         String id = statement.getText(idColumn);
-        unnamed.State state = ParcelCreator.intToState((int) statement.getLong(stateColumn));
+        WorkState state = ParcelCreator.intToState((int) statement.getLong(stateColumn));
         String workerClassName = statement.getText(workerClassNameColumn);
         String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
         byte[] inputBytes = statement.getBlob(inputColumn);
@@ -275,7 +275,7 @@ public final class WorkSpecQueries {
         // Constraint columns are grouped into WorkConstraints, which goes into WorkRecord right
         // after flexDuration; the argument order must match the constructor.
         WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-        workSpecs.add(new WorkRecord(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride,
+        workSpecs.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride,
             nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
       }
     } finally {
@@ -285,14 +285,14 @@ public final class WorkSpecQueries {
   }
 
   public final boolean logEvent(Context context, int index,
-      ClientConfig source) {
+      EventLogConfig source) {
     // With the feature disabled nothing is built or sent, and the result is true.
-    if (!((FeatureFlags) ((ConfigSupplier) first).get()).enabled) {
+    if (!((EventLogFlags) ((ProviderRef) first).get()).enabled) {
       return true;
     }
-    ArrayHolder builder = (ArrayHolder) EventRequest.DEFAULT_INSTANCE.createBuilder();
+    ArrayHolder builder = (ArrayHolder) EventLogRequest.DEFAULT_INSTANCE.createBuilder();
     builder.setConfig(source);
-    return EventSender.send((EventRequest) builder.build(), context, index);
+    return EventLogSender.send((EventLogRequest) builder.build(), context, index);
   }
 
   public final void enqueue(WorkItem task) {
@@ -316,7 +316,7 @@ public final class WorkSpecQueries {
       int flags) {
     // first must be a Dispatcher, so this instance must come from the (Dispatcher, TaskExecutor)
     // constructor.
-    unnamed.TaskRunnable taskRunnable = new TaskRunnable((Dispatcher) first, event, false,
+    StopWorkRunnable taskRunnable = new StopWorkRunnable((WorkProcessor) first, event, false,
         flags);
     ((TaskExecutor) second).execute(taskRunnable);
   }

@@ -27,7 +27,7 @@ public final class fok implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         agu layoutScope = (agu) object;
-        bki composer = (bki) object2;
+        Composer composer = (Composer) object2;
         int n = (Integer) object3;
         layoutScope.getClass();
         // The first argument is false only when bit 0x10 is set and bit 0x01 is clear. n = 16 or
@@ -84,7 +84,7 @@ public final class fok implements Function3 {
             }
             bwy rowModifier = dsq.U(fillWidth.aE(clickModifier), 16.0F);
             cjz rowPolicy = aiz.b(agi.f(16.0F), bwl.o, composer, 54);
-            int rowHash = a.d(dsq.h(composer));
+            int rowHash = Long.hashCode(dsq.h(composer));
             bkt rowLocals = composer.e();
             bwy rowMaterialized = bpg.k(composer, rowModifier);
             Function0 constructor = cmg.b;
@@ -114,10 +114,10 @@ public final class fok implements Function3 {
             ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).typeValue);
             String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
             ContactHint2 iconSource = requestDetails.source;
-            BeaconAiUi.sourceIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
+            BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
             bwy columnModifier = dsq.N(rowScope, companion, 1.0F);
             cjz columnPolicy = agr.a(agi.d, bwl.k, composer, 0);
-            int columnHash = a.d(dsq.h(composer));
+            int columnHash = Long.hashCode(dsq.h(composer));
             bkt columnLocals = composer.e();
             bwy columnMaterialized = bpg.k(composer, columnModifier);
             // Emits the text column node

@@ -22,9 +22,9 @@ public final class fol implements Function3 {
     public final ItemStyle info;
     public final PendingIntent intent;
     public final bmi layoutInfo;
-    public final StyleConfig styles;
+    public final TextLimits styles;
 
-    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, StyleConfig styles, CoroutineScope navigator) {
+    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, TextLimits styles, CoroutineScope navigator) {
         this.handler = handler;
         this.info = info;
         this.state = state;
@@ -40,7 +40,7 @@ public final class fol implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         agu layoutScope = (agu) object;
-        bki composer = (bki) object2;
+        Composer composer = (Composer) object2;
         int n = (Integer) object3;
         layoutScope.getClass();
         // The first argument is false only for flag values like 16, where bit 0x10 is set and bit
@@ -87,7 +87,7 @@ public final class fol implements Function3 {
             agh columnArrangement = agi.d;
             bwm columnAlignment = bwl.k;
             cjz cardPolicy = agr.a(columnArrangement, columnAlignment, composer, 0);
-            int cardHash = a.d(dsq.h(composer));
+            int cardHash = Long.hashCode(dsq.h(composer));
             bkt cardLocals = composer.e();
             bwy cardMaterialized = bpg.k(composer, cardModifier);
             Function0 constructor = cmg.b;
@@ -114,7 +114,7 @@ public final class fol implements Function3 {
             bwr rowAlignment = bwl.n;
             agb rowArrangement = agi.b;
             cjz headerPolicy = aiz.b(rowArrangement, rowAlignment, composer, 48);
-            int headerHash = a.d(dsq.h(composer));
+            int headerHash = Long.hashCode(dsq.h(composer));
             bkt headerLocals = composer.e();
             bwy headerMaterialized = bpg.k(composer, headerModifier);
             // Emits the header row node
@@ -135,12 +135,12 @@ public final class fol implements Function3 {
             ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).typeValue);
             String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
             ContactHint2 iconSource = requestDetails.source;
-            BeaconAiUi.sourceIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
+            BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
             // 16-unit gap between the source icon and the text column.
             dsq.M(aje.h(companion, 16.0F), composer);
             bwy textColumnModifier = dsq.N(rowScope, companion, 1.0F);
             cjz textColumnPolicy = agr.a(columnArrangement, columnAlignment, composer, 0);
-            int textColumnHash = a.d(dsq.h(composer));
+            int textColumnHash = Long.hashCode(dsq.h(composer));
             bkt textColumnLocals = composer.e();
             bwy textColumnMaterialized = bpg.k(composer, textColumnModifier);
             // Emits the text column node
@@ -165,7 +165,7 @@ public final class fol implements Function3 {
             // unit as the other modifiers.
             float bodyOffset = density.bn(density.bp(offset));
             cjz titleRowPolicy = aiz.b(rowArrangement, rowAlignment, composer, 48);
-            int titleRowHash = a.d(dsq.h(composer));
+            int titleRowHash = Long.hashCode(dsq.h(composer));
             bkt titleRowLocals = composer.e();
             bwy titleRowMaterialized = bpg.k(composer, companion);
             // Emits the title row node
@@ -176,7 +176,7 @@ public final class fol implements Function3 {
             } else {
                 composer.F();
             }
-            StyleConfig styles = this.styles;
+            TextLimits styles = this.styles;
             bok.b(composer, titleRowPolicy, setMeasurePolicy);
             bok.b(composer, titleRowLocals, setLocals);
             bok.b(composer, titleRowHash, setHash);
@@ -200,7 +200,7 @@ public final class fol implements Function3 {
             composer.p();
             composer.p();
             dsq.M(aje.h(companion, 4.0F), composer);
-            BeaconAiUi.expandIndicator(null, a.N(layoutInfo), composer, 0, 5);
+            BeaconAiUi.ExpandIcon(null, a.N(layoutInfo), composer, 0, 5);
             // Closes the header row. The subtitle and button row that follow are children of the
             // card column.
             composer.p();
@@ -219,7 +219,7 @@ public final class fol implements Function3 {
                 List list = CollectionsKt.listOf(new ShareType[]{ShareType.EMAIL, ShareType.WONDER_CARD});
                 ContactHint2 subtitleSource = requestDetails.source;
                 ShareType subtitleType = ShareType.forNumber((subtitleSource == null ? ContactHint2.DEFAULT_INSTANCE : subtitleSource).typeValue);
-                BeaconAiUi.subtitleText(handler, expanded, subtitle, list.contains(subtitleType == null ? ShareType.UNRECOGNIZED : subtitleType), composer, 0);
+                BeaconAiUi.SummaryHeader(handler, expanded, subtitle, list.contains(subtitleType == null ? ShareType.UNRECOGNIZED : subtitleType), composer, 0);
                 composer.s();
             } else {
                 composer.C(329665689);
@@ -232,7 +232,7 @@ public final class fol implements Function3 {
                 dsq.M(aje.c(companion, 12.0F), composer);
                 bwy buttonRowModifier = aje.m(companion);
                 cjz buttonRowPolicy = aiz.b(agi.f, bwl.o, composer, 54);
-                int buttonRowHash = a.d(dsq.h(composer));
+                int buttonRowHash = Long.hashCode(dsq.h(composer));
                 bkt buttonRowLocals = composer.e();
                 bwy buttonRowMaterialized = bpg.k(composer, buttonRowModifier);
                 // Emits the button row node
@@ -281,7 +281,7 @@ public final class fol implements Function3 {
                 }
                 CoroutineScope navigator = this.navigator;
                 fallbackConfig.getClass();
-                BeaconAiUi.logOpenApp(handler, packageName, appName, category, label, openAppEvent, openAppImpressionEvent, launchConfig, fallbackConfig, composer, 0);
+                BeaconAiUi.FeedbackButtons(handler, packageName, appName, category, label, openAppEvent, openAppImpressionEvent, launchConfig, fallbackConfig, composer, 0);
                 bwy buttonModifier = crh.c(companion, "OpenAppButton");
                 bac buttonColors = bad.a.a(bby.a(composer).c, bby.a(composer).d, composer);
                 aiv buttonPadding = new aiv(16.0F, 8.0F, 16.0F, 8.0F);

@@ -36,7 +36,7 @@ public final class fom implements Function2 {
             if (n != 1) {
                 // Casting object2 to Integer throws ClassCastException if another type is passed;
                 // the value itself is unused.
-                bki composer = (bki) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 final int flags = this.flags;
                 final PendingIntent pendingIntent = this.intent;
@@ -46,10 +46,10 @@ public final class fom implements Function2 {
                 final RequestDetails requestDetails = this.state;
                 // flags | 1 always sets the low bit before bmx.f; for example, flags 6 becomes 7,
                 // while 7 stays 7.
-                BeaconAiUi.expandableCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
+                BeaconAiUi.ExpandedItemCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
                 return Unit.INSTANCE;
             }
-            bki composer = (bki) object;
+            Composer composer = (Composer) object;
             ((Integer) object2).intValue();
             final int flags = this.flags;
             final PendingIntent pendingIntent = this.intent;
@@ -58,10 +58,10 @@ public final class fom implements Function2 {
             final ItemStyle itemStyle = this.info;
             final RequestDetails requestDetails = this.state;
             // Same low-bit setting as in the other branches.
-            BeaconAiUi.compactCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
+            BeaconAiUi.CompactItemCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
             return Unit.INSTANCE;
         }
-        bki composer = (bki) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         final int flags = this.flags;
         final PendingIntent pendingIntent = this.intent;
@@ -70,7 +70,7 @@ public final class fom implements Function2 {
         final ItemStyle itemStyle = this.info;
         final RequestDetails requestDetails = this.state;
         // Mode 0 is the only path to generalCard.
-        BeaconAiUi.generalCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
+        BeaconAiUi.StandardItemCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An offset uniform: the packed x and y of a PackedOffset, set as two floats. Identified only by name within its own class.
+ * A boolean uniform. Identified only by name within its own class.
  */
-public final class OffsetUniform implements Uniform {
+public final class BoolUniform implements Uniform {
     private final String name;
 
-    public OffsetUniform(String name) {
+    public BoolUniform(String name) {
         this.name = name;
     }
 
@@ -19,7 +19,7 @@ public final class OffsetUniform implements Uniform {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || (o != null && getClass() == o.getClass() && Intrinsics.areEqual(name, ((OffsetUniform) o).name));
+        return this == o || (o != null && getClass() == o.getClass() && Intrinsics.areEqual(name, ((BoolUniform) o).name));
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class OffsetUniform implements Uniform {
 
     @Override
     public final String toString() {
-        return "OffsetUniform(name='" + name + "')";
+        return "BoolUniform(name='" + name + "')";
     }
 }

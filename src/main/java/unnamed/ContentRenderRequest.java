@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns one of ContextInsightScreenKt's three-argument composables with the same values and the
+ * caller's changed bits with bit 0 set: kind 5 iconContent, kind 8 itemList, kind 1 labeledIconRow
+ * (with its defaults).
+ */
+public final class ContentRenderRequest implements Function2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public ContentRenderRequest(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, changed, 0, kind);
+    }
+
+    public ContentRenderRequest(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        Composer c = (Composer) composer;
+        int flags = ComposableLambdaFactory.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            ContextInsightScreenKt.labeledIconRow((Attribution) this.first, (Modifier) this.second, (ItemRenderer) this.third, c, flags, this.defaults);
+        } else if (this.kind == 5) {
+            ContextInsightScreenKt.iconContent((Icon) this.first, (SummaryState) this.second, (Modifier) this.third, c, flags);
+        } else {
+            ContextInsightScreenKt.itemList((Modifier) this.first, (List) this.second, (ItemRenderer) this.third, c, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

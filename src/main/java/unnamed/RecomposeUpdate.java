@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns one of ContextInsightScreenKt's single-argument composables with the same argument and
+ * the caller's changed bits with bit 0 set: kind 2 applyTypography, 3 renderTitleAndSubtitle, 4
+ * renderTextItem, 5 renderLabelItem, 6 renderContextHint.
+ */
+public final class RecomposeUpdate implements Function2 {
+    private final Object argument;
+    private final int changed;
+    private final int kind;
+
+    public RecomposeUpdate(Object argument, int changed, int kind) {
+        this.argument = argument;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        Composer c = (Composer) composer;
+        int flags = ComposableLambdaFactory.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                ContextInsightScreenKt.applyTypography((Function2) this.argument, c, flags);
+                break;
+            case 3:
+                ContextInsightScreenKt.renderTitleAndSubtitle((TitleSubtitleItem) this.argument, c, flags);
+                break;
+            case 4:
+                ContextInsightScreenKt.renderTextItem((TextItem) this.argument, c, flags);
+                break;
+            case 5:
+                ContextInsightScreenKt.renderLabelItem((LabelItem) this.argument, c, flags);
+                break;
+            default:
+                ContextInsightScreenKt.renderContextHint((DisplayableInsight) this.argument, c, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the UI toolkit's two-way alignment under the name some callers give its type; {@link Alignment} is one. */
+public interface BoxAlign {
+}
