@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 
-public final class ActionLauncher implements cwc {
+public final class ActionLauncher implements LinkListener {
     public final List actions;
     public final VersionInfo request;
     public final CoroutineScope scope;
@@ -26,11 +26,11 @@ public final class ActionLauncher implements cwc {
     }
 
     @Override
-    public final void a(cwb callback) {
+    public final void onClick(ClickableLink callback) {
         callback.getClass();
         // versionPatch counts from 1, so a versionPatch of 3 picks index 2. A null result means
         // nothing is launched.
-        PendingIntent pendingIntent = (PendingIntent) CollectionsKt.getOrNull(this.actions, this.request.versionPatch - 1);
+        PendingIntent pendingIntent = (PendingIntent) CollectionsKt.getOrNull(this.actions, this.request.f - 1);
         if (pendingIntent != null) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this.repository, this.config, pendingIntent, (Continuation) null, 9, (byte[]) null));
         }

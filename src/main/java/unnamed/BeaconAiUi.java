@@ -434,7 +434,7 @@ public final class BeaconAiUi {
                 // reused across runs.
                 Object listenerSlot = composer.rememberedValue();
                 if (inputsChanged || listenerSlot == empty) {
-                    AttributionLinkListener listener = new AttributionLinkListener(intents, attribution, scope, logger,
+                    ActionLauncher listener = new ActionLauncher(intents, attribution, scope, logger,
                             event);
                     composer.updateRememberedValue(listener);
                     listenerSlot = listener;
@@ -610,7 +610,7 @@ public final class BeaconAiUi {
                         0L, -1, 65535);
             }
             ThemeRoot.apply(palette, null, new TypeScale(null),
-                    StateFactory.composableLambda(-1398913098, new WrappedContent(content, 14), composer), composer,
+                    StateFactory.composableLambda(-1398913098, new ThemeContentLambda(content, 14), composer), composer,
                     3456, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2041,7 +2041,7 @@ public final class BeaconAiUi {
             boolean inputsChanged = composer.changedInstance(intent) | (eventChanged | instancesChanged);
             Object clickSlot = composer.rememberedValue();
             if (inputsChanged || clickSlot == empty) {
-                ActionClick click = new ActionClick(scope, logger, event, intent, 4);
+                DispatchTask click = new DispatchTask(scope, logger, event, intent, 4);
                 composer.updateRememberedValue(click);
                 clickSlot = click;
             }
@@ -2133,7 +2133,7 @@ public final class BeaconAiUi {
             // The exit factory is created once and kept for the life of this group.
             Object exitSlot = composer.rememberedValue();
             if (exitSlot == ComposerSlots.EMPTY) {
-                exitSlot = new IndexedExitFactory(10);
+                exitSlot = new DispatchingFunction(10);
                 composer.updateRememberedValue(exitSlot);
             }
             usedExitFor = (Function1) exitSlot;
@@ -2170,7 +2170,7 @@ public final class BeaconAiUi {
                     boolean removedChanged = composer.changedInstance(removed);
                     Object maskerSlot = composer.rememberedValue();
                     if (removedChanged || maskerSlot == empty) {
-                        maskerSlot = new RemovedItemMasker(removed, 0);
+                        maskerSlot = new FlagSetFunction(removed, 0);
                         composer.updateRememberedValue(maskerSlot);
                     }
                     // Every entry of the copy passes through RemovedItemMasker, which was built
@@ -2259,7 +2259,7 @@ public final class BeaconAiUi {
             boolean visibilityChanged = composer.changedInstance(visibility);
             Object effectSlot = composer.rememberedValue();
             if (visibilityChanged || effectSlot == empty) {
-                effectSlot = new ShowOnLaunchEffect(visibility, null, 9, null);
+                effectSlot = new VisibilityEffect(visibility, null, 9);
                 composer.updateRememberedValue(effectSlot);
             }
             Effects.launchedEffect(unit, (Function2) effectSlot, composer);
@@ -2387,7 +2387,7 @@ public final class BeaconAiUi {
             Object semanticsSlot = composer.rememberedValue();
             if (selectedStateChanged | unselectedStateChanged | selectedChanged | sentimentChanged
                     || semanticsSlot == empty) {
-                FeedbackButtonSemantics semantics = new FeedbackButtonSemantics(selectedState, unselectedState,
+                ComposeEffectHandler semantics = new ComposeEffectHandler(selectedState, unselectedState,
                         selected, sentiment, 0);
                 composer.updateRememberedValue(semantics);
                 semanticsSlot = semantics;
@@ -2402,13 +2402,13 @@ public final class BeaconAiUi {
             // always acts on the current selection, event and handler.
             if (instancesChanged | eventChanged | selectedChanged | sentimentChanged | onSelectChanged
                     | handlerDiffers || clickSlot == empty) {
-                FeedbackClick click = new FeedbackClick(scope, logger, event, selected, sentiment, onSelect, handler);
+                ResultLauncher click = new ResultLauncher(scope, logger, event, selected, sentiment, onSelect, handler);
                 composer.updateRememberedValue(click);
                 clickSlot = click;
             }
             ComposeHelpers.iconButton((Function0) clickSlot, buttonModifier, false, null, null,
                     StateFactory.composableLambda(-824864620,
-                            new FeedbackIconContent(selected, sentiment, outlinedIconRes, filledIconRes, description,
+                            new LabelComposable(selected, sentiment, outlinedIconRes, filledIconRes, description,
                                     1),
                             composer),
                     composer, 1572864, 60);

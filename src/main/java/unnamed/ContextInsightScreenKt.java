@@ -696,7 +696,7 @@ public class ContextInsightScreenKt {
             if (displayInsight == null && uiState.action == null) {
                 brd endRestartGroup = $composer2.S();
                 if (endRestartGroup != null) {
-                    endRestartGroup.k(new bgg(uiState, $changed, 14));
+                    endRestartGroup.k(new RecomposeUpdate(uiState, $changed, 14));
                 }
                 return;
             }
@@ -746,7 +746,7 @@ public class ContextInsightScreenKt {
         }
         brd endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
-            endRestartGroup.k(new bgg(uiState, $changed, 15));
+            endRestartGroup.k(new RecomposeUpdate(uiState, $changed, 15));
         }
     }
 
@@ -793,7 +793,7 @@ public class ContextInsightScreenKt {
         }
         brd endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
-            endRestartGroup.k(new bgg(insight, $changed, 16));
+            endRestartGroup.k(new RecomposeUpdate(insight, $changed, 16));
         }
     }
 
@@ -814,7 +814,7 @@ public class ContextInsightScreenKt {
         }
         brd endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
-            endRestartGroup.k(new bgg(details, $changed, 13));
+            endRestartGroup.k(new RecomposeUpdate(details, $changed, 13));
         }
     }
 
@@ -911,7 +911,7 @@ public class ContextInsightScreenKt {
             if (StringsKt.isBlank(title)) {
                 brd endRestartGroup = $composer2.S();
                 if (endRestartGroup != null) {
-                    endRestartGroup.k(new bgg(insight, $changed, 11));
+                    endRestartGroup.k(new RecomposeUpdate(insight, $changed, 11));
                 }
                 return;
             }
@@ -922,7 +922,7 @@ public class ContextInsightScreenKt {
         }
         brd endRestartGroup2 = $composer2.S();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.k(new bgg(insight, $changed, 12));
+            endRestartGroup2.k(new RecomposeUpdate(insight, $changed, 12));
         }
     }
 
@@ -1150,7 +1150,7 @@ public class ContextInsightScreenKt {
             }
             brd endRestartGroup = $composer2.S();
             if (endRestartGroup != null) {
-                endRestartGroup.k(new bgg(content, $changed, 10));
+                endRestartGroup.k(new RecomposeUpdate(content, $changed, 10));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

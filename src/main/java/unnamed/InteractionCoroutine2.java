@@ -63,7 +63,7 @@ final class InteractionCoroutine2 extends SuspendLambda implements Function2<Obj
             RatingSubmitCoroutine ratingTask = new RatingSubmitCoroutine(ratingSentiment, ratingSentiment2, clickAction, feedbackRepository, this.state, null);
             // The label is set before the call so that a resume skips to the end.
             this.label = 1;
-            if (feedbackRepository.runInteraction(interactionContext, interactionType, ratingTask) == coroutineSingletons) {
+            if (feedbackRepository.onInteraction(interactionContext, interactionType, ratingTask) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

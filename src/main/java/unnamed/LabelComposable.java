@@ -23,7 +23,7 @@ public final class LabelComposable implements Function2
 		{
 			if (flags != 1)
 			{
-				bki c = (bki) composer;
+				Composer c = (Composer) composer;
 				((Integer) changed).getClass();
 				Object s0 = field0;
 				// Bit 0 forced on, e.g. 2 becomes 3.
@@ -35,7 +35,7 @@ public final class LabelComposable implements Function2
 			}
 			else
 			{
-				bki c = (bki) composer;
+				Composer c = (Composer) composer;
 				int bits = (Integer) changed;
 				// This is false only when the low two bits equal 2; then x() is called and the
 				// icon call is skipped.
@@ -55,16 +55,16 @@ public final class LabelComposable implements Function2
 					bwy padded = aje.e(base, 20.0f);
 					// The first icon is used when both sentiments are the same
 					int styleOrdinal = s3 == s0 ? n : m;
-					cdt style = crh.o(styleOrdinal, c);
-					long onSurface = bby.a(c).s;
-					bbt.a(style, (String) s2, padded, onSurface, c, 392, 0);
+					Painter style = ResourceUi.painter(styleOrdinal, c);
+					long onSurface = ThemeValues.colors(c).onSurface;
+					IconViews.icon(style, (String) s2, Modifiers.of(padded), onSurface, c, 392, 0);
 					return Unit.INSTANCE;
 				}
 			}
 		}
 		else
 		{
-			bki c = (bki) composer;
+			Composer c = (Composer) composer;
 			((Integer) changed).getClass();
 			Object s0 = field0;
 			int m = field4 | 1;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.service.personalcontext.insight.DisplayInsight;
+import android.service.personalcontext.insight.InsightDisplayDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns one of ContextInsightScreenKt's single-argument composables with the same argument and
  * the caller's changed bits with bit 0 set: kind 2 applyTypography, 3 renderTitleAndSubtitle, 4
- * renderTextItem, 5 renderLabelItem, 6 renderContextHint.
+ * renderTextItem, 5 renderLabelItem, 6 renderContextHint, 10 HostStyleProvider, 11 and 12
+ * NonBlankInsightTitle, 13 InsightDetailsCard, 14 and 15 InsightFooter, 16 InsightHeader.
  */
 public final class RecomposeUpdate implements Function2 {
     private final Object argument;
@@ -37,8 +40,25 @@ public final class RecomposeUpdate implements Function2 {
             case 5:
                 ContextInsightScreenKt.renderLabelItem((LabelItem) this.argument, c, flags);
                 break;
-            default:
+            case 6:
                 ContextInsightScreenKt.renderContextHint((DisplayableInsight) this.argument, c, flags);
+                break;
+            case 10:
+                ContextInsightScreenKt.HostStyleProvider((Function2) this.argument, c, flags);
+                break;
+            case 11:
+            case 12:
+                ContextInsightScreenKt.NonBlankInsightTitle((DisplayInsight) this.argument, c, flags);
+                break;
+            case 13:
+                ContextInsightScreenKt.InsightDetailsCard((InsightDisplayDetails) this.argument, c, flags);
+                break;
+            case 14:
+            case 15:
+                ContextInsightScreenKt.InsightFooter((InsightUiState) this.argument, c, flags);
+                break;
+            default:
+                ContextInsightScreenKt.InsightHeader((DisplayInsight) this.argument, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Texts of the feedback text fields: kind 19 is the free-form field's label, 20 its placeholder
- * and 17 the additional-comment field's placeholder (the state's subtitle).
+ * and 17 the additional-comment field's placeholder (the state's subtitle); kind 1 is the
+ * additional-comment field's label (the state's title).
  */
-public final class TextFieldScreen implements Function2 {
+public class TextFieldScreen implements Function2 {
     private final FeedbackTextState textState;
     private final int kind;
 
@@ -28,6 +29,9 @@ public final class TextFieldScreen implements Function2 {
                     break;
                 case 20:
                     text = this.textState.placeholder;
+                    break;
+                case 1:
+                    text = this.textState.title;
                     break;
                 default:
                     text = this.textState.subtitle;
