@@ -5,8 +5,8 @@ import io.grpc.Channel;
 
 /** Stand-in for gRPC's AbstractStub under the name AbstractStub: a client stub's channel and call options. */
 public abstract class AbstractStub {
-    private final Channel channel;
-    private final CallOptions callOptions;
+    public final Channel channel;
+    public final CallOptions callOptions;
 
     protected AbstractStub(Channel channel, CallOptions callOptions) {
         this.channel = channel;

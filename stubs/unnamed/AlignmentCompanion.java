@@ -25,4 +25,15 @@ public final class AlignmentCompanion {
     public static final AlignmentRef ColumnAlignment = start;
 
     public static final AlignmentRef centerHorizontally = CENTER_HORIZONTALLY;
+
+    public static final AlignmentRef Start = start;
+    public static final AlignmentRef Center = center;
+    public static final AlignmentRef CenterHorizontally = CENTER_HORIZONTALLY;
+    public static final AlignmentRef CenterVertically = centerVertically;
+
+    public static final AlignmentRef centerAlignment = centerVertically;
+    public static final AlignmentRef startAlignment = start;
+
+    public static final AlignmentRef endAlignment = new AlignmentRef("End");
+    public static final AlignmentRef topAlignment = top;
 }

@@ -31,4 +31,9 @@ public class Animatable implements AnimatedValue {
         animatable.value.setValue(targetValue);
         return Unit.INSTANCE;
     }
+
+    /** An animatable over a value that is not a float, such as a color. */
+    public Animatable(Object initialValue) {
+        this.value = new SnapshotState(initialValue);
+    }
 }

@@ -9,9 +9,13 @@ import java.util.List;
 
 /*
  * Stand-in for the maker's parcel reader and writer under the name some creators call it by. The
- * reads are SafeParcelReader's; the writes go to SafeParcelWriter.
+ * reads are SafeParcelReader's; the writes go to SafeParcelWriter. Under its own name it is also the
+ * generated gRPC holder of the token server's IP-blinding service: it caches the two method
+ * descriptors that ArateaIPBlindingCoroutineStub builds on first use.
  */
 public class ArateaIPBlindingServiceGrpc extends SafeParcelReader {
+    public static volatile MethodDescriptor<AttestAndSignRequest, AttestAndSignResponse> attestAndSignMethod;
+    public static volatile MethodDescriptor<GetInitialDataRequest, GetInitialDataResponse> getInitialDataMethod;
 
     public static int beginHeader(Parcel parcel) {
         return SafeParcelWriter.beginObjectHeader(parcel);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's arrangement of a row's or column's children. Nothing is measured, so it carries only its name. */
-public final class Arrangement implements VerticalArrangement, HorizontalArrangement, ajt, ajz {
+public final class Arrangement implements VerticalArrangement, HorizontalArrangement, ajt, ajz, agb, agh {
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement START = Start;
     public static final Arrangement Top = new Arrangement("Top");

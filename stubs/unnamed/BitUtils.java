@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -50,6 +54,11 @@ public final class BitUtils {
         return (Boolean) state.getValue();
     }
 
+    /** Sets the boolean value of a state. */
+    public static void setEnabled(MutableState state, boolean enabled) {
+        state.setValue(enabled);
+    }
+
     public static ColorScheme darkColors(Context context) {
         return dynamicDarkColors(context);
     }
@@ -96,4 +105,66 @@ public final class BitUtils {
         return color;
     }
 
+    /** An outlined text field; see {@link po}. */
+    public static void outlinedTextField(String text, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+            Object label, Function2 placeholder, Object leadingIcon, aui keyboardOptions, Object keyboardActions, int minLines,
+            int maxLines, Object trailingIcon, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        po.b(text, onValueChange, modifier, readOnly, style, label, placeholder, leadingIcon, keyboardOptions, keyboardActions,
+                minLines, maxLines, trailingIcon, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** rememberModalBottomSheetState: a sheet that opens expanded, remembered across passes. */
+    public static SheetBehavior rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
+        Object sheet = composer.rememberedValue();
+        if (sheet == EmptyComposerSlot.VALUE) {
+            sheet = new SheetBehavior(SheetState.Expanded, true);
+            composer.updateRememberedValue(sheet);
+        }
+        return (SheetBehavior) sheet;
+    }
+
+    /** ModalBottomSheet: while the sheet is not hidden, its content in a column node, composed in the column scope. */
+    public static void modalBottomSheet(Function0 onDismissRequest, Object modifier, SheetBehavior sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, Function3 content, Composer composer, int changed,
+            int changed1, int defaults) {
+        if (sheetState.state() == SheetState.Hidden) {
+            return;
+        }
+        ComposeFns.node(composer, Modifiers.of(modifier), LayoutFactory.COLUMN, c -> content.invoke(ColumnScopeInstance.INSTANCE, c, 0));
+    }
+
+    /** BackHandler: Back is left to the hosting activity, which the plain views do not intercept. */
+    public static void showSurface(boolean enabled, Function0 onBack, Composer composer, int changed) {
+    }
+
+    /** An icon button under the name some callers give it; see iconButton. */
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A button under the name some callers give it; see {@link Surfaces#button}. */
+    public static void dialog(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A semantics block's property setter (DispatchingFunction kinds 2, 11, 12): the plain views keep no semantics tree. */
+    public static Object handle(Event receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A bottom sheet (DelegatingLambda selector 1); nothing builds its settings, so it shows only its group. */
+    public static void bottomSheet(Modifier modifier, Typography typography, SectionSpec sheet, SectionItems state, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1504263114);
+        composer.endRestartGroup();
+    }
+
+    /** Equality of two packed values. */
+    public static boolean l(int first, int second) {
+        return first == second;
+    }
 }

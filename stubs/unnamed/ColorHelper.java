@@ -15,6 +15,11 @@ public final class ColorHelper {
         return modifier.then(new Modifier.Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
+    /** A click runs onClick; the plain views offer no long click, so onLongClick (which may be null) is not shown. */
+    public static Modifier apply(Modifier modifier, Function0 onLongClick, Function0 onClick) {
+        return FoundationModifiers.combinedClickable(modifier, onClick, onLongClick);
+    }
+
     public static Modifier background(Modifier modifier, long color) {
         return modifier;
     }
@@ -31,5 +36,10 @@ public final class ColorHelper {
 
     /** A canvas draws nothing in the plain views. */
     public static void drawCanvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+    }
+
+    /** A background of the given shape; the plain views draw no background. */
+    public static Modifier background(Modifier modifier, long color, CornerShape shape) {
+        return background(modifier, color);
     }
 }

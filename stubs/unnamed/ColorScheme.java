@@ -36,6 +36,7 @@ public final class ColorScheme implements ber, ColorPalette {
     public final long surfaceContainerHigh;
     public final long cardContainer;
     public final long outlineVariant;
+    public final long secondary;
 
     ColorScheme(long a, long h, long q, long s, long outline) {
         this.a = a;
@@ -57,6 +58,7 @@ public final class ColorScheme implements ber, ColorPalette {
         this.surface = h;
         this.onSurface = q;
         this.onSurfaceVariant = s;
+        this.secondary = s;
         this.outline = outline;
         this.background = h;
         this.backgroundColor = h;

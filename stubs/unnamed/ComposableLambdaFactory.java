@@ -44,6 +44,17 @@ public class ComposableLambdaFactory {
         return flags;
     }
 
+    /** rememberUpdatedState: one remembered state that each composition sets to the latest value. */
+    public static State remember(kotlin.jvm.functions.Function1 value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyComposerSlot.EMPTY) {
+            slot = new SnapshotState(value);
+            composer.updateRememberedValue(slot);
+        }
+        ((SnapshotState) slot).setValue(value);
+        return (State) slot;
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }

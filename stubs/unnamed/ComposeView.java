@@ -22,6 +22,7 @@ public class ComposeView extends LinearLayout {
             composer = new Composer(this);
             composer.provideRoot(AndroidCompositionLocals.LocalContext, getContext());
             composer.provideRoot(AndroidCompositionLocals.LocalConfiguration, getContext().getResources().getConfiguration());
+            composer.provideRoot(LocalsHolder.LocalOwner, new ProductCardHolder(this));
         }
         composer.setContent(content);
     }

@@ -315,6 +315,21 @@ public class Composer extends bki {
         return true;
     }
 
+    /** shouldExecute under the name some callers give it. */
+    public boolean startSkippableGroup(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** changed under the name some callers give it. */
+    public boolean changedFirst(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance under the name some callers give it. */
+    public boolean changedSecond(Object value) {
+        return changedInstance(value);
+    }
+
     /** Keeps what the current group holds, for a body that did not run. */
     public void skipToGroupEnd() {
         slot = group.slots.size();
@@ -530,5 +545,10 @@ public class Composer extends bki {
     /** The composition locals in force here, as a layout node receives them. */
     public LocalsMap currentLocals() {
         return new LocalsMap(locals);
+    }
+
+    /** getCurrentCompositionLocalMap under the name some callers use. */
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
     }
 }

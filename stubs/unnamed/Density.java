@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's density under the name some callers give it; see {@link ScreenDensity}. */
-public interface Density {
+public interface Density extends ddm {
 
     float toDp(float px);
 

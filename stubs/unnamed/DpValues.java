@@ -14,4 +14,9 @@ public final class DpValues {
     public static CornerShape roundedCornerPercent(int percent) {
         return new CornerShape(-percent);
     }
+
+    /** roundedCorner under the name some callers use. */
+    public static CornerShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

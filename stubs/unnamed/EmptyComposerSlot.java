@@ -14,4 +14,6 @@ public final class EmptyComposerSlot {
     public String toString() {
         return "Empty";
     }
+
+    public static final Object Empty = VALUE;
 }

@@ -7,4 +7,9 @@ public final class EnterAnimation {
     public EnterAnimation(Object spec) {
         this.spec = spec;
     }
+
+    /** Both transitions at once: the specs of this one and the other, as a pair. */
+    public EnterAnimation plus(EnterAnimation other) {
+        return new EnterAnimation(new kotlin.Pair(spec, other.spec));
+    }
 }

@@ -7,4 +7,9 @@ public final class ExitAnimation {
     public ExitAnimation(Object spec) {
         this.spec = spec;
     }
+
+    /** Both transitions at once: the specs of this one and the other, as a pair. */
+    public ExitAnimation plus(ExitAnimation other) {
+        return new ExitAnimation(new kotlin.Pair(spec, other.spec));
+    }
 }

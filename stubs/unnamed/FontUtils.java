@@ -23,4 +23,20 @@ public final class FontUtils {
     public static boolean isSystemDark(bol composer) {
         return isDarkTheme(composer);
     }
+
+    /** rememberInfiniteTransition; see {@link InfiniteTransition}. */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof InfiniteTransition)) {
+            kept = new InfiniteTransition(label);
+            composer.updateRememberedValue(kept);
+        }
+        return (InfiniteTransition) kept;
+    }
+
+    /** InfiniteTransition.animateFloat: holds the initial value, the plain views showing no animation. */
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(initialValue);
+    }
 }

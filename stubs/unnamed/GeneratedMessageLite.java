@@ -168,7 +168,7 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
      * Builds a message: instance is written in place while mutable, and copied first once build has
      * handed it out.
      */
-    public static class Builder {
+    public static class Builder implements MutableMessage {
         public GeneratedMessageLite defaultInstance;
         public GeneratedMessageLite instance;
 
@@ -186,6 +186,11 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder {
         public GeneratedMessageLite build() {
             instance.makeImmutable();
             return instance;
+        }
+
+        @Override
+        public final GeneratedMessageLite buildMessage() {
+            return build();
         }
     }
 }

@@ -30,6 +30,11 @@ public abstract class GrpcStandInService extends Service {
             .K());
   }
 
+  /** Serves a service whose methods are bound with their own call handlers (streaming ones too). */
+  protected final void serve(nbd definition) {
+    server = new BinderServer(new AllowAllSecurityPolicy()).addService(definition);
+  }
+
   @Override
   public IBinder onBind(Intent intent) {
     return server.getBinder();

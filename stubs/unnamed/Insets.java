@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's padding values under the name some callers give them: start, top, end and bottom in dp. */
-public final class Insets {
+public class Insets {
     public final float start;
     public final float top;
     public final float end;

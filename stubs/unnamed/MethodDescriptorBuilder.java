@@ -62,6 +62,10 @@ public class MethodDescriptorBuilder<ReqT, RespT> {
         sampledToLocalTracing = true;
     }
 
+    public void enableSampling() {
+        sampledToLocalTracing = true;
+    }
+
     @SuppressWarnings("unchecked")
     public MethodDescriptor<ReqT, RespT> build() {
         return new MethodDescriptor<ReqT, RespT>(type != null ? type : d, fullMethodName != null ? fullMethodName : e,

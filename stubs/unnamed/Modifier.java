@@ -23,7 +23,7 @@ public interface Modifier extends bwy, cbb {
     }
 
     @Override
-    default bwy aE(bwy other) {
+    default Modifier aE(bwy other) {
         return then((Modifier) other);
     }
 

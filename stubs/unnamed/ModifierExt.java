@@ -8,6 +8,11 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask last. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
     public static long currentCompositeKeyHashCode(Composer composer) {
         return 0L;
     }
@@ -43,6 +48,11 @@ public final class ModifierExt {
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    /** paddingSymmetric under the name some callers give it. */
+    public static Modifier paddingModifier(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
@@ -126,5 +136,54 @@ public final class ModifierExt {
     /** Chains the caller's modifier after the given one. */
     public static Modifier applyTo(Modifier modifier, Modifier other) {
         return modifier.then(other);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask last; the plain views keep no padding. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Animatable(color): an animatable holding the color as a ColorValue. */
+    public static Sheet animatableOf(long color) {
+        return new Sheet(new ColorValue(color));
+    }
+
+    /** The composite key hash under the name some callers use; see {@link #currentCompositeKeyHashCode}. */
+    public static long compositionKey(Composer composer) {
+        return currentCompositeKeyHashCode(composer);
+    }
+
+    /** Padding on each edge under the name some callers use; see {@link #padding(Modifier, float, float, float, float, int)}. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Symmetric padding under the name some callers use; see {@link #paddingSymmetric(Modifier, float, float, int)}. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A scroll state kept across passes; see {@link ComposeUtils#rememberScroll}. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return ComposeUtils.rememberScroll(composer);
+    }
+
+    /** See {@link ComposeUtils#verticalScroll}. */
+    public static Modifier verticalScroll(Modifier modifier, Object scroll) {
+        return ComposeUtils.verticalScroll(modifier, scroll);
+    }
+
+    /** verticalScroll under the name some callers give it. */
+    public static Modifier withState(Modifier modifier, Object scroll) {
+        return verticalScroll(modifier, scroll);
+    }
+
+    /** rememberScrollState under the name some callers give it. */
+    public static ScrollPosition rememberLocalState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static long currentCompositionKey(Composer composer) {
+        return currentCompositeKeyHash(composer);
     }
 }

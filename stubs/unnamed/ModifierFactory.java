@@ -74,4 +74,14 @@ public final class ModifierFactory {
     public static Modifier requiredSizeIn(Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    /** wrapContentSize with its alignment and unbounded flag defaulted. */
+    public static Modifier wrapContent(Modifier modifier, Object align, int defaults) {
+        return wrapContentSize(modifier);
+    }
+
+    /** A fixed height under the name some callers give it: the gap a spacer leaves. */
+    public static Modifier gap(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -70,4 +70,9 @@ public class NodeFactories {
     public static final Function2 setDensity = setCompositeKeyHash;
     /** The plain views keep no view configuration; the setter accepts its value and does nothing. */
     public static final Function2 setViewConfiguration = (node, value) -> Unit.INSTANCE;
+
+    public static final Function1 SetNoValue = initNode;
+
+    public static final Function0 createNode = constructor;
+    public static final Function1 setApplier = initNode;
 }

@@ -10,6 +10,34 @@ import android.os.Parcelable;
 public final class ParcelableHeaders {
     private ParcelableHeaders() {}
 
+    /** A key for values of any parcelable class the framework's class loader knows. */
+    public static lbq keyFor(String name) {
+        return new lbq<Parcelable>(name) {
+            @Override
+            public byte[] toBytes(Parcelable value) {
+                Parcel parcel = Parcel.obtain();
+                try {
+                    parcel.writeParcelable(value, 0);
+                    return parcel.marshall();
+                } finally {
+                    parcel.recycle();
+                }
+            }
+
+            @Override
+            public Parcelable parseBytes(byte[] serialized) {
+                Parcel parcel = Parcel.obtain();
+                try {
+                    parcel.unmarshall(serialized, 0, serialized.length);
+                    parcel.setDataPosition(0);
+                    return parcel.readParcelable(ParcelableHeaders.class.getClassLoader());
+                } finally {
+                    parcel.recycle();
+                }
+            }
+        };
+    }
+
     public static lbq keyFor(String name, Parcelable.Creator creator) {
         return new lbq<Parcelable>(name) {
             @Override

@@ -473,7 +473,10 @@ final class RawMessageInfo {
                     readFixed64();
                     return;
                 case 2:
-                    pos += readLength();
+                    // The length is read first: "pos += readLength()" would add it to the position
+                    // before the length's own bytes.
+                    int length = readLength();
+                    pos += length;
                     return;
                 case 3:
                     while (true) {

@@ -55,4 +55,9 @@ public final class RememberHelper {
     public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
         return CoroutineScopeKt.CoroutineScope(composer.getCoroutineScope().getCoroutineContext().plus(context));
     }
+
+    /** rememberCoroutineScope with the context getContext gives; the caller remembers the scope. */
+    public static CoroutineScope create(kotlin.jvm.functions.Function0 getContext, Composer composer) {
+        return createCompositionScope((CoroutineContext) getContext.invoke(), composer);
+    }
 }

@@ -18,4 +18,8 @@ public final class Semantics {
     public static Modifier semantics(Modifier modifier, Function1 properties) {
         return SemanticsModifiers.semantics(modifier, properties);
     }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -26,4 +26,18 @@ public final class ShapeFactory {
     public static final Arrangement CENTER = new Arrangement("Center");
 
     public static final Arrangement defaultShape = CENTER;
+
+    public static final Arrangement rowStart = start;
+
+    public static Arrangement spacedBy(float space, Object alignment) {
+        return spacedByAligned(space, alignment);
+    }
+
+    public static final Arrangement Top = top;
+    public static final Arrangement Start = start;
+
+    public static final Arrangement startArrangement = start;
+    public static final Arrangement centerArrangement = CENTER;
+
+    public static final Arrangement topArrangement = top;
 }

@@ -16,4 +16,8 @@ public final class Shapes {
     public static Modifier clip(Object modifier, Object shape) {
         return ClipModifiers.clip(Modifiers.of(modifier), shape);
     }
+
+    public static ConcreteRoundedCornerShape rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

@@ -53,4 +53,14 @@ public final class SizeModifiers {
             bol composer, int changed, int defaults) {
         Image(painter, contentDescription, modifier, alignment, colorFilter, composer, changed, defaults);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask last. */
+    public static AnimationTween tween$default(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return ComposeHelpers.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the defaults mask last: the animation it repeats. */
+    public static Object infiniteRepeatable(Object animation, RepeatModes repeatMode, long initialStartOffset, int defaults) {
+        return animation;
+    }
 }

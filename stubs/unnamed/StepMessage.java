@@ -21,6 +21,14 @@ public final class StepMessage extends GeneratedMessageLite implements MessageLi
     private StepMessage() {
     }
 
+    /** A request with field requestCase set to bytes. */
+    public static StepMessage of(int requestCase, ByteString bytes) {
+        StepMessage message = new StepMessage();
+        message.request = bytes;
+        message.requestCase = requestCase;
+        return message;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's text style; the plain text views keep their own look, so it holds only the font size it was given. */
-public final class TextStyle extends dbp implements TextStyling {
+public final class TextStyle extends dbp implements TextStyling, cxi {
     /** A text unit with no size: NaN with no unit, as the toolkit packs it. */
     static final long UNSPECIFIED_SIZE = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
@@ -23,6 +23,11 @@ public final class TextStyle extends dbp implements TextStyling {
     }
 
     /** The font size, a packed text unit. */
+    /** fontSize under its short name. */
+    public long h() {
+        return fontSize();
+    }
+
     public long fontSize() {
         return fontSize;
     }
@@ -36,5 +41,12 @@ public final class TextStyle extends dbp implements TextStyling {
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, Object textDirection, Object lineHeightStyle, int lineBreak, int hyphens, int defaults) {
         return new TextStyle();
+    }
+
+    /** The name some callers give copy. */
+    public static TextStyle copyStyle(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDirection, Object lineHeightStyle, int lineBreak, int hyphens, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, textDirection, lineHeightStyle,
+                lineBreak, hyphens, defaults);
     }
 }

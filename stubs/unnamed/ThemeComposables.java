@@ -15,4 +15,9 @@ public final class ThemeComposables {
         composer.endProvider();
         composer.endProvider();
     }
+
+    /** MaterialTheme with a motion scheme as well; the plain views run no motion. */
+    public static void materialTheme(ColorScheme colorScheme, Object motionScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed, int defaults) {
+        materialTheme(colorScheme, shapes, typography, content, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,11 @@ public final class Typography {
     public final TextStyle w = new TextStyle();
     public final TextStyle j = new TextStyle();
     public final TextStyle o = new TextStyle();
+    public final TextStyle h = new TextStyle();
+    public final TextStyle l = new TextStyle();
+    public final TextStyle v = new TextStyle();
+    public final TextStyle x = new TextStyle();
+    public final TextStyle i = new TextStyle();
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;

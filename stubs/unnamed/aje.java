@@ -6,6 +6,16 @@ public final class aje {
     private aje() {
     }
 
+    /** height */
+    public static bwy c(bwy modifier, float height) {
+        return ModifierFactory.height((Modifier) modifier, height);
+    }
+
+    /** width */
+    public static bwy h(bwy modifier, float width) {
+        return ModifierFactory.width((Modifier) modifier, width);
+    }
+
     /** size */
     public static bwy e(bwy modifier, float size) {
         return ModifierFactory.size((Modifier) modifier, size);

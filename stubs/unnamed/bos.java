@@ -32,4 +32,9 @@ public final class bos {
             this.end = end;
         }
     }
+
+    /** A layout callback on the modifier; the plain views place their nodes themselves. */
+    public static bwy f(bwy modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

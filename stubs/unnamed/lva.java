@@ -23,16 +23,27 @@ public final class lva implements ldd {
     }
 
     private final Object method;
+    private final boolean bidi;
 
-    /** The flag is gRPC's server-streaming switch; responses are sent as they come either way. */
+    /**
+     * The flag is gRPC's server-streaming switch; responses are sent as they come either way. A
+     * method that is both kinds is served as unary here.
+     */
     public lva(Object method, boolean serverStreaming) {
         this.method = method;
+        this.bidi = method instanceof BidiStreamingMethod && !(method instanceof UnaryMethod);
+    }
+
+    /** A bidirectional-streaming handler (gRPC's StreamingServerCallHandler). */
+    public lva(BidiStreamingMethod method) {
+        this.method = method;
+        this.bidi = true;
     }
 
     @Override
     public final kky a(ldc call, lbu headers) {
         ResponseObserver responses = new ResponseObserver(call);
-        if (method instanceof BidiStreamingMethod) {
+        if (bidi) {
             lvb requests = ((BidiStreamingMethod) method).invoke(responses);
             return new kky() {
                 @Override
@@ -87,7 +98,7 @@ public final class lva implements ldd {
     }
 
     /** Sends the handler's responses, and its end, on the call. */
-    private static final class ResponseObserver implements lvb {
+    private static final class ResponseObserver implements StreamObserver {
         private final ldc call;
         private boolean headersSent;
         volatile boolean closed;
@@ -125,6 +136,21 @@ public final class lva implements ldd {
                 call.sendHeaders(new lbu());
             }
             call.sendMessage(value);
+        }
+
+        @Override
+        public void onNext(Object value) {
+            c(value);
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            b(throwable);
+        }
+
+        @Override
+        public void onCompleted() {
+            a();
         }
     }
 }

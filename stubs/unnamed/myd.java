@@ -17,4 +17,8 @@ public class myd {
         methods.add(method);
         return this;
     }
+
+    public final myd addMethod(MethodDescriptor method) {
+        return a(method);
+    }
 }

@@ -29,6 +29,14 @@ public class mzi {
         return L(new ServerMethodDefinition(method, handler));
     }
 
+    public final mzi addMethod(MethodDescriptor method, ldd handler) {
+        return i(method, handler);
+    }
+
+    public final nbd build() {
+        return K();
+    }
+
     /** build. */
     public final nbd K() {
         for (MethodDescriptor method : descriptor.getMethods()) {

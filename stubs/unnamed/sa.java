@@ -15,4 +15,8 @@ public class sa extends Animatable {
     public final boolean isRunning() {
         return false;
     }
+
+    public sa(Object initialValue) {
+        super(initialValue);
+    }
 }

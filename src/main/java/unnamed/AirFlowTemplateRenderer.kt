@@ -2,21 +2,23 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import io.grpc.StatusException
+import kotlinx.coroutines.flow.StateFlow
 
-class AirFlowTemplateRenderer(private val dataService: AirflowDataServiceStub) : ViewFactory {
+class AirFlowTemplateRenderer(private val dataService: AirflowDataServiceStub) : ViewFactory2 {
 
     override fun createView(
-        host: TemplateHost,
+        host: CompositeSideEffects,
         context: Context,
-        sharedData: SharedDataFlow,
-        spec: RemoteUiSpec,
+        sharedData: StateFlow<*>,
+        spec: ResponseWithParcelables,
     ): View {
         // Throws ClassCastException when spec.data is not a DynamicUiExtensionPayload. Any payload
         // case other than 8 renders with AirflowPayload.DEFAULT.
-        val data = spec.data as DynamicUiExtensionPayload
-        val payload = if (data.payloadCase == 8) data.payload as AirflowPayload else AirflowPayload.DEFAULT
-        val view = ComposeHostView(context)
-        view.setContent(ComposableBlock(-1588878253, true, TemplateComposable(host, payload, spec, this, 4, null)))
+        val data = spec.data as SubMessage
+        val payload = if (data.contentCase == 8) data.content as NamedCounter else NamedCounter.DEFAULT_INSTANCE
+        val view = crl(context)
+        view.b(bsz(-1588878253, true, SwitchLambda2(host, payload, spec, this, 4, null)))
         return view
     }
 
@@ -26,13 +28,13 @@ class AirFlowTemplateRenderer(private val dataService: AirflowDataServiceStub) :
     suspend fun makeEgressData(): Any {
         // The response builder exists before the call, so both the success path and the failure
         // paths fill it and one build at the end returns it.
-        val response = EgressResponseBuilders.create(EgressResponse.DEFAULT.createBuilder() as MessageBuilder)
+        val response = EgressResponseBuilders.create(EgressResponse.DEFAULT_INSTANCE.createBuilder())
         try {
-            val requestBuilder = AirflowRequest.DEFAULT.createBuilder() as MessageBuilder
-            val request = requestBuilder.build() as AirflowRequest
-            val airflowResponse = dataService.getData(request, CallMetadata(0)) as AirflowResponse
-            val dataBuilder = EgressData.DEFAULT.createBuilder() as MessageBuilder
-            val text = airflowResponse.text
+            val requestBuilder = EmptyMessage2.DEFAULT_INSTANCE.createBuilder()
+            val request = requestBuilder.build() as EmptyMessage2
+            val airflowResponse = dataService.getData(request, lbu(0))
+            val dataBuilder = EgressData.DEFAULT_INSTANCE.createBuilder()
+            val text = airflowResponse.b
             // The builder's instance must be copied before mutation when it is not mutable,
             // because writing to it directly would change the shared instance.
             if (!dataBuilder.instance.isMutable()) {
@@ -48,10 +50,10 @@ class AirFlowTemplateRenderer(private val dataService: AirflowDataServiceStub) :
                 builder.copyOnWrite()
             }
             val message = builder.instance as EgressResponse
-            message.payload = egressData
+            message.content = egressData
             // payloadCase 2 records that the payload holds EgressData.
-            message.payloadCase = 2
-        } catch (e: RpcStatusException) {
+            message.contentCase = 2
+        } catch (e: StatusException) {
             logger.warning()
                 .withCause(e)
                 .withLogSite(
@@ -61,7 +63,7 @@ class AirFlowTemplateRenderer(private val dataService: AirflowDataServiceStub) :
                     "AirFlowTemplateRenderer.kt",
                 )
                 .log("Failed to get data from AirflowDataService")
-            val errorBuilder = EgressError.DEFAULT.createBuilder() as MessageBuilder
+            val errorBuilder = EgressError.DEFAULT_INSTANCE.createBuilder()
             // A status code with ordinal 4 is reported as TIMED_OUT, and every other code as
             // ERROR.
             EgressErrors.setStatus(
@@ -79,7 +81,7 @@ class AirFlowTemplateRenderer(private val dataService: AirflowDataServiceStub) :
                     "AirFlowTemplateRenderer.kt",
                 )
                 .log("Failed to get data from AirflowDataService")
-            val errorBuilder = EgressError.DEFAULT.createBuilder() as MessageBuilder
+            val errorBuilder = EgressError.DEFAULT_INSTANCE.createBuilder()
             EgressErrors.setStatus(EgressStatus.ERROR, errorBuilder)
             response.setError(EgressErrors.build(errorBuilder))
         }

@@ -1325,7 +1325,7 @@ public final class BeaconAiUi {
                             last ? 24.0F : 4.0F),
                     cardColors, null,
                     StateFactory.composableLambda(-1324778796,
-                            new StandardCardContent(intent, logger, item, scope, style, limits, expanded), composer),
+                            new MessageItemContent(intent, logger, item, scope, style, limits, expanded), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -290,7 +292,7 @@ public final class BsaTokenDaoTask implements Function1 {
                     var observable = (Flow) argument;
                     observable.getClass();
 
-                    var lifting = lgr.d(observable, this.owner);
+                    var lifting = FlowKt.flowOn(observable, (CoroutineContext) this.owner);
 
                     var observableTransformer = this.input;
                     return new FlowTransformTask(lifting, observableTransformer, 2);

@@ -28,7 +28,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
 
     @Override
     public final View createView(CompositeSideEffects effects, Context context, StateFlow contentSlot, ResponseWithParcelables scrollData) {
-        DeviceConfigMessage root = (DeviceConfigMessage)scrollData.message;
+        SubMessage root = (SubMessage)scrollData.data;
         // Any content case other than 2 falls back to the default ToggleSpec.
         ToggleSpec spec = root.contentCase == 2 ? (ToggleSpec)root.content : ToggleSpec.defaultInstance;
         spec.getClass();
@@ -39,9 +39,9 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
         SuggestionChipRowData payload = null;
 
         if (!chips.isEmpty()) {
-            Bitmap bitmap = (Bitmap) scrollData.bitmap.a();
+            Bitmap bitmap = (Bitmap) scrollData.image.a();
 
-            List pendingIntents = (List) scrollData.pendingIntents.a();
+            List pendingIntents = (List) scrollData.pendingIntentList.a();
             IntList indexes = spec.pendingIntentIndexes;
             indexes.getClass();
             Iterable suggestions = spec.suggestions;
@@ -56,9 +56,9 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
                 FieldSpec suggestion = (FieldSpec) iter.next();
                 FeedbackRecordMessage attr = suggestion.attributionDialogData;
                 if (attr == null) {
-                    attr = FeedbackRecordMessage.defaultInstance;
+                    attr = FeedbackRecordMessage.DEFAULT_INSTANCE;
                 }
-                Iterable attributionList = attr.attributions;
+                Iterable attributionList = attr.f;
                 attributionList.getClass();
 
                 // One entry is added per attribution, so the size check in BugleSuggestionModel
@@ -67,7 +67,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
 
                 // Each attribution gets the next pending intent only if the index list points at it
                 for (Iterator attrIter = attributionList.iterator(); attrIter.hasNext(); ) {
-                    Attribution ignored = (Attribution) attrIter.next();
+                    DeviceConfigMessage ignored = (DeviceConfigMessage) attrIter.next();
 
                     Integer mapping = (Integer) CollectionsKt.getOrNull(indexes, suggestionIndex);
                     PendingIntent pending = null;
@@ -89,7 +89,7 @@ public final class BugleTemplateRenderer implements ViewFactory2 {
         }
 
         // actions list
-        List remoteActionsList = (List) scrollData.remoteActions.a();
+        List remoteActionsList = (List) scrollData.remoteActionList.a();
         Collection actions = spec.actions;
         actions.getClass();
 

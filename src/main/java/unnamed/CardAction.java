@@ -1,11 +1,19 @@
 package unnamed;
 
-/** One action row of a card list (see CardUiHelper.RenderIntentRow); counterState counts its uses. */
+/**
+ * One action row of a card list (see CardUiHelper.RenderIntentRow); counterState counts its uses. ReminderCardContent
+ * shows it as a reminder: its icon type, title, time, summary and suggestion chips.
+ */
 public final class CardAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final CardAction DEFAULT_INSTANCE = new CardAction();
     public int b;
     public CounterState counterState;
+    public String iconType = "";
+    public String title = "";
+    public String time = "";
+    public String summary = "";
+    public ProtobufList suggestions = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CardAction.class, DEFAULT_INSTANCE);
@@ -20,8 +28,8 @@ public final class CardAction extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] fieldNames = {"b", "counterState"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", fieldNames);
+                Object[] fieldNames = {"b", "counterState", "iconType", "title", "time", "summary", "suggestions", TextSpec.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u001b", fieldNames);
             case 3:
                 return new CardAction();
             case 4:

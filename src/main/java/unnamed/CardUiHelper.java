@@ -225,7 +225,7 @@ public class CardUiHelper {
     public static Parcelable buildParcelable(ServiceImplE serviceImplE, SingleParcelableKey singleParcelableKey) {
         kzb emptyExtras = kzb.l();
         emptyExtras.getClass();
-        return ServiceImplE.toParcelable(singleParcelableKey, emptyExtras);
+        return ContextInsightScreenKt.toParcelable(serviceImplE, singleParcelableKey);
     }
 
     

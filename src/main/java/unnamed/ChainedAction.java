@@ -4,11 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Several short suspend lambdas sharing one class; kind selects the body. Kind 5 refreshes a
- * table-tracking live data. The array overloads only pick a constructor and are ignored.
+ * table-tracking live data; kind 18 runs a callback (DispatchTask's item click). The array
+ * overloads only pick a constructor and are ignored.
  */
 public final class ChainedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -49,6 +51,10 @@ public final class ChainedAction extends SuspendLambda implements Function2<Obje
             case 5:
                 // Recomputes the live data's query and posts the rows.
                 return ((eag) target).k(this);
+            case 18:
+                // Runs the item-change callback in the scope a click launched it in.
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

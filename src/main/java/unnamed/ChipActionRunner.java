@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Chip handlers chosen by kind, each launched in the chip's scope. 16 reports a long click on an
- * action chip (the action of its style), 17 a click on a suggestion chip (the suggestion's action).
+ * action chip (the action of its style), 17 a click on a suggestion chip (the suggestion's action), 20 a long
+ * click on a reminder's suggestion chip (ReminderCardContent).
  */
 public final class ChipActionRunner implements Function0 {
     private final CoroutineScope scope;
@@ -29,6 +30,8 @@ public final class ChipActionRunner implements Function0 {
     public final Object invoke() {
         InteractionCoroutine coroutine = this.kind == 16
                 ? new InteractionCoroutine(this.sideEffects, (ButtonSpec) this.spec, (Continuation) null, 9)
+                : this.kind == 20
+                ? new InteractionCoroutine(this.sideEffects, (TextSpec) this.spec, (Continuation) null, 14)
                 : new InteractionCoroutine(this.sideEffects, (FieldSpec) this.spec, (Continuation) null, 11);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;

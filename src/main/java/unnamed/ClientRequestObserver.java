@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.ParcelFileDescriptor;
+import io.grpc.Channel;
 
 import java.io.IOException;
 
@@ -42,14 +43,14 @@ final class ClientRequestObserver implements StreamObserver {
             }
             return;
         } catch (IOException e) {
-            LogHelper.logWithCause(SrsgProxyService.attachAudio.atSevere(), "Error closing PFD from client", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "closePfd", '\u0183', "SrsgProxyServiceImpl.java", e);
+            LogHelper.logWithCause(SrsgProxyService.logger.atSevere(), "Error closing PFD from client", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "closePfd", '\u0183', "SrsgProxyServiceImpl.java", e);
             return;
         }
     }
 
     @Override // unnamed.StreamObserver
     public final void onCompleted() {
-        ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atInfo()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onCompleted", 377, "SrsgProxyServiceImpl.java")).log("Client stream completed for session %s", this.sessionId);
+        ((LogBuilder) ((LogBuilder) SrsgProxyService.logger.atInfo()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onCompleted", 377, "SrsgProxyServiceImpl.java")).log("Client stream completed for session %s", this.sessionId);
         // Closes only the descriptor. The call to the recognizer is completed only by a kind-3
         // record in onNext.
         closePfd();
@@ -57,7 +58,7 @@ final class ClientRequestObserver implements StreamObserver {
 
     @Override // unnamed.StreamObserver
     public final void onError(Throwable th) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atSevere()).withCause(th)).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onError", 366, "SrsgProxyServiceImpl.java")).log("Error from client stream for session %s SERVICE_NAME: %s", this.sessionId, "com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService");
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) SrsgProxyService.logger.atSevere()).withCause(th)).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onError", 366, "SrsgProxyServiceImpl.java")).log("Error from client stream for session %s SERVICE_NAME: %s", this.sessionId, "com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService");
         // The error reaches the recognizer call only if a kind-2 record has already opened it. The
         // descriptor is closed afterwards either way.
         StreamObserver streamObserver = this.call;
@@ -72,16 +73,16 @@ final class ClientRequestObserver implements StreamObserver {
         ProxyRecord proxyRecord = (ProxyRecord) obj;
         // Recorded before dispatch on kind, so log lines in onError and onCompleted show the id
         // from the latest record of any kind.
-        String str = proxyRecord.sessionId;
+        String str = proxyRecord.d;
         this.sessionId = str;
-        int i = proxyRecord.kind;
+        int i = proxyRecord.b;
         // Kind 2 opens the session, kind 3 completes it, and records of any other kind are dropped
         // here.
         if (i == 2) {
             // Only the first kind-2 record opens a call. A later one is answered with an
             // IllegalStateException on responder, and the open call is left running.
             if (this.call == null) {
-                SessionConfig sessionConfig = (SessionConfig) proxyRecord.payload;
+                SessionConfig sessionConfig = (SessionConfig) proxyRecord.c;
                 SessionConfig sessionConfig2 = sessionConfig;
                 // Each write below calls makeMutable first if needed, because a builder's message
                 // may be shared until then. Skipping that check would change a shared instance.
@@ -111,22 +112,22 @@ final class ClientRequestObserver implements StreamObserver {
                 // getClass() throws NullPointerException on null, so a null sub-message fails here
                 // rather than being stored. The same idiom guards every later assignment.
                 limitsMessage3.getClass();
-                configMessage.limits = limitsMessage3;
+                configMessage.k = limitsMessage3;
                 // Every field stored on the config also ORs its own presence bit into version.
                 // Adding a field without its bit would leave it unmarked.
-                configMessage.version |= 2048;
+                configMessage.b |= 2048;
                 if (!createBuilder.message.isMutable()) {
                     createBuilder.makeMutable();
                 }
                 ConfigMessage configMessage2 = (ConfigMessage) createBuilder.message;
-                configMessage2.version |= 1;
-                configMessage2.revision = 1;
+                configMessage2.b |= 1;
+                configMessage2.c = 1;
                 if (!createBuilder.message.isMutable()) {
                     createBuilder.makeMutable();
                 }
                 ConfigMessage configMessage3 = (ConfigMessage) createBuilder.message;
-                configMessage3.version |= 2;
-                configMessage3.enabled = true;
+                configMessage3.b |= 2;
+                configMessage3.d = true;
                 // Only active follows the client's partials flag. The counter, extra, header and
                 // footer blocks below are fixed and sent for every session.
                 boolean z = sessionConfig2.partials;
@@ -134,8 +135,8 @@ final class ClientRequestObserver implements StreamObserver {
                     createBuilder.makeMutable();
                 }
                 ConfigMessage configMessage4 = (ConfigMessage) createBuilder.message;
-                configMessage4.version |= 8;
-                configMessage4.active = z;
+                configMessage4.b |= 8;
+                configMessage4.e = z;
                 ProtoBuilder createBuilder3 = (ProtoBuilder) CounterMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.copyOnWrite();
@@ -155,8 +156,8 @@ final class ClientRequestObserver implements StreamObserver {
                 ConfigMessage configMessage5 = (ConfigMessage) createBuilder.message;
                 CounterMessage counterMessage3 = (CounterMessage) createBuilder3.build();
                 counterMessage3.getClass();
-                configMessage5.counter = counterMessage3;
-                configMessage5.version |= 262144;
+                configMessage5.m = counterMessage3;
+                configMessage5.b |= 262144;
                 ProtoBuilder createBuilder4 = (ProtoBuilder) ExtraMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder4.instance.isMutable()) {
                     createBuilder4.copyOnWrite();
@@ -176,8 +177,8 @@ final class ClientRequestObserver implements StreamObserver {
                 ConfigMessage configMessage6 = (ConfigMessage) createBuilder.message;
                 ExtraMessage extraMessage3 = (ExtraMessage) createBuilder4.build();
                 extraMessage3.getClass();
-                configMessage6.extra = extraMessage3;
-                configMessage6.version |= 256;
+                configMessage6.j = extraMessage3;
+                configMessage6.b |= 256;
                 ProtoBuilder createBuilder5 = (ProtoBuilder) HeaderMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!createBuilder5.instance.isMutable()) {
                     createBuilder5.copyOnWrite();
@@ -191,27 +192,27 @@ final class ClientRequestObserver implements StreamObserver {
                 }
                 ConfigMessage configMessage7 = (ConfigMessage) createBuilder.message;
                 headerMessage2.getClass();
-                configMessage7.header = headerMessage2;
-                configMessage7.version |= 16;
-                ProtoBuilder createBuilder6 = (ProtoBuilder) FlagMessage.DEFAULT_INSTANCE.createBuilder();
+                configMessage7.f = headerMessage2;
+                configMessage7.b |= 16;
+                ProtoBuilder createBuilder6 = (ProtoBuilder) FlagMessage.defaultInstance.createBuilder();
                 if (!createBuilder6.instance.isMutable()) {
                     createBuilder6.copyOnWrite();
                 }
                 FlagMessage flagMessage = (FlagMessage) createBuilder6.instance;
-                flagMessage.size |= 1;
-                flagMessage.enabled = true;
+                flagMessage.b |= 1;
+                flagMessage.d = true;
                 FlagMessage flagMessage2 = (FlagMessage) createBuilder6.build();
                 if (!createBuilder.message.isMutable()) {
                     createBuilder.makeMutable();
                 }
                 ConfigMessage configMessage8 = (ConfigMessage) createBuilder.message;
                 flagMessage2.getClass();
-                configMessage8.footer = flagMessage2;
-                configMessage8.version |= 32;
+                configMessage8.g = flagMessage2;
+                configMessage8.b |= 32;
                 // The flags block is attached only when the client asks for enhancement. Otherwise
                 // the config carries no flags and bit 65536 stays clear.
                 if (sessionConfig2.enhance) {
-                    ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 309, "SrsgProxyServiceImpl.java")).log("ASR enhancement enabled");
+                    ((LogBuilder) ((LogBuilder) SrsgProxyService.logger.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 309, "SrsgProxyServiceImpl.java")).log("ASR enhancement enabled");
                     ProtoBuilder createBuilder7 = (ProtoBuilder) FlagsMessage.DEFAULT_INSTANCE.createBuilder();
                     int i4 = FlagMode.STRICT;
                     if (!createBuilder7.instance.isMutable()) {
@@ -241,8 +242,8 @@ final class ClientRequestObserver implements StreamObserver {
                             }
                             ConfigMessage configMessage9 = (ConfigMessage) createBuilder.message;
                             flagsMessage3.getClass();
-                            configMessage9.flags = flagsMessage3;
-                            configMessage9.version |= 65536;
+                            configMessage9.l = flagsMessage3;
+                            configMessage9.b |= 65536;
                         } else {
                             throw null;
                         }
@@ -254,7 +255,7 @@ final class ClientRequestObserver implements StreamObserver {
                 // A missing languageDetection is read as its default instance. The body and meta
                 // blocks are added only when its enabled flag is true.
                 if ((languageDetection == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection).enabled) {
-                    ((LogBuilder) ((LogBuilder) SrsgProxyService.attachAudio.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 318, "SrsgProxyServiceImpl.java")).log("Language detection enabled");
+                    ((LogBuilder) ((LogBuilder) SrsgProxyService.logger.atWarning()).at("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$ClientRequestObserver", "onNext", 318, "SrsgProxyServiceImpl.java")).log("Language detection enabled");
                     ProtoBuilder createBuilder8 = (ProtoBuilder) ItemListMessage.DEFAULT_INSTANCE.createBuilder();
                     LanguageDetection languageDetection2 = sessionConfig2.languageDetection;
                     boolean z2 = (languageDetection2 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection2).enabled;
@@ -262,29 +263,29 @@ final class ClientRequestObserver implements StreamObserver {
                         createBuilder8.copyOnWrite();
                     }
                     ItemListMessage itemListMessage = (ItemListMessage) createBuilder8.instance;
-                    itemListMessage.bits |= 1;
-                    itemListMessage.enabled = z2;
+                    itemListMessage.b |= 1;
+                    itemListMessage.c = z2;
                     LanguageDetection languageDetection3 = sessionConfig2.languageDetection;
                     ProtobufList protoList = (languageDetection3 == null ? LanguageDetection.DEFAULT_INSTANCE : languageDetection3).items;
                     if (!createBuilder8.instance.isMutable()) {
                         createBuilder8.copyOnWrite();
                     }
                     ItemListMessage itemListMessage2 = (ItemListMessage) createBuilder8.instance;
-                    ProtobufList protoList2 = itemListMessage2.items;
+                    ProtobufList protoList2 = itemListMessage2.d;
                     // The list may be an immutable shared instance, so it is replaced by a mutable
                     // copy before items are appended. The same step precedes the hints copy below.
                     if (!protoList2.isModifiable()) {
-                        itemListMessage2.items = GeneratedMessageLite.mutableCopy(protoList2);
+                        itemListMessage2.d = GeneratedMessageLite.mutableCopy(protoList2);
                     }
-                    ProtoUtil.addAll(protoList, itemListMessage2.items);
+                    AbstractMessageLite.addAll(protoList, itemListMessage2.d);
                     if (!createBuilder.message.isMutable()) {
                         createBuilder.makeMutable();
                     }
                     ConfigMessage configMessage10 = (ConfigMessage) createBuilder.message;
                     ItemListMessage itemListMessage3 = (ItemListMessage) createBuilder8.build();
                     itemListMessage3.getClass();
-                    configMessage10.body = itemListMessage3;
-                    configMessage10.version |= 64;
+                    configMessage10.h = itemListMessage3;
+                    configMessage10.b |= 64;
                     ProtoBuilder createBuilder9 = (ProtoBuilder) MetaMessage.DEFAULT_INSTANCE.createBuilder();
                     if (!createBuilder9.instance.isMutable()) {
                         createBuilder9.copyOnWrite();
@@ -314,15 +315,15 @@ final class ClientRequestObserver implements StreamObserver {
                         if (!protoList4.isModifiable()) {
                             metaMessage3.hints = GeneratedMessageLite.mutableCopy(protoList4);
                         }
-                        ProtoUtil.addAll(protoList3, metaMessage3.hints);
+                        AbstractMessageLite.addAll(protoList3, metaMessage3.hints);
                         if (!createBuilder.message.isMutable()) {
                             createBuilder.makeMutable();
                         }
                         ConfigMessage configMessage11 = (ConfigMessage) createBuilder.message;
                         MetaMessage metaMessage4 = (MetaMessage) createBuilder9.build();
                         metaMessage4.getClass();
-                        configMessage11.meta = metaMessage4;
-                        configMessage11.version |= 128;
+                        configMessage11.i = metaMessage4;
+                        configMessage11.b |= 128;
                     } else {
                         throw null;
                     }
@@ -363,8 +364,8 @@ final class ClientRequestObserver implements StreamObserver {
                         }
                         CountLabelMessage countLabelMessage = (CountLabelMessage) createBuilder11.instance;
                         str3.getClass();
-                        countLabelMessage.count |= 1;
-                        countLabelMessage.label = str3;
+                        countLabelMessage.b |= 1;
+                        countLabelMessage.c = str3;
                         CountLabelMessage countLabelMessage2 = (CountLabelMessage) createBuilder11.build();
                         if (!createBuilder10.instance.isMutable()) {
                             createBuilder10.copyOnWrite();
@@ -388,47 +389,47 @@ final class ClientRequestObserver implements StreamObserver {
                         ParcelFileDescriptor parcelFileDescriptor = this.pfd;
                         // The descriptor is attached as a call option, so the recognizer call
                         // receives it alongside the stream.
-                        ChannelPair channelPair = (DelegatingStreamMessage) StubOptions.withOption(delegatingStreamMessage, ParcelFileDescriptorNames.PARCEL_FILE_DESCRIPTOR, parcelFileDescriptor);
+                        DelegatingStreamMessage channelPair = (DelegatingStreamMessage) StubOptions.withOption(delegatingStreamMessage, ParcelFileDescriptorNames.PARCEL_FILE_DESCRIPTOR, parcelFileDescriptor);
                         StreamObserver streamObserver = this.responder;
                         // The forwarder keeps the session id of this opening record. Ids carried
                         // by later records never reach the responses it sends.
                         RawEventForwarder rawEventForwarder = new RawEventForwarder(streamObserver, this.sessionId);
-                        CallChannel callChannel = channelPair.channel;
+                        Channel callChannel = channelPair.channel;
                         // Lazily creates the shared bidi-streaming RecognitionSession descriptor.
-                        RpcMethodDescriptor rpcMethodDescriptor = StorageUtils.tertiary;
+                        MethodDescriptor rpcMethodDescriptor = GoogleAsrServiceMethods.recognitionSessionMethod;
                         if (rpcMethodDescriptor == null) {
                             // Read again under the class lock, so two sessions starting together
                             // store only one descriptor.
-                            synchronized (StorageUtils.class) {
-                                rpcMethodDescriptor = StorageUtils.tertiary;
+                            synchronized (GoogleAsrServiceMethods.class) {
+                                rpcMethodDescriptor = GoogleAsrServiceMethods.recognitionSessionMethod;
                                 if (rpcMethodDescriptor == null) {
-                                    RpcMethodBuilder rpcMethodBuilder = RpcMethodDescriptor.newBuilder();
-                                    rpcMethodBuilder.type = RpcMethodType.BIDI_STREAMING;
-                                    rpcMethodBuilder.fullMethodName = RpcMethodDescriptor.fullName("com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService", "RecognitionSession");
+                                    MethodDescriptorBuilder rpcMethodBuilder = MethodDescriptor.newBuilder();
+                                    rpcMethodBuilder.type = MethodType.BIDI_STREAMING;
+                                    rpcMethodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService", "RecognitionSession");
                                     rpcMethodBuilder.enableSampling();
-                                    SessionRequest defaultRequest = SessionRequest.DEFAULT_INSTANCE;
+                                    RecognitionSessionRequest defaultRequest = RecognitionSessionRequest.DEFAULT_INSTANCE;
                                     int maxMessageSize = MarshallerDefaults.maxMessageSize;
                                     rpcMethodBuilder.requestMarshaller = new ProtoMarshaller(defaultRequest);
                                     RawEvent defaultResponse = RawEvent.DEFAULT_INSTANCE;
                                     rpcMethodBuilder.responseMarshaller = new ProtoMarshaller(defaultResponse);
                                     rpcMethodDescriptor = rpcMethodBuilder.build();
-                                    StorageUtils.tertiary = rpcMethodDescriptor;
+                                    GoogleAsrServiceMethods.recognitionSessionMethod = rpcMethodDescriptor;
                                 }
                             }
                         }
                         // Assigned before the first send, so a kind-3 record or client error
                         // arriving afterwards finds the open call.
-                        StreamObserver newCall = this.call = StreamCalls.bidiStreamingCall(callChannel.newCall(rpcMethodDescriptor, channelPair.options), rawEventForwarder);
-                        ProtoBuilder createBuilder12 = (ProtoBuilder) SessionRequest.DEFAULT_INSTANCE.createBuilder();
+                        StreamObserver newCall = this.call = lup.b(callChannel.newCall(rpcMethodDescriptor, channelPair.callOptions), rawEventForwarder);
+                        ProtoBuilder createBuilder12 = (ProtoBuilder) RecognitionSessionRequest.DEFAULT_INSTANCE.createBuilder();
                         if (!createBuilder12.instance.isMutable()) {
                             createBuilder12.copyOnWrite();
                         }
-                        SessionRequest sessionRequest = (SessionRequest) createBuilder12.instance;
+                        RecognitionSessionRequest sessionRequest = (RecognitionSessionRequest) createBuilder12.instance;
                         recognitionConfig6.getClass();
                         sessionRequest.config = recognitionConfig6;
                         // Tag 1 marks this first request as carrying the configuration.
                         sessionRequest.tag = 1;
-                        newCall.onNext((SessionRequest) createBuilder12.build());
+                        newCall.onNext((RecognitionSessionRequest) createBuilder12.build());
                         return;
                     }
                     throw null;

@@ -5,7 +5,9 @@ import kotlin.enums.EnumEntriesKt;
 
 /** What a ClientSignalHint signals; decoded by its position in ENTRIES. */
 public enum ClientSignalType {
-    UNKNOWN;
+    UNKNOWN,
+    /** The content shown holds personal data (ContextInsightScreenKt.hasPiiHint, deliverPiiFlag). */
+    CONTAINS_PII;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -96,7 +96,7 @@ public final class ComposableRowContent implements Function2 {
             boolean changedFirst3 = composer.changedSecond(controller) | composer.changedFirst(config);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedFirst3 || rememberedValue3 == EmptyComposerSlot.EMPTY) {
-                rememberedValue3 = new TaskCallable(controller, config, 12);
+                rememberedValue3 = new SuspendActionRunner(controller, config, 15);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onTagChange = (Function0) rememberedValue3;

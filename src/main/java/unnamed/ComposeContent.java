@@ -296,7 +296,7 @@ public final class ComposeContent implements Function2 {
             Object callback = this.callback;
             Object scope = this.scope;
             Object data = this.data;
-            ContextInsightScreenKt.showInsightColumn((ChipsGroupKey)this.owner, (InsightGroup)data, (List)scope, (List)callback, composer, 0);
+            ContextInsightScreenKt.showInsightColumn((CompositeSideEffects)this.owner, (ActionList)data, (List)scope, (List)callback, composer, 0);
          } else {
             composer.y();
          }

@@ -23,7 +23,7 @@ public final class ComposeEffectHandler implements Function1 {
     public final Object viewModel;
     public final Object config;
 
-    public ComposeEffectHandler(LocationSpec fieldSpec, CoroutineScope mutableState, CompositeSideEffects userViewModel, CounterState counterState, int variant) {
+    public ComposeEffectHandler(SundogLocation fieldSpec, CoroutineScope mutableState, CompositeSideEffects userViewModel, CounterState counterState, int variant) {
         this.kind = variant;
         this.info = fieldSpec;
         this.scope = mutableState;
@@ -63,7 +63,7 @@ public final class ComposeEffectHandler implements Function1 {
                 if (kind != 2) {
                     cve semanticsPropertyReceiver = (cve) obj;
                     semanticsPropertyReceiver.getClass();
-                    LocationSpec fieldSpec = (LocationSpec) this.info;
+                    SundogLocation fieldSpec = (SundogLocation) this.info;
                     // Bit 128 marks deleteLabel as set; otherwise the fixed text "Delete" is used.
                     String str = (fieldSpec.bitField0_ & 128) != 0 ? fieldSpec.deleteLabel : "Delete";
                     str.getClass();
@@ -75,7 +75,7 @@ public final class ComposeEffectHandler implements Function1 {
                 } else {
                     float beaconThemeDef = (Float) obj;
                     // The Float is unboxed, so a null argument throws before anything launches.
-                    DragDirectionUpdater task = new DragDirectionUpdater((sa) this.config, beaconThemeDef, (Function1) this.viewModel, (bnw) this.info, null);
+                    DragDirectionUpdater task = new DragDirectionUpdater((Sheet) this.config, beaconThemeDef, (Function1) this.viewModel, (bnw) this.info, null);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }

@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                bki $composer = (bki) composerObject;
+                Composer $composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedBits = this.changedBits;
                 Object arg3 = this.arg3;
@@ -158,7 +158,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Object tag = this.tag;
                 Object arg1 = this.arg1;
                 Object arg2 = this.arg2;
-                FeedbackComposables2.PanelContent((bwy) this.receiver, (List) arg2, (Map) arg1, (Function1) tag, (Function2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
+                FeedbackComposables2.FeedbackPanelSpec((bwy) this.receiver, (List) arg2, (Map) arg1, (Function1) tag, (Function2) arg3, $composer, ComposableLambdaFactory.changedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class ConfigAction implements Function1 {
                 // Overlay applied on top of a fully built base style. Each sub-config is replaced
                 // by a version edited with the listed preset, and the label gets case 9 with the
                 // same argument.
-                StyleBuilder.shadow = FlowUtils.copyShadow(StyleBuilder.getShadow(), new RoomQueryRunner(obj, 20));
+                StyleBuilder.shadow = FlowUtils.copyShadow(StyleBuilder.getShadow(), new NetworkUsageTask(obj, 21));
                 StyleBuilder.outline = FlowUtils.copyLegacyParams(StyleBuilder.getOutline(), new ConfigInitializer(7));
                 StyleBuilder.offset = FlowUtils.copyVector(StyleBuilder.getOffset(), new ConfigInitializer(11));
                 StyleBuilder.elevation = FlowUtils.copyEnergyParams(StyleBuilder.getElevation(), new ConfigInitializer(13));

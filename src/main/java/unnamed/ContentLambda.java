@@ -395,10 +395,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ViewScope viewScope = (ViewScope) o;
+                IndexedMessage viewScope = (IndexedMessage) o;
                 ((Boolean) next).booleanValue();
                 viewScope.getClass();
-                String str = ((ComplexMessage) this.first).title;
+                String str = ((ComplexMessage) this.first).e;
                 // A null title throws NullPointerException here, before the callback runs.
                 str.getClass();
                 Object obj3 = this.second;
@@ -406,13 +406,13 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ViewScope viewScope = (ViewScope) o;
+                IndexedMessage viewScope = (IndexedMessage) o;
                 ItemId itemId = (ItemId) next;
                 viewScope.getClass();
                 // Both inputs are checked, so a null scope or item id throws before the title is
                 // read.
                 itemId.getClass();
-                String str2 = ((ComplexMessage) this.first).title;
+                String str2 = ((ComplexMessage) this.first).e;
                 str2.getClass();
                 Object obj5 = this.second;
                 ((Function4) this.third).invoke(str2, obj5, viewScope, itemId);

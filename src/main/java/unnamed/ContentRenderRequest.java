@@ -4,6 +4,7 @@ import android.graphics.drawable.Icon;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Reruns one of ContextInsightScreenKt's three-argument composables with the same values and the
@@ -37,11 +38,11 @@ public final class ContentRenderRequest implements Function2 {
         Composer c = (Composer) composer;
         int flags = ComposableLambdaFactory.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
-            ContextInsightScreenKt.labeledIconRow((Attribution) this.first, (Modifier) this.second, (ItemRenderer) this.third, c, flags, this.defaults);
+            ContextInsightScreenKt.labeledIconRow((Attribution) this.first, (Modifier) this.second, (Function3) this.third, c, flags, this.defaults);
         } else if (this.kind == 5) {
             ContextInsightScreenKt.iconContent((Icon) this.first, (SummaryState) this.second, (Modifier) this.third, c, flags);
         } else {
-            ContextInsightScreenKt.itemList((Modifier) this.first, (List) this.second, (ItemRenderer) this.third, c, flags);
+            ContextInsightScreenKt.itemList((Modifier) this.first, (List) this.second, (Function3) this.third, c, flags);
         }
         return Unit.INSTANCE;
     }

@@ -51,6 +51,8 @@ import kotlin.Result;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.time.DurationKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Ref;
 
 public class ContextInsightScreenKt {
     public static volatile ServiceDescriptor sharedEntry;
@@ -182,7 +184,7 @@ public class ContextInsightScreenKt {
             // (i2 & 14) == 4 means text was reported changed. The transform captures only text, so
             // it is rebuilt on that change and on the first composition, and at no other time.
             if ((i2 & 14) == 4 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new InsightFunction(text, 14);
+                objRememberedValue6 = new InsightBuilderFunction(text, 13);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             Modifier modifierApplyTransform = Clickables.semantics(modifierClickable, (Function1) objRememberedValue6);
@@ -231,7 +233,7 @@ public class ContextInsightScreenKt {
                 i3 = 0;
             }
             long j = ((ChipsColors) composer3.consume(ChipsLocals.localChipsColors)).instance;
-            IntPair intPairRemember = FadeStates.remember(composer3);
+            ListScrollState intPairRemember = LazyListStates.remember(composer3);
             Modifier modifierFillMax = SizeModifiers.fillMax$default(Modifier.Companion);
             ColorValues overlayColor = new ColorValues(j);
             // An unspecified surface colour is passed on as a null overlay instead of a colour
@@ -246,8 +248,8 @@ public class ContextInsightScreenKt {
                 composer3.updateRememberedValue(objRememberedValue2);
             }
             Modifier modifierApplyOverlay = applyIfPresent(modifierFillMax, overlayColor, (Function1) objRememberedValue2);
-            boolean zIsTopFadeVisible = intPairRemember.isTopFadeVisible();
-            boolean zIsBottomFadeVisible = intPairRemember.isBottomFadeVisible();
+            boolean zIsTopFadeVisible = intPairRemember.canScrollBackward();
+            boolean zIsBottomFadeVisible = intPairRemember.canScrollForward();
             long j2 = ThemeValues.colors(composer3).surface;
             // Each edge fades towards 1 while its fade is visible and towards 0 otherwise, over
             // 300 ms.
@@ -263,15 +265,15 @@ public class ContextInsightScreenKt {
                 objRememberedValue3 = new FadeEdgesDrawer(24.0f, j2, topFade, bottomFade);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierWithTransform = ModifierEffects.withTransform(modifierApplyOverlay, (Function1) objRememberedValue3);
+            Modifier modifierWithTransform = SizeModifier.drawBehind(modifierApplyOverlay, (Function1) objRememberedValue3);
             boolean changedInstance = composer3.changedInstance(list) | composer3.changedInstance(list2) | composer3.changedInt(i3) | composer3.changedInstance(insightListModel) | composer3.changedInstance(delegateHolder);
             Object objRememberedValue4 = composer3.rememberedValue();
             if (changedInstance || objRememberedValue4 == empty) {
-                InsightListItems insightListItems = new InsightListItems(list, list2, i3, insightListModel, chipRows, delegateHolder);
+                InsightListContent insightListItems = new InsightListContent(list, list2, i3, insightListModel, chipRows, delegateHolder);
                 composer3.updateRememberedValue(insightListItems);
                 objRememberedValue4 = insightListItems;
             }
-            ComposeSupport.lazyColumn(modifierWithTransform, intPairRemember, null, null, null, null, false, null, (Function1) objRememberedValue4, composer3, 0, 508);
+            ScrollableLinearLayout.lazyColumn(modifierWithTransform, intPairRemember, null, null, null, null, false, null, (Function1) objRememberedValue4, composer3, 0, 508);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -315,7 +317,7 @@ public class ContextInsightScreenKt {
             String str = insightSource.label;
             Object objRememberedValue3 = composer3.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new TextTransform(12);
+                objRememberedValue3 = new IndexedFunction(19);
                 composer3.updateRememberedValue(objRememberedValue3);
             }
             Modifier modifierApplyOverlay = applyIfPresent(modifierFillMax, str, (Function1) objRememberedValue3);
@@ -379,7 +381,7 @@ public class ContextInsightScreenKt {
             boolean z4 = composer4.changedInstance(insightHostState) | z3 | composer4.changedInstance(personalContextManager) | composer4.changedInstance(delegateHolder) | composer4.changedInstance(contextInsight) | composer4.changedInstance(delegateHolder2);
             Object objRememberedValue2 = composer4.rememberedValue();
             if (z4 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new FeedbackState(z, insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, null);
+                objRememberedValue2 = new FeedbackEffect(z, insightHostState, personalContextManager, delegateHolder, contextInsight, delegateHolder2, null);
                 composer4.updateRememberedValue(objRememberedValue2);
             }
             RememberHelper.launchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, composer4);
@@ -660,10 +662,10 @@ public class ContextInsightScreenKt {
             Object it = $composer2.i();
             if (it == bok.b) {
                 // elx(10) is created on the first pass only and reused afterwards.
-                it = new elx(10);
+                it = new IndexedFunction(17);
                 $composer2.F(it);
             }
-            drawGroupedItems(list, 6, (Function1) it, false, null, null, fez.b, $composer2, 1573248, 56);
+            drawGroupedItems(list, 6, (Function1) it, false, null, null, ItemContents.detailItem, $composer2, 1573248, 56);
             // $dirty & 14 passes only uiState's slot on to InsightFooter.
             InsightFooter(uiState, $composer2, $dirty & 14);
             $composer2.q();
@@ -1600,10 +1602,10 @@ public class ContextInsightScreenKt {
                     newBuilder.type = MethodType.SERVER_STREAMING;
                     newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService", "CheckModelAvailability");
                     newBuilder.setSafe();
-                    CheckRequestSerializer checkRequestSerializer = CheckRequestSerializer.INSTANCE;
-                    int i = MarshallerSupport.maxMessageSize;
+                    ModelAvailabilityRequest checkRequestSerializer = ModelAvailabilityRequest.DEFAULT_INSTANCE;
+                    int i = MarshallerDefaults.maxMessageSize;
                     newBuilder.requestMarshaller = new ProtoMarshaller(checkRequestSerializer);
-                    CheckResponseSerializer checkResponseSerializer = CheckResponseSerializer.INSTANCE;
+                    GroupedResponse checkResponseSerializer = GroupedResponse.DEFAULT_INSTANCE;
                     newBuilder.responseMarshaller = new ProtoMarshaller(checkResponseSerializer);
                     methodDescriptor = newBuilder.build();
                     checkModelAvailabilityMethod = methodDescriptor;
@@ -1885,7 +1887,7 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void showInsightSwitch(InsightListModel insightListModel, ContextInsightScreenKt owner, boolean smallScreen, ContextInsightScreenKt toggleOwner, Composer composer, int changed) {
+    public static void showInsightSwitch(CallVisualizerWidget insightListModel, ContextInsightScreenKt owner, boolean smallScreen, ContextInsightScreenKt toggleOwner, Composer composer, int changed) {
         Composer startRestartableGroup = composer.startRestartableGroup(-1472778759);
         // Four parameters each get their own 3-bit slot in the dirty mask: 6, 48, 384 and 3072.
         // Skipping needs all of them unchanged.
@@ -1902,7 +1904,7 @@ public class ContextInsightScreenKt {
         if (startRestartableGroup.shouldRecompose((i3 & 1171) != 1170, i3 & 1)) {
             // The flags resolved for owner are provided as a local to the title content. Anything
             // read inside it sees the values for this owner.
-            SizeModifiers.provideLocal(InsightFeatureFlags.INSTANCE.resolve(owner), ComposableLambdas.composableLambda(616685881, new InsightTitleLambda(toggleOwner, smallScreen, insightListModel, 0), startRestartableGroup), startRestartableGroup, 56);
+            ComposeHelpers.provideLocal(ChipsLocals.localChipsData.provides(owner), ComposableLambdas.composableLambda(616685881, new HintSectionContent(smallScreen, insightListModel, 0), startRestartableGroup), startRestartableGroup, 56);
         } else {
             startRestartableGroup.skipToGroupEnd();
         }
@@ -1921,22 +1923,22 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void deliverDraft(DelegateHolder holder, InsightDraft draft) {
+    public static void deliverDraft(DelegateHolder holder, EmbeddedScrollInsight draft) {
         // A null holder fails here before the draft is converted.
         holder.getClass();
         // The draft's fields are converted to a user report with no timestamp.
-        UserReportProto insight = InsightConverter.convert(new InsightPayload(draft.category, draft.label, draft.content, draft.metadata, Timestamps.NONE));
-        UserReportProto message = insight;
+        ContextInsight insight = InsightConverter.toInsight(new EmbeddedScrollInsight(draft.getTypeCode(), draft.getAxes(), draft.getX(), draft.getY(), EmptySet.INSTANCE));
+        ContextInsight message = insight;
         holder.deliverInsight(message);
     }
 
     public static void deliverPiiFlag(DelegateHolder holder) {
         holder.getClass();
         // The report carries a single flag marking the content as containing PII.
-        PrivacyFlag flag = new PrivacyFlag(PrivacyType.CONTAINS_PII, true, Timestamps.NONE);
-        PrivacyFlag piiFlag = flag;
-        UserReportProto insight = InsightConverter.convert(piiFlag);
-        UserReportProto message = insight;
+        ClientSignalInsight flag = new ClientSignalInsight(ClientSignalType.CONTAINS_PII, true, EmptySet.INSTANCE);
+        ClientSignalInsight piiFlag = flag;
+        ContextInsight insight = InsightConverter.toInsight(piiFlag);
+        ContextInsight message = insight;
         holder.deliverInsight(message);
     }
 
@@ -2163,7 +2165,7 @@ public class ContextInsightScreenKt {
      * Lays out the given rows with a shared measure policy and renders each one with itemRenderer,
      * in list order. An empty list yields an empty container.
      */
-    public static void itemList(Modifier modifier, List list, ItemRenderer itemRenderer, Composer composer, int i) {
+    public static void itemList(Modifier modifier, List list, Function3 itemRenderer, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-236142130);
         if ((i & 6) == 0) {
@@ -2184,7 +2186,7 @@ public class ContextInsightScreenKt {
             // afterwards.
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == ComposerEmptyMarker.EMPTY) {
-                remembered = RowMeasurePolicies.INSTANCE;
+                remembered = LayoutFactory.COLUMN;
                 startRestartGroup.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
@@ -2208,7 +2210,7 @@ public class ContextInsightScreenKt {
             while (it.hasNext()) {
                 // (i2 >> 3) & 112 moves the renderer's bits (128 or 256) down into the second slot
                 // (16 or 32). Every row is rendered with the same flags.
-                itemRenderer.render((InsightRow) it.next(), startRestartGroup, (i2 >> 3) & 112);
+                itemRenderer.invoke((InsightRow) it.next(), startRestartGroup, (i2 >> 3) & 112);
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
@@ -2258,10 +2260,10 @@ public class ContextInsightScreenKt {
             }
             startRestartGroup.endDefaults();
             // Alpha pulses between 0.5 and 0.9 while loading
-            AnimatedFloat alpha = FontUtils.animateFloat(FontUtils.rememberInfiniteTransition("loading", startRestartGroup, 0), 0.5f, 0.9f, SizeModifiers.infiniteRepeatable(SizeModifiers.tween$default(1000, 0, Easings.LINEAR, 2), RepeatModes.RESTART, 0L, 4), "alpha", startRestartGroup, 29112, 0);
+            AnimatedFloat alpha = FontUtils.animateFloat(FontUtils.rememberInfiniteTransition("loading", startRestartGroup, 0), 0.5f, 0.9f, SizeModifiers.infiniteRepeatable(SizeModifiers.tween$default(1000, 0, EasingDefaults.linear, 2), RepeatModes.RESTART, 0L, 4), "alpha", startRestartGroup, 29112, 0);
             // The tint alpha follows the animated value. With RESTART, each 1000 ms linear cycle
             // jumps back from 0.9 to 0.5 instead of fading back down.
-            BoxLayouts.box(FontUtils.background(modifier, ColorFilters.tint(ThemeAccess.colors(startRestartGroup).tint, LogHelper.floatValue(alpha)), spacing), startRestartGroup, 0);
+            BoxLayouts.box(FontUtils.background(modifier, ColorValue.withAlpha(ThemeAccess.colors(startRestartGroup).tint, LogHelper.floatValue(alpha)), spacing), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -2342,7 +2344,7 @@ public class ContextInsightScreenKt {
             Painter painter2 = (Painter) remembered;
             if (painter2 != null) {
                 startRestartGroup.startReplaceGroup(-1016248246);
-                ColorFilter colorFilter = FilterUtils.tintFor(ThemeAccess.colors(startRestartGroup).background);
+                ColorFilter colorFilter = ColorFilter.tint(ThemeAccess.colors(startRestartGroup).background);
                 // Draws a 20 dp icon tinted with the theme background colour.
                 SizeModifiers.Image(painter2, null, Modifiers.size(Modifier.companion, 20.0f), null, colorFilter, startRestartGroup, 432, 184);
                 startRestartGroup.endReplaceGroup();
@@ -2363,7 +2365,7 @@ public class ContextInsightScreenKt {
                 long fontSize = TextSizes.sp(16);
                 long lineHeight = TextSizes.sp(24);
                 TextComposables.text(str, null, onSurface, fontSize, null, TextSizes.sp(0), null, lineHeight, 0, false, 0, 0,
-                        FontVariations.weight(FontVariations.INSTANCE, ThemeAccess.typography(startRestartGroup).labelLarge, 600, 100.0f, 14), startRestartGroup, 100687872, 48, 128746);
+                        FontVariations.applyVariationsWithDefaults(FontVariations.INSTANCE, ThemeAccess.typography(startRestartGroup).labelLarge, 600, 100.0f, 14), startRestartGroup, 100687872, 48, 128746);
                 startRestartGroup.endReplaceGroup();
             } else {
                 // Any other state type closes its group first and then throws, keeping the group
@@ -2383,7 +2385,7 @@ public class ContextInsightScreenKt {
     /**
      * Full-width surface with 32 dp corners wrapping CardContent.
      */
-    public static void surfaceCard(CardItem cardItem, Modifier modifier, Function0 function0, ItemRenderer itemRenderer, Composer composer, int i, int i2) {
+    public static void surfaceCard(CardItem cardItem, Modifier modifier, Function0 function0, Function3 itemRenderer, Composer composer, int i, int i2) {
         int i3;
         Function0 function02;
         // Throws a NullPointerException up front if itemRenderer is null, before any group is
@@ -2406,7 +2408,7 @@ public class ContextInsightScreenKt {
         if (startRestartGroup.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == ComposerEmptyMarker.EMPTY) {
-                remembered = new ClickHolder(4);
+                remembered = new ChipDefaultsFactory(4);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             // When the body runs, the function0 argument is replaced by a click holder remembered
@@ -2531,7 +2533,7 @@ public class ContextInsightScreenKt {
      * Header row with the first source app icon and the title, above a full-width content column
      * filled by itemRenderer.
      */
-    public static void labeledIconRow(Attribution attribution, Modifier modifier, ItemRenderer itemRenderer, Composer composer, int i, int i2) {
+    public static void labeledIconRow(Attribution attribution, Modifier modifier, Function3 itemRenderer, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier3;
         itemRenderer.getClass();
@@ -2663,7 +2665,7 @@ public class ContextInsightScreenKt {
             ComposerUtils.set(startRestartGroup, materialize3, setModifier);
             // The content renderer receives the fixed ListItemKeys.INSTANCE marked static (6),
             // plus the renderer's own change bits shifted into slot two.
-            itemRenderer.render(ListItemKeys.INSTANCE, startRestartGroup, ((i3 >> 3) & 112) | 6);
+            itemRenderer.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, ((i3 >> 3) & 112) | 6);
             // Closes the content column, then the outer column.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -2677,9 +2679,9 @@ public class ContextInsightScreenKt {
 
 // Rendering functions for context insight cards and lists, along with helpers that inspect
 // hints and insights and adjust typography.
-    public static volatile InstanceHolder sharedHolder;
-    private static volatile ValueCache primaryCache;
-    private static volatile ValueCache secondaryCache;
+    public static volatile ServiceDescriptor sharedHolder;
+    private static volatile MethodDescriptor primaryCache;
+    private static volatile MethodDescriptor secondaryCache;
 
     /**
      * Renders one insight as a pill-shaped, transparent surface with a 1-unit border. A click runs
@@ -2739,7 +2741,7 @@ public class ContextInsightScreenKt {
             RememberedEffect.launchedEffect(unit, (Function2) effect, composer2);
             CornerShape shape = Shapes.roundedCornerShape(100.0F);
             long transparent = ColorValues.TRANSPARENT;
-            BorderStroke border = FontUtils.borderStroke(1.0F, ThemeAccess.colors(composer2).borderColor);
+            BorderLine border = UiExtras.border(1.0F, ThemeAccess.colors(composer2).borderColor);
             // Each branch below opens a replaceable group with its own key. Switching the
             // insight's subtype then replaces the remembered click handler instead of reusing the
             // other branch's slot.
@@ -2764,7 +2766,7 @@ public class ContextInsightScreenKt {
                 clickableModifier = FontUtils.clickable(size, false, null, null, (Function0) lastEvent2, 15);
                 composer2.endReplaceableGroup();
             } else {
-                if (!(insight instanceof DetailedInsight)) {
+                if (!(insight instanceof DisplayCardAction)) {
                     composer2.startReplaceableGroup(-625496959);
                     composer2.endReplaceableGroup();
                     // Only ActionableCardAction and DetailedInsight are supported. Any other
@@ -2868,7 +2870,7 @@ public class ContextInsightScreenKt {
             helper = save;
         }
         if (composer2.shouldExecute((helper & 3) != 2, helper & 1)) {
-            EmptyModifier companion = Modifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             Modifier background = ComposeHelpers.paddingSymmetric(
                     FontUtils.background(Modifiers.fillMaxWidth(companion),
                             ThemeAccess.colors(composer2).backgroundColor, Shapes.roundedCornerShape(4.0F)),
@@ -2944,7 +2946,7 @@ public class ContextInsightScreenKt {
      * Renders one line of text centred in a fixed 50-unit-high, full-width box on the surface
      * colour.
      */
-    public static void renderTextItem(TextItem textItem, Composer composer, int save) {
+    public static void renderTextItem(SimpleText textItem, Composer composer, int save) {
         Composer composer2 = composer.startRestartGroup(323571402);
         int helper;
         if ((save & 6) == 0) {
@@ -3052,7 +3054,7 @@ public class ContextInsightScreenKt {
             Context context = (Context) composer2.consume(LocalContext.CONTEXT);
             ColorScheme themeSpec = FontUtils.isDarkTheme(composer2) ? BitUtils.darkColors(context) : BitUtils.lightColors(context);
             Typography typography = ThemeAccess.typography(composer2);
-            FontFamilyValue fontFamily = InsightFonts.FAMILY;
+            FontFamily fontFamily = InsightFonts.FAMILY;
             // Only the first fifteen styles take the app's font family; the rest are kept as they are.
             TextStyle displayLarge = TextStyle.copyStyle(typography.displayLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, null, null, 0, 0, 16777183);
             TextStyle displayMedium = TextStyle.copyStyle(typography.displayMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, null, 0, 0, 16777183);
@@ -3286,11 +3288,11 @@ public class ContextInsightScreenKt {
         while (iterator.hasNext()) {
             ContextHint contextHint = ((PublishedContextHint) iterator.next()).getContextHint();
             Hint hintValue = HintRegistry.parse(contextHint);
-            if (!(hintValue instanceof PiiHint)) {
+            if (!(hintValue instanceof ClientSignalHint)) {
                 hintValue = null;
             }
-            PiiHint piiHint = (PiiHint) hintValue;
-            if (piiHint != null && piiHint.kind == PiiKind.CONTAINS_PII && piiHint.enabled) {
+            ClientSignalHint piiHint = (ClientSignalHint) hintValue;
+            if (piiHint != null && piiHint.type == ClientSignalType.CONTAINS_PII && piiHint.data) {
                 return true;
             }
         }
@@ -3348,10 +3350,10 @@ public class ContextInsightScreenKt {
                builder.d = lbx.SERVER_STREAMING;
                builder.e = lby.c("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService", "DownloadModel");
                builder.b();
-               DownloadModelRequest request = DownloadModelRequest.defaultInstance;
+               ProxyConfig request = ProxyConfig.DEFAULT_INSTANCE;
                int marshallerInit = MarshallerDefaults.b;
                builder.b = new lub(request);
-               DownloadModelResponse response = DownloadModelResponse.defaultInstance;
+               ResponseEnvelope response = ResponseEnvelope.DEFAULT_INSTANCE;
                builder.c = new lub(response);
                current = builder.a();
                downloadModelMethod = current;
@@ -3376,10 +3378,10 @@ public class ContextInsightScreenKt {
                builder.e = lby.c("com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService",
                      "RecognitionSession");
                builder.b();
-               RecognitionSessionRequest request = RecognitionSessionRequest.defaultInstance;
+               ProxyRecord request = ProxyRecord.DEFAULT_INSTANCE;
                int marshallerInit = MarshallerDefaults.b;
                builder.b = new lub(request);
-               RecognitionSessionResponse response = RecognitionSessionResponse.defaultInstance;
+               ProxyOption response = ProxyOption.DEFAULT_INSTANCE;
                builder.c = new lub(response);
                current = builder.a();
                recognitionSessionMethod = current;
@@ -3391,12 +3393,12 @@ public class ContextInsightScreenKt {
    }
 
    public static ImmutableList mapToImmutableList(List list) {
-      Stream stream = list.stream().map(new ElementMapper(4));
+      Stream stream = list.stream().map(new PopulationMapper(4));
       int listInit = ImmutableList.d;
       return (ImmutableList) stream.collect(FrozenCollectors.TO_LIST);
    }
 
-   public static boolean hasStreamingCallback(StreamingRequest request) {
+   public static boolean hasStreamingCallback(com.google.android.apps.aicore.aidl.RosieRobotRequest request) {
       return request.getStreamingCallback() != null;
    }
 
@@ -3898,10 +3900,12 @@ public class ContextInsightScreenKt {
       }
    }
 
-   public static Parcelable toParcelable(ParcelableProto converter, ParcelableProtoSource source) {
+   public static Parcelable toParcelable(ServiceImplE converter, SingleParcelableKey source) {
       kzb registry = kzb.l();
       registry.getClass();
-      return ParcelableProto.create(source, registry);
+      // The parcelable the caller sent under the key with its request, as the call's context holds it, or null when it sent none.
+      List values = (List) registry.get(source.requestKey);
+      return values == null || values.isEmpty() ? null : (Parcelable) values.get(0);
    }
 
    public static void drawThemedBoxAlt(boolean currentActivity, boolean isTablet, Function2 content, bol composer, int level, int duration) {
@@ -3992,7 +3996,7 @@ public class ContextInsightScreenKt {
             ModifierCompanion base = Modifier.base;
             Density density = (Density) realComposer.consume(CompositionLocals.localDensity);
             Modifier modifier = Modifiers.size(base, 40.0F);
-            int marker = DrawablePainterKt.token;
+            int marker = DrawablePainterSupport.initMarker;
             boolean drawableChanged = realComposer.changed(drawable);
             Object painter = realComposer.rememberedValue();
             // The painter is recomputed only when the drawable instance changes or nothing is
@@ -4006,12 +4010,12 @@ public class ContextInsightScreenKt {
                     // first so state changes do not leak into the shared constant state of other
                     // users.
                     painter = drawable instanceof ColorDrawable
-                            ? new ColorPainter(ColorKt.fromArgb(((ColorDrawable) drawable).getColor()))
-                            : new DrawablePainter(Objects.requireNonNull(drawable.mutate()));
+                            ? new SolidColorPainter(SizeModifier.toColor(((ColorDrawable) drawable).getColor()))
+                            : new MutableDrawablePainter(Objects.requireNonNull(drawable.mutate()));
                 }
                 realComposer.updateRememberedValue(painter);
             }
-            Animation2.image((Painter) painter, null, modifier, null, ContentScale.iconScale, 0.0F, null, realComposer, 24632, 104);
+            Animation2.image((Painter) painter, null, modifier, null, ContentScales.fit, 0.0F, null, realComposer, 24632, 104);
         } else {
             realComposer.skipToGroupEnd();
         }
@@ -4022,7 +4026,7 @@ public class ContextInsightScreenKt {
         }
     }
 
-    public static void showInsightItem(ChipsGroupKey chipsGroupKey, InsightItem insightItem, PendingIntent pendingIntent, List list, Composer composer, int flags) {
+    public static void showInsightItem(CompositeSideEffects chipsGroupKey, CardAction insightItem, PendingIntent pendingIntent, List list, Composer composer, int flags) {
         Composer composer2 = composer.startRestartGroup(1282737340);
         boolean execute = true;
         int i3;
@@ -4041,11 +4045,11 @@ public class ContextInsightScreenKt {
         // Skips only when all four parameter slots report unchanged and bit 0 (force) is clear.
         // 1170 is 0x492.
         if (composer2.shouldExecute((changed & 0x493) == 1170 ? false : execute, changed & 1)) {
-            InsightItemDetails details = insightItem.details;
+            CounterState details = insightItem.counterState;
             // A null details value falls back to DEFAULT, so the effect and click keys are never
             // null.
             if (details == null) {
-                details = InsightItemDetails.DEFAULT;
+                details = CounterState.DEFAULT_INSTANCE;
             }
             Object obj = composer2.rememberedValue();
             Object empty = EmptyState.EMPTY;
@@ -4060,7 +4064,7 @@ public class ContextInsightScreenKt {
             boolean effectChanged = composer2.changedInstance(chipsGroupKey) | composer2.changed(details);
             Object effect = composer2.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new GroupEffectBlock(chipsGroupKey, details, null, 2);
+                effect = new InteractionCoroutine(chipsGroupKey, details, (kotlin.coroutines.Continuation) null, 13, (short[]) null);
                 composer2.updateRememberedValue(effect);
             }
             RememberedEffect.launchedEffect(unit, (Function2) effect, composer2);
@@ -4068,7 +4072,7 @@ public class ContextInsightScreenKt {
                     | composer2.changed(details) | composer2.changedInstance(pendingIntent);
             Object onClick = composer2.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new ClickLambda(coroutineScope1, chipsGroupKey, details, pendingIntent, 6);
+                onClick = new DispatchTask(coroutineScope1, chipsGroupKey, details, pendingIntent, 7);
                 composer2.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
@@ -4077,25 +4081,25 @@ public class ContextInsightScreenKt {
             // The semantics block is rebuilt only when slot 1 (insightItem) was compared and found
             // changed, which is the value 32.
             if ((changed & 0x70) == 32 || semanticsBlock == empty) {
-                semanticsBlock = new ItemSemanticsLambda(insightItem, 12);
+                semanticsBlock = new FeedbackEventHandler(insightItem, 11);
                 composer2.updateRememberedValue(semanticsBlock);
             }
             Modifier modifier = Semantics.semantics(fillMaxWidth, (Function1) semanticsBlock);
-            InsightShapes shapes = InsightShapes.INSTANCE;
-            Cards.card(clickAction, modifier, false, InsightShapes.chipShape, ThemeAccess.colors(composer2).containerColor,
+            IconSizeDimens shapes = IconSizeDimens.INSTANCE;
+            CardComposables.clickableCard(clickAction, modifier, false, IconSizeDimens.ICON_SIZE, ThemeAccess.colors(composer2).containerColor,
                     ThemeAccess.colors(composer2).contentColor, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(-1903045497, new InsightItemContent(insightItem, list, coroutineScope1, chipsGroupKey), composer2),
+                    ComposableLambdas.rememberLambda(-1903045497, new ReminderCardContent(insightItem, list, coroutineScope1, chipsGroupKey), composer2),
                     composer2, 3072, 964);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScope recompose = composer2.endRestartGroup();
         if (recompose != null) {
-            recompose.updateScope(new InsightRestartLambda(chipsGroupKey, insightItem, pendingIntent, list, flags, 11));
+            recompose.updateScope(new ActionRunner(chipsGroupKey, insightItem, pendingIntent, list, flags, 13));
         }
     }
 
-    public static void showInsightColumn(ChipsGroupKey hintGroupKey, InsightColumn insightColumn, List actions, List shortcuts, Composer composer, int flags) {
+    public static void showInsightColumn(CompositeSideEffects hintGroupKey, ActionList insightColumn, List actions, List shortcuts, Composer composer, int flags) {
         Composer composer2 = composer.startRestartGroup(952986666);
         boolean execute = true;
         int i;
@@ -4136,7 +4140,7 @@ public class ContextInsightScreenKt {
             Updater.apply(composer2, NodeOps.reconcile);
             Updater.set(composer2, materialized, NodeOps.setModifier);
             composer2.startReplaceGroup(385670751);
-            Iterable items = insightColumn.items;
+            Iterable items = insightColumn.actions;
             for (Object item : items) {
                 int next = index + 1;
                 // The index only goes negative after int overflow, which means more than
@@ -4144,7 +4148,7 @@ public class ContextInsightScreenKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                InsightItem insightItem = (InsightItem) item;
+                CardAction insightItem = (CardAction) item;
                 // An item past the end of actions gets a null intent instead of an exception.
                 PendingIntent res = (PendingIntent) CollectionsKt.getOrNull(actions, index);
                 // The mask 0x1c0e forwards only slot 0 (the group key) and slot 3 (shortcuts),
@@ -4160,7 +4164,7 @@ public class ContextInsightScreenKt {
         }
         RecomposeScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.updateScope(new InsightRestartLambda((Object) hintGroupKey, (ProtoMessage) insightColumn, (Object) actions, (Object) shortcuts, flags, 10));
+            update.updateScope(new ActionRunner((Object) hintGroupKey, (GeneratedMessageLite) insightColumn, (Object) actions, (Object) shortcuts, flags, 12));
         }
     }
 
@@ -4200,7 +4204,7 @@ public class ContextInsightScreenKt {
             Function1 keyToAnimSpecsMap,
             Function1 keyToAnimSpecsMap2,
             String str,
-            ModifierProvider modifierProvider,
+            Function3 modifierProvider,
             Composer composer,
             int i,
             int i2)
@@ -4227,18 +4231,18 @@ public class ContextInsightScreenKt {
         if (c.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
             Object obj = c.rememberedValue();
             if (obj == EmptyState.EMPTY) {
-                obj = new ExitTransitionLambda(15);
+                obj = new DispatchingFunction(0);
                 c.updateRememberedValue(obj);
             }
             exitProvider = (Function1) obj;
             Object obj2 = c.rememberedValue();
             Object empty = EmptyState.EMPTY;
             if (obj2 == empty) {
-                obj2 = new ValueHolder(0);
+                obj2 = new Ref.ObjectRef();
                 c.updateRememberedValue(obj2);
             }
-            ValueHolder previousHolder = (ValueHolder) obj2;
-            List previous = (List) previousHolder.value;
+            Ref.ObjectRef previousHolder = (Ref.ObjectRef) obj2;
+            List previous = (List) previousHolder.element;
             // Fewer items than last time: compose from the previous list so removed entries keep their place.
             if (previous != null && list.size() < previous.size()) {
                 // When the new list is empty, one null placeholder is composed per previous entry.
@@ -4262,7 +4266,7 @@ public class ContextInsightScreenKt {
                     boolean removedChanged = c.changedInstance(removed);
                     Object operator = c.rememberedValue();
                     if (removedChanged || operator == empty) {
-                        operator = new FilterOperator(removed, 1);
+                        operator = new FlagSetFunction(removed, 1);
                         c.updateRememberedValue(operator);
                     }
                     // The list is rewritten in place on a mutable copy, so the previous list
@@ -4285,7 +4289,7 @@ public class ContextInsightScreenKt {
             }
             // The new list is stored only after composing, so the next pass can compare its size
             // against this one.
-            previousHolder.value = list;
+            previousHolder.element = list;
             label = "AnimatedListItemVisibilityAfterInitialComposition";
         } else {
             c.skipToGroupEnd();
@@ -4305,7 +4309,7 @@ public class ContextInsightScreenKt {
             EnterAnimation enterTransition,
             ExitAnimation exitTransition,
             String label,
-            ModifierProvider modifierProvider,
+            Function3 modifierProvider,
             Composer composer,
             int flags)
     {
@@ -4335,13 +4339,13 @@ public class ContextInsightScreenKt {
             Object obj = composer2.rememberedValue();
             Object empty = EmptyState.EMPTY;
             if (obj == empty) {
-                obj = new ValueHolder(0);
+                obj = new Ref.ObjectRef();
                 composer2.updateRememberedValue(obj);
             }
-            ValueHolder lastItem = (ValueHolder) obj;
+            Ref.ObjectRef lastItem = (Ref.ObjectRef) obj;
             // A null item keeps the previous value. That is what lets a removed row stay visible
             // during its exit animation.
-            lastItem.value = item == null ? lastItem.value : current;
+            lastItem.element = item == null ? lastItem.element : current;
             Object obj2 = composer2.rememberedValue();
             if (obj2 == empty) {
                 // Starts hidden. The effect launched below with the constant Unit key runs once
@@ -4359,7 +4363,7 @@ public class ContextInsightScreenKt {
                 composer2.updateRememberedValue(obj3);
             }
             RememberedEffect.launchedEffect(unit, (Function2) obj3, composer2);
-            ComposableLambda content = ComposableLambdas.rememberLambda(2049832233, new ItemContentLambda(lastItem, modifierProvider, changed, 1), composer2);
+            ComposableLambda content = ComposableLambdas.rememberLambda(2049832233, new ComposableCallback(lastItem, modifierProvider, changed, 1), composer2);
             // Shifting by 3 moves each parameter slot up by one, because animatedVisibility has an
             // extra modifier argument at position 1. For example, enter moves from bits 4 to 6
             // into bits 7 to 9. The 0x30000 marks the content lambda slot as static.
@@ -4497,7 +4501,7 @@ public class ContextInsightScreenKt {
             boolean contentChanged = composer2.changedInstance(primary) | composer2.changedInstance(secondary) | composer2.changedInstance(model);
             Object obj3 = composer2.rememberedValue();
             if (contentChanged || obj3 == empty) {
-                ScrollbarListContent listContent = new ScrollbarListContent(primary, secondary, model, state, 1);
+                FeedbackFunction listContent = new FeedbackFunction(primary, secondary, model, state, 1);
                 composer2.updateRememberedValue(listContent);
                 obj3 = listContent;
             }

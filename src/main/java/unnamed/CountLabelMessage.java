@@ -21,7 +21,7 @@ public final class CountLabelMessage extends GeneratedMessageLite implements Mes
       case 3:
          return new CountLabelMessage();
       case 4:
-         return new MessageBuilder((float[][][])null, (int[])null, (byte[])null);
+         return new ProtoBuilder((float[][][])null, (int[])null, (byte[])null);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -59,7 +59,7 @@ public final class CujFeedbackScreen implements Function2 {
         // The first tag with typeCode 7 supplies the CUJ type. If there is no such tag, cujType
         // stays null.
         ProductCard card = this.survey;
-        Iterable tags = card.tags;
+        Iterable tags = card.f;
         tags.getClass();
         Iterator it = tags.iterator();
         Object found;
@@ -69,19 +69,19 @@ public final class CujFeedbackScreen implements Function2 {
                 break;
             }
             found = it.next();
-            if (((ComplexMessage) found).typeCode == 7) {
+            if (((ComplexMessage) found).c == 7) {
                 break;
             }
         }
         ComplexMessage cujMessage = (ComplexMessage) found;
         QuartzCujType cujType = null;
         if (cujMessage != null) {
-            int i = cujMessage.typeCode;
+            int i = cujMessage.c;
             QuartzCujType cujType2 = QuartzCujType.QUARTZ_CUJ_UNSPECIFIED;
             if (i == 7) {
                 // The payload must be an Integer. A number with no matching enum constant maps to
                 // UNRECOGNIZED instead of null.
-                QuartzCujType quartzCujTypeForNumber = QuartzCujType.forNumber(((Integer) cujMessage.payload).intValue());
+                QuartzCujType quartzCujTypeForNumber = QuartzCujType.forNumber(((Integer) cujMessage.d).intValue());
                 if (quartzCujTypeForNumber == null) {
                     quartzCujTypeForNumber = QuartzCujType.UNRECOGNIZED;
                 }
@@ -142,23 +142,23 @@ public final class CujFeedbackScreen implements Function2 {
         // The loop sits in one replaceable group, so a change in the number of tags replaces the
         // whole group.
         composer.startReplaceableGroup(489740959);
-        Iterator it2 = card.tags.iterator();
+        Iterator it2 = card.f.iterator();
         while (it2.hasNext()) {
             ComplexMessage tag = (ComplexMessage) it2.next();
             FeedbackUiState feedbackUiState = this.state;
             // Missing per-tag data falls back to defaults: the default text info, UNDEFINED
             // sentiment, empty maps and an empty string.
-            TwoStringMessage twoStringMessage = card.textInfo;
+            TwoStringMessage twoStringMessage = card.e;
             if (twoStringMessage == null) {
-                twoStringMessage = TwoStringMessage.defaultInstance;
+                twoStringMessage = TwoStringMessage.DEFAULT_INSTANCE;
             }
             twoStringMessage.getClass();
             tag.getClass();
-            RatingSentiment ratingSentiment = (RatingSentiment) feedbackUiState.selectedSentimentMap.get(tag.title);
+            RatingSentiment ratingSentiment = (RatingSentiment) feedbackUiState.selectedSentimentMap.get(tag.e);
             if (ratingSentiment == null) {
                 ratingSentiment = RatingSentiment.RATING_SENTIMENT_UNDEFINED;
             }
-            Map selectionMap = (Map) feedbackUiState.tagsSelectionMap.get(tag.title);
+            Map selectionMap = (Map) feedbackUiState.tagsSelectionMap.get(tag.e);
             if (selectionMap == null) {
                 selectionMap = MapsKt.emptyMap();
             }
@@ -166,11 +166,11 @@ public final class CujFeedbackScreen implements Function2 {
             // Entity options are built only when the multi-entity flag is on. The LinkedHashMap
             // keeps item order, and a repeated key overwrites the earlier value.
             if (feedbackUiState.enableGroundTruthSelectorMultiEntity) {
-                ItemList itemList = tag.secondaryItem;
+                ItemList itemList = tag.i;
                 if (itemList == null) {
-                    itemList = ItemList.defaultInstance;
+                    itemList = ItemList.DEFAULT_INSTANCE;
                 }
-                Iterable items = itemList.items;
+                Iterable items = itemList.d;
                 items.getClass();
                 int capacityFor = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 // The initial capacity is at least 16.
@@ -190,7 +190,7 @@ public final class CujFeedbackScreen implements Function2 {
                     Iterator it4 = arrayList.iterator();
                     while (it4.hasNext()) {
                         Object next = it4.next();
-                        if (!Intrinsics.areEqual(((ItemId) next).value, tag.title)) {
+                        if (!Intrinsics.areEqual(((ItemId) next).value, tag.e)) {
                             filtered.add(next);
                         }
                     }
@@ -200,11 +200,11 @@ public final class CujFeedbackScreen implements Function2 {
             } else {
                 entityOptions = MapsKt.emptyMap();
             }
-            Map groundTruthMap = (Map) feedbackUiState.tagsGroundTruthSelectionMap.get(tag.title);
+            Map groundTruthMap = (Map) feedbackUiState.tagsGroundTruthSelectionMap.get(tag.e);
             if (groundTruthMap == null) {
                 groundTruthMap = MapsKt.emptyMap();
             }
-            String str = (String) feedbackUiState.freeFormTextMap.get(tag.title);
+            String str = (String) feedbackUiState.freeFormTextMap.get(tag.e);
             if (str == null) {
                 str = "";
             }

@@ -30,6 +30,11 @@ public class DelegateHolder {
         this.delegate = delegate;
     }
 
+    /** As a delegated property: setting it runs the held function with the new value. */
+    public final void addValue(kotlin.reflect.KProperty property, Object value) {
+        ((kotlin.jvm.functions.Function1) this.delegate).invoke(value);
+    }
+
     /**
      * Each call makes a new store; its listeners hear about the namespace's changes once one is
      * added.
@@ -93,6 +98,11 @@ public class DelegateHolder {
     /** As the visualizer's host: the theme of the app that shows the surface, 0 for none. */
     public final int getThemeResourceId2() {
         return ((InsightSurfaceRequest) this.delegate).getHostThemeResId();
+    }
+
+    /** As the visualizer's host: hands an insight (a scroll or a signal) back to the app that shows the surface. */
+    public final void deliverInsight(ContextInsight insight) {
+        ((InsightSurfaceRequest) this.delegate).sendInsight(insight);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class DispatchTask implements Function0 {
         this.owner = holder;
     }
 
-    public DispatchTask(CoroutineScope receiver, PendingIntentHandler handler, GeneratedMessageLite message, PendingIntent pendingIntent, int index) {
+    public DispatchTask(CoroutineScope receiver, CompositeSideEffects handler, GeneratedMessageLite message, PendingIntent pendingIntent, int index) {
         this.caseIndex = index;
         this.owner = receiver;
         this.third = handler;
@@ -118,7 +119,7 @@ public final class DispatchTask implements Function0 {
                 // for the sheet and one for the animated value.
                 if (contentContainer.state() != SheetState.Expanded || !contentContainer.isDraggable()) {
                     Object offsetHandler = this.third;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(contentContainer, (ResumeHandle) null, 2, (byte[]) null)).invokeOnCompletion(new Callback22(contentContainer, offsetHandler, 5));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetJob(contentContainer, (Continuation) null, 2, (byte[]) null)).invokeOnCompletion(new Callback22(contentContainer, offsetHandler, 5));
                     return Unit.INSTANCE;
                 }
 
@@ -148,21 +149,21 @@ public final class DispatchTask implements Function0 {
                 secondArg = this.second;
                 // Cases 7, 4 and 5 differ only in the lambda variant (10, 7, 8) and in whether
                 // second holds a CounterState or a RequestDetails.
-                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), (ResumeHandle) null, 10, (char[]) null);
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((CompositeSideEffects) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), (Continuation) null, 10, (char[]) null);
                 BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return Unit.INSTANCE;
             }
             case 4: {
                 firstArg = this.first;
                 secondArg = this.second;
-                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), null, 7);
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((CompositeSideEffects) this.third), ((CounterState) secondArg), ((PendingIntent) firstArg), null, 7);
                 BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return Unit.INSTANCE;
             }
             case 5: {
                 firstArg = this.first;
                 secondArg = this.second;
-                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((PendingIntentHandler) this.third), ((RequestDetails) secondArg), ((PendingIntent) firstArg), null, 8);
+                DispatchingSuspendLambda lambda = new DispatchingSuspendLambda(((CompositeSideEffects) this.third), ((RequestDetails) secondArg), ((PendingIntent) firstArg), null, 8);
                 BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                 return Unit.INSTANCE;
             }
@@ -171,8 +172,8 @@ public final class DispatchTask implements Function0 {
                 secondArg = this.second;
                 // When the preference is enabled the quaternary counter is used, otherwise the
                 // tertiary one. A null counter falls back to CounterState.DEFAULT_INSTANCE.
-                CounterState counter = !BitUtils.isEnabled(((Preferences) firstArg)) ? ((((RequestDetails) secondArg)).tertiary == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).tertiary) : (((RequestDetails) secondArg)).quaternary == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).quaternary;
-                InteractionCoroutine coroutine = new InteractionCoroutine((PendingIntentHandler) this.third, counter, null, 1);
+                CounterState counter = !BitUtils.isEnabled(((Preferences) firstArg)) ? ((((RequestDetails) secondArg)).i == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).i) : (((RequestDetails) secondArg)).j == null ? CounterState.DEFAULT_INSTANCE : ((RequestDetails) secondArg).j;
+                InteractionCoroutine coroutine = new InteractionCoroutine((CompositeSideEffects) this.third, counter, null, 1);
                 BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 // The flip comes after the launch, so the counter chosen above reflects the value
                 // before the toggle.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,12 +35,12 @@ public final class DispatchingFunction implements Function1 {
                 return BitUtils.handle((Event) arg);
             case 3:
                 ReportMessage it = (ReportMessage) arg;
-                SubMessage subMessage = it.subMessage;
+                SubMessage subMessage = it.c;
                 // Never returns null: a missing subMessage becomes the default instance.
                 return subMessage == null ? SubMessage.DEFAULT_INSTANCE : subMessage;
             case 4:
-                ResultHolder $this$b = (ResultHolder) arg;
-                ProtoWrapper wrap = ProtoSerializers.wrap((ArrayHolder) Payload.DEFAULT_INSTANCE.createBuilder());
+                ContainerDsl $this$b = (ContainerDsl) arg;
+                ProtoWrapper wrap = ProtoSerializers.wrap((ArrayHolder) EgressResponse.DEFAULT_INSTANCE.createBuilder());
                 MutableMessage itemBuilder = (ArrayHolder) Item.DEFAULT_INSTANCE.createBuilder();
                 itemBuilder.getClass();
                 GeneratedMessageLite builtItem = itemBuilder.buildMessage();
@@ -51,7 +52,7 @@ public final class DispatchingFunction implements Function1 {
                 if (!$this$of$iv.instance.isMutable()) {
                     $this$of$iv.copyOnWrite();
                 }
-                Payload payload = (Payload) $this$of$iv.instance;
+                EgressResponse payload = (EgressResponse) $this$of$iv.instance;
                 payload.content = item;
                 payload.contentCase = 1;
                 $this$b.setPayload(wrap.build());
@@ -66,7 +67,7 @@ public final class DispatchingFunction implements Function1 {
                 ((Event) arg).getClass();
                 return Unit.INSTANCE;
             case 8:
-                ResultHolder $this$b2 = (ResultHolder) arg;
+                ContainerDsl $this$b2 = (ContainerDsl) arg;
                 ArrayHolder detailedBuilder = (ArrayHolder) Detailed.DEFAULT_INSTANCE.createBuilder();
                 detailedBuilder.getClass();
                 MutableMessage detailBuilder = (ArrayHolder) Detail.DEFAULT_INSTANCE.createBuilder();
@@ -123,9 +124,9 @@ public final class DispatchingFunction implements Function1 {
                 ((Event) arg).getClass();
                 return Unit.INSTANCE;
             case 19:
-                return Failures.of((Throwable) arg);
+                return ResultKt.createFailure((Throwable) arg);
             default:
-                return Failures.of((Throwable) arg);
+                return ResultKt.createFailure((Throwable) arg);
         }
     }
 

@@ -492,8 +492,8 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                Object sideEffects = this.firstArg;
                Object egressTarget = this.secondArg;
                // The cast throws ClassCastException if makeEgressData completes with anything
-               // other than InsightData.
-               InsightData data = (InsightData)result;
+               // other than EgressResponse.
+               EgressResponse data = (EgressResponse)result;
                InsightBuilderFunction egress = new InsightBuilderFunction(data, 18);
                this.label = 3;
                if (((CompositeSideEffects)sideEffects).send((ActionRequest)egressTarget, egress, this) == suspended) {
@@ -532,7 +532,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                } else {
                   ResultKt.throwOnFailure(result);
                   Object effects = this.firstArg;
-                  CounterState counter = ((RequestDetails)this.secondArg).quinary;
+                  CounterState counter = ((RequestDetails)this.secondArg).k;
                   // A missing quinary falls back to CounterState.DEFAULT_INSTANCE, so
                   // onInteraction never receives null here.
                   if (counter == null) {

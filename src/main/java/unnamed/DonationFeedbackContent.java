@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -36,11 +38,11 @@ public final class DonationFeedbackContent implements Function3 {
         // Skips only when bit 4 is set and bit 0 is clear. For example, i = 16 skips to the group
         // end, while i = 0 or i = 17 recomposes.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            StateHolder donationState = ComposableLambdaFactory.stateHolderOf(feedbackState.store, composer);
+            State donationState = ComposableLambdaFactory.collectAsState(feedbackState.store, composer);
             MetadataHolder promptResult = FeedbackComposables.unwrap(donationState).feedbackDonationData;
 
             // First tag whose type code is 7, or null
-            Iterable tags = donationData.tags;
+            Iterable tags = donationData.f;
             tags.getClass();
             Iterator iterator = tags.iterator();
             Object found;
@@ -50,15 +52,15 @@ public final class DonationFeedbackContent implements Function3 {
                     break;
                 }
                 found = iterator.next();
-            } while (((ComplexMessage) found).typeCode != 7);
+            } while (((ComplexMessage) found).c != 7);
             ComplexMessage typeMessage = (ComplexMessage) found;
 
             // cujType is null when no tag has code 7. It is UNRECOGNIZED when fromCode maps the
             // payload to no constant.
             QuartzCujType cujType;
             if (typeMessage != null) {
-                if (typeMessage.typeCode == 7) {
-                    cujType = QuartzCujType.fromCode((Integer) typeMessage.payload);
+                if (typeMessage.c == 7) {
+                    cujType = QuartzCujType.fromCode((Integer) typeMessage.d);
                     if (cujType == null) {
                         cujType = QuartzCujType.UNRECOGNIZED;
                     }
@@ -73,7 +75,7 @@ public final class DonationFeedbackContent implements Function3 {
             MeasurePolicy rowPolicy = LayoutFactory.measure(ShapeFactory.startArrangement, AlignmentCompanion.centerAlignment, composer, 0);
 
             int hash = Long.hashCode(ModifierExt.currentCompositionKey(composer));
-            CompositionLocal localMap = composer.compositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableHelpers.materialize(composer, padded);
 
             Function0 nodeFactory = NodeFactories.createNode;
@@ -103,7 +105,7 @@ public final class DonationFeedbackContent implements Function3 {
             MeasurePolicy boxPolicy = LayoutHelpers.layout(ShapeFactory.centerArrangement, AlignmentCompanion.startAlignment, composer, 54);
 
             int boxHash = Long.hashCode(ModifierExt.currentCompositionKey(composer));
-            CompositionLocal boxLocalMap = composer.compositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposableHelpers.materialize(composer, boxModifier);
 
             composer.startNode();
@@ -133,7 +135,7 @@ public final class DonationFeedbackContent implements Function3 {
                 // The dismiss callback is rebuilt only for a new feedbackState instance or an
                 // empty slot. This keeps the same callback object across recompositions.
                 if (changed || lambdaObj == EmptyComposerSlot.Empty) {
-                    lambdaObj = new DismissCallback(feedbackState, 8);
+                    lambdaObj = new CancelAction(feedbackState, 8);
                     composer.updateRememberedValue(lambdaObj);
                 }
 
@@ -164,7 +166,7 @@ public final class DonationFeedbackContent implements Function3 {
                 case 1: {
                     if (promptResult != null) {
                         Object unwrapped = promptResult.value;
-                        QuartzPromptData promptData = (true == unwrapped instanceof UnsetMarker) ? null : (QuartzPromptData) unwrapped;
+                        QuartzPromptData promptData = (true == unwrapped instanceof Result.Failure) ? null : (QuartzPromptData) unwrapped;
 
                         if (promptData != null) {
                             title = promptData.promptProto.displayText;
@@ -237,7 +239,7 @@ public final class DonationFeedbackContent implements Function3 {
             MeasurePolicy buttonPolicy = LayoutHelpers.layout(ShapeFactory.topArrangement, AlignmentCompanion.topAlignment, composer, 0);
 
             int buttonHash = Long.hashCode(ModifierExt.currentCompositionKey(composer));
-            CompositionLocal buttonLocalMap = composer.compositionLocalMap();
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposableHelpers.materialize(composer, alignedEnd);
 
             composer.startNode();

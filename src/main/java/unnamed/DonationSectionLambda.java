@@ -82,14 +82,14 @@ public final class DonationSectionLambda implements Function2 {
             boolean firstTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object firstTaskValue = composer.rememberedValue();
             if (firstTaskChanged || firstTaskValue == EmptyComposerSlot.EMPTY) {
-                firstTaskValue = new TaskCallable(navigator, resources, 4);
+                firstTaskValue = new SuspendActionRunner(navigator, resources, 1);
                 composer.updateRememberedValue(firstTaskValue);
             }
             Function0 firstTask = (Function0) firstTaskValue;
             boolean secondTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object secondTaskValue = composer.rememberedValue();
             if (secondTaskChanged || secondTaskValue == EmptyComposerSlot.EMPTY) {
-                secondTaskValue = new TaskCallable(navigator, resources, 5);
+                secondTaskValue = new SuspendActionRunner(navigator, resources, 9);
                 composer.updateRememberedValue(secondTaskValue);
             }
             Function0 secondTask = (Function0) secondTaskValue;
@@ -112,7 +112,7 @@ public final class DonationSectionLambda implements Function2 {
             boolean thirdTaskChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object thirdTaskValue = composer.rememberedValue();
             if (thirdTaskChanged || thirdTaskValue == EmptyComposerSlot.EMPTY) {
-                thirdTaskValue = new TaskCallable(navigator, resources, 6);
+                thirdTaskValue = new SuspendActionRunner(navigator, resources, 10);
                 composer.updateRememberedValue(thirdTaskValue);
             }
             // content is passed through without being remembered.

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -27,9 +28,9 @@ final class DragGestureHandler extends SuspendLambda implements Function3<Object
     final InteractionHelper host;
     float offsetDelta;
     int label;
-    final MutableState scope;
+    final CoroutineScope scope;
 
-    public DragGestureHandler(Sheet offset, MutableState scope, SliderSteps sliderState,
+    public DragGestureHandler(Sheet offset, CoroutineScope scope, SliderSteps sliderState,
             float threshold, Float target, Function0 onFling, InteractionHelper host,
             CounterState interactionState, Function2 onEnd, Continuation continuation) {
         super(3, continuation);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a horizontal slider drag modifier. Scope, offset, step count and direction are kept in
@@ -45,7 +46,7 @@ public final class DraggableSliderComposable implements Function3 {
             rememberedObject = RememberHelper.create(MutableSlot.INSTANCE, $composer);
             $composer.E(rememberedObject);
         }
-        MutableState scope = (MutableState) rememberedObject;
+        CoroutineScope scope = (CoroutineScope) rememberedObject;
         Object rememberedObject2 = $composer.h();
         if (rememberedObject2 == empty) {
             // The offset starts at 0, the resting position.
@@ -95,7 +96,7 @@ public final class DraggableSliderComposable implements Function3 {
         }
         Function1 dragChangeAction2 = (Function1) rememberedObject7;
         Function3 dragChangeCallback = DragCallbacks.DEFAULT;
-        ValueHolder dragChangeEffect = ComposableLambdaFactory.remember(dragChangeAction2, $composer);
+        State dragChangeEffect = ComposableLambdaFactory.remember(dragChangeAction2, $composer);
         Object rememberedObject8 = $composer.h();
         // The drag state is created only once. It reaches the latest handler through
         // dragChangeEffect instead of capturing the handler directly.

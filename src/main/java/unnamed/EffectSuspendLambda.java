@@ -52,9 +52,9 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
             case 1:
                 return new EffectSuspendLambda((bfa) this.first, (Function1) this.second, continuation, 1);
             case 2:
-                return new EffectSuspendLambda((Function0) this.second, (ContextProvider) this.first, continuation, 2);
+                return new EffectSuspendLambda((Function0) this.second, (SideEffectHost) this.first, continuation, 2);
             case 3:
-                return new EffectSuspendLambda((ContextProvider) this.first, (ConfigSpec) this.second, continuation, 3);
+                return new EffectSuspendLambda((SideEffectHost) this.first, (ConfigSpec) this.second, continuation, 3);
             case 4:
                 return new EffectSuspendLambda((ContextHolder) this.first, (String) this.second, continuation, 4);
             case 5:
@@ -146,12 +146,12 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
                     ((jdb) ExecuteActionSideEffectImpl.logger.c()
                             .withInjectedLogSite("com/google/android/apps/miphone/astrea/delegatedui/service/templates/scope/sideeffects/ExecuteActionSideEffectImpl$executeAction$2$1",
                             "invokeSuspend", 106, "ExecuteActionSideEffect.kt")).log("Executing action: %s", pendingIntentAction);
-                    pendingIntentAction.launch(((ContextProvider) this.first).getContext());
+                    pendingIntentAction.launch(((SideEffectHost) this.first).getContext());
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ContextProvider contextProvider = (ContextProvider) this.first;
+                    SideEffectHost contextProvider = (SideEffectHost) this.first;
                     Intent intent = IntentFactory.createIntent(contextProvider.getContext(), (ConfigSpec) this.second);
                     contextProvider.getContext().startActivity(intent);
                     return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
         this.first = feedbackRequest;
     }
 
-    public EffectSuspendLambda(ContextProvider contextProvider, ConfigSpec configSpec, Continuation continuation, int kind) {
+    public EffectSuspendLambda(SideEffectHost contextProvider, ConfigSpec configSpec, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = contextProvider;
@@ -350,7 +350,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
         this.second = str;
     }
 
-    public EffectSuspendLambda(Function0 actionSupplier, ContextProvider contextProvider, Continuation continuation, int kind) {
+    public EffectSuspendLambda(Function0 actionSupplier, SideEffectHost contextProvider, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = actionSupplier;

@@ -10,14 +10,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block an interaction runs with its ActionRequest. Kinds 4, 8, 12 and 16 launch the card's
+ * The block an interaction runs with its ActionRequest. Kinds 4, 5, 6, 8, 12 and 16 launch the card's
  * PendingIntent through the side effects' execute, with fresh basic options for each launch; the
- * array parameters only tell the constructors apart.
+ * array parameters only tell the constructors apart. Kind 7 is the expanded card's click: it flips
+ * the card's expansion state. Kinds 11, 13, 14 and 15 are the blocks InteractionCoroutine hands
+ * over with a template element (the summary, a toggle, a button or a field): they log usage for the
+ * interaction through the side effects.
  */
 public final class ElementContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final Object sideEffects;
     final Object intent;
+    private Object element;
     private Object request;
     private int label;
 
@@ -36,13 +40,47 @@ public final class ElementContinuation extends SuspendLambda implements Function
         this(sideEffects, intent, continuation, kind);
     }
 
+    public ElementContinuation(CompositeSideEffects sideEffects, PendingIntent intent, Continuation continuation, int kind, char[] marker) {
+        this(sideEffects, intent, continuation, kind);
+    }
+
+    public ElementContinuation(CompositeSideEffects sideEffects, PendingIntent intent, Continuation continuation, int kind, byte[] marker) {
+        this(sideEffects, intent, continuation, kind);
+    }
+
+    public ElementContinuation(CompositeSideEffects sideEffects, bmi expanded, Continuation continuation, int kind) {
+        this(sideEffects, (PendingIntent) null, continuation, kind);
+        this.element = expanded;
+    }
+
     public ElementContinuation(PendingIntent intent, CompositeSideEffects sideEffects, Continuation continuation, int kind) {
         this(sideEffects, intent, continuation, kind);
+    }
+
+    public ElementContinuation(TemplateDefinition summary, CompositeSideEffects sideEffects, Continuation continuation, int kind) {
+        this(sideEffects, (PendingIntent) null, continuation, kind);
+        this.element = summary;
+    }
+
+    public ElementContinuation(CompositeSideEffects sideEffects, ToggleSpec toggle, Continuation continuation, int kind) {
+        this(sideEffects, (PendingIntent) null, continuation, kind);
+        this.element = toggle;
+    }
+
+    public ElementContinuation(CompositeSideEffects sideEffects, ButtonSpec button, Continuation continuation, int kind) {
+        this(sideEffects, (PendingIntent) null, continuation, kind);
+        this.element = button;
+    }
+
+    public ElementContinuation(CompositeSideEffects sideEffects, FieldSpec field, Continuation continuation, int kind) {
+        this(sideEffects, (PendingIntent) null, continuation, kind);
+        this.element = field;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         ElementContinuation copy = new ElementContinuation((CompositeSideEffects) sideEffects, (PendingIntent) intent, continuation, kind);
+        copy.element = element;
         copy.request = value;
         return copy;
     }
@@ -60,9 +98,24 @@ public final class ElementContinuation extends SuspendLambda implements Function
         }
         label = 1;
         CompositeSideEffects effects = (CompositeSideEffects) sideEffects;
-        PendingIntent pendingIntent = (PendingIntent) intent;
-        Function0 launch = () -> effects.startActivityForIntent(pendingIntent, ActivityOptions.makeBasic());
-        Object executed = effects.execute((ActionRequest) request, launch, this);
+        Object executed;
+        switch (kind) {
+            case 7:
+                bmi expanded = (bmi) element;
+                expanded.b(!a.N(expanded));
+                return Unit.INSTANCE;
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+                executed = effects.log((ActionRequest) request, this);
+                break;
+            default:
+                PendingIntent pendingIntent = (PendingIntent) intent;
+                Function0 launch = () -> effects.startActivityForIntent(pendingIntent, ActivityOptions.makeBasic());
+                executed = effects.execute((ActionRequest) request, launch, this);
+                break;
+        }
         if (executed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executed;
         }

@@ -43,6 +43,22 @@ public final class EmbeddedScrollInsight extends Insight {
         this(type, (defaults & 2) != 0 ? 0 : axes, (defaults & 4) != 0 ? 0.0f : x, (defaults & 8) != 0 ? 0.0f : y, Collections.emptySet());
     }
 
+    public final int getTypeCode() {
+        return this.typeCode;
+    }
+
+    public final int getAxes() {
+        return this.axes;
+    }
+
+    public final float getX() {
+        return this.x;
+    }
+
+    public final float getY() {
+        return this.y;
+    }
+
     @Override
     public final Set getLabels() {
         return this.labels;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The private-inference events counted per feature: the failure and the success of each feature's
- * request (ConfigValueSupplier's per-feature maps).
+ * request (ConfigValueSupplier's per-feature maps), and of the oak client's terminal-token fetch.
  */
 public enum EventName {
     PCS_PI_PSI_MEMORY_GENERATION_FAILURE,
@@ -22,5 +22,7 @@ public enum EventName {
     PCS_PI_PSI_MINI_RESPONSE_GENERATION_SUCCESS,
     PCS_PI_PSI_SCREENSHOT_MEMORY_GENERATION_SUCCESS,
     PCS_PI_GBOARD_CONVERSATIONAL_WRITING_TOOLS_SUCCESS,
-    PCS_PI_SOLTAIRE_SD_SUCCESS;
+    PCS_PI_SOLTAIRE_SD_SUCCESS,
+    PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS,
+    PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE;
 }

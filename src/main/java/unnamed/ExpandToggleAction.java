@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The show-more/show-less button's click in CollapsibleSummary (kind 4) and SummaryContent
- * (kind 3): flips the expansion flag and sets the scroll-request flag that the summary's
- * ScrollOnExpandEffect is keyed on.
+ * (kind 3): reports the click on the summary's show-more counter through the logger
+ * (InteractionCoroutine kind 5 and 3, launched in the scope), then flips the expansion flag and sets
+ * the scroll-request flag that the summary's ScrollOnExpandEffect is keyed on.
  */
 public final class ExpandToggleAction implements Function0 {
     private final TaskScope scope;
@@ -33,6 +37,10 @@ public final class ExpandToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        InteractionCoroutine click = this.kind == 4
+                ? new InteractionCoroutine(this.logger, this.summary, null, 5, (byte[]) null)
+                : new InteractionCoroutine(this.logger, this.summary, null, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, click);
         this.expanded.set(!ComposeHelpers.isTrue(this.expanded));
         this.scrollRequested.set(true);
         return Unit.INSTANCE;

@@ -61,9 +61,9 @@ public final class FeedbackAction implements Function0 {
                 FeedbackSpecs.setRating(RatingSentiment.RATING_SENTIMENT_THUMBS_UP, builderBase1);
 
                 FeedbackRecordMessage record1 = (FeedbackRecordMessage) insight;
-                SimpleMessage simple1 = record1.message;
+                SimpleMessage simple1 = record1.l;
                 // A record without a message sends SimpleMessage.defaultInstance rather than null.
-                if (simple1 == null) simple1 = SimpleMessage.defaultInstance;
+                if (simple1 == null) simple1 = SimpleMessage.DEFAULT_INSTANCE;
                 simple1.getClass();
                 Object insight1 = request;
                 Object manager1 = manager;
@@ -92,8 +92,8 @@ public final class FeedbackAction implements Function0 {
                 FeedbackSpecs.setRating(RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN, builderBase2);
 
                 FeedbackRecordMessage record2 = (FeedbackRecordMessage) insight;
-                SimpleMessage simple2 = record2.message;
-                if (simple2 == null) simple2 = SimpleMessage.defaultInstance;
+                SimpleMessage simple2 = record2.l;
+                if (simple2 == null) simple2 = SimpleMessage.DEFAULT_INSTANCE;
                 simple2.getClass();
                 Object insight2 = request;
                 Object manager2 = manager;

@@ -193,7 +193,7 @@ public final class FeedbackComposables {
             ComposeUpdater.set($composer, materialized, setModifier);
             // The base content is laid out first; the slot registered for the tag is drawn on top of it.
             ModifierCompanion companion = Modifier.Companion;
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             // The base and the slot each sit in their own box that aligns its content to the top
             // start.
             MeasurePolicy basePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
@@ -258,7 +258,7 @@ public final class FeedbackComposables {
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(
-                    new ContentLambda(tag, currentModifier, verticallyResizing, slotContent, $changed, $default));
+                    new ContentLambda3(tag, currentModifier, verticallyResizing, slotContent, $changed, $default));
         }
     }
 
@@ -266,7 +266,7 @@ public final class FeedbackComposables {
      * Reads the holder's current value and casts it; a value that is not a FeedbackUiState fails
      * with a ClassCastException.
      */
-    public static final FeedbackUiState unwrap2(StateHolder feedbackUiStateContainer) {
+    public static final FeedbackUiState unwrap(State feedbackUiStateContainer) {
         return (FeedbackUiState) feedbackUiStateContainer.getValue();
     }
 
@@ -347,7 +347,7 @@ public final class FeedbackComposables {
             // dynamicColor defaults to true and customTypography stays false as passed. $changed
             // 3456 equals 0x180 | 0xc00, which marks the customTypography and content slots
             // static.
-            if ((1 & item.kind) != 0) {
+            if ((1 & item.b) != 0) {
                 $composer.startReplaceGroup(655061059);
                 themedSurface(false, false, false,
                         ComposableLambdaFactory.rememberLambda(1276763870, new ItemRenderer(item, 12), $composer),
@@ -357,9 +357,9 @@ public final class FeedbackComposables {
                 $composer.startReplaceGroup(655274401);
                 $composer.endReplaceGroup();
             }
-            if (item.items.size() > 0) {
+            if (item.d.size() > 0) {
                 $composer.startReplaceGroup(655310485);
-                ProtobufList items = item.items;
+                ProtobufList items = item.d;
                 // Throws a NullPointerException on a null list before it is passed on.
                 items.getClass();
                 // Child flags move parent slots into renderItemList's positions. questionStates
@@ -374,7 +374,7 @@ public final class FeedbackComposables {
                 $composer.startReplaceGroup(655506529);
                 $composer.endReplaceGroup();
             }
-            if ((2 & item.kind) != 0) {
+            if ((2 & item.b) != 0) {
                 $composer.startReplaceGroup(655573861);
                 Modifier fillWidth = ModifierFactory.fillMaxWidth(companion);
                 // The semantics action is rebuilt only when item's slot reads 4, meaning item is
@@ -386,7 +386,7 @@ public final class FeedbackComposables {
                 }
                 Modifier fieldModifier = Semantics.semantics(fillWidth, (Function1) semanticsAction);
                 TextStyle style = ThemeProvider.typography($composer).bodyMedium;
-                KeyboardConfig keyboardOptions = new KeyboardConfig(3, null, 0, 126);
+                aui keyboardOptions = new aui(3, null, 0, 126);
                 TextFieldColors colors = TextFieldDefaults.INSTANCE.colors(
                         ThemeProvider.colorScheme($composer).onSurfaceVariant,
                         ThemeProvider.colorScheme($composer).onSurfaceVariant, $composer);
@@ -458,8 +458,8 @@ public final class FeedbackComposables {
             boolean invalid = $composer.changedInstance(items) | clickChanged;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                SuspendActionLambda effect =
-                        new SuspendActionLambda(onItemClick, items, (Continuation) null, 11, (byte[]) null);
+                EffectSuspendLambda effect =
+                        new EffectSuspendLambda(onItemClick, items, (Continuation) null, 11, (byte[]) null);
                 $composer.updateRememberedValue(effect);
                 remembered = effect;
             }
@@ -552,7 +552,7 @@ public final class FeedbackComposables {
             Object semanticsAction = $composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (semanticsAction == empty) {
-                semanticsAction = new SemanticsLambda(17);
+                semanticsAction = new DispatchingFunction(17);
                 $composer.updateRememberedValue(semanticsAction);
             }
             // The weight of 1 lets the text column take whatever width the two fixed-size buttons
@@ -573,16 +573,16 @@ public final class FeedbackComposables {
             ComposeUpdater.set($composer, columnKeyHash, setKeyHash);
             ComposeUpdater.init($composer, initNode);
             ComposeUpdater.set($composer, columnModifier, setModifier);
-            String title = chip.title;
+            String title = chip.e;
             // The title is required, so a null title throws a NullPointerException. The subtitle
             // is read only when bit value 4 of bitField is set, and it must then be non-null.
             title.getClass();
             TextStyle titleStyle = ThemeProvider.typography($composer).titleMedium;
             TextComposables.text(title, null, ThemeProvider.colorScheme($composer).onSurface, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, $composer, 0, 0, 131066);
-            if ((chip.bitField & 4) != 0) {
+            if ((chip.b & 4) != 0) {
                 $composer.startReplaceGroup(1798914753);
-                String subtitle = chip.subtitle;
+                String subtitle = chip.g;
                 subtitle.getClass();
                 TextStyle subtitleStyle = ThemeProvider.typography($composer).bodyMedium;
                 TextComposables.text(subtitle, null, ThemeProvider.colorScheme($composer).onSurfaceVariant, 0L, null,
@@ -594,9 +594,9 @@ public final class FeedbackComposables {
             }
             $composer.endNode();
             Modifier firstButtonSize = ModifierFactory.size(companion, 48.0F);
-            RoundedShape circle = Shapes.circle;
+            CornerShape circle = CornerShapes.CIRCLE;
             Modifier firstButtonClip = Clipping.clip(firstButtonSize, circle);
-            FeedbackCategory editingCategory = FeedbackCategory.EDITING_FEEDBACK;
+            FeedbackDialogMode editingCategory = FeedbackDialogMode.EDITING_FEEDBACK;
             Modifier firstHighlight;
             // Both branches open replace groups under different keys, so switching between
             // highlighted and plain keeps groups aligned. The plain branch uses the bare
@@ -624,12 +624,12 @@ public final class FeedbackComposables {
                 // The two lambdas differ only in the integer passed to them. Both bind
                 // onToggleRating and the current ratingStatus at creation, which is why they must
                 // be rebuilt when either one changes.
-                firstClick = new RatingClickLambda(onToggleRating, ratingStatus, 19, null);
+                firstClick = new DelegatedUiAction(onToggleRating, ratingStatus, 19, null);
                 $composer.updateRememberedValue(firstClick);
             }
             BitUtils.iconButton((Function0) firstClick, firstButtonModifier, false, null, null,
                     ComposableLambdaFactory.rememberLambda(-946889400,
-                            new RatingIconContent(ratingStatus, instructionResource, 1), $composer),
+                            new SwitchLambda(ratingStatus, instructionResource, 18, null), $composer),
                     $composer, 1572864, 60);
             Modifier secondButtonClip = Clipping.clip(ModifierFactory.size(companion, 48.0F), circle);
             Modifier secondHighlight;
@@ -645,12 +645,12 @@ public final class FeedbackComposables {
             Modifier secondButtonModifier = secondButtonClip.then(secondHighlight);
             Object secondClick = $composer.rememberedValue();
             if (invalid != 0 || secondClick == empty) {
-                secondClick = new RatingClickLambda(onToggleRating, ratingStatus, 20, null);
+                secondClick = new DelegatedUiAction(onToggleRating, ratingStatus, 20, null);
                 $composer.updateRememberedValue(secondClick);
             }
             BitUtils.iconButton((Function0) secondClick, secondButtonModifier, false, null, null,
                     ComposableLambdaFactory.rememberLambda(1183156159,
-                            new RatingIconContent(ratingStatus, instructionResource, 0), $composer),
+                            new SwitchLambda(ratingStatus, instructionResource, 16, null), $composer),
                     $composer, 1572864, 60);
             // Closes the row node; the inner column was already closed before the buttons.
             $composer.endNode();
@@ -727,7 +727,7 @@ public final class FeedbackComposables {
                 }
             }
             $composer.endDefaults();
-            AppColorScheme colorScheme;
+            ColorScheme colorScheme;
             // Dynamic color takes precedence over the fixed schemes; in that case dark only
             // selects which dynamic variant is built from the context.
             if (dynamicColor) {
@@ -750,11 +750,11 @@ public final class FeedbackComposables {
             }
             // A new base typography is created every time the body runs, and the transformer is
             // applied only when customTypography is true.
-            AppTypography baseTypography = new AppTypography(null);
-            AppTypography typography = customTypography
-                    ? TypographyTransformer.apply(TypographyTransformer.INSTANCE, baseTypography)
+            TypographySpec baseTypography = new TypographySpec(null);
+            bfs typography = customTypography
+                    ? Typography2.buildTypography(Typography2.INSTANCE, baseTypography)
                     : baseTypography;
-            Themes.materialTheme(colorScheme, new AppShapes(), null, typography,
+            ThemeComposables.materialTheme(colorScheme, new SpringSpecProvider(), null, typography,
                     ComposableLambdaFactory.rememberLambda(1696734384, new ItemRenderer(content, 11), $composer),
                     $composer, 24576, 4);
         } else {
@@ -814,25 +814,25 @@ public final class FeedbackComposables {
             } else {
                 // Without a ViewModelStoreOwner in composition there is nowhere to scope the
                 // controller, so composition fails with an IllegalStateException.
-                ViewModelOwner owner = LocalViewModelStoreOwnerAccess.current($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 $dirtyAfterDefaults = $dirty & ~0xe;
                 // The owner supplies the default creation extras, and ViewModels.get returns the
                 // FeedbackController associated with that owner.
-                ViewModelCreationExtras extras = ViewModelDefaults.creationExtras(owner);
-                controller = (FeedbackController) ViewModels.get(
+                CreationExtras extras = ViewModelStoreOwners.defaultCreationExtras(owner);
+                controller = (FeedbackController) ViewModelLookup.get(
                         Reflection.getOrCreateKotlinClass(FeedbackController.class), owner, extras);
             }
             $composer.endDefaults();
             // The Context read here becomes one of the effect's inputs.
             Context context = (Context) $composer.consume(AndroidLocals.localContext);
-            Iterable questions = productCard.questions;
+            Iterable questions = productCard.f;
             // A null questions list throws a NullPointerException.
             questions.getClass();
             Iterator iterator = questions.iterator();
-            CujType cuj;
+            QuartzCujType cuj;
             Object found;
             // Look for the first question that carries a CUJ value.
             do {
@@ -845,19 +845,19 @@ public final class FeedbackComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (((ComplexMessage) found).valueCase != 7);
+            } while (((ComplexMessage) found).c != 7);
             ComplexMessage cujQuestion = (ComplexMessage) found;
             if (cujQuestion != null) {
-                if (cujQuestion.valueCase == 7) {
+                if (cujQuestion.c == 7) {
                     // The question's value is treated as a boxed Integer. A number with no
                     // matching CujType becomes UNRECOGNIZED rather than null, so cuj stays null
                     // only when no question matched.
-                    cuj = CujType.forNumber((Integer) cujQuestion.value);
+                    cuj = QuartzCujType.forNumber((Integer) cujQuestion.d);
                     if (cuj == null) {
-                        cuj = CujType.UNRECOGNIZED;
+                        cuj = QuartzCujType.UNRECOGNIZED;
                     }
                 } else {
-                    cuj = CujType.QUARTZ_CUJ_UNSPECIFIED;
+                    cuj = QuartzCujType.QUARTZ_CUJ_UNSPECIFIED;
                 }
             }
             Unit unit = Unit.INSTANCE;
@@ -871,7 +871,7 @@ public final class FeedbackComposables {
             boolean callbackChanged = ($dirtyAfterDefaults & 0x380) == 256;
             Object effect = $composer.rememberedValue();
             if (inputsChanged | callbackChanged || effect == ComposerCompanion.EMPTY) {
-                effect = new FeedbackLaunchEffect(controller, productCard, cuj, onNavigateUp, context, null, 0);
+                effect = new SubmitDonationCoroutine(controller, productCard, cuj, onNavigateUp, context, null, 0);
                 $composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the constant unit value rather than on these inputs.
@@ -880,7 +880,7 @@ public final class FeedbackComposables {
             // marks the content slot static.
             themedSurface(false, false, false,
                     ComposableLambdaFactory.rememberLambda(1752488579,
-                            new ContentLambda1((Object) controller, (Object) productCard, (Object) onNavigateUp, 13),
+                            new ContentLambda((Object) controller, (Object) productCard, (Object) onNavigateUp, 13),
                             $composer),
                     $composer, 3072, 7);
         } else {
@@ -890,7 +890,7 @@ public final class FeedbackComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new FeedbackScreenRestarter(controller, productCard, onNavigateUp, $changed, 0, 2));
+            updateScope.updateScope(new LabelComposable(controller, productCard, onNavigateUp, $changed, 0, 2));
         }
     }
 
@@ -936,7 +936,7 @@ public final class FeedbackComposables {
                 remembered = ModifierExt.animatableOf(ColorValue.TRANSPARENT);
                 $composer.updateRememberedValue(remembered);
             }
-            ColorAnimatable scrimAnimatable = (ColorAnimatable) remembered;
+            Sheet scrimAnimatable = (Sheet) remembered;
             SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
             // Both the target scrim color and the integer key feed the check below, so a change in
             // either one rebuilds the effect lambda.
@@ -949,11 +949,11 @@ public final class FeedbackComposables {
                     | $composer.changed(scrimColor);
             Object effect = $composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ContentLambda3(animationKey, scrimAnimatable, scrimColor, null, 0);
+                effect = new DelayedRetryCoroutine(animationKey, scrimAnimatable, scrimColor, null, 0);
                 $composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(unit, (Function2) effect, $composer);
-            BottomSheetState sheetState = BitUtils.rememberSheetState(true, $composer, 6, 2);
+            SheetBehavior sheetState = BitUtils.rememberSheetState(true, $composer, 6, 2);
             // The animatable's current color is read on every run of the body, and that value, not
             // scrimColor, is what the sheet receives as its scrim.
             long currentScrim = ((ColorValue) scrimAnimatable.getValue()).value;
@@ -1035,7 +1035,7 @@ public final class FeedbackComposables {
             Surfaces.surface(Clipping.clip(Modifier.Companion, Shapes.rounded(4.0F)), null,
                     ThemeProvider.colorScheme($composer).surfaceContainer, 0L, 0.0F, 0.0F,
                     ComposableLambdaFactory.rememberLambda(913822046,
-                            new QuestionCardContent(instructionResource, chip, ratingStatus, onToggleRating,
+                            new ThumbsButtonsLambda(instructionResource, chip, ratingStatus, onToggleRating,
                                     freetextByTag, freetext, onFreetextChange, onCancel, onSubmit, 1),
                             $composer),
                     $composer, 12582912, 122);
@@ -1044,7 +1044,7 @@ public final class FeedbackComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new QuestionCardRestarter(instructionResource, chip, ratingStatus, freetextByTag,
+            updateScope.updateScope(new RenderArgsInvoker(instructionResource, chip, ratingStatus, freetextByTag,
                     freetext, onToggleRating, onFreetextChange, onCancel, onSubmit, $changed, 2));
         }
     }
@@ -1161,26 +1161,26 @@ public final class FeedbackComposables {
             // A single replace group wraps the whole loop, so the remembered values inside it are
             // stored by position in iteration order.
             $composer.startReplaceGroup(494653093);
-            for (ComplexMessage question : (Iterable<ComplexMessage>) productCard.questions) {
+            for (ComplexMessage question : (Iterable<ComplexMessage>) productCard.f) {
                 // The instructions fall back to the default instance when the card has none, so
                 // every card receives a non-null value.
-                TwoStringMessage instructions = productCard.instructions;
+                TwoStringMessage instructions = productCard.e;
                 if (instructions == null) {
-                    instructions = TwoStringMessage.defaultInstance;
+                    instructions = TwoStringMessage.DEFAULT_INSTANCE;
                 }
                 instructions.getClass();
                 question.getClass();
                 // Missing entries get neutral defaults: an undefined rating, an empty chip map and
                 // an empty string. A question with no recorded state therefore still renders.
-                RatingSentiment rating = (RatingSentiment) ratingsByTag.get(question.tag);
+                RatingSentiment rating = (RatingSentiment) ratingsByTag.get(question.e);
                 if (rating == null) {
                     rating = RatingSentiment.RATING_SENTIMENT_UNDEFINED;
                 }
-                Map chipStates = (Map) chipStatesByTag.get(question.tag);
+                Map chipStates = (Map) chipStatesByTag.get(question.e);
                 if (chipStates == null) {
                     chipStates = MapsKt.emptyMap();
                 }
-                String freetext = (String) freetextsByTag.get(question.tag);
+                String freetext = (String) freetextsByTag.get(question.e);
                 if (freetext == null) {
                     freetext = "";
                 }
@@ -1191,7 +1191,7 @@ public final class FeedbackComposables {
                 boolean toggleInvalid = ($dirty & 0x380000) == 1048576 | $composer.changed(question);
                 Object toggleAction = $composer.rememberedValue();
                 if (toggleInvalid || toggleAction == ComposerCompanion.EMPTY) {
-                    toggleAction = new QuestionCallbackLambda(onToggleRating, question, 10, null);
+                    toggleAction = new MultiStepFunction(onToggleRating, question, 11, null);
                     $composer.updateRememberedValue(toggleAction);
                 }
                 boolean freetextCallbackChanged = ($dirty & 0x1c00000) == 8388608;
@@ -1207,7 +1207,7 @@ public final class FeedbackComposables {
                 boolean submitInvalid = $composer.changed(question) | submitCallbackChanged;
                 Object submitAction = $composer.rememberedValue();
                 if (submitInvalid || submitAction == ComposerCompanion.EMPTY) {
-                    submitAction = new QuestionCallbackLambda(onSubmit, question, 11, null);
+                    submitAction = new MultiStepFunction(onSubmit, question, 12, null);
                     $composer.updateRememberedValue(submitAction);
                 }
                 // Only onCancel's state is forwarded. $changed1 slot 0 (0xe) shifted left by 21
@@ -1244,7 +1244,7 @@ public final class FeedbackComposables {
         }
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new QuestionListRestarter(modifier, productCard, ratingsByTag, chipStatesByTag,
+            updateScope.updateScope(new FeedbackPanelContent(modifier, productCard, ratingsByTag, chipStatesByTag,
                     freetextsByTag, footerChecked, onToggleRating, onFreetextChange, onSubmit, onFooterCheckedChange,
                     onCancel, onFooterAction, $changed, $changed1));
         }

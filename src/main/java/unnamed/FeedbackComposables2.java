@@ -449,7 +449,7 @@ public final class FeedbackComposables2 {
             boolean zChanged = composerStartRestartGroup.L(feedbackUiState) | (dirty & 0x70000000) == 536870912;
             Object objRememberedValue2 = composerStartRestartGroup.h();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new TaskCallable(feedbackUiState, onSubmit, 2, null);
+                objRememberedValue2 = new SuspendActionRunner(feedbackUiState, onSubmit, 6, null);
                 composerStartRestartGroup.E(objRememberedValue2);
             }
             // 100666800 is 0x6000DB0, which sets both bits of slots 1, 2, 3 and 8: the two nulls,
@@ -513,7 +513,7 @@ public final class FeedbackComposables2 {
             boolean zChanged = composerStartRestartGroup.L(feedbackUiState) | (dirty & 0xe000000) == 67108864;
             Object objRememberedValue = composerStartRestartGroup.h();
             if (zChanged || objRememberedValue == bkh.b) {
-                objRememberedValue = new TaskCallable(feedbackUiState, onSubmit, 3, null);
+                objRememberedValue = new SuspendActionRunner(feedbackUiState, onSubmit, 7, null);
                 composerStartRestartGroup.E(objRememberedValue);
             }
             // dirty >> 12 & 0x1c00 moves onBack from slot 7 (bits 22-24) to slot 3 (bits 10-12),

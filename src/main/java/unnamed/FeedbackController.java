@@ -82,6 +82,14 @@ public class FeedbackController extends ViewModel {
         } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, with(current.freeFormTextMap, message, answer), null, null, null, null, null, false, 0x3FF7)));
     }
 
+    /** The free text typed for one feedback context, kept under the context's id. */
+    public final void setFeedbackText(String contextId, String text) {
+        FeedbackUiState current;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, with(current.freeFormTextMap, contextId, text), null, null, null, null, null, false, 0x3FF7)));
+    }
+
     public final void selectItem(String tag, RatingSentiment sentiment, IndexedMessage message, String itemId) {
         FeedbackUiState current;
         do {

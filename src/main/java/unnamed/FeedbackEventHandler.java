@@ -41,7 +41,7 @@ public final class FeedbackEventHandler implements Function1 {
                 if (contactHint2 == null) {
                     contactHint2 = ContactHint2.DEFAULT_INSTANCE;
                 }
-                cvb.a(semanticsPropertyReceiver, contactHint2.title, null);
+                cvb.a(semanticsPropertyReceiver, contactHint2.d, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class FeedbackEventHandler implements Function1 {
                 ddw size = (ddw) semanticsObject;
                 // The size argument is ignored, and the result depends only on the payload. For
                 // example, packed 0x0000000500000007 gives 0x7.
-                long packedValue = ((ddm) this.payload).bs(48.0f);
+                long packedValue = Math.round(((Density) this.payload).toPx(48.0f));
                 // Only the low 32 bits of the packed value are kept.
                 return new ddw(packedValue & 0xffffffffL);
             }
@@ -62,11 +62,11 @@ public final class FeedbackEventHandler implements Function1 {
             // argument throws.
             case 4: {
                 ((Integer) semanticsObject).intValue();
-                return a.R((su) this.payload);
+                return a.R((CubicBezier) this.payload);
             }
             case 5: {
                 ((Integer) semanticsObject).intValue();
-                return a.R((su) this.payload);
+                return a.R((CubicBezier) this.payload);
             }
             case 6: {
                 cve semanticsPropertyReceiver2 = (cve) semanticsObject;
@@ -115,7 +115,7 @@ public final class FeedbackEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((ddm) semanticsObject).getClass();
+                ((Density) semanticsObject).getClass();
                 // The MathKt.roundToInt result moves into the high 32 bits and the low half stays zero. A
                 // result of 4 gives 0x0000000400000000.
                 long rounded = MathKt.roundToInt(((Number) ((sa) this.payload).d()).floatValue());
@@ -274,10 +274,10 @@ public final class FeedbackEventHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                gap taskScope = (gap) semanticsObject;
+                SameSizeLayoutScope taskScope = (SameSizeLayoutScope) semanticsObject;
                 taskScope.getClass();
-                taskScope.b(new bsz(1240098361, true, new ComposableContentLambda(this.payload, 20)));
-                taskScope.a(true, ProfileContentHolder.content);
+                taskScope.setPendingTask(new bsz(1240098361, true, new ItemRenderer(this.payload, 20)));
+                taskScope.putCallback(true, ProfileContentHolder.content);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -291,7 +291,7 @@ public final class FeedbackEventHandler implements Function1 {
             case 19: {
                 cve semanticsPropertyReceiver6 = (cve) semanticsObject;
                 semanticsPropertyReceiver6.getClass();
-                String str7 = ((ItemList) this.payload).label;
+                String str7 = ((ItemList) this.payload).e;
                 str7.getClass();
                 cvb.d(semanticsPropertyReceiver6, str7);
                 return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class FeedbackEventHandler implements Function1 {
             default: {
                 cve semanticsPropertyReceiver7 = (cve) semanticsObject;
                 semanticsPropertyReceiver7.getClass();
-                String str8 = ((ItemList) this.payload).label;
+                String str8 = ((ItemList) this.payload).e;
                 str8.getClass();
                 cvb.d(semanticsPropertyReceiver7, str8);
                 return Unit.INSTANCE;

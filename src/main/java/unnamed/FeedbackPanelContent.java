@@ -66,7 +66,7 @@ public final class FeedbackPanelContent implements Function2 {
         int $default = this.$default;
         // Bit 0 is set on the stored $changed before it is handed on; $default goes through
         // unchanged. Note that onDismiss comes after onClose here, unlike the field order.
-        FeedbackComposables.renderFeedbackList(modifier, card, tagsSelectionMap, tagsGroundTruthSelectionMap, freeFormTextMap, optInChecked, titleContent, onAction, footerContent, onRatingClick, onClose, onDismiss, (bki) obj, bmx.f($changed | 1), bmx.f($default));
+        FeedbackComposables.renderQuestionList((Modifier) modifier, card, tagsSelectionMap, tagsGroundTruthSelectionMap, freeFormTextMap, optInChecked, titleContent, onAction, footerContent, onRatingClick, onClose, onDismiss, (Composer) obj, bmx.f($changed | 1), bmx.f($default));
         return Unit.INSTANCE;
     }
 }

@@ -72,20 +72,20 @@ public final class FeedbackRatingContent implements Function2 {
             bok.b(composer, currentKey, cmg.g);
             bok.a(composer, cmg.h);
             bok.b(composer, composeModifier, cmg.d);
-            SuggestionScreensKt.showStatusRow(strings, complexMessage, sentiment, onClick, composer, 0);
+            SuggestionScreensKt.showStatusRow(strings, complexMessage, sentiment, onClick, (Composer) composer, 0);
             ItemList selectedItem;
             // Thumbs up uses primaryItem only when bit 8 of bitField0 is set, and thumbs down uses
             // secondaryItem only when bit 16 is set. Any other sentiment, or a clear bit, passes
             // null to showDetailSection.
-            if (sentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_UP && (complexMessage.bitField0 & 8) != 0) {
-                selectedItem = complexMessage.primaryItem;
+            if (sentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_UP && (complexMessage.b & 8) != 0) {
+                selectedItem = complexMessage.h;
                 // A set bit with a null field still yields ItemList.DEFAULT_INSTANCE rather than
                 // null.
                 if (selectedItem == null) {
                     selectedItem = ItemList.DEFAULT_INSTANCE;
                 }
-            } else if (sentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN && (complexMessage.bitField0 & 16) != 0) {
-                selectedItem = complexMessage.secondaryItem;
+            } else if (sentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN && (complexMessage.b & 16) != 0) {
+                selectedItem = complexMessage.i;
                 if (selectedItem == null) {
                     selectedItem = ItemList.DEFAULT_INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class FeedbackRatingContent implements Function2 {
             String title = this.title;
             // freeFormTextMap is passed whole. The two tag maps are narrowed to the current
             // sentiment.
-            SuggestionScreensKt.showDetailSection(selectedItem, selectedTags, this.freeFormTextMap, groundTruth, title, subtitle, onSkip, onTagSubmit, onFreeFormSubmit, (Function1) cached3, composer, 0);
+            SuggestionScreensKt.showDetailSection(selectedItem, selectedTags, this.freeFormTextMap, groundTruth, title, subtitle, onSkip, onTagSubmit, onFreeFormSubmit, (Function1) cached3, (Composer) composer, 0);
             composer.p();
         } else {
             composer.x();

@@ -117,7 +117,7 @@ public final class FeedbackRatingTask implements Function0
 				{
 					Map.Entry entry = (Map.Entry) entryObj;
 
-					Iterable tags = pc.tags;
+					Iterable tags = pc.f;
 					tags.getClass();
 					Iterator it2 = tags.iterator();
 					while (true)
@@ -128,17 +128,17 @@ public final class FeedbackRatingTask implements Function0
 							throw new NoSuchElementException("Collection contains no element matching the predicate.");
 						ComplexMessage fubTag = (ComplexMessage) it2.next();
 						// Only the first tag whose title matches is used.
-						if (Intrinsics.areEqual(fubTag.title, entry.getKey()))
+						if (Intrinsics.areEqual(fubTag.e, entry.getKey()))
 						{
 							int qualityTag;
 							// typeCode 1 carries a quality tag number, and an unknown number,
 							// reported as 0, becomes UNRECOGNIZED. Any other type leaves the
 							// quality tag at 0.
-							if (fubTag.typeCode == 1)
+							if (fubTag.c == 1)
 							{
-								if (fubTag.typeCode == 1)
+								if (fubTag.c == 1)
 								{
-									qualityTag = QualityTag.forNumber(((Integer) fubTag.payload).intValue());
+									qualityTag = QualityTag.forNumber(((Integer) fubTag.d).intValue());
 									if (qualityTag == 0) {qualityTag = QualityTag.UNRECOGNIZED;}
 								}
 								else {qualityTag = QualityTag.UNSPECIFIED;}
@@ -147,11 +147,11 @@ public final class FeedbackRatingTask implements Function0
 							QuartzCujType cujTag;
 							// typeCode 7 carries a CUJ type, and an unknown number becomes
 							// UNRECOGNIZED. Other types leave it null.
-							if (fubTag.typeCode == 7)
+							if (fubTag.c == 7)
 							{
-								if (fubTag.typeCode == 7)
+								if (fubTag.c == 7)
 								{
-									cujTag = QuartzCujType.forNumber(((Integer) fubTag.payload).intValue());
+									cujTag = QuartzCujType.forNumber(((Integer) fubTag.d).intValue());
 									if (cujTag == null) {cujTag = QuartzCujType.UNRECOGNIZED;}
 								}
 								else {cujTag = QuartzCujType.QUARTZ_CUJ_UNSPECIFIED;}
@@ -200,7 +200,7 @@ public final class FeedbackRatingTask implements Function0
 			{
 				Map.Entry entry = (Map.Entry) entryObj;
 
-				Iterable tags = pc.tags;
+				Iterable tags = pc.f;
 				tags.getClass();
 				Iterator it = tags.iterator();
 				while (true)
@@ -208,25 +208,25 @@ public final class FeedbackRatingTask implements Function0
 					if (!it.hasNext())
 						throw new NoSuchElementException("Collection contains no element matching the predicate.");
 					ComplexMessage fubTag = (ComplexMessage) it.next();
-					if (Intrinsics.areEqual(fubTag.title, entry.getKey()))
+					if (Intrinsics.areEqual(fubTag.e, entry.getKey()))
 					{
 						int n2;
-						if (fubTag.typeCode == 1)
+						if (fubTag.c == 1)
 						{
-							if (fubTag.typeCode == 1)
+							if (fubTag.c == 1)
 							{
-								n2 = QualityTag.forNumber(((Integer) fubTag.payload).intValue());
+								n2 = QualityTag.forNumber(((Integer) fubTag.d).intValue());
 								if (n2 == 0) {n2 = QualityTag.UNRECOGNIZED;}
 							}
 							else {n2 = QualityTag.UNSPECIFIED;}
 						}
 						else {n2 = 0;}
 						QuartzCujType n;
-						if (fubTag.typeCode == 7)
+						if (fubTag.c == 7)
 						{
-							if (fubTag.typeCode == 7)
+							if (fubTag.c == 7)
 							{
-								n = QuartzCujType.forNumber(((Integer) fubTag.payload).intValue());
+								n = QuartzCujType.forNumber(((Integer) fubTag.d).intValue());
 								if (n == null) {n = QuartzCujType.UNRECOGNIZED;}
 							}
 							else {n = QuartzCujType.QUARTZ_CUJ_UNSPECIFIED;}

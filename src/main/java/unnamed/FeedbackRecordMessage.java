@@ -15,6 +15,11 @@ public final class FeedbackRecordMessage extends GeneratedMessageLite implements
     public String i = "";
     public String j = "";
     public String k = "";
+    /**
+     * The text InsightBuilderFunction kind 17 describes its node with. No caller builds that kind and
+     * no field of the wire format is known to hold it, so it is not parsed.
+     */
+    public String text = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(FeedbackRecordMessage.class, DEFAULT_INSTANCE);

@@ -61,7 +61,7 @@ public final class FeedbackSheetLambda implements Function1 {
                         (ProductCard) statusObj,
                         (FeedbackController) donationObj,
                         (QuartzCujType) feedbackObj,
-                        (StateHolder) stateObj,
+                        (State) stateObj,
                         12
                 );
 
@@ -151,7 +151,7 @@ public final class FeedbackSheetLambda implements Function1 {
      * FeedbackController, feedback is QuartzCujType, state is StateHolder, and callback is the
      * dismiss callback.
      */
-    public FeedbackSheetLambda(ProductCard donationData, FeedbackController feedbackState, QuartzCujType cujType, StateHolder donationState, Function0 onRetry, int versionId) {
+    public FeedbackSheetLambda(ProductCard donationData, FeedbackController feedbackState, QuartzCujType cujType, State donationState, Function0 onRetry, int versionId) {
         this.variant = versionId;
         this.status = donationData;
         this.donation = feedbackState;

@@ -70,4 +70,9 @@ public final class FeedbackSubmissionData {
     public FeedbackSubmissionData(int cuj, String selectedEntityContent, RatingSentiment ratingSentiment) {
         this(cuj, (QuartzCujType)null, selectedEntityContent, ratingSentiment);
     }
+
+    /** A journey given as the enum is kept as its code: 0 for none, else the ordinal plus one. */
+    public FeedbackSubmissionData(SpoonCuj cuj, String selectedEntityContent, RatingSentiment ratingSentiment) {
+        this(cuj == null ? 0 : cuj.ordinal() + 1, (QuartzCujType)null, selectedEntityContent, ratingSentiment);
+    }
 }

@@ -85,15 +85,15 @@ public final class FeedbackSwitchContent implements Function2 {
                         // A failed result carries no prompt data
                         QuartzPromptData quartzPromptData = (QuartzPromptData) (true == value instanceof Result.Failure ? null : value);
                         if (quartzPromptData == null || (text = quartzPromptData.promptProto.text) == null) {
-                            header = ((ProductCard) this.context).header;
+                            header = ((ProductCard) this.context).d;
                             // A null header falls back to SimpleMessage.DEFAULT_INSTANCE, but a
                             // null text there still throws.
-                            text = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).text;
+                            text = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).b;
                             text.getClass();
                         }
                     } else {
-                        header = ((ProductCard) this.context).header;
-                        text = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).text;
+                        header = ((ProductCard) this.context).d;
+                        text = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).b;
                         text.getClass();
                     }
                     bbt.b(icon, text, null, 0L, it, 0, 12);

@@ -30,7 +30,7 @@ public final class FlagMessage extends GeneratedMessageLite implements MessageLi
             case 3: // NEW_MUTABLE_INSTANCE
                 return new FlagMessage();
             case 4: // new builder
-                return new ArrayHolder((byte[]) null, (int[]) null, (byte[]) null);
+                return new ProtoBuilder((byte[]) null, (int[]) null, (byte[]) null);
             case 5: // GET_DEFAULT_INSTANCE
                 return defaultInstance;
             case 6: // GET_PARSER

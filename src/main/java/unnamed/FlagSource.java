@@ -10,4 +10,7 @@ public interface FlagSource {
   void addListener(ValueListener listener);
 
   void removeListener(ValueListener listener);
+
+  /** Origin of the recognizer's enhancement flags set by a client, numbered as stored plus one. */
+  int CLIENT = 2;
 }

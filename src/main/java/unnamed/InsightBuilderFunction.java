@@ -49,17 +49,17 @@ public final class InsightBuilderFunction implements Function1 {
             case 6: {
                 final ColorBuilder colorBuilder = (ColorBuilder) arg;
                 // Kind 6: target is the weight array, and padding is reset to 0 on every call.
-                colorBuilder.weights = (float[]) target;
-                colorBuilder.padding = Padding.filled(0f);
+                colorBuilder.colors = (float[]) target;
+                colorBuilder.positions = Padding.filled(0f);
                 return Unit.INSTANCE;
             }
             case 7: {
                 final ResolvedBuilder resolvedBuilder = (ResolvedBuilder) arg;
-                final Object shape = resolvedBuilder.shape;
+                final Object shape = resolvedBuilder.layout;
                 final float[] weights = ((FloatFrames) target).weights;
                 // Kind 7 rebinds the shape with a kind-6 function that carries this target's
                 // weights.
-                resolvedBuilder.shape = ExpressionOps.bind((ShapeExpression) shape, new InsightBuilderFunction(weights, 6));
+                resolvedBuilder.layout = ShaderUpdater.convertLayout((LayoutConfig) shape, new InsightBuilderFunction(weights, 6));
                 return Unit.INSTANCE;
             }
             case 8:
@@ -69,20 +69,20 @@ public final class InsightBuilderFunction implements Function1 {
             case 10:
                 return InsightUiHelper.getInsightItems((InsightCollection) arg);
             case 11: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                final cve contentBuilder = (cve) arg;
                 // Kinds 11, 12, 13 and 16 act alike: they set the target string on the content
                 // builder.
-                ContentBuilders.setString(contentBuilder, (String) target);
+                cvb.d(contentBuilder, (String) target);
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
-                ContentBuilders.setString(contentBuilder, (String) target);
+                final cve contentBuilder = (cve) arg;
+                cvb.d(contentBuilder, (String) target);
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
-                ContentBuilders.setString(contentBuilder, (String) target);
+                final cve contentBuilder = (cve) arg;
+                cvb.d(contentBuilder, (String) target);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -105,66 +105,66 @@ public final class InsightBuilderFunction implements Function1 {
             }
             case 15:
                 ((Integer) arg).intValue();
-                return EasingUtils.fromCubicBezier((CubicBezier) target);
+                return a.R((CubicBezier) target);
             case 16: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
-                ContentBuilders.setString(contentBuilder, (String) target);
+                final cve contentBuilder = (cve) arg;
+                cvb.d(contentBuilder, (String) target);
                 return Unit.INSTANCE;
             }
             case 17: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
-                ContentBuilders.setMode(contentBuilder, 0);
+                final cve contentBuilder = (cve) arg;
+                cvb.i(contentBuilder, 0);
                 final String text = ((FeedbackRecordMessage) target).text;
-                ContentBuilders.setString(contentBuilder, text);
+                cvb.d(contentBuilder, text);
                 ContentBuilders.setScale(contentBuilder, 1.0f);
                 return Unit.INSTANCE;
             }
             case 18:
-                ((Renderable) arg).render((RenderTarget) target);
+                ((ContainerDsl) arg).setPayload((EgressResponse) target);
                 return Unit.INSTANCE;
             case 19: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
+                final cve contentBuilder = (cve) arg;
                 final ChannelGroup group = (ChannelGroup) target;
                 final String text;
                 // A non-empty group name wins. Otherwise the three labels are joined, and a
                 // missing pair uses the default instance's label. For example, "Alarm", "On" and
                 // "7 AM" give "Alarm: On. 7 AM".
-                if (group.name.length() == 0) {
-                    LabelPair first_ = group.first;
+                if (group.e.length() == 0) {
+                    LabelPair first_ = group.b;
                     if (first_ == null) {
                         first_ = LabelPair.DEFAULT_INSTANCE;
                     }
-                    final String first = first_.label;
+                    final String first = first_.b;
 
-                    LabelPair second_ = group.second;
+                    LabelPair second_ = group.c;
                     if (second_ == null) {
                         second_ = LabelPair.DEFAULT_INSTANCE;
                     }
-                    final String second = second_.label;
+                    final String second = second_.b;
 
-                    LabelPair third_ = group.third;
+                    LabelPair third_ = group.d;
                     if (third_ == null) {
                         third_ = LabelPair.DEFAULT_INSTANCE;
                     }
-                    final String third = third_.label;
+                    final String third = third_.b;
                     text = first + ": " + second + ". " + third;
                 } else {
-                    text = group.name;
+                    text = group.e;
                 }
 
-                ContentBuilders.setString(contentBuilder, text);
+                cvb.d(contentBuilder, text);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0–19 lands here. A missing owner falls back to the default
             // instance's title.
             default: {
-                final ContentBuilder contentBuilder = (ContentBuilder) arg;
-                ContentBuilders.setMode(contentBuilder, 0);
-                ContactHint2 owner = ((RequestDetails) target).owner;
+                final cve contentBuilder = (cve) arg;
+                cvb.i(contentBuilder, 0);
+                ContactHint2 owner = ((RequestDetails) target).e;
                 if (owner == null) {
                     owner = ContactHint2.DEFAULT_INSTANCE;
                 }
-                ContentBuilders.setValue(contentBuilder, owner.title, null);
+                cvb.a(contentBuilder, owner.d, null);
                 return Unit.INSTANCE;
             }
         }

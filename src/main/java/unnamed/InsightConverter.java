@@ -91,6 +91,8 @@ public final class InsightConverter {
                 return InsightGrid.FACTORY;
             case ImageGalleryInsightId:
                 return ImageGalleryInsight.FACTORY;
+            case WeatherInsightId:
+                return WeatherInsight.FACTORY;
             default:
                 return null;
         }

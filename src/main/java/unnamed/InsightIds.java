@@ -10,7 +10,8 @@ public enum InsightIds {
     ServerSideCloseInsightId("ServerSideCloseInsight"),
     InsightGridId("InsightGrid"),
     ImageGalleryInsightId("ImageGalleryInsight"),
-    ClientActionInsightId("ClientActionInsight");
+    ClientActionInsightId("ClientActionInsight"),
+    WeatherInsightId("WeatherInsight");
 
     public final String label;
 

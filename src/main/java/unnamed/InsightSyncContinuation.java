@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two jobs behind one set of fields. Mode 0 launches a ContextInsight through
- * MessageChipTemplate. Any other mode launches an InsightSource through ContextInsightScreenKt.
+ * MessagesEmbeddedTemplate. Any other mode launches an InsightSource through ContextInsightScreenKt.
  * The second constructor maps its arguments to different fields, so in that mode the field names
  * do not match their roles.
  */
@@ -29,7 +29,7 @@ public final class InsightSyncContinuation extends SuspendLambda implements Func
 
     private final int mode;
 
-    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, ContextInsight contextInsight, DelegateHolder delegateHolder2, Continuation continuation, int i) {
+    public InsightSyncContinuation(InsightEventSink host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, ContextInsight contextInsight, DelegateHolder delegateHolder2, Continuation continuation, int i) {
         // An arity of 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.mode = i;
@@ -45,7 +45,7 @@ public final class InsightSyncContinuation extends SuspendLambda implements Func
         // Builds a fresh instance with the same mode. The fields are passed back in constructor
         // order, so each value lands in the field it came from. For example, in mode 1, handler
         // becomes the host again and stays in handler.
-        return this.mode != 0 ? new InsightSyncContinuation((InsightHost) this.handler, this.manager, (DelegateHolder) this.insight, (InsightSource) this.source, (DelegateHolder) this.callback, continuation, 1) : new InsightSyncContinuation((InsightHost) this.source, this.manager, (DelegateHolder) this.callback, (ContextInsight) this.insight, (DelegateHolder) this.handler, continuation, 0);
+        return this.mode != 0 ? new InsightSyncContinuation((InsightEventSink) this.handler, this.manager, (DelegateHolder) this.insight, (InsightSource) this.source, (DelegateHolder) this.callback, continuation, 1) : new InsightSyncContinuation((InsightEventSink) this.source, this.manager, (DelegateHolder) this.callback, (ContextInsight) this.insight, (DelegateHolder) this.handler, continuation, 0);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class InsightSyncContinuation extends SuspendLambda implements Func
             Object insightValue = this.insight;
             PersonalContextManager personalContextManager = this.manager;
             // The work runs inline and returns Unit.INSTANCE; suspended is never returned.
-            ContextInsightScreenKt.launchSourceIfAvailable((InsightHost) this.handler, personalContextManager, (DelegateHolder) insightValue, (InsightSource) sourceValue, (DelegateHolder) callbackValue, 1);
+            ContextInsightScreenKt.dispatchSource((InsightEventSink) this.handler, personalContextManager, (DelegateHolder) insightValue, (InsightSource) sourceValue, (DelegateHolder) callbackValue, 1);
             return Unit.INSTANCE;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -80,7 +80,7 @@ public final class InsightSyncContinuation extends SuspendLambda implements Func
         Object insightValue = this.insight;
         Object callbackValue = this.callback;
         PersonalContextManager personalContextManager = this.manager;
-        MessageChipTemplate.launchInsightIfAvailable((InsightHost) this.source, personalContextManager, (DelegateHolder) callbackValue, (ContextInsight) insightValue, (DelegateHolder) handlerValue, 1);
+        MessagesEmbeddedTemplate.bindInsight((InsightEventSink) this.source, personalContextManager, (DelegateHolder) callbackValue, (ContextInsight) insightValue, (DelegateHolder) handlerValue, 1);
         return Unit.INSTANCE;
     }
 
@@ -88,7 +88,7 @@ public final class InsightSyncContinuation extends SuspendLambda implements Func
      * The host goes to handler, the first holder to insight, the source to source and the second
      * holder to callback. Mode-1 code reads the fields back using exactly this mapping.
      */
-    public InsightSyncContinuation(InsightHost host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, InsightSource insightSource, DelegateHolder delegateHolder2, Continuation continuation, int i) {
+    public InsightSyncContinuation(InsightEventSink host, PersonalContextManager personalContextManager, DelegateHolder delegateHolder, InsightSource insightSource, DelegateHolder delegateHolder2, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.handler = host;

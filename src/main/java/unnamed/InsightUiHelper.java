@@ -708,7 +708,7 @@ public class InsightUiHelper {
    * Lays items out on a six-column grid. Each item's span comes from spanOf, rows are stacked 4 dp
    * apart, and items in a row are 4 dp apart.
    */
-  public static void FlowRow(List items, int maxSpan, Function1 spanOf, boolean fillRows, VerticalArrangement vertical, HorizontalArrangement horizontal, Function3 content, Composer composer, int changed, int defaults) {
+  public static void FlowRow(List items, int maxSpan, Function1 spanOf, boolean fillRows, agb vertical, agh horizontal, Function3 content, Composer composer, int changed, int defaults) {
     Composer c = composer.startRestartGroup(-1062211294);
     int dirty;
     if ((changed & 6) == 0) {
@@ -723,8 +723,8 @@ public class InsightUiHelper {
     // substitutes its own values for them.
     int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != c.changedInstance(spanOf) ? 128 : 256) : dirty) | 0x36c00;
     int flags = (0x180000 & changed) == 0 ? dirty2 | (true != c.changedInstance(content) ? 524288 : 1048576) : dirty2;
-    VerticalArrangement usedVertical;
-    HorizontalArrangement usedHorizontal;
+    agb usedVertical;
+    agh usedHorizontal;
     // 599186 is 2+16+128+1024+8192+65536+524288, the unchanged bit of all seven parameter slots.
     if (c.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
       int currentSize = 0;
@@ -801,7 +801,7 @@ public class InsightUiHelper {
    * Lays one grid row out. Each item is weighted by its span, so widths are proportional to spans
    * out of six.
    */
-  public static void FlowRowChunk(List row, int maxSpan, Function1 spanOf, boolean fillRow, VerticalArrangement arrangement, Function3 content, Composer composer, int changed) {
+  public static void FlowRowChunk(List row, int maxSpan, Function1 spanOf, boolean fillRow, agb arrangement, Function3 content, Composer composer, int changed) {
     Composer c = composer.startRestartGroup(-794764895);
     boolean canSkip = true;
     int dirty;
@@ -1018,7 +1018,7 @@ public class InsightUiHelper {
 
     ScopeUpdateScope scope = c.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new DelegatingLambda(items, enterFor, usedExitFor, usedLabel, content, changed, 12, 2));
+      scope.updateScope(new DelegatingLambda(items, enterFor, usedExitFor, usedLabel, content, changed, 12, 4));
     }
   }
 

@@ -221,7 +221,7 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     CompositeSideEffects viewInteractionMonitor = (CompositeSideEffects) this.scope;
                     RequestDetails vaPrepareLoadingRequest = (RequestDetails) this.subject;
-                    CounterState cs = vaPrepareLoadingRequest.senary;
+                    CounterState cs = vaPrepareLoadingRequest.l;
                     // A missing senary falls back to DEFAULT_INSTANCE, so onViewInteraction never
                     // receives null here.
                     if (cs == null) {
@@ -275,7 +275,7 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     // call resumes this instance directly rather than a separate follow-up.
                     ActionRequest actionRequest = (ActionRequest) this.subject;
                     this.label = 1;
-                    if (((CompositeSideEffects) continuation4).logUsage(actionRequest, this) == suspended3) {
+                    if (((CompositeSideEffects) continuation4).log(actionRequest, this) == suspended3) {
                         return suspended3;
                     }
                     return unit3;
@@ -294,7 +294,7 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     // Kinds 3 and 5 act on the same secondaryCounter with a click. They differ
                     // only in the continuation handed to onInteraction. A missing counter falls
                     // back to DEFAULT_INSTANCE.
-                    CounterState counterState3 = vaTemplateDefinition3.secondaryCounter;
+                    CounterState counterState3 = vaTemplateDefinition3.k;
                     if (counterState3 == null) {
                         counterState3 = CounterState.DEFAULT_INSTANCE;
                     }
@@ -319,7 +319,7 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     CompositeSideEffects continuation6 = (CompositeSideEffects) this.scope;
                     ActionRequest actionRequest2 = (ActionRequest) this.subject;
                     this.label = 1;
-                    if (((CompositeSideEffects) continuation6).logUsage(actionRequest2, this) == suspended5) {
+                    if (((CompositeSideEffects) continuation6).log(actionRequest2, this) == suspended5) {
                         return suspended5;
                     }
                     return unit5;
@@ -335,7 +335,7 @@ public final class InteractionCoroutine extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     CompositeSideEffects parentViewFactory4 = (CompositeSideEffects) this.scope;
                     TemplateDefinition vaTemplateDefinition4 = (TemplateDefinition) this.subject;
-                    CounterState counterState4 = vaTemplateDefinition4.secondaryCounter;
+                    CounterState counterState4 = vaTemplateDefinition4.k;
                     if (counterState4 == null) {
                         counterState4 = CounterState.DEFAULT_INSTANCE;
                     }

@@ -34,7 +34,7 @@ public final class InvokeWrapper implements Function2 {
    @Override
    public Object invoke(Object composer, Object changedFlags) {
       // The composer must be a bki and the flags an Integer; the flags' value is otherwise unused.
-      bki currentComposer = (bki)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)changedFlags).intValue();
       List items = this.items;
       Function1 onItemClick = this.onItemClick;

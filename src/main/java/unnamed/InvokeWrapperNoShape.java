@@ -31,7 +31,7 @@ public final class InvokeWrapperNoShape implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changedFlags) {
-      bki currentComposer = (bki)composer;
+      Composer currentComposer = (Composer)composer;
       ((Integer)changedFlags).intValue();
       List items = this.items;
       Function1 onItemClick = this.onItemClick;

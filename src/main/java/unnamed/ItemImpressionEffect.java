@@ -34,8 +34,10 @@ public final class ItemImpressionEffect implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.kind == 17) {
-            // The highlight's first CounterState; a missing one falls back to DEFAULT_INSTANCE.
-            CounterState event = ((MessageEnvelope) this.subject).e;
+            // The highlight's impression counter, its last CounterState field as senary is the
+            // item's (e, f and g are its feedback and title-row events); a missing one falls back
+            // to DEFAULT_INSTANCE.
+            CounterState event = ((MessageEnvelope) this.subject).h;
             if (event == null) {
                 event = CounterState.DEFAULT_INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
       case 3:
          return new ItemListMessage();
       case 4:
-         return new MessageBuilder((char[])null, (byte[])null, (int[])null, (byte[])null);
+         return new ProtoBuilder((char[])null, (byte[])null, (int[])null, (byte[])null);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -24,6 +24,12 @@ public final class ItemRenderer implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // Kinds 15 and 16 are a theme's content (FeedbackComposables2.G2PlusFeedbackApp,
+        // ScreenThemeKt.themedSurface): the captured content itself.
+        if (this.kind == 15 || this.kind == 16) {
+            ((Function2) this.item).invoke(c, 0);
+            return Unit.INSTANCE;
+        }
         // Kinds 9 and 20 show the same thing.
         TextRenderer.text(String.valueOf(this.item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Field 14 of TemplateDefinition: the texts of a template's header and of the app it opens. */
+/**
+ * Field 14 of TemplateDefinition: the texts of a template's cards. title heads the highlight's feedback
+ * row; the next four are the standard card's expand button descriptions and labels; packageName,
+ * appName, category and label are the four strings of the feedback buttons (up and down descriptions,
+ * selected and unselected states), which the highlight and both larger item cards share.
+ */
 public final class ItemStyle extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
@@ -12,10 +17,10 @@ public final class ItemStyle extends GeneratedMessageLite implements MessageLite
     }
 
     public String title;
-    public String subtitle;
-    public String summary;
-    public String footer;
-    public String caption;
+    public String expandedDescription;
+    public String collapsedDescription;
+    public String expandLabel;
+    public String collapseLabel;
     public String packageName;
     public String appName;
     public String category;
@@ -23,10 +28,10 @@ public final class ItemStyle extends GeneratedMessageLite implements MessageLite
 
     private ItemStyle() {
         this.title = "";
-        this.subtitle = "";
-        this.summary = "";
-        this.footer = "";
-        this.caption = "";
+        this.expandedDescription = "";
+        this.collapsedDescription = "";
+        this.expandLabel = "";
+        this.collapseLabel = "";
         this.packageName = "";
         this.appName = "";
         this.category = "";
@@ -39,7 +44,7 @@ public final class ItemStyle extends GeneratedMessageLite implements MessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[] { "title", "subtitle", "summary", "footer", "caption", "packageName", "appName", "category", "label" };
+                Object[] objects = new Object[] { "title", "expandedDescription", "collapsedDescription", "expandLabel", "collapseLabel", "packageName", "appName", "category", "label" };
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0009\0\0\u0001\u0009\u0009\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208", objects);
             case 3:
                 return new ItemStyle();

@@ -10,6 +10,8 @@ import kotlin.collections.MapsKt;
 import kotlin.Result;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads donation data, and quartz donation data when count is non-zero, and publishes each into
@@ -20,12 +22,12 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
     Object changedFlag;
     Object donationData;
     int label;
-    final FeedbackViewModel owner;
+    final FeedbackController owner;
     final boolean loadDonation;
     final String entityId;
     final int count;
 
-    public LoadFeedbackSuspendFunction(FeedbackViewModel feedbackViewModel, boolean z, String str, int i, Continuation continuation) {
+    public LoadFeedbackSuspendFunction(FeedbackController feedbackViewModel, boolean z, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = feedbackViewModel;
         this.loadDonation = z;
@@ -52,11 +54,11 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
         boolean quartzFlag;
         Object donation;
         Object changed;
-        ResultBox quartzResult;
+        MetadataHolder quartzResult;
         quartzStep: {
             Object quartzValue;
             quartzLoaded: {
-                ResultBox donationResult;
+                MetadataHolder donationResult;
                 donationStep: {
                     Object donationValue;
                     if (i2 != 0) {
@@ -69,17 +71,17 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                             // throwOnFailure rethrows a failure delivered on resumption instead of
                             // continuing with it.
                             ResultKt.throwOnFailure(obj);
-                            quartzValue = ((ResultBox) obj).value;
+                            quartzValue = ((MetadataHolder) obj).value;
                             quartzFlag = false;
                             break quartzLoaded;
                         }
                         changed = this.changedFlag;
                         ResultKt.throwOnFailure(obj);
-                        donationValue = ((ResultBox) obj).value;
+                        donationValue = ((MetadataHolder) obj).value;
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        FeedbackViewModel feedbackViewModel = this.owner;
-                        StateHolder stateHolder;
+                        FeedbackController feedbackViewModel = this.owner;
+                        MutableStateFlow stateHolder;
                         Object value;
                         // Retries until compareAndSet wins, so a concurrent update is not lost.
                         // Mask 130687 clears only bits 128, 256 and 131072: both results become
@@ -90,39 +92,39 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                                 FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, false, MapsKt.emptyMap(), 130687)));
                         // The flag is OR-ed across both loads. It ends true if either result lacks
                         // data or lacks its tested settings bit.
-                        BooleanBox booleanBox = new BooleanBox(0);
+                        Ref.BooleanRef booleanBox = new Ref.BooleanRef();
                         if (!this.loadDonation) {
                             changed = booleanBox;
                             donationResult = null;
                             break donationStep;
                         }
-                        DonationRepository donationRepository = feedbackViewModel.donationRepository;
+                        FeedbackDataServiceClientImpl donationRepository = feedbackViewModel.dataService;
                         String str = this.entityId;
                         Integer num = new Integer(0);
                         // Stored before the call because execution may continue in a later
                         // invocation at label 1.
                         this.changedFlag = booleanBox;
                         this.label = 1;
-                        donationValue = donationRepository.loadDonationData(str, num, this);
+                        donationValue = donationRepository.getFeedbackDonationData(str, num, this);
                         if (donationValue == suspendState) {
                             return suspendState;
                         }
                         changed = booleanBox;
                     }
-                    donationResult = new ResultBox(donationValue);
+                    donationResult = new MetadataHolder(donationValue);
                 }
-                FeedbackDonationData feedbackDonationData;
+                QuartzPromptData feedbackDonationData;
                 if (donationResult != null) {
                     Object value = donationResult.value;
                     // A ResultFailure value becomes null data, but the ResultBox itself is still
                     // published.
-                    feedbackDonationData = (FeedbackDonationData) (true == value instanceof Result.Failure ? null : value);
+                    feedbackDonationData = (QuartzPromptData) (true == value instanceof Result.Failure ? null : value);
                 } else {
                     feedbackDonationData = null;
                 }
                 if (donationResult != null) {
-                    FeedbackViewModel feedbackViewModel = this.owner;
-                    StateHolder stateHolder;
+                    FeedbackController feedbackViewModel = this.owner;
+                    MutableStateFlow stateHolder;
                     Object value;
                     FeedbackUiState feedbackUiState;
                     do {
@@ -130,15 +132,15 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                         value = stateHolder.getValue();
                         feedbackUiState = (FeedbackUiState) value;
                     } while (!stateHolder.compareAndSet(value, FeedbackUiState.copy(feedbackUiState, null, null, null, null, null, null, null, donationResult, null, false, null, 262015)));
-                    BooleanBox booleanBox = (BooleanBox) changed;
-                    boolean previous = booleanBox.value;
+                    Ref.BooleanRef booleanBox = (Ref.BooleanRef) changed;
+                    boolean previous = booleanBox.element;
                     boolean noConsent;
                     if (feedbackDonationData != null) {
-                        DonationSettings settings = feedbackDonationData.proto.settings;
+                        NestedInfo settings = feedbackDonationData.protoPrimary.v;
                         // A missing settings message falls back to
                         // DonationSettings.DEFAULT_INSTANCE before bit 1 of bitField0_ is tested.
                         if (settings == null) {
-                            settings = DonationSettings.DEFAULT_INSTANCE;
+                            settings = NestedInfo.DEFAULT_INSTANCE;
                         }
                         if (settings != null && (settings.bitField0_ & 1) != 0) {
                             noConsent = false;
@@ -148,7 +150,7 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                     } else {
                         noConsent = true;
                     }
-                    booleanBox.value = previous | noConsent;
+                    booleanBox.element = previous | noConsent;
                 }
                 int count = this.count;
                 // A count of 0 skips the quartz load, leaving quartzFeedbackDonationData null from
@@ -159,7 +161,7 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                     quartzResult = null;
                     break quartzStep;
                 }
-                FeedbackViewModel feedbackViewModel = this.owner;
+                FeedbackController feedbackViewModel = this.owner;
                 String str = this.entityId;
                 quartzFlag = false;
                 Integer num = new Integer(0);
@@ -172,7 +174,7 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                 }
                 donation = feedbackDonationData;
             }
-            quartzResult = new ResultBox(quartzValue);
+            quartzResult = new MetadataHolder(quartzValue);
         }
         QuartzDonationData quartzDonationData;
         if (quartzResult != null) {
@@ -182,8 +184,8 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
             quartzDonationData = null;
         }
         if (quartzResult != null) {
-            FeedbackViewModel feedbackViewModel = this.owner;
-            StateHolder stateHolder;
+            FeedbackController feedbackViewModel = this.owner;
+            MutableStateFlow stateHolder;
             Object value;
             FeedbackUiState feedbackUiState;
             // Mask 261887 clears only bit 256, replacing quartzFeedbackDonationData.
@@ -192,8 +194,8 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
                 value = stateHolder.getValue();
                 feedbackUiState = (FeedbackUiState) value;
             } while (!stateHolder.compareAndSet(value, FeedbackUiState.copy(feedbackUiState, null, null, null, null, null, null, null, null, quartzResult, false, null, 261887)));
-            BooleanBox booleanBox = (BooleanBox) changed;
-            boolean previous = booleanBox.value;
+            Ref.BooleanRef booleanBox = (Ref.BooleanRef) changed;
+            boolean previous = booleanBox.element;
             if (quartzDonationData != null) {
                 DonationSettings settings = quartzDonationData.proto.settings;
                 if (settings == null) {
@@ -206,19 +208,19 @@ final class LoadFeedbackSuspendFunction extends SuspendLambda implements Functio
             } else {
                 quartzFlag = true;
             }
-            booleanBox.value = previous | quartzFlag;
+            booleanBox.element = previous | quartzFlag;
         }
-        FeedbackViewModel feedbackViewModel = this.owner;
+        FeedbackController feedbackViewModel = this.owner;
         int count = this.count;
-        Map s = feedbackViewModel.buildDataCollectionStates((FeedbackDonationData) donation, quartzDonationData, count);
-        StateHolder stateHolder;
+        Map s = feedbackViewModel.buildDataCollectionStates((QuartzPromptData) donation, quartzDonationData, count);
+        MutableStateFlow stateHolder;
         Object value;
         // Mask 130047 clears bits 1024 and 131072. enableViewDataDialogV2MultiEntity becomes the
         // negated flag and dataCollectionStates the map just built.
         do {
             stateHolder = feedbackViewModel.uiState;
         } while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
-                FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, !((BooleanBox) changed).value, s, 130047)));
+                FeedbackUiState.copy((FeedbackUiState) value, null, null, null, null, null, null, null, null, null, !((Ref.BooleanRef) changed).element, s, 130047)));
         return Unit.INSTANCE;
     }
 }

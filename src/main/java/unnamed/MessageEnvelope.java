@@ -11,8 +11,8 @@ public final class MessageEnvelope extends GeneratedMessageLite implements Messa
     public CounterState f;
     public CounterState g;
     public CounterState h;
-    public LogEvent i;
-    public LogEvent j;
+    public ConfigSpec i;
+    public ConfigSpec j;
 
     private MessageEnvelope() {
     }

@@ -17,14 +17,14 @@ import kotlin.text.StringsKt;
 public final class MessageItemContent implements Function3 {
 
   public final PendingIntent pendingIntent;
-  public final AccountData callbacks;
-  public final ActionSpec message;
+  public final CompositeSideEffects callbacks;
+  public final RequestDetails message;
   public final CoroutineScope scope;
-  public final WonderInfoData wonderInfo;
-  public final StyleConfig styling;
+  public final ItemStyle wonderInfo;
+  public final TextLimits styling;
   public final bmi insets;
 
-  public MessageItemContent(PendingIntent intent, AccountData accountData, ActionSpec actionSpec, CoroutineScope coroutineScope, WonderInfoData wonderInfoData, StyleConfig styleConfig, bmi chipsState) {
+  public MessageItemContent(PendingIntent intent, CompositeSideEffects accountData, RequestDetails actionSpec, CoroutineScope coroutineScope, ItemStyle wonderInfoData, TextLimits styleConfig, bmi chipsState) {
     this.pendingIntent = intent;
     this.callbacks = accountData;
     this.message = actionSpec;
@@ -37,7 +37,7 @@ public final class MessageItemContent implements Function3 {
   @Override
   public final Object invoke(Object arg0, Object arg1, Object arg2) {
     agu layoutScope = (agu) arg0;
-    bki composer = (bki) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     layoutScope.getClass();
 
@@ -46,8 +46,8 @@ public final class MessageItemContent implements Function3 {
     // only composer.x is called.
     if (composer.P((changed & 0x11) != 16, changed & 1)) {
 
-      ActionSpec msgRef = this.message;
-      AccountData cb1Ref = this.callbacks;
+      RequestDetails msgRef = this.message;
+      CompositeSideEffects cb1Ref = this.callbacks;
       PendingIntent act1Ref = this.pendingIntent;
       bwv companion = bwy.e;
       bwy baseModifier = aje.m(companion);
@@ -68,9 +68,9 @@ public final class MessageItemContent implements Function3 {
         }
         bwy semanticsModifier = cuu.b(companion, true, (Function1) obj3);
 
-        ActionRef act2Ref = msgRef.clickAction;
+        CounterState act2Ref = msgRef.k;
         // A missing click action falls back to ActionRef.defaultInstance.
-        if (act2Ref == null) act2Ref = ActionRef.defaultInstance;
+        if (act2Ref == null) act2Ref = CounterState.DEFAULT_INSTANCE;
         act2Ref.getClass();
         // The non-short-circuit | makes both L calls run every time. With ||, the second call
         // would be skipped whenever the first reports a change.
@@ -82,7 +82,7 @@ public final class MessageItemContent implements Function3 {
           composer.E(cont);
           obj4 = cont;
         }
-        appliedModifier = cb1Ref.actionModifier(semanticsModifier, act2Ref, (Function2) obj4);
+        appliedModifier = cb1Ref.applyModifier((Modifier) semanticsModifier, act2Ref, (Function2) obj4);
 
         composer.s();
       } else {
@@ -128,13 +128,13 @@ public final class MessageItemContent implements Function3 {
 
       ajb rowScope = ajc.a;
 
-      MessageExtra extraRef = msgRef.extra;
+      ContactHint2 extraRef = msgRef.e;
       // A null extra reads from MessageExtra.defaultInstance. A type number that forNumber does
       // not know maps to UNRECOGNIZED, so the header still gets a name.
-      ShareType headerType = ShareType.forNumber((extraRef == null ? MessageExtra.defaultInstance : extraRef).type);
+      ShareType headerType = ShareType.forNumber((extraRef == null ? ContactHint2.DEFAULT_INSTANCE : extraRef).c);
       String typeName = (headerType == null ? ShareType.UNRECOGNIZED : headerType).name();
-      MessageExtra labelExtra = msgRef.extra;
-      MessageComposables.typeHeader(cb1Ref, null, typeName, (labelExtra == null ? MessageExtra.defaultInstance : labelExtra).label, composer, 0, 1);
+      ContactHint2 labelExtra = msgRef.e;
+      BeaconAiUi.AppIcon(cb1Ref, null, typeName, (labelExtra == null ? ContactHint2.DEFAULT_INSTANCE : labelExtra).label, composer, 0, 1);
 
       bwy fillMod = dsq.N(rowScope, companion, 1.0F);
       cjz measPol2 = agr.a(agi.d, bwl.k, composer, 0);
@@ -199,7 +199,7 @@ public final class MessageItemContent implements Function3 {
       composer.p();
 
       // Body content is only shown when the body text is not blank
-      String messageText = msgRef.body;
+      String messageText = msgRef.c;
 
       if (!StringsKt.isBlank(messageText)) {
         composer.C(-1998447622);
@@ -207,25 +207,25 @@ public final class MessageItemContent implements Function3 {
         // The type is looked up again before each comparison. EMAIL and WONDER_CARD both show
         // cardPreview under the same key, and MESSAGE shows the body text. Any other type emits an
         // empty group.
-        MessageExtra extraRef2 = msgRef.extra;
-        ShareType shareType = ShareType.forNumber((extraRef2 == null ? MessageExtra.defaultInstance : extraRef2).type);
+        ContactHint2 extraRef2 = msgRef.e;
+        ShareType shareType = ShareType.forNumber((extraRef2 == null ? ContactHint2.DEFAULT_INSTANCE : extraRef2).c);
         if (shareType == null) shareType = ShareType.UNRECOGNIZED;
 
         if (shareType != ShareType.EMAIL) {
-          extraRef2 = msgRef.extra;
-          shareType = ShareType.forNumber((extraRef2 == null ? MessageExtra.defaultInstance : extraRef2).type);
+          extraRef2 = msgRef.e;
+          shareType = ShareType.forNumber((extraRef2 == null ? ContactHint2.DEFAULT_INSTANCE : extraRef2).c);
           if (shareType == null) shareType = ShareType.UNRECOGNIZED;
 
           if (shareType != ShareType.WONDER_CARD) {
-            extraRef2 = msgRef.extra;
-            shareType = ShareType.forNumber((extraRef2 == null ? MessageExtra.defaultInstance : extraRef2).type);
+            extraRef2 = msgRef.e;
+            shareType = ShareType.forNumber((extraRef2 == null ? ContactHint2.DEFAULT_INSTANCE : extraRef2).c);
             if (shareType == null) shareType = ShareType.UNRECOGNIZED;
 
             if (shareType == ShareType.MESSAGE) {
-              StyleConfig styleRef2 = this.styling;
+              TextLimits styleRef2 = this.styling;
               composer.C(-1998076397);
 
-              String bodyText = msgRef.body;
+              String bodyText = msgRef.c;
               cxi textStyle3 = bby.d(composer).k;
 
               // Max lines come from the styling: expandedMaxLines when a.N(expandedState) is true,
@@ -241,12 +241,12 @@ public final class MessageItemContent implements Function3 {
             }
           } else {
             composer.C(-1998273960);
-            MessageComposables.cardPreview(cb1Ref, msgRef, a.N(expandedState), composer, 0);
+            BeaconAiUi.SummaryLine(cb1Ref, msgRef, a.N(expandedState), composer, 0);
             composer.s();
           }
         } else {
           composer.C(-1998273960);
-          MessageComposables.cardPreview(cb1Ref, msgRef, a.N(expandedState), composer, 0);
+          BeaconAiUi.SummaryLine(cb1Ref, msgRef, a.N(expandedState), composer, 0);
           composer.s();
         }
 
@@ -257,32 +257,32 @@ public final class MessageItemContent implements Function3 {
         composer.s();
       }
 
-      WonderInfoData wonderInfoRef = this.wonderInfo;
+      ItemStyle wonderInfoRef = this.wonderInfo;
 
       // The action row is built only while a.N(expandedState) is true. Null actions and links fall
       // back to their defaultInstance.
       if (a.N(expandedState)) {
         composer.C(-1997530239);
 
-        String cardTitle = wonderInfoRef.title;
-        String cardDesc = wonderInfoRef.description;
-        ActionRef primaryAction = msgRef.primaryAction;
-        if (primaryAction == null) primaryAction = ActionRef.defaultInstance;
+        String cardTitle = wonderInfoRef.packageName;
+        String cardDesc = wonderInfoRef.appName;
+        CounterState primaryAction = msgRef.g;
+        if (primaryAction == null) primaryAction = CounterState.DEFAULT_INSTANCE;
         primaryAction.getClass();
-        ActionRef secondaryAction = msgRef.secondaryAction;
-        if (secondaryAction == null) secondaryAction = ActionRef.defaultInstance;
+        CounterState secondaryAction = msgRef.h;
+        if (secondaryAction == null) secondaryAction = CounterState.DEFAULT_INSTANCE;
         secondaryAction.getClass();
-        String primaryBtnText = wonderInfoRef.primaryButtonText;
-        String secondaryBtnText = wonderInfoRef.secondaryButtonText;
+        String primaryBtnText = wonderInfoRef.category;
+        String secondaryBtnText = wonderInfoRef.label;
 
-        LinkData primaryLink = msgRef.primaryLink;
-        if (primaryLink == null) primaryLink = LinkData.defaultInstance;
+        ConfigSpec primaryLink = msgRef.m;
+        if (primaryLink == null) primaryLink = ConfigSpec.DEFAULT_INSTANCE;
         primaryLink.getClass();
-        LinkData secondaryLink = msgRef.secondaryLink;
-        if (secondaryLink == null) secondaryLink = LinkData.defaultInstance;
+        ConfigSpec secondaryLink = msgRef.n;
+        if (secondaryLink == null) secondaryLink = ConfigSpec.DEFAULT_INSTANCE;
         secondaryLink.getClass();
 
-        MessageComposables.actionRow(cb1Ref, cardTitle, cardDesc, primaryBtnText, secondaryBtnText, primaryAction, secondaryAction, primaryLink, secondaryLink, composer, 0);
+        BeaconAiUi.FeedbackButtons(cb1Ref, cardTitle, cardDesc, primaryBtnText, secondaryBtnText, primaryAction, secondaryAction, primaryLink, secondaryLink, composer, 0);
         composer.s();
       } else {
         composer.C(-1996733260);
@@ -306,12 +306,12 @@ public final class MessageItemContent implements Function3 {
       boolean expanded = a.N(expandedState);
 
       String footerText = msgRef.footerText;
-      String firstFooterText = wonderInfoRef.firstFooterText;
-      String secondFooterText = wonderInfoRef.secondFooterText;
-      String thirdFooterText = wonderInfoRef.thirdFooterText;
-      String fourthFooterText = wonderInfoRef.fourthFooterText;
+      String firstFooterText = wonderInfoRef.expandedDescription;
+      String secondFooterText = wonderInfoRef.collapsedDescription;
+      String thirdFooterText = wonderInfoRef.expandLabel;
+      String fourthFooterText = wonderInfoRef.collapseLabel;
 
-      MessageComposables.footer(null, attachmentCallback, expanded, footerText, firstFooterText, secondFooterText, thirdFooterText, fourthFooterText, composer, 0, 1);
+      BeaconAiUi.ExpandButton(null, attachmentCallback, expanded, footerText, firstFooterText, secondFooterText, thirdFooterText, fourthFooterText, composer, 0, 1);
 
       composer.p();
     } else {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The private-inference values recorded as metrics: the token utilization ratios, and per feature
- * the latency of a failed and of a successful request in milliseconds.
+ * the latency of a failed and of a successful request in milliseconds, as for the oak client's
+ * terminal-token fetch.
  */
 public enum MetricName {
     PCS_PI_ARATEA_TOKEN_UTILIZATION_RATIO,
@@ -24,5 +25,7 @@ public enum MetricName {
     PCS_PI_PSI_MINI_RESPONSE_GENERATION_LATENCY_MS,
     PCS_PI_PSI_SCREENSHOT_MEMORY_GENERATION_LATENCY_MS,
     PCS_PI_GBOARD_CONVERSATIONAL_WRITING_TOOLS_LATENCY_MS,
-    PCS_PI_SOLTAIRE_SD_LATENCY_MS;
+    PCS_PI_SOLTAIRE_SD_LATENCY_MS,
+    PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS_LATENCY_MS,
+    PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE_LATENCY_MS;
 }

@@ -108,20 +108,20 @@ public final class MultiStepFunction implements Function1 {
                 Exception exc = (Exception) input;
                 return SessionCoordinator.handleError((InsightFlow) flowArg, (ProducerScope) callbackArg, exc);
             case 3:
-                czl viewBuilder = (czl) input;
-                czi.j(viewBuilder, 0);
+                cve viewBuilder = (cve) input;
+                cvb.i(viewBuilder, 0);
                 Object stateArg = this.firstArg;
                 Object configArg = this.secondArg;
                 String label;
                 // The flag is read twice. Label and icon are each picked from the same flag state,
                 // each with its own fallback.
-                if (LogHelper.readFlag((bql) stateArg)) {
+                if (BitUtils.booleanValue((State) stateArg)) {
                     label = ((ChipConfig) configArg).labelText;
                 } else {
                     label = ((ChipConfig) configArg).fallbackLabel;
                 }
-                czi.m(viewBuilder, label);
-                czi.a(viewBuilder, LogHelper.readFlag((bql) stateArg) ? ((ChipConfig) configArg).icon : ((ChipConfig) configArg).fallbackIcon, null);
+                cvb.l(viewBuilder, label);
+                cvb.a(viewBuilder, BitUtils.booleanValue((State) stateArg) ? ((ChipConfig) configArg).icon : ((ChipConfig) configArg).fallbackIcon, null);
                 return Unit.INSTANCE;
             case 4:
                 // Toggles the element in the set stored under the key and drops the key once the set is empty.
@@ -160,18 +160,18 @@ public final class MultiStepFunction implements Function1 {
                 }
                 return MapsKt.plus(map, new Pair(key, set));
             case 5:
-                czl viewBuilder2 = (czl) input;
+                cve viewBuilder2 = (cve) input;
                 Object text = this.firstArg;
                 Object fallbackText = this.secondArg;
                 // Only zero-length text uses the fallback; text of spaces is kept. Both values
                 // must be Strings for the cast.
-                czi.d(viewBuilder2, (String) (((CharSequence) text).length() == 0 ? fallbackText : text));
+                cvb.d(viewBuilder2, (String) (((CharSequence) text).length() == 0 ? fallbackText : text));
                 return Unit.INSTANCE;
             case 6:
-                czl viewBuilder3 = (czl) input;
+                cve viewBuilder3 = (cve) input;
                 Object text2 = this.firstArg;
                 Object fallbackText2 = this.secondArg;
-                czi.d(viewBuilder3, (String) (((CharSequence) text2).length() == 0 ? fallbackText2 : text2));
+                cvb.d(viewBuilder3, (String) (((CharSequence) text2).length() == 0 ? fallbackText2 : text2));
                 return Unit.INSTANCE;
             case 7:
                 GroundTruthData groundTruthData = (GroundTruthData) input;
@@ -180,12 +180,12 @@ public final class MultiStepFunction implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 RatingSentiment ratingSentiment = (RatingSentiment) input;
-                String sentimentKey = ((FeedbackKeyHolder) this.firstArg).key;
+                String sentimentKey = ((ComplexMessage) this.firstArg).e;
                 ((Function2) this.secondArg).invoke(sentimentKey, ratingSentiment);
                 return Unit.INSTANCE;
             case 9:
                 String feedback = (String) input;
-                String feedbackKey = ((FeedbackKeyHolder) this.firstArg).key;
+                String feedbackKey = ((ComplexMessage) this.firstArg).e;
                 ((Function2) this.secondArg).invoke(feedbackKey, feedback);
                 return Unit.INSTANCE;
             case 10:
@@ -196,24 +196,24 @@ public final class MultiStepFunction implements Function1 {
                 for (; i < size; i++) {
                     Object itemRef = this.firstArg;
                     Object viewModel = this.secondArg;
-                    int viewInteractionId = FeedbackIds.viewInteractionId;
+                    int viewInteractionId = SurveyFlags.donationTrace;
                     // A zero id counts as unset and aborts with a NullPointerException before
                     // anything is recorded for this element.
                     if (viewInteractionId == 0) {
                         throw null;
                     }
-                    String itemId = ((FeedbackItemRef) itemRef).itemId;
-                    FeedbackViewModel.addInteraction$default((FeedbackViewModel) viewModel, viewInteractionId, itemId, 0, FeedbackExtras.INTERACTION_TYPE_VIEW, 42);
+                    String itemId = ((ConfigSpec) itemRef).itemId;
+                    FeedbackController.startInteraction$default((FeedbackController) viewModel, viewInteractionId, itemId, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
                 }
                 return Unit.INSTANCE;
             case 11:
                 RatingSentiment ratingSentiment2 = (RatingSentiment) input;
-                String sentimentKey2 = ((FeedbackKeyHolder) this.firstArg).key;
+                String sentimentKey2 = ((ComplexMessage) this.firstArg).e;
                 ((Function2) this.secondArg).invoke(sentimentKey2, ratingSentiment2);
                 return Unit.INSTANCE;
             case 12:
                 String feedback2 = (String) input;
-                String feedbackKey2 = ((FeedbackKeyHolder) this.firstArg).key;
+                String feedbackKey2 = ((ComplexMessage) this.firstArg).e;
                 ((Function2) this.secondArg).invoke(feedbackKey2, feedback2);
                 return Unit.INSTANCE;
             case 13:
@@ -225,24 +225,24 @@ public final class MultiStepFunction implements Function1 {
                     Object itemRef2 = this.firstArg;
                     Object viewModel2 = this.secondArg;
                     RatingSentimentSource ratingSentimentSource = (RatingSentimentSource) iterator.next();
-                    int viewInteractionId2 = FeedbackIds.viewInteractionId;
+                    int viewInteractionId2 = SurveyFlags.donationTrace;
                     // A zero id aborts with a NullPointerException, as in kind 10.
                     if (viewInteractionId2 == 0) {
                         throw null;
                     }
-                    String itemId2 = ((FeedbackItemRef) itemRef2).itemId;
-                    FeedbackViewModel.addInteraction$default((FeedbackViewModel) viewModel2, viewInteractionId2, itemId2, 0, FeedbackExtras.INTERACTION_TYPE_VIEW, 42);
+                    String itemId2 = ((ConfigSpec) itemRef2).itemId;
+                    FeedbackController.startInteraction$default((FeedbackController) viewModel2, viewInteractionId2, itemId2, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
                 }
                 return Unit.INSTANCE;
             case 14:
-                coy placementScope = (coy) input;
+                ckt placementScope = (ckt) input;
                 Object preferred = this.firstArg;
                 // firstArg wins whenever it is non-null. secondArg is placed only as a fallback,
                 // always at offset 0, 0.
                 if (preferred != null) {
-                    coy.y(placementScope, (coz) preferred, 0, 0);
+                    ckt.y(placementScope, (cku) preferred, 0, 0);
                 } else {
-                    coy.y(placementScope, (coz) this.secondArg, 0, 0);
+                    ckt.y(placementScope, (cku) this.secondArg, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -250,12 +250,12 @@ public final class MultiStepFunction implements Function1 {
             case 16:
                 String feedback3 = (String) input;
                 String contextId = ((FeedbackContext) this.firstArg).contextId;
-                ((FeedbackViewModel) this.secondArg).setFeedbackText(contextId, feedback3);
+                ((FeedbackController) this.secondArg).setFeedbackText(contextId, feedback3);
                 return Unit.INSTANCE;
             case 17:
                 String newComment = (String) input;
                 String contextId2 = ((FeedbackContext) this.firstArg).contextId;
-                MutableStateFlow uiStateFlow = ((FeedbackViewModel) this.secondArg).uiState;
+                MutableStateFlow uiStateFlow = ((FeedbackController) this.secondArg).uiState;
                 Object current;
                 FeedbackUiState currentState;
                 // Retries until f returns true. Each attempt rebuilds the copy from a fresh read,
@@ -268,7 +268,7 @@ public final class MultiStepFunction implements Function1 {
             case 18:
                 String feedback4 = (String) input;
                 String contextId3 = ((FeedbackContext) this.firstArg).contextId;
-                ((FeedbackViewModel) this.secondArg).setFeedbackText(contextId3, feedback4);
+                ((FeedbackController) this.secondArg).setFeedbackText(contextId3, feedback4);
                 return Unit.INSTANCE;
             case 19:
                 return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);

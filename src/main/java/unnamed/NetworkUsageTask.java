@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.time.Instant;
 
 import java.util.ArrayList;
@@ -312,6 +313,17 @@ public final class NetworkUsageTask implements Function1 {
                 TextConfigBuilder textConfigBuilder = new TextConfigBuilder((byte[]) null);
                 textConfigAction.invoke(textConfigBuilder);
                 resolved.textConfig = textConfigBuilder.build();
+                return Unit.INSTANCE;
+            }
+            // Kind 21 clears a shadow: radius, blur, color and spread to zero (ConfigAction kind 1's
+            // shadow preset; the other version, RoomQueryRunner, numbers it 20).
+            case 21: {
+                ShadowBuilder builder = (ShadowBuilder) o;
+                Objects.requireNonNull(builder);
+                builder.radius = 0.0f;
+                builder.blur = 0.0f;
+                builder.color = 0;
+                builder.spread = 0.0f;
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 19 ends up here, so an unknown kind is never rejected.

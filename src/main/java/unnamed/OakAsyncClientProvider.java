@@ -42,7 +42,7 @@ public final class OakAsyncClientProvider implements kwm {
     // These two providers are cast to concrete factory types. Any other kwq passed for them throws
     // ClassCastException.
     OakClientSetup attestationInstance = ((ClientConfigProvider) attestationProvider).a();
-    FlagValue flagInstance = ((FlagFactory) flagProvider).a();
+    FlagValue flagInstance = ((FlagValueFactory) flagProvider).a();
     FlagValue clockInstance = (FlagValue) clockProvider.a();
     FlagValue timeoutInstance = (FlagValue) timeoutProvider.a();
     MetricLogger successCounterInstance = (MetricLogger) successCounterProvider.a();

@@ -265,12 +265,12 @@ public final class ParamsBundleDecoder implements HintDecoder {
                     accountEmail_2 = accountEmail;
                 }
 
-                SuggestionType defaultType = SuggestionType.EVENT;
+                LocationKind defaultType = LocationKind.EVENT;
 
                 // Matched by id, not position. An absent key reads as 0, and any id with no match
                 // leaves EVENT.
                 int suggestionType = bundle.getInt("suggestion_type");
-                Iterator iterator = SuggestionType.ENTRIES.iterator();
+                Iterator iterator = LocationKind.ALL.iterator();
                 Object defaultType_2;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -279,13 +279,13 @@ public final class ParamsBundleDecoder implements HintDecoder {
                     }
 
                     defaultType_2 = iterator.next();
-                    if (((SuggestionType) defaultType_2).id == suggestionType) {
+                    if (((LocationKind) defaultType_2).value == suggestionType) {
                         break;
                     }
                 }
 
                 if (defaultType_2 != null) {
-                    defaultType = (SuggestionType) defaultType_2;
+                    defaultType = (LocationKind) defaultType_2;
                 }
 
                 int sameLocationThresholdMeters = bundle.getInt("same_location_threshold_meters");

@@ -52,7 +52,7 @@ public final class ParamsRenderer implements Function2
 		int nextId = changedBits | 1;
 		Function0 onExtra = this.onExtra;
 		int changed1 = this.changed1;
-		SuggestionScreensKt.showLoadedContent(state, feedback, titleContent, onSelect, slot, holder, footerContent, onChange, onTap, onLongPress, bodyContent, onOpen, onHide, onExtra, c, bmx.f(nextId), bmx.f(changed1));
+		SuggestionScreensKt.showLoadedContent(state, feedback, titleContent, onSelect, slot, holder, footerContent, onChange, onTap, onLongPress, bodyContent, onOpen, onHide, onExtra, (Composer) c, bmx.f(nextId), bmx.f(changed1));
 		return Unit.INSTANCE;
 	}
 

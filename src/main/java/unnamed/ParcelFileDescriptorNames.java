@@ -10,7 +10,7 @@ public final class ParcelFileDescriptorNames {
 
    static {
       PARCEL_FILE_DESCRIPTOR = ParcelableOverMetadataKeys.EMPTY.withName("ParcelFileDescriptor");
-      LocalStyleFactory factory = new LocalStyleFactory(11);
+      IndexedCallback factory = new IndexedCallback(21);
       cachedNames = LazyKt.lazy(factory);
       ASR_NAM_ENCODING_CACHE_PFD = ParcelableOverMetadataKeys.EMPTY.withName("AsrNamEncodingCachePfd");
       // Must stay after cachedNames is assigned: static initializers run in order, and earlier the

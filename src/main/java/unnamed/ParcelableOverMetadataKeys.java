@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParcelableOverMetadataKeys {
     public static final lcd EMPTY = new lcd(0);
-    public final ltw metadataKey;
-    public final lre requestKey;
-    public final lre responseHeaderKey;
-    public final lre responseTrailerKey;
+    public final lbq metadataKey;
+    public final kyy requestKey;
+    public final kyy responseHeaderKey;
+    public final kyy responseTrailerKey;
 
-    public ParcelableOverMetadataKeys(ltw metadataKey, lre requestKey, lre responseHeaderKey, lre responseTrailerKey) {
+    public ParcelableOverMetadataKeys(lbq metadataKey, kyy requestKey, kyy responseHeaderKey, kyy responseTrailerKey) {
         this.metadataKey = metadataKey;
         this.requestKey = requestKey;
         this.responseHeaderKey = responseHeaderKey;
@@ -31,28 +31,28 @@ public final class ParcelableOverMetadataKeys {
             return false;
         }
         ParcelableOverMetadataKeys other = (ParcelableOverMetadataKeys) obj;
-        ltw thisMetadataKey = this.metadataKey;
-        ltw otherMetadataKey = other.metadataKey;
+        lbq thisMetadataKey = this.metadataKey;
+        lbq otherMetadataKey = other.metadataKey;
 
         // Fields are compared with msy.d in declaration order, and the first mismatch returns
         // false.
         if (!Intrinsics.areEqual(thisMetadataKey, otherMetadataKey)) {
             return false;
         }
-        lre thisRequestKey = this.requestKey;
-        lre otherRequestKey = other.requestKey;
+        kyy thisRequestKey = this.requestKey;
+        kyy otherRequestKey = other.requestKey;
 
         if (!Intrinsics.areEqual(thisRequestKey, otherRequestKey)) {
             return false;
         }
-        lre thisResponseHeaderKey = this.responseHeaderKey;
-        lre otherResponseHeaderKey = other.responseHeaderKey;
+        kyy thisResponseHeaderKey = this.responseHeaderKey;
+        kyy otherResponseHeaderKey = other.responseHeaderKey;
 
         if (!Intrinsics.areEqual(thisResponseHeaderKey, otherResponseHeaderKey)) {
             return false;
         }
-        lre thisReponseTrailerKey = this.responseTrailerKey;
-        lre otherReponseTrailerKey = other.responseTrailerKey;
+        kyy thisReponseTrailerKey = this.responseTrailerKey;
+        kyy otherReponseTrailerKey = other.responseTrailerKey;
 
         if (!Intrinsics.areEqual(thisReponseTrailerKey, otherReponseTrailerKey)) {
             return false;

@@ -14,6 +14,15 @@ public final class ParcelableOverRpcDelegate {
         return this.valueSource.invoke();
     }
 
+    /** The value, under the names some callers give getValue. */
+    public final Object a() {
+        return getValue();
+    }
+
+    public final Object get() {
+        return getValue();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

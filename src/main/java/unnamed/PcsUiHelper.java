@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the HttpService descriptor and its one method, each built once, and names the states of a
  * private-logging upload stream.
@@ -47,5 +50,15 @@ public final class PcsUiHelper {
             default:
                 return "null";
         }
+    }
+
+    /** The privacy text: its three parts in a row of text, and onClick when it is clicked. */
+    public static void pcsPrivacyText(bwy modifier, String first, String second, String third, Function0 onClick, bki parent, int changed) {
+        Composer composer = (Composer) parent.c(-370415823);
+        TextView view = new TextView(composer.getContext());
+        view.setText(first + " " + second + " " + third);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.emit(view);
+        parent.R();
     }
 }

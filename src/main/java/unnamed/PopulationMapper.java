@@ -4,7 +4,8 @@ import java.util.function.Function;
 
 /**
  * Maps stream elements; the kind picks the mapping. Kind 7 turns one log entry a client sent in a
- * GetDataResponse into the LogEntry that the computation reads.
+ * GetDataResponse into the LogEntry that the computation reads; kind 4 passes on one model
+ * availability entry of the speech service.
  */
 public final class PopulationMapper implements Function {
     private final int kind;
@@ -15,6 +16,11 @@ public final class PopulationMapper implements Function {
 
     @Override
     public final Object apply(Object value) {
+        if (kind == 4) {
+            // A model availability entry of the speech service goes to the proxy's client as it
+            // is: both responses list OptionListMessage entries.
+            return (OptionListMessage) value;
+        }
         if (kind != 7) {
             throw new IllegalStateException("No mapping of kind " + kind);
         }

@@ -35,10 +35,10 @@ public final class PrivateInferenceOakAsyncClient {
           "com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient");
   public static final OutcomeMetrics tokenMetrics =
       new OutcomeMetrics(
-          CounterMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS,
-          CounterMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE,
-          LatencyMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS_LATENCY_MS,
-          LatencyMetric.PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE_LATENCY_MS);
+          EventName.PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS,
+          EventName.PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE,
+          MetricName.PCS_PI_IPP_GET_TERMINAL_TOKEN_SUCCESS_LATENCY_MS,
+          MetricName.PCS_PI_IPP_GET_TERMINAL_TOKEN_FAILURE_LATENCY_MS);
 
   // Binding constant for the Oak session.
   public static final byte[] bindingSecret =

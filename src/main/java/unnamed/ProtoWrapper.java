@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Kotlin builder of a Payload message that ProtoSerializers.wrap hands out: fields are written
- * into builder, and build() makes the message.
+ * The Kotlin builder of a message that ProtoSerializers.wrap hands out: fields are written into
+ * builder, and build() makes the message, typed as the caller takes it.
  */
 public final class ProtoWrapper {
     public final ArrayHolder builder;
@@ -11,7 +11,8 @@ public final class ProtoWrapper {
         this.builder = builder;
     }
 
-    public final Payload build() {
-        return (Payload) this.builder.build();
+    @SuppressWarnings("unchecked")
+    public final <T> T build() {
+        return (T) this.builder.build();
     }
 }

@@ -14,6 +14,10 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 /**
  * A single supplier class whose id selects the branch a() runs and how target is cast. A target of
@@ -34,7 +38,7 @@ public final class ProxyTaskSupplier implements Function0 {
             switch (this.id) {
                 case 0: {
                     ProxyChannelManager manager = (ProxyChannelManager) this.target;
-                    TimerScope timerScope = manager.timerFactory.create("IPP_GET_PROXY_TOKEN");
+                    TimerScope timerScope = manager.timerFactory.start("IPP_GET_PROXY_TOKEN");
                     ProxyToken token;
                     try {
                         // Blocks on get() until the token response arrives, then parses its bytes
@@ -82,7 +86,7 @@ public final class ProxyTaskSupplier implements Function0 {
                     Iterator iterator = ((List) obj).iterator();
                     // Stops every timer scope in list order. An empty list just returns Unit.
                     while (iterator.hasNext()) {
-                        ((TimerScope) iterator.next()).stop();
+                        ((TimerScope) iterator.next()).close();
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,7 +103,7 @@ public final class ProxyTaskSupplier implements Function0 {
                 }
                 case 9: {
                     Function0 supplier = (Function0) this.target;
-                    return mor.b(supplier);
+                    return LazyKt.lazy(supplier);
                 }
                 case 10:
                     return this.target;
@@ -107,9 +111,9 @@ public final class ProxyTaskSupplier implements Function0 {
                 // Id 11 and any unrecognized id take this branch.
                 default: {
                     mqb source = (mqb) this.target;
-                    mor lazyCertificates = source.d;
+                    Lazy lazyCertificates = source.d;
                     lazyCertificates.getClass();
-                    Iterable certificateChain = (Iterable) lazyCertificates.a();
+                    Iterable certificateChain = (Iterable) lazyCertificates.getValue();
                     int size = CollectionsKt.collectionSizeOrDefault(certificateChain, 10);
                     // The list is presized from the chain. Each entry is null-checked and cast, so
                     // a non-X509 entry throws ClassCastException.

@@ -25,7 +25,7 @@ final class RawEventForwarder implements StreamObserver {
 
     @Override // unnamed.StreamObserver
     public final void onNext(Object obj) {
-        ProtoUtil rawEvent = (RawEvent) obj;
+        RawEvent rawEvent = (RawEvent) obj;
         ProtoBuilder createBuilder = (ProtoBuilder) RawEventData.DEFAULT_INSTANCE.createBuilder();
         if (!createBuilder.instance.isMutable()) {
             createBuilder.copyOnWrite();
@@ -51,16 +51,16 @@ final class RawEventForwarder implements StreamObserver {
         ProxyOption proxyOption = (ProxyOption) createBuilder2.instance;
         // A null session id throws NullPointerException here on every event, not at construction.
         str2.getClass();
-        proxyOption.bits |= 1;
-        proxyOption.sessionId = str2;
+        proxyOption.b |= 1;
+        proxyOption.e = str2;
         if (!createBuilder2.instance.isMutable()) {
             createBuilder2.copyOnWrite();
         }
         ProxyOption proxyOption2 = (ProxyOption) createBuilder2.instance;
         rawEventData3.getClass();
-        proxyOption2.payload = rawEventData3;
+        proxyOption2.d = rawEventData3;
         // Type 2 marks the payload as raw event data.
-        proxyOption2.type = 2;
+        proxyOption2.c = 2;
         this.responder.onNext((ProxyOption) createBuilder2.build());
     }
 }

@@ -35,7 +35,7 @@ public final class RecomposeUpdate implements Function2 {
                 ContextInsightScreenKt.renderTitleAndSubtitle((TitleSubtitleItem) this.argument, c, flags);
                 break;
             case 4:
-                ContextInsightScreenKt.renderTextItem((TextItem) this.argument, c, flags);
+                ContextInsightScreenKt.renderTextItem((SimpleText) this.argument, c, flags);
                 break;
             case 5:
                 ContextInsightScreenKt.renderLabelItem((LabelItem) this.argument, c, flags);

@@ -64,7 +64,7 @@ final class ReminderActionCoroutine extends SuspendLambda implements Function2<O
             // label is set before the call so that a resume after suspension takes the first
             // branch.
             this.label = 1;
-            if (compositeSideEffects.performAction(interactionContext,
+            if (compositeSideEffects.execute(interactionContext,
                     launchCallback, this) == coroutineSingleton) {
                 return coroutineSingleton;
             }

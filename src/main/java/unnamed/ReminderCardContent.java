@@ -19,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 /** Composable to display reminder card content. */
 public final class ReminderCardContent implements Function2 {
 
-    public final Reminder reminder;
+    public final CardAction reminder;
     public final List remoteActions;
     public final CoroutineScope scope;
     public final CompositeSideEffects reminderHost;
 
-    public ReminderCardContent(Reminder reminder, List actions,
+    public ReminderCardContent(CardAction reminder, List actions,
             CoroutineScope scope, CompositeSideEffects reminderHost) {
         this.reminder = reminder;
         this.remoteActions = actions;
@@ -39,7 +39,7 @@ public final class ReminderCardContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bki composer = (bki) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Composes the whole card unless the low two bits of changed equal 2 and composer.P
         // declines; in that case only composer.x() runs.
@@ -90,7 +90,7 @@ public final class ReminderCardContent implements Function2 {
             } else {
                 composer.F();
             }
-            Reminder reminder = this.reminder;
+            CardAction reminder = this.reminder;
             bok.b(composer, rowPolicy, function2);
             bok.b(composer, localMap2, function22);
             bok.b(composer, id2, function23);
@@ -266,7 +266,7 @@ public final class ReminderCardContent implements Function2 {
                     label.getClass();
                     // getContentDescription() must not be null here, or toString() throws.
                     String contentDescription = remoteAction.getContentDescription().toString();
-                    bwy chipModifier = dsq.Z(bwy.e, 0f, 12f, 0f, 0f, 13);
+                    Modifier chipModifier = dsq.Z(bwy.e, 0f, 12f, 0f, 0f, 13);
                     SuggestionModel suggestionModel = new SuggestionModel(bitmap, label,
                             contentDescription);
                     // The operator is |, not ||, so every composer comparison runs on each pass.
@@ -286,7 +286,7 @@ public final class ReminderCardContent implements Function2 {
                             composer.J(textSpec);
                     Object secondHandler = composer.h();
                     if (secondChanged || secondHandler == bkh.b) {
-                        secondHandler = new SwitchLambda(coroutineScope, cardActionsHost,
+                        secondHandler = new ChipActionRunner(coroutineScope, cardActionsHost,
                                 textSpec, 20);
                         composer.E(secondHandler);
                     }

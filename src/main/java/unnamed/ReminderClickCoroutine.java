@@ -50,7 +50,7 @@ final class ReminderClickCoroutine extends SuspendLambda implements Function2<Ob
         } else {
             ResultKt.throwOnFailure(o);
             CompositeSideEffects reminderHost = this.reminderHost;
-            CounterState counterState = this.reminder.counterState;
+            CounterState counterState = this.reminder.action;
             // A suggestion without counterState falls back to CounterState.DEFAULT_INSTANCE, so
             // withInteraction never receives null.
             if (counterState == null) {
@@ -65,7 +65,7 @@ final class ReminderClickCoroutine extends SuspendLambda implements Function2<Ob
             // label is set before the call, so a resume after suspension ends here without
             // starting a second interaction.
             this.label = 1;
-            if (reminderHost.withInteraction(counterState, interactionClick, coroutine)
+            if (reminderHost.onInteraction(counterState, interactionClick, coroutine)
                     == coroutineSingleton) {
                 return coroutineSingleton;
             }

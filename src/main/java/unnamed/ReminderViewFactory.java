@@ -19,11 +19,11 @@ public final class ReminderViewFactory implements ViewFactory2 {
             StateFlow response, ResponseWithParcelables responseOverview) {
 
         SubMessage payload = (SubMessage) responseOverview.data;
-        ReminderCard reminderCard = payload.contentCase == 3
-                ? (ReminderCard) payload.content
-                : ReminderCard.DEFAULT_INSTANCE;
+        ActionList reminderCard = payload.contentCase == 3
+                ? (ActionList) payload.content
+                : ActionList.DEFAULT_INSTANCE;
         reminderCard.getClass();
-        if (reminderCard.reminders.isEmpty()) {
+        if (reminderCard.actions.isEmpty()) {
             return null;
         }
 

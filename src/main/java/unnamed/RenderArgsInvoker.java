@@ -42,7 +42,7 @@ public final class RenderArgsInvoker implements Function2
 				Object field2obj = this.keyArg;
 				Object field6 = this.secondConfig;
 				Object field10 = this.firstFlag;
-				FeedbackComposables.LabelWithIcon((TwoStringMessage) field10, (ComplexMessage) field4obj, (RatingSentiment) field7, (Map) field6, (String) field11, (Function1) field3, (Function3) field8obj, (Function1) field9, (Function1) field2obj, c, bmx.f(nextId));
+				FeedbackComposables.renderQuestionCard((TwoStringMessage) field10, (ComplexMessage) field4obj, (RatingSentiment) field7, (Map) field6, (String) field11, (Function1) field3, (Function3) field8obj, (Function1) field9, (Function1) field2obj, (Composer) c, bmx.f(nextId));
 				return Unit.INSTANCE;
 			}
 			else
@@ -59,7 +59,7 @@ public final class RenderArgsInvoker implements Function2
 				Object field5obj = this.secondFlag;
 				Object field12obj = this.firstConfig;
 				Object field11obj = this.secondConfig;
-				BeaconAiUi.FeedbackButtons((CompositeSideEffects) field10, (String) field8, (String) field3, (String) field2, (String) field7, (CounterState) field6, (CounterState) field5obj, (ConfigSpec) field12obj, (ConfigSpec) field11obj, c, bmx.f(nextId));
+				BeaconAiUi.FeedbackButtons((CompositeSideEffects) field10, (String) field8, (String) field3, (String) field2, (String) field7, (CounterState) field6, (CounterState) field5obj, (ConfigSpec) field12obj, (ConfigSpec) field11obj, (Composer) c, bmx.f(nextId));
 				return Unit.INSTANCE;
 			}
 		}
@@ -78,7 +78,7 @@ public final class RenderArgsInvoker implements Function2
 			Object field11obj = this.firstConfig;
 			Object field10obj = this.owner;
 			// The first argument is always null here.
-			SuggestionScreensKt.showDetailSection(null, (Map) field10obj, (Map) field11obj, (Map) field12obj, (String) field6obj, (String) field7obj, (Function1) field2, (Function2) field5, (Function2) field8, (Function1) field3, c, bmx.f(nextId));
+			SuggestionScreensKt.showDetailSection(null, (Map) field10obj, (Map) field11obj, (Map) field12obj, (String) field6obj, (String) field7obj, (Function1) field2, (Function2) field5, (Function2) field8, (Function1) field3, (Composer) c, bmx.f(nextId));
 			return Unit.INSTANCE;
 		}
 	}

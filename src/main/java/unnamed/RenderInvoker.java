@@ -40,7 +40,7 @@ public final class RenderInvoker implements Function2
 		int nextId = changedBits | 1;
 		Function0 onRetry = this.onRetry;
 		int changed1 = this.changed1;
-		SuggestionScreensKt.showHeaderTitle(modifier, state, feedback, onDismiss, content, onAction, onClose, onRetry, this.onExtra, c, bmx.f(nextId), changed1);
+		SuggestionScreensKt.showHeaderTitle((Modifier) modifier, state, feedback, onDismiss, content, onAction, onClose, onRetry, this.onExtra, (Composer) c, bmx.f(nextId), changed1);
 		return Unit.INSTANCE;
 	}
 

@@ -91,8 +91,8 @@ public final class RendererLaunchCoroutine extends SuspendLambda implements Func
                         .r("AirFlowTemplateRenderer: onClick");
                 // The click effect goes to map.Z before the dispatching lambda. The body then
                 // returns unit without waiting on either.
-                BuildersKt.launch(interactionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickEffect((CompositeSideEffects) this.first,
-                        interactionContext, null, 16));
+                BuildersKt.launch(interactionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine((CompositeSideEffects) this.first,
+                        interactionContext, null, 2));
                 BuildersKt.launch(interactionContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new DispatchingSuspendLambda((CompositeSideEffects) this.first,
                                 interactionContext, (AirFlowTemplateRenderer) this.second, null, 6));

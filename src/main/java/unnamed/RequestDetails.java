@@ -11,8 +11,8 @@ public final class RequestDetails extends GeneratedMessageLite implements Messag
     public CounterState j;
     public CounterState k;
     public CounterState l;
-    public LogEvent m;
-    public LogEvent n;
+    public ConfigSpec m;
+    public ConfigSpec n;
     public int p;
     public String f;
     public String d;

@@ -29,11 +29,11 @@ final class ResponseForwarder implements StreamObserver {
         // Both kinds log and then pass the error on unchanged. Only the log message and location
         // differ.
         if (this.kind != 0) {
-            LogHelper.logWithCause(SrsgProxyService.attachAudio.atSevere(), "AvailabilityResponseForwarder: Error from SRSG", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$AvailabilityResponseForwarder", "onError", '\u020f', "SrsgProxyServiceImpl.java", th);
+            LogHelper.logWithCause(SrsgProxyService.logger.atSevere(), "AvailabilityResponseForwarder: Error from SRSG", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$AvailabilityResponseForwarder", "onError", '\u020f', "SrsgProxyServiceImpl.java", th);
             this.responder.onError(th);
             return;
         }
-        LogHelper.logWithCause(SrsgProxyService.attachAudio.atSevere(), "DownloadResponseForwarder: Error from SRSG", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$DownloadResponseForwarder", "onError", '\u022b', "SrsgProxyServiceImpl.java", th);
+        LogHelper.logWithCause(SrsgProxyService.logger.atSevere(), "DownloadResponseForwarder: Error from SRSG", "com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl$DownloadResponseForwarder", "onError", '\u022b', "SrsgProxyServiceImpl.java", th);
         this.responder.onError(th);
     }
 
@@ -45,7 +45,7 @@ final class ResponseForwarder implements StreamObserver {
             // the same name. The three-part shape of the message must be kept.
             GroupListMessage groupListMessage = (GroupListMessage) obj;
             ProtoBuilder createBuilder = (ProtoBuilder) GroupedResponse.DEFAULT_INSTANCE.createBuilder();
-            ItemsList collectToList = ContextInsightScreenKt.collectToList(groupListMessage.first);
+            ImmutableList collectToList = ContextInsightScreenKt.mapToImmutableList(groupListMessage.b);
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWrite();
             }
@@ -56,8 +56,8 @@ final class ResponseForwarder implements StreamObserver {
             if (!protoList.isModifiable()) {
                 groupedResponse.first = GeneratedMessageLite.mutableCopy(protoList);
             }
-            ProtoUtil.addAll(collectToList, groupedResponse.first);
-            ItemsList collectToList2 = ContextInsightScreenKt.collectToList(groupListMessage.second);
+            AbstractMessageLite.addAll(collectToList, groupedResponse.first);
+            ImmutableList collectToList2 = ContextInsightScreenKt.mapToImmutableList(groupListMessage.c);
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWrite();
             }
@@ -66,8 +66,8 @@ final class ResponseForwarder implements StreamObserver {
             if (!protoList2.isModifiable()) {
                 groupedResponse2.second = GeneratedMessageLite.mutableCopy(protoList2);
             }
-            ProtoUtil.addAll(collectToList2, groupedResponse2.second);
-            ItemsList collectToList3 = ContextInsightScreenKt.collectToList(groupListMessage.third);
+            AbstractMessageLite.addAll(collectToList2, groupedResponse2.second);
+            ImmutableList collectToList3 = ContextInsightScreenKt.mapToImmutableList(groupListMessage.d);
             if (!createBuilder.instance.isMutable()) {
                 createBuilder.copyOnWrite();
             }
@@ -77,11 +77,11 @@ final class ResponseForwarder implements StreamObserver {
                 groupedResponse3.third = GeneratedMessageLite.mutableCopy(protoList3);
             }
             StreamObserver streamObserver = this.responder;
-            ProtoUtil.addAll(collectToList3, groupedResponse3.third);
+            AbstractMessageLite.addAll(collectToList3, groupedResponse3.third);
             streamObserver.onNext((GroupedResponse) createBuilder.build());
             return;
         }
-        ResponseWrapper responseWrapper = (ResponseWrapper) obj;
+        DownloadModelResponse responseWrapper = (DownloadModelResponse) obj;
         ProtoBuilder createBuilder2 = (ProtoBuilder) ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         int i2 = responseWrapper.tag;
         // Tags swap on the way out: a wrapper tag of 2 becomes envelope tag 1, and wrapper tag 1
@@ -89,21 +89,21 @@ final class ResponseForwarder implements StreamObserver {
         if (i2 == 2) {
             TimestampMessage timestampMessage = (TimestampMessage) responseWrapper.payload;
             ProtoBuilder createBuilder3 = (ProtoBuilder) TimestampInfo.DEFAULT_INSTANCE.createBuilder();
-            int i4 = timestampMessage.kind;
+            int i4 = timestampMessage.b;
             if (!createBuilder3.instance.isMutable()) {
                 createBuilder3.copyOnWrite();
             }
             TimestampInfo timestampInfo = (TimestampInfo) createBuilder3.instance;
             timestampInfo.bits |= 1;
             timestampInfo.kind = i4;
-            long j = timestampMessage.end;
+            long j = timestampMessage.c;
             if (!createBuilder3.instance.isMutable()) {
                 createBuilder3.copyOnWrite();
             }
             TimestampInfo timestampInfo2 = (TimestampInfo) createBuilder3.instance;
             timestampInfo2.bits |= 2;
             timestampInfo2.end = j;
-            long j2 = timestampMessage.start;
+            long j2 = timestampMessage.d;
             if (!createBuilder3.instance.isMutable()) {
                 createBuilder3.copyOnWrite();
             }
@@ -122,7 +122,7 @@ final class ResponseForwarder implements StreamObserver {
             IndexMessage indexMessage = (IndexMessage) responseWrapper.payload;
             ProtoBuilder createBuilder4 = (ProtoBuilder) IndexInfo.DEFAULT_INSTANCE.createBuilder();
             // A resolved value of zero is replaced by UNSPECIFIED before the range check.
-            int resolve = IndexKind.resolve(indexMessage.count);
+            int resolve = IndexKind.resolve(indexMessage.b);
             if (resolve == 0) {
                 resolve = IndexKind.UNSPECIFIED;
             }

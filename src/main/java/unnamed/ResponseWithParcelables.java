@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * both cover all eight fields in declaration order.
  */
 public final class ResponseWithParcelables {
-    public final ProtoMessage2 data;
+    public final SubMessage data;
     public final ParcelableOverRpcDelegate image;
     public final ParcelableOverRpcDelegate pendingIntentList;
     public final ParcelableOverRpcDelegate remoteActionList;
@@ -20,7 +20,7 @@ public final class ResponseWithParcelables {
      * Seven parameters share one type and bind by position. Swapping two of them still compiles
      * but stores values in the wrong fields.
      */
-    public ResponseWithParcelables(ProtoMessage2 protoMessage2, ParcelableOverRpcDelegate parcelableOverRpcDelegate, ParcelableOverRpcDelegate parcelableOverRpcDelegate2, ParcelableOverRpcDelegate parcelableOverRpcDelegate3, ParcelableOverRpcDelegate parcelableOverRpcDelegate4, ParcelableOverRpcDelegate parcelableOverRpcDelegate5, ParcelableOverRpcDelegate parcelableOverRpcDelegate6, ParcelableOverRpcDelegate parcelableOverRpcDelegate7) {
+    public ResponseWithParcelables(SubMessage protoMessage2, ParcelableOverRpcDelegate parcelableOverRpcDelegate, ParcelableOverRpcDelegate parcelableOverRpcDelegate2, ParcelableOverRpcDelegate parcelableOverRpcDelegate3, ParcelableOverRpcDelegate parcelableOverRpcDelegate4, ParcelableOverRpcDelegate parcelableOverRpcDelegate5, ParcelableOverRpcDelegate parcelableOverRpcDelegate6, ParcelableOverRpcDelegate parcelableOverRpcDelegate7) {
         this.data = protoMessage2;
         this.image = parcelableOverRpcDelegate;
         this.pendingIntentList = parcelableOverRpcDelegate2;

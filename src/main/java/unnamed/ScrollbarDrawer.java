@@ -13,6 +13,8 @@ public final class ScrollbarDrawer implements Function1 {
     public final State alpha;
     public final State position;
     public final State height;
+    /** The scroll position BeaconAiUi's scrollbar column draws its thumb at (kind 2); null for the insight list. */
+    public ScrollPosition scroll;
 
     public ScrollbarDrawer(long trackColor, long thumbColor, State alpha, State position, State height) {
         this.trackColor = trackColor;
@@ -20,6 +22,15 @@ public final class ScrollbarDrawer implements Function1 {
         this.alpha = alpha;
         this.position = position;
         this.height = height;
+    }
+
+    /**
+     * BeaconAiUi.ScrollbarColumn's drawer (kind 2): the thumb in the theme's primary color at the
+     * column's scroll position, faded by the animated alpha, over no track.
+     */
+    public ScrollbarDrawer(ScrollPosition scroll, long thumbColor, State alpha, int kind) {
+        this(0L, thumbColor, alpha, null, null);
+        this.scroll = scroll;
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.app.PendingIntent;
 import android.view.View;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,5 +20,14 @@ public final class ServiceImplC implements ViewFactory2 {
     }
 
     public ServiceImplC() {
+    }
+
+    /** The event card's content: its image. */
+    public final void Content(CompositeSideEffects sideEffects, ActionDetails details, Bitmap image, PendingIntent intent, bki parent, int changed) {
+        Composer composer = (Composer) parent.c(-1102474811);
+        ImageView view = new ImageView(composer.getContext());
+        view.setImageBitmap(image);
+        composer.emit(view);
+        parent.R();
     }
 }

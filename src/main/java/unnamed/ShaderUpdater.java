@@ -17,6 +17,12 @@ public final class ShaderUpdater {
         return builder.build();
     }
 
+    public static final LayoutConfig convertLayout(LayoutConfig config, Function1 configure) {
+        ColorBuilder builder = new ColorBuilder(config);
+        configure.invoke(builder);
+        return builder.build();
+    }
+
     public static final PanelConfig convertPoints(PanelConfig data, Function1 configure) {
         PointSpec spec = new PointSpec(data);
         configure.invoke(spec);

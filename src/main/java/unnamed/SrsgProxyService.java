@@ -14,13 +14,13 @@ import java.util.logging.Logger;
 public final class SrsgProxyService extends SrsgRequestHandlerImpl {
     public static final Log logger = Log.forName("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl");
     public static final ParcelableOverMetadataKeys AUDIO_PFD_KEY;
-    public static final ContextKey AUDIO_PFD_CONTEXT_KEY;
-    public static final ContextKey CLIENT_ATTR_SRC_KEY;
+    public static final kyy AUDIO_PFD_CONTEXT_KEY;
+    public static final kyy CLIENT_ATTR_SRC_KEY;
 
-    private final ChannelProvider asrChannelProvider;
+    private final LazyProvider asrChannelProvider;
     private final Context context;
 
-    public SrsgProxyService(ChannelProvider asrChannelProvider, Context appContext) {
+    public SrsgProxyService(LazyProvider asrChannelProvider, Context appContext) {
         this.asrChannelProvider = asrChannelProvider;
         this.context = appContext;
     }
@@ -30,7 +30,7 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
      * must run inside a call that set both keys.
      */
     @Override
-    public final MessageObserver transform(MessageObserver streamObserver) {
+    public final StreamObserver transform(StreamObserver streamObserver) {
         ParcelFileDescriptor audioPfd = (ParcelFileDescriptor) AUDIO_PFD_CONTEXT_KEY.get();
         DelegatingStreamMessage asrChannel = (DelegatingStreamMessage) this.asrChannelProvider.get();
         AttributionSource clientAttributionSource = (AttributionSource) CLIENT_ATTR_SRC_KEY.get();
@@ -47,7 +47,7 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         }
         // The channel is attributed with the cached descriptor name and the attribution source
         // chosen above.
-        DelegatingStreamMessage attributedChannel = (DelegatingStreamMessage) AttributionUtils.attribute(
+        DelegatingStreamMessage attributedChannel = (DelegatingStreamMessage) StubOptions.withOption(
                 asrChannel,
                 ParcelFileDescriptorNames.getCachedPfdName(),
                 attributionSource);
@@ -55,9 +55,9 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
     }
 
     @Override
-    public final void handleRequest(ModelAvailabilityRequest request, MessageObserver streamObserver) {
+    public final void handleRequest(ModelAvailabilityRequest request, StreamObserver streamObserver) {
         GeneratedMessageLite defaultRequest = CompositeMessage.DEFAULT_INSTANCE;
-        RequestBuilder outerBuilder = (RequestBuilder) defaultRequest.createBuilder();
+        PrimitiveArrayMessage outerBuilder = (PrimitiveArrayMessage) defaultRequest.createBuilder();
         ProtoBuilder innerBuilder = (ProtoBuilder) CountLabelMessage.DEFAULT_INSTANCE.createBuilder();
         String label = request.label;
         // Builders can hold an immutable message, so every direct field write is preceded by this
@@ -68,8 +68,8 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         CountLabelMessage innerMessage = (CountLabelMessage) innerBuilder.instance;
         // Throws NullPointerException on a null label before any field is written.
         label.getClass();
-        innerMessage.bitField0 |= 1;
-        innerMessage.label = label;
+        innerMessage.b |= 1;
+        innerMessage.c = label;
 
         if (!outerBuilder.message.isMutable()) {
             outerBuilder.ensureMutable();
@@ -77,8 +77,8 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         CompositeMessage outerMessage = (CompositeMessage) outerBuilder.message;
         CountLabelMessage builtInner = (CountLabelMessage) innerBuilder.build();
         builtInner.getClass();
-        outerMessage.nested = builtInner;
-        outerMessage.kind |= 1;
+        outerMessage.e = builtInner;
+        outerMessage.b |= 1;
 
         // With bit 2 set, the feature id goes into the payload with mode 7 and no mode flags are
         // sent. Otherwise the default mode is written and kind bit 2 is set.
@@ -100,8 +100,8 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
             // message.
             outerMessage = (CompositeMessage) outerBuilder.message;
             builtFeatureId.getClass();
-            outerMessage.payload = builtFeatureId;
-            outerMessage.mode = 7;
+            outerMessage.d = builtFeatureId;
+            outerMessage.c = 7;
         } else {
             int defaultMode = ModeConstants.DEFAULT_MODE;
             if (!outerBuilder.message.isMutable()) {
@@ -114,30 +114,30 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
             if (defaultMode == 0) {
                 throw null;
             }
-            outerMessage.flags = enumNumber;
-            outerMessage.kind |= 2;
+            outerMessage.f = enumNumber;
+            outerMessage.b |= 2;
         }
 
-        ChannelHolder channel = (DelegatingStreamMessage) this.asrChannelProvider.get();
+        DelegatingStreamMessage channel = (DelegatingStreamMessage) this.asrChannelProvider.get();
         CompositeMessage requestMessage = (CompositeMessage) outerBuilder.build();
         ResponseForwarder forwarder = new ResponseForwarder(streamObserver, 1);
         // Lazily builds the shared CheckModelAvailability method descriptor.
-        RpcMethod method = GoogleAsrServiceMethods.checkModelAvailabilityMethod;
+        MethodDescriptor method = GoogleAsrServiceMethods.checkModelAvailabilityMethod;
         // Checked again under the class lock so only one thread builds the shared descriptor.
         // Later calls reuse it.
         if (method == null) {
             synchronized (GoogleAsrServiceMethods.class) {
                 method = GoogleAsrServiceMethods.checkModelAvailabilityMethod;
                 if (method == null) {
-                    RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-                    methodBuilder.type = RpcMethodType.UNARY;
-                    methodBuilder.fullMethodName = RpcMethod.fullMethodName(
+                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.type = MethodType.UNARY;
+                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(
                             "com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService",
                             "CheckModelAvailability");
                     methodBuilder.enableSampling();
                     int marshallerInit = ProtoMarshallers.initFlag;
                     methodBuilder.requestMarshaller = new ProtoMarshaller(defaultRequest);
-                    CheckModelAvailabilityResponse defaultResponse = CheckModelAvailabilityResponse.DEFAULT_INSTANCE;
+                    GroupListMessage defaultResponse = GroupListMessage.DEFAULT_INSTANCE;
                     methodBuilder.responseMarshaller = new ProtoMarshaller(defaultResponse);
                     method = GoogleAsrServiceMethods.checkModelAvailabilityMethod = methodBuilder.build();
                 }
@@ -145,42 +145,42 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         }
         // The last argument is false for this unary call and true for the server-streaming
         // DownloadModel call.
-        CallUtils.asyncCall(channel.channel.newCall(method, channel.callOptions), requestMessage, forwarder, false);
+        lup.c(channel.channel.newCall(method, channel.callOptions), requestMessage, forwarder, false);
     }
 
     @Override
-    public final void applyConfig(ProxyConfig proxyConfig, MessageObserver streamObserver) {
+    public final void applyConfig(ProxyConfig proxyConfig, StreamObserver streamObserver) {
         ((LogBuilder) ((LogBuilder) logger.atInfo())
                 .withSource("com/google/android/apps/miphone/astrea/asr/service/SrsgProxyServiceImpl", "downloadModel", 216, "SrsgProxyServiceImpl.java"))
-                .log("Download request for locale %s, hasAiFeatureId: %s", proxyConfig.locale, (proxyConfig.flags & 4) != 0);
+                .log("Download request for locale %s, hasAiFeatureId: %s", proxyConfig.c, (proxyConfig.b & 4) != 0);
 
         GeneratedMessageLite defaultRequest = ValueMessage.DEFAULT_INSTANCE;
-        RequestBuilder requestBuilder = (RequestBuilder) defaultRequest.createBuilder();
+        PrimitiveArrayMessage requestBuilder = (PrimitiveArrayMessage) defaultRequest.createBuilder();
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.ensureMutable();
         }
         ValueMessage vm = (ValueMessage) requestBuilder.message;
         // Enabled and visible are always sent as true, with kind bits 4 and 8.
-        vm.kind |= 4;
-        vm.enabled = true;
+        vm.b |= 4;
+        vm.g = true;
 
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.ensureMutable();
         }
         vm = (ValueMessage) requestBuilder.message;
-        vm.kind |= 8;
-        vm.visible = true;
+        vm.b |= 8;
+        vm.h = true;
 
         ProtoBuilder labelBuilder = (ProtoBuilder) CountLabelMessage.DEFAULT_INSTANCE.createBuilder();
-        String label = proxyConfig.label;
+        String label = proxyConfig.d;
         if (!labelBuilder.instance.isMutable()) {
             labelBuilder.copyOnWrite();
         }
         CountLabelMessage labelMessage = (CountLabelMessage) labelBuilder.instance;
         // Throws NullPointerException on a null label.
         label.getClass();
-        labelMessage.bitField0 |= 1;
-        labelMessage.label = label;
+        labelMessage.b |= 1;
+        labelMessage.c = label;
 
         if (!requestBuilder.message.isMutable()) {
             requestBuilder.ensureMutable();
@@ -188,14 +188,14 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
         vm = (ValueMessage) requestBuilder.message;
         CountLabelMessage builtLabel = (CountLabelMessage) labelBuilder.build();
         builtLabel.getClass();
-        vm.nested = builtLabel;
-        vm.kind |= 16;
+        vm.i = builtLabel;
+        vm.b |= 16;
 
         // With bit 4 set, only the AI feature id is sent (mode 8). The locale and mode flags are
         // left out. Otherwise the locale goes into the top-level label with kind bit 1.
-        if ((proxyConfig.flags & 4) != 0) {
+        if ((proxyConfig.b & 4) != 0) {
             ProtoBuilder aiFeatureBuilder = (ProtoBuilder) AiFeatureIdMessage.DEFAULT_INSTANCE.createBuilder();
-            int aiId = proxyConfig.aiFeatureId;
+            int aiId = proxyConfig.e;
             if (!aiFeatureBuilder.instance.isMutable()) {
                 aiFeatureBuilder.copyOnWrite();
             }
@@ -209,18 +209,18 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
             }
             vm = (ValueMessage) requestBuilder.message;
             builtAim.getClass();
-            vm.payload = builtAim;
-            vm.mode = 8;
+            vm.d = builtAim;
+            vm.c = 8;
         } else {
-            String localeStr = proxyConfig.locale;
+            String localeStr = proxyConfig.c;
             if (!requestBuilder.message.isMutable()) {
                 requestBuilder.ensureMutable();
             }
             vm = (ValueMessage) requestBuilder.message;
             // Throws NullPointerException on a null locale.
             localeStr.getClass();
-            vm.kind |= 1;
-            vm.label = localeStr;
+            vm.b |= 1;
+            vm.e = localeStr;
 
             int defaultMode = ModeConstants.DEFAULT_MODE;
             if (!requestBuilder.message.isMutable()) {
@@ -232,22 +232,22 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
             if (defaultMode == 0) {
                 throw null;
             }
-            vm.flags = enumNumber;
-            vm.kind |= 2;
+            vm.f = enumNumber;
+            vm.b |= 2;
         }
 
-        ChannelHolder channel = (DelegatingStreamMessage) this.asrChannelProvider.get();
+        DelegatingStreamMessage channel = (DelegatingStreamMessage) this.asrChannelProvider.get();
         ValueMessage requestMessage = (ValueMessage) requestBuilder.build();
         ResponseForwarder forwarder = new ResponseForwarder(streamObserver, 0);
         // Lazily builds the shared DownloadModel method descriptor.
-        RpcMethod method = GoogleAsrServiceMethods.downloadModelMethod;
+        MethodDescriptor method = GoogleAsrServiceMethods.downloadModelMethod;
         if (method == null) {
             synchronized (GoogleAsrServiceMethods.class) {
                 method = GoogleAsrServiceMethods.downloadModelMethod;
                 if (method == null) {
-                    RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
-                    methodBuilder.type = RpcMethodType.SERVER_STREAMING;
-                    methodBuilder.fullMethodName = RpcMethod.fullMethodName(
+                    MethodDescriptorBuilder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.type = MethodType.SERVER_STREAMING;
+                    methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(
                             "com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService",
                             "DownloadModel");
                     methodBuilder.enableSampling();
@@ -259,17 +259,17 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
                 }
             }
         }
-        CallUtils.asyncCall(channel.channel.newCall(method, channel.callOptions), requestMessage, forwarder, true);
+        lup.c(channel.channel.newCall(method, channel.callOptions), requestMessage, forwarder, true);
     }
 
     static {
-        ParcelableOverMetadataKeys metadataKey = ParcelableOverMetadataKeys.EMPTY;
+        lcd metadataKey = ParcelableOverMetadataKeys.EMPTY;
         // gRPC carries metadata keys ending in "-bin" as binary values, so the suffix must stay.
         AUDIO_PFD_KEY = metadataKey.createKey("audio-pfd-key-bin");
 
-        Logger contextLogger = LogConfig.logger;
-        ContextKey audioContextKey = new ContextKey("context-audio-pfd");
+        Logger contextLogger = kzb.c;
+        kyy audioContextKey = new kyy("context-audio-pfd");
         AUDIO_PFD_CONTEXT_KEY = audioContextKey;
-        CLIENT_ATTR_SRC_KEY = new ContextKey("context-client-attr-src");
+        CLIENT_ATTR_SRC_KEY = new kyy("context-client-attr-src");
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public interface SrsgRequestHandler {
     StreamObserver transform(StreamObserver observer);
 
-    void handleRequest(SrsgRequest request, StreamObserver observer);
+    void handleRequest(ModelAvailabilityRequest request, StreamObserver observer);
 
     void applyConfig(ProxyConfig config, StreamObserver observer);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Field 2 of ReportMessage. No field of it is read here: its bytes are kept as unknown fields and written back. */
+/**
+ * Field 2 of ReportMessage: the template data a delegated UI session renders. Its content is one
+ * message, whose case each template's renderer reads (see DelegatedUiConfig): 2 the bugle chips
+ * (ToggleSpec), 3 the reminders tile (ActionList).
+ */
 public final class SubMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static volatile Parser PARSER;
@@ -11,6 +15,9 @@ public final class SubMessage extends GeneratedMessageLite implements MessageLit
         GeneratedMessageLite.registerDefaultInstance(SubMessage.class, DEFAULT_INSTANCE);
     }
 
+    public int contentCase;
+    public Object content;
+
     private SubMessage() {
     }
 
@@ -20,7 +27,8 @@ public final class SubMessage extends GeneratedMessageLite implements MessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0004\0", null);
+                Object[] fieldNames = {"content", "contentCase", ToggleSpec.class, ActionList.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u003c\u0000\u0003\u003c\u0000", fieldNames);
             case 3:
                 return new SubMessage();
             case 4:

@@ -97,7 +97,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             String feedbackText = donationData.title;
             feedbackText.getClass();
 
-            ComplexMessageList messages = donationData.tags;
+            ProtobufList messages = donationData.f;
             messages.getClass();
 
             // True when some tag of type code 1 carries a data type other than NONE
@@ -106,8 +106,8 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             // DataType.FALLBACK before the NONE comparison. An empty tag list gives false.
             if (!messages.isEmpty()) {
                 for (ComplexMessage msg : (Iterable<ComplexMessage>) messages) {
-                    if (msg.typeCode == 1) {
-                        int value = msg.typeCode == 1 ? DataType.fromNumber((Integer)msg.payload) : DataType.NONE;
+                    if (msg.c == 1) {
+                        int value = msg.c == 1 ? DataType.fromNumber((Integer)msg.d) : DataType.NONE;
                         if (value == 0) {
                             value = DataType.FALLBACK;
                         }
@@ -140,15 +140,15 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             String tag = donationData.title;
             tag.getClass();
 
-            ComplexMessageList messages = donationData.tags;
+            ProtobufList messages = donationData.f;
             messages.getClass();
 
             // True when some tag of type code 1 carries a data type other than NONE
             boolean isNotEmpty = false;
             if (!messages.isEmpty()) {
                 for (ComplexMessage msg : (Iterable<ComplexMessage>) messages) {
-                    if (msg.typeCode == 1) {
-                        int value = msg.typeCode == 1 ? DataType.fromNumber((Integer)msg.payload) : DataType.NONE;
+                    if (msg.c == 1) {
+                        int value = msg.c == 1 ? DataType.fromNumber((Integer)msg.d) : DataType.NONE;
                         if (value == 0) {
                             value = DataType.FALLBACK;
                         }

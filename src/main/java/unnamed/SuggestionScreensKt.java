@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +157,7 @@ public final class SuggestionScreensKt {
 			ModifierCompanion modifierCompanion = Modifier.Companion;
 			ModifierExt.Spacer(ModifierFactory.padding(modifierCompanion, 8.0f), startRestartGroup);
 			Modifier fillMaxWidth = ModifierFactory.fillMaxWidth(modifierCompanion);
-			MeasurePolicy boxMeasurePolicy = BoxPolicyFactory.boxMeasurePolicy(AlignmentCompanion.Center, false);
+			MeasurePolicy boxMeasurePolicy = ColumnFactory.boxMeasurePolicy(AlignmentCompanion.Center, false);
 			int hashCode2 = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap compositionLocalMap2 = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize2 = ComposableHelpers.materialize(startRestartGroup, fillMaxWidth);
@@ -173,21 +174,21 @@ public final class SuggestionScreensKt {
 			ComposeUpdater.set(startRestartGroup, materialize2, function24);
 			startRestartGroup.startReplaceableGroup(-115860200);
 			Object combinedFeedbackData;
-			Suggestion suggestion;
+			FeedbackDataSource suggestion;
 			// A MetadataHolder value is either a Suggestion or an UnsetMarker; the marker is read
 			// as "no suggestion".
 			if (metadataHolder != null) {
 				Object value = metadataHolder.value;
-				suggestion = (Suggestion) (value instanceof UnsetMarker ? null : value);
+				suggestion = (FeedbackDataSource) (value instanceof Result.Failure ? null : value);
 				combinedFeedbackData = suggestion;
 			} else {
 				suggestion = null;
 				combinedFeedbackData = null;
 			}
-			Suggestion suggestion2;
+			FeedbackDataSource suggestion2;
 			if (metadataHolder3 != null) {
 				Object value2 = metadataHolder3.value;
-				suggestion2 = (Suggestion) (value2 instanceof UnsetMarker ? null : value2);
+				suggestion2 = (FeedbackDataSource) (value2 instanceof Result.Failure ? null : value2);
 			} else {
 				suggestion2 = null;
 			}
@@ -214,7 +215,7 @@ public final class SuggestionScreensKt {
 			// Anything that is not a failure is cast to Suggestion, so CombinedFeedbackDataV1 has
 			// to be a Suggestion as well.
 			if (MetadataHolder.exceptionOrNull(combinedFeedbackData) == null) {
-				showDetailSection((Suggestion) combinedFeedbackData, list, startRestartGroup, dirty & 112);
+				showDetailSection((FeedbackDataSource) combinedFeedbackData, list, startRestartGroup, dirty & 112);
 			} else {
 				// callback23's slot (bits 19-21) shifted right by 18 lands in bits 1-3, parameter
 				// 0 of showRetrieveError.
@@ -276,14 +277,14 @@ public final class SuggestionScreensKt {
 				rememberedValue = new CallbackWrapper(callback2, 17);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			BitUtils.button((Function0) rememberedValue, null, false, null, null, null, null, null, ErrorScreenLambdas.buttonContent, startRestartGroup, 805306368, 510);
+			Surfaces.button((Function0) rememberedValue, null, false, null, null, null, null, null, ErrorScreenLambdas.buttonContent, startRestartGroup, 805306368, 510);
 			startRestartGroup.endNode();
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
 		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ConfigFactory(callback2, changed, 20));
+			endRestartGroup.updateScope((c, flags) -> { showRetrieveError(callback2, (Composer) c, ComposableLambdaFactory.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -291,7 +292,7 @@ public final class SuggestionScreensKt {
 	 * Shows the suggestion's title when it has one, then a scrollable text of related suggestions
 	 * followed by the description. The list must hold Strings, since each entry is cast to String.
 	 */
-	public static final void showDetailSection(Suggestion suggestion, List list, Composer composer, int changed) {
+	public static final void showDetailSection(FeedbackDataSource suggestion, List list, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(277976234);
 		if ((changed & 6) == 0) {
@@ -330,10 +331,10 @@ public final class SuggestionScreensKt {
 			ComposeUpdater.set(startRestartGroup, Integer.valueOf(hashCode), NodeFactories.SetCompositeKeyHash);
 			ComposeUpdater.init(startRestartGroup, NodeFactories.SetNoValue);
 			ComposeUpdater.set(startRestartGroup, materialize, NodeFactories.SetModifier);
-			if (suggestion.title() != null) {
+			if (suggestion.label() != null) {
 				startRestartGroup.startReplaceableGroup(1147079608);
 				Modifier align = LayoutScope.align(modifierCompanion, AlignmentCompanion.CenterHorizontally);
-				String title = suggestion.title();
+				String title = suggestion.label();
 				title.getClass();
 				TextRenderer.text(title, align, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeProvider.typography(startRestartGroup).labelMedium, startRestartGroup, 0, 0, 131068);
 				ModifierExt.Spacer(ModifierFactory.padding(modifierCompanion, 16.0f), startRestartGroup);
@@ -361,7 +362,7 @@ public final class SuggestionScreensKt {
 				}
 			}
 			Modifier verticalScroll = ModifierExt.verticalScroll(ModifierFactory.fillMaxWidth(modifierCompanion), ModifierExt.rememberScrollState(startRestartGroup));
-			String description = String.valueOf(suggestion.description());
+			String description = String.valueOf(suggestion.text());
 			TextStyle bodyLarge = ThemeProvider.typography(startRestartGroup).bodyLarge;
 			long secondary = ThemeProvider.colors(startRestartGroup).secondary;
 			TextRenderer.text(str.concat(description), verticalScroll, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, startRestartGroup, 0, 0, 131064);
@@ -371,22 +372,22 @@ public final class SuggestionScreensKt {
 		}
 		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ParamsRenderer(suggestion, list, changed, 15));
+			endRestartGroup.updateScope((c, flags) -> { showDetailSection(suggestion, list, (Composer) c, ComposableLambdaFactory.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 
 	/**
 	 * The holder must contain a FeedbackUiState; any other value fails the cast.
 	 */
-	public static final FeedbackUiState unwrapState(ValueHolder valueHolder) {
-		return (FeedbackUiState) valueHolder.value();
+	public static final FeedbackUiState unwrapState(boh valueHolder) {
+		return (FeedbackUiState) valueHolder.a();
 	}
 
 	/**
 	 * Renders one FeedbackItemList in this order: a header when bit 1 of kind is set, the items
 	 * when there are any, and a clickable text field when bit 2 of kind is set.
 	 */
-	public static final void showDividedText(FeedbackItemList feedbackItemList, Map map, Map map2, Map map3, String str, String str2, Function1 clickAction, Function2 function2, Function2 function22, Function1 clickAction2, Composer composer, int changed) {
+	public static final void showDetailSection(ItemList feedbackItemList, Map map, Map map2, Map map3, String str, String str2, Function1 clickAction, Function2 function2, Function2 function22, Function1 clickAction2, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(1216284723);
 		if ((changed & 6) == 0) {
@@ -429,7 +430,7 @@ public final class SuggestionScreensKt {
 			if (feedbackItemList == null) {
 				ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 				if (endRestartGroup != null) {
-					endRestartGroup.updateScope(new ScopeRenderer(map, map2, map3, str, str2, clickAction, function2, function22, clickAction2, changed, 0));
+					endRestartGroup.updateScope(new RenderArgsInvoker(map, map2, map3, str, str2, clickAction, function2, function22, clickAction2, changed, 0));
 					return;
 				}
 				return;
@@ -452,7 +453,7 @@ public final class SuggestionScreensKt {
 			ComposeUpdater.set(startRestartGroup, Integer.valueOf(hashCode), NodeFactories.SetCompositeKeyHash);
 			ComposeUpdater.init(startRestartGroup, NodeFactories.SetNoValue);
 			ComposeUpdater.set(startRestartGroup, materialize, NodeFactories.SetModifier);
-			if ((feedbackItemList.kind & 1) != 0) {
+			if ((feedbackItemList.b & 1) != 0) {
 				startRestartGroup.startReplaceableGroup(203036225);
 				// 3456 marks useAppTypography and the lambda as static. Defaults 3 leaves
 				// darkTheme and dynamicColor to their defaults while the given false typography
@@ -463,9 +464,9 @@ public final class SuggestionScreensKt {
 				startRestartGroup.startReplaceableGroup(203255333);
 				startRestartGroup.endReplaceableGroup();
 			}
-			if (feedbackItemList.items.size() > 0) {
+			if (feedbackItemList.d.size() > 0) {
 				startRestartGroup.startReplaceableGroup(203306545);
-				ProtobufList protoList = feedbackItemList.items;
+				ProtobufList protoList = feedbackItemList.d;
 				protoList.getClass();
 				// Each term moves one parameter's slot to its position in showItems. For example,
 				// map sits in slot 1 (bits 4-6) here and in slot 3 (bits 10-12) there, hence
@@ -477,7 +478,7 @@ public final class SuggestionScreensKt {
 				startRestartGroup.startReplaceableGroup(203787045);
 				startRestartGroup.endReplaceableGroup();
 			}
-			if ((feedbackItemList.kind & 2) != 0) {
+			if ((feedbackItemList.b & 2) != 0) {
 				startRestartGroup.startReplaceableGroup(203861011);
 				Modifier fillMaxSize = ModifierFactory.fillMaxSize(modifierCompanion);
 				Object rememberedValue = startRestartGroup.rememberedValue();
@@ -487,13 +488,13 @@ public final class SuggestionScreensKt {
 					rememberedValue = new FeedbackEventHandler(feedbackItemList, 19);
 					startRestartGroup.updateRememberedValue(rememberedValue);
 				}
-				Modifier clickable = ClickModifiers.clickable(fillMaxSize, (Function1) rememberedValue);
+				Modifier clickable = ClickableHelper.clickable(fillMaxSize, (Function1) rememberedValue);
 				TextStyle bodyMedium = ThemeProvider.typography(startRestartGroup).bodyMedium;
-				ActionRunner actionRunner = new ActionRunner(3, null, 0, 126);
+				aui actionRunner = new aui(3, null, 0, 126);
 				TextFieldColors textFieldColors = TextFieldDefaults.instance.colors(ThemeProvider.colors(startRestartGroup).secondary, ThemeProvider.colors(startRestartGroup).secondary, startRestartGroup);
 				// str shifts from slot 4 into slot 0, and clickAction2 shifts from slot 9 (bits
 				// 28-30) by 24 into slot 1 of the text field's mask.
-				BitUtils.showTextField(str, clickAction2, clickable, false, bodyMedium, null, ComposableLambdaFactory.composableLambda(-386836431, new ItemRenderer(feedbackItemList, 8), startRestartGroup), null, actionRunner, null, 0, 2, null, textFieldColors, startRestartGroup, ((dirty >> 12) & 14) | 12582912 | ((dirty >> 24) & 112), 805502976, 0, 3637080);
+				BitUtils.outlinedTextField(str, clickAction2, clickable, false, bodyMedium, null, ComposableLambdaFactory.composableLambda(-386836431, new ItemRenderer(feedbackItemList, 8), startRestartGroup), null, actionRunner, null, 0, 2, null, textFieldColors, startRestartGroup, ((dirty >> 12) & 14) | 12582912 | ((dirty >> 24) & 112), 805502976, 0, 3637080);
 				startRestartGroup.endReplaceableGroup();
 			} else {
 				startRestartGroup.startReplaceableGroup(204683813);
@@ -514,7 +515,7 @@ public final class SuggestionScreensKt {
 	 * 48dp icon buttons. The button that matches ratingSentiment gets a primary-colour circular
 	 * background.
 	 */
-	public static final void showStatusRow(SimpleMessage simpleMessage, TwoStringMessage twoStringMessage, RatingSentiment ratingSentiment, Function1 clickAction, Composer composer, int changed) {
+	public static final void showStatusRow(TwoStringMessage simpleMessage, ComplexMessage twoStringMessage, RatingSentiment ratingSentiment, Function1 clickAction, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(-1829541055);
 		if ((changed & 6) == 0) {
@@ -535,7 +536,7 @@ public final class SuggestionScreensKt {
 		if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 			VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
 			ModifierCompanion modifierCompanion = Modifier.Companion;
-			MeasurePolicy rowMeasurePolicy = RowPolicyFactory.rowMeasurePolicy(ShapeFactory.Start, centerVertically, startRestartGroup, 48);
+			MeasurePolicy rowMeasurePolicy = BoxFactory.rowMeasurePolicy(ShapeFactory.Start, centerVertically, startRestartGroup, 48);
 			int hashCode = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
 			Modifier materialize = ComposableHelpers.materialize(startRestartGroup, modifierCompanion);
@@ -566,7 +567,7 @@ public final class SuggestionScreensKt {
 				rememberedValue = new DispatchingFunction(16);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			Modifier semantics = ClickModifiers.semantics(weight, true, (Function1) rememberedValue);
+			Modifier semantics = Semantics.semantics(weight, true, (Function1) rememberedValue);
 			MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.Start, startRestartGroup, 0);
 			int hashCode2 = Long.hashCode(ModifierExt.compositionKey(startRestartGroup));
 			CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.currentCompositionLocalScope();
@@ -582,14 +583,14 @@ public final class SuggestionScreensKt {
 			ComposeUpdater.set(startRestartGroup, Integer.valueOf(hashCode2), function23);
 			ComposeUpdater.init(startRestartGroup, clickAction2);
 			ComposeUpdater.set(startRestartGroup, materialize2, function24);
-			String str = twoStringMessage.title;
+			String str = twoStringMessage.e;
 			str.getClass();
 			TextStyle titleSmall = ThemeProvider.typography(startRestartGroup).titleSmall;
 			long onSurface = ThemeProvider.colors(startRestartGroup).onSurface;
 			TextRenderer.text(str, null, onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup, 0, 0, 131066);
-			if ((twoStringMessage.bitField0 & 4) != 0) {
+			if ((twoStringMessage.b & 4) != 0) {
 				startRestartGroup.startReplaceableGroup(-1749002460);
-				String description = twoStringMessage.description;
+				String description = twoStringMessage.g;
 				description.getClass();
 				TextStyle bodyMedium = ThemeProvider.typography(startRestartGroup).bodyMedium;
 				TextRenderer.text(description, null, ThemeProvider.colors(startRestartGroup).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, startRestartGroup, 0, 0, 131066);
@@ -648,7 +649,7 @@ public final class SuggestionScreensKt {
 		}
 		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new StatusRowUpdate(simpleMessage, twoStringMessage, ratingSentiment, clickAction, changed, 15, null));
+			endRestartGroup.updateScope(new ActionRunner(simpleMessage, twoStringMessage, ratingSentiment, clickAction, changed, 15, null));
 		}
 	}
 
@@ -709,23 +710,23 @@ public final class SuggestionScreensKt {
 			// the dark or light variant.
 			if (dynamicColor) {
 				startRestartGroup.startReplaceableGroup(-404173223);
-				Context context = (Context) startRestartGroup.consume(LocalsProvider.LocalContext);
+				Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext);
 				colorScheme = darkTheme ? BitUtils.dynamicDarkColorScheme(context) : BitUtils.dynamicLightColorScheme(context);
 				startRestartGroup.endReplaceableGroup();
 			} else if (darkTheme) {
 				startRestartGroup.startReplaceableGroup(-1121411319);
 				startRestartGroup.endReplaceableGroup();
-				colorScheme = ColorSchemeFactory.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				colorScheme = ColorSchemes.darkColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
 			} else {
 				startRestartGroup.startReplaceableGroup(-1121410294);
 				startRestartGroup.endReplaceableGroup();
-				colorScheme = ColorSchemeFactory.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				colorScheme = ColorSchemes.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
 			}
 			TypographySpec typographySpec = new TypographySpec(null);
-			TypographySpec typography = useAppTypography ? AppTypography.apply(AppTypography.INSTANCE, typographySpec) : typographySpec;
-			MaterialThemeHost.materialTheme(colorScheme, new SpringSpecProvider(), null, typography, ComposableLambdaFactory.composableLambda(-1088772565, new ItemRenderer(function2, 5), startRestartGroup), startRestartGroup, 24576, 4);
+			Object typography = useAppTypography ? Typography2.buildTypography(Typography2.INSTANCE, typographySpec) : typographySpec;
+			ThemeComposables.materialTheme(colorScheme, new SpringSpecProvider(), null, typography, ComposableLambdaFactory.composableLambda(-1088772565, new ItemRenderer(function2, 5), startRestartGroup), startRestartGroup, 24576, 4);
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
@@ -798,13 +799,13 @@ public final class SuggestionScreensKt {
 			if (rememberedValue == emptySlot) {
 				// The colour state starts as Unspecified and is kept across recompositions.
 				// Reading it below ties the sheet colour to later writes.
-				rememberedValue = ModifierExt.mutableStateOf(ColorValue.Unspecified);
+				rememberedValue = ModifierExt.animatableOf(ColorValue.Unspecified);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			MutableValueHolder valueHolder = (MutableValueHolder) rememberedValue;
-			AnimationDefaults animationDefaults = AnimationDefaults.INSTANCE;
-			long now = AnimationDefaults.now(startRestartGroup);
-			int currentKey = ScopeHelper.currentKey(startRestartGroup);
+			Sheet valueHolder = (Sheet) rememberedValue;
+			SheetDefaults animationDefaults = SheetDefaults.INSTANCE;
+			long now = SheetDefaults.scrimColor(startRestartGroup);
+			int currentKey = ComposeValues.readInt(startRestartGroup);
 			Unit unit = Unit.INSTANCE;
 			boolean keysChanged = startRestartGroup.changedInt(currentKey) | startRestartGroup.changedInstance(valueHolder) | startRestartGroup.changedLong(now);
 			Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -816,7 +817,7 @@ public final class SuggestionScreensKt {
 			}
 			RememberHelper.launchedEffect(unit, (Function2) rememberedValue2, startRestartGroup);
 			SheetBehavior sheetBehavior = BitUtils.rememberSheetState(true, startRestartGroup, 6, 2);
-			long color = ((ColorValue) valueHolder.value()).value;
+			long color = ((ColorValue) valueHolder.getValue()).value;
 			Object rememberedValue3 = startRestartGroup.rememberedValue();
 			// Rebuilt only when callback25, slot 3 of changed1, was reported changed.
 			if ((dirty1 & 7168) == 2048 || rememberedValue3 == emptySlot) {
@@ -829,7 +830,7 @@ public final class SuggestionScreensKt {
 		}
 		ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new LoadedContentUpdate(feedbackUiState, productCard, function2, clickAction, submitAction, toastAction, function22, clickAction2, callback2, callback22, function23, callback23, callback24, callback25, changed, changed1));
+			endRestartGroup.updateScope(new ParamsRenderer(feedbackUiState, productCard, function2, clickAction, submitAction, toastAction, function22, clickAction2, callback2, callback22, function23, callback23, callback24, callback25, changed, changed1));
 		}
 	}
 
@@ -863,27 +864,27 @@ public final class SuggestionScreensKt {
 				dirty2 = dirty & ~14;
 				feedbackController2 = feedbackController;
 			} else {
-				SavedStateRegistryOwner viewModelStoreOwner = ViewModelOwners.viewModelStoreOwner(startRestartGroup);
+				ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
 				// Throws IllegalStateException when no ViewModelStoreOwner is in scope.
 				if (viewModelStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				dirty2 = dirty & ~14;
-				CreationExtras creationExtras = ViewModelUtils.defaultExtras(viewModelStoreOwner);
-				feedbackController2 = (FeedbackController) ViewModelBridge.getViewModel(Reflection.getOrCreateKotlinClass(FeedbackController.class), viewModelStoreOwner, creationExtras);
+				CreationExtras creationExtras = ViewModelStoreOwners.defaultCreationExtras(viewModelStoreOwner);
+				feedbackController2 = (FeedbackController) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(FeedbackController.class), viewModelStoreOwner, creationExtras);
 			}
 			startRestartGroup.endDefaults();
-			Context context = (Context) startRestartGroup.consume(LocalsProvider.LocalContext);
+			Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext);
 			// Picks the first tag with typeCode 7. Its Integer payload selects the QuartzCujType;
 			// an unknown number gives UNRECOGNIZED, and no such tag leaves it null.
-			Iterable tags = productCard.tags;
+			Iterable tags = productCard.f;
 			tags.getClass();
 			Iterator iterator = tags.iterator();
-			TwoStringMessage next = null;
+			ComplexMessage next = null;
 			while (true) {
 				if (iterator.hasNext()) {
-					TwoStringMessage next2 = (TwoStringMessage) iterator.next();
-					if (next2.typeCode == 7) {
+					ComplexMessage next2 = (ComplexMessage) iterator.next();
+					if (next2.c == 7) {
 						next = next2;
 						break;
 					}
@@ -891,11 +892,11 @@ public final class SuggestionScreensKt {
 					break;
 				}
 			}
-			TwoStringMessage twoStringMessage = next;
+			ComplexMessage twoStringMessage = next;
 			QuartzCujType fromNumber = null;
 			if (twoStringMessage != null) {
-				if (twoStringMessage.typeCode == 7) {
-					fromNumber = QuartzCujType.fromNumber((Integer) twoStringMessage.payload);
+				if (twoStringMessage.c == 7) {
+					fromNumber = QuartzCujType.fromNumber((Integer) twoStringMessage.d);
 					if (fromNumber == null) {
 						fromNumber = QuartzCujType.UNRECOGNIZED;
 					}
@@ -930,7 +931,7 @@ public final class SuggestionScreensKt {
 	 * The title and caption of productCard must be non-null. The dialog gets the pending flag
 	 * while the submit status is SUBMIT_PENDING.
 	 */
-	public static final void showSubmitButton(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, Function1 clickAction, Function5 submitAction, Function4 toastAction, Function2 function22, Function1 clickAction2, Function0 callback2, Function0 callback22, Composer composer, int changed) {
+	public static final void showCujFeedbackScreen(FeedbackUiState feedbackUiState, ProductCard productCard, Function2 function2, Function1 clickAction, Function5 submitAction, Function4 toastAction, Function2 function22, Function1 clickAction2, Function0 callback2, Function0 callback22, Composer composer, int changed) {
 		int dirty;
 		Composer startRestartGroup = composer.startRestartGroup(-548344717);
 		if ((changed & 6) == 0) {
@@ -1027,31 +1028,31 @@ public final class SuggestionScreensKt {
 		if (startRestartGroup.shouldExecute((38347923 & dirty2) != 38347922, dirty2 & 1)) {
 			MetadataHolder feedbackDonationData = feedbackUiState.feedbackDonationData;
 			ModifierCompanion companion = Modifier.Companion;
-			HeaderMessage header;
+			SimpleMessage header;
 			String primaryText;
 			// Primary text comes from the prompt in feedbackDonationData when that is set and has
 			// primaryText. Otherwise it comes from productCard.header, or from the default header
 			// when that is null.
 			if (feedbackDonationData != null) {
 				Object promptValue = feedbackDonationData.value;
-				QuartzPromptData quartzPromptData = (QuartzPromptData) (promptValue instanceof UnsetMarker ? null : promptValue);
+				QuartzPromptData quartzPromptData = (QuartzPromptData) (promptValue instanceof Result.Failure ? null : promptValue);
 				if (quartzPromptData == null || (primaryText = quartzPromptData.promptProto.primaryText) == null) {
-					header = productCard.header;
-					primaryText = (header == null ? HeaderMessage.defaultInstance : header).text;
+					header = productCard.d;
+					primaryText = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).b;
 					primaryText.getClass();
 				}
 			} else {
-				header = productCard.header;
-				primaryText = (header == null ? HeaderMessage.defaultInstance : header).text;
+				header = productCard.d;
+				primaryText = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).b;
 				primaryText.getClass();
 			}
-			PolicyFactory policyFactory = PolicyDefaults.create();
+			cei policyFactory = jp.k();
 			String secondaryText;
 			// Secondary text follows the same rule: the prompt's secondaryText first,
 			// productCard.title as the fallback.
 			if (feedbackDonationData != null) {
 				Object promptValue2 = feedbackDonationData.value;
-				QuartzPromptData quartzPromptData2 = (QuartzPromptData) (promptValue2 instanceof UnsetMarker ? null : promptValue2);
+				QuartzPromptData quartzPromptData2 = (QuartzPromptData) (promptValue2 instanceof Result.Failure ? null : promptValue2);
 				if (quartzPromptData2 != null) {
 					secondaryText = quartzPromptData2.promptProto.secondaryText;
 					if (secondaryText == null) {
@@ -1094,7 +1095,7 @@ public final class SuggestionScreensKt {
 	 * The first ten slots are in changed and the last three in changed1. The content is a card
 	 * clipped to 4dp rounded corners on the background colour.
 	 */
-	public static final void showFeedbackCard(SimpleMessage simpleMessage, TwoStringMessage twoStringMessage, String str, String str2, RatingSentiment ratingSentiment, Map map, Map map2, Map map3, Function1 clickAction, Function4 toastAction, Function4 toastAction2, Function1 clickAction2, Function2 function2, Composer composer, int changed, int changed1) {
+	public static final void showDividedText(TwoStringMessage simpleMessage, ComplexMessage twoStringMessage, String str, String str2, RatingSentiment ratingSentiment, Map map, Map map2, Map map3, Function1 clickAction, Function4 toastAction, Function4 toastAction2, Function1 clickAction2, Function2 function2, Composer composer, int changed, int changed1) {
 		int dirty;
 		int dirty1;
 		Composer startRestartGroup = composer.startRestartGroup(809522117);
@@ -1142,7 +1143,7 @@ public final class SuggestionScreensKt {
 			dirty1 |= startRestartGroup.changedInstance(function2) ? 256 : 128;
 		}
 		if (startRestartGroup.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
-			CardSurface.card(SizeModifier.clip(Modifier.Companion, DpValues.rounded(4.0f)), null, ThemeProvider.colors(startRestartGroup).background, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(861324576, new ExpandableCardWrapper(simpleMessage, twoStringMessage, ratingSentiment, clickAction, map, map3, map2, str, str2, clickAction2, toastAction, toastAction2, function2), startRestartGroup), startRestartGroup, 12582912, 122);
+			Surfaces.surface(SizeModifier.clip(Modifier.Companion, DpValues.rounded(4.0f)), null, ThemeProvider.colors(startRestartGroup).background, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(861324576, new FeedbackRatingContent(simpleMessage, twoStringMessage, ratingSentiment, clickAction, map, map3, map2, str, str2, clickAction2, toastAction, toastAction2, function2), startRestartGroup), startRestartGroup, 12582912, 122);
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}

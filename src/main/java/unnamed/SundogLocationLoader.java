@@ -17,8 +17,8 @@ public final class SundogLocationLoader extends SuspendLambda implements Functio
     final CompositeSideEffects presenter;
 
     public SundogLocationLoader(final CompositeSideEffects presenter, final Continuation completion) {
-        this.presenter = presenter;
         super(2, completion);
+        this.presenter = presenter;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SundogLocationLoader extends SuspendLambda implements Functio
             final CompositeSideEffects presenter = this.presenter;
             this.input = input;
             this.state = 1;
-            if (presenter.prepareInteraction(input, this) == coroutine_SUSPENDED) {
+            if (presenter.log(input, this) == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
         }
@@ -65,7 +65,7 @@ public final class SundogLocationLoader extends SuspendLambda implements Functio
         // input is cleared before the final call because the state-2 path no longer reads it.
         this.input = null;
         this.state = 2;
-        if (presenter.dispatchInteraction(input, this) == coroutine_SUSPENDED) {
+        if (presenter.dismiss(input, this) == coroutine_SUSPENDED) {
             return coroutine_SUSPENDED;
         }
         return Unit.INSTANCE;

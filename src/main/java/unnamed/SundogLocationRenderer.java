@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SundogLocationRenderer implements ViewFactory {
+public final class SundogLocationRenderer implements ViewFactory2 {
     public static final jdd logger;
 
     static {
@@ -16,9 +16,9 @@ public final class SundogLocationRenderer implements ViewFactory {
      */
     @Override
     public final View createView(final CompositeSideEffects presenter, final Context context, final StateFlow inputHandler, final ResponseWithParcelables renderState) {
-        final SubMessage message = (SubMessage) renderState.message;
+        final SubMessage message = (SubMessage) renderState.data;
         // Any message kind other than 4 is treated as the default location.
-        final SundogLocation location = message.kind == 4 ? (SundogLocation) message.value : SundogLocation.DEFAULT_INSTANCE;
+        final SundogLocation location = message.contentCase == 4 ? (SundogLocation) message.content : SundogLocation.DEFAULT_INSTANCE;
         if ((location.bitField0_ & 0x1) != 0x0) {
             final CounterState counter = location.counter;
             // A missing counter is replaced by the default instance, so the screen never receives

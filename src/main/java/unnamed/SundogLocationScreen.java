@@ -79,7 +79,7 @@ public final class SundogLocationScreen implements Function2 {
                 $composer.s();
             }
             final bnw contentScope = this.contentScope;
-            TemplateComponents.DrawCardContent(contentScope.c(), cardColor, $composer, 0);
+            CardUiHelper.DrawCardContent(contentScope.c(), cardColor, (Composer) $composer, 0);
             // Slot pattern used throughout: read the slot with h(). Rebuild only when it holds the
             // bkh.b empty marker or a tracked input changed, and store the new value with E().
             // Otherwise the same instance is reused across recompositions.
@@ -95,7 +95,7 @@ public final class SundogLocationScreen implements Function2 {
             Object pressSlot = $composer.h();
             // onPress depends on nothing tracked, so it is built once and never rebuilt.
             if (pressSlot == empty) {
-                pressSlot = new SpeakerConfigurationContinuation(contentScope, 13);
+                pressSlot = new FeedbackEventHandler(contentScope, 13);
                 $composer.E(pressSlot);
             }
             final CompositeSideEffects presenter = this.presenter;
@@ -103,13 +103,13 @@ public final class SundogLocationScreen implements Function2 {
             final boolean presenterChanged = $composer.L(presenter);
             Object interactionSlot = $composer.h();
             if (presenterChanged || interactionSlot == empty) {
-                interactionSlot = new PresenterCoroutine(presenter, (Continuation) null, 20, (short[][][]) null);
+                interactionSlot = new ActionContinuation(presenter, (Continuation) null, 20, (char[][][]) null);
                 $composer.E(interactionSlot);
             }
             final ResponseWithParcelables renderState = this.renderState;
             final CounterState placeholder = this.placeholder;
             final Function2 onInteraction = (Function2) interactionSlot;
-            final bwy clickable = presenter.clickableCard(fillModifier, placeholder, cornerRadius, onPress, new ChipDefaultsFactory(1), onInteraction);
+            final bwy clickable = presenter.applyDraggableModifier((Modifier) fillModifier, placeholder, cornerRadius, onPress, new ChipDefaultsFactory(1), onInteraction);
             final LargeSizeDimens dimens = LargeSizeDimens.INSTANCE;
             final bwy sized = bos.g(clickable, LargeSizeDimens.LARGE_SIZE);
             // The inputs are combined with a non-short-circuit |, so L and J are called for every
@@ -127,7 +127,7 @@ public final class SundogLocationScreen implements Function2 {
                 gestureEndSlot = new LocationCoroutine(presenter, location, null, 18);
                 $composer.E(gestureEndSlot);
             }
-            final bwy background = tw.r(presenter.withGestures(sized, placeholder, onGestureStart, (Function2) gestureEndSlot), bby.a($composer).h);
+            final bwy background = tw.r(presenter.applyModifier((Modifier) sized, placeholder, onGestureStart, (Function2) gestureEndSlot), bby.a($composer).h);
             // The effect handler is rebuilt when the location, the remembered coroutine scope, the
             // presenter or the placeholder changes.
             final boolean effectChanged = $composer.J(location) | $composer.L(coroutineScope) | $composer.L(presenter) | $composer.J(placeholder);
@@ -156,7 +156,7 @@ public final class SundogLocationScreen implements Function2 {
             bok.b($composer, rowMaterialized, setModifier);
             // renderState.image.a() is cast to Bitmap, so the image holder must yield a Bitmap
             // here.
-            TemplateComponents.BitmapIcon(59.0f, 0.0f, bby.a($composer).g, bby.a($composer).f, (Bitmap) renderState.image.a(), $composer, 6, 2);
+            CardUiHelper.BitmapIcon(59.0f, 0.0f, bby.a($composer).g, bby.a($composer).f, (Bitmap) renderState.image.a(), (Composer) $composer, 6, 2);
             dsq.M(aje.h(modifier, 16.0f), $composer);
             final cjz columnPolicy = agr.a(agi.g, bwl.k, $composer, 6);
             final int columnKeyHash = Long.hashCode(dsq.h($composer));
@@ -203,7 +203,7 @@ public final class SundogLocationScreen implements Function2 {
             bfj.b(subtitle, subtitlePadding.aE(subtitleAnimation), subtitleColor, 0L, subtitleWeight, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 1572864, 24960, 110520);
             final String detail = location.detail;
             final long detailColor = bby.a($composer).a;
-            final cxi detailStyle = TextStyles.withFontWeight(bby.d($composer).i, 500, 30);
+            final cxi detailStyle = Typography2.fontWithWeight(bby.d($composer).i, 500, 30);
             bfj.b(detail, dsq.Z(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13), detailColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, detailStyle, $composer, 48,
                     24576, 114680);
             // One p() for each layout opened above, closing the column, then the row, then the

@@ -44,7 +44,7 @@ public final class SuspendActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    int origin = Origins.DONATION_TAG;
+                    int origin = SurveyFlags.donationTrace;
                     // A zero tag throws a NullPointerException before tracing starts or the dialog
                     // mode changes.
                     if (origin == 0) {
@@ -72,32 +72,32 @@ public final class SuspendActionRunner implements Function0 {
                 }
                 case 3: {
                     FeedbackController view = (FeedbackController) owner;
-                    EntityState state = (EntityState) input;
-                    return Clock.updateSelection(view, state);
+                    ProductCard state = (ProductCard) input;
+                    return FeedbackActions.updateSelection(view, state);
                 }
                 case 4: {
                     FeedbackController view = (FeedbackController) owner;
-                    EntityState state = (EntityState) input;
-                    return Clock.updateSelection(view, state);
+                    ProductCard state = (ProductCard) input;
+                    return FeedbackActions.updateSelection(view, state);
                 }
                 case 5: {
                     // Rows are unchecked before the owner factory runs.
-                    LogHelper.updateRows((ChipRows) input, false);
+                    BitUtils.setEnabled((MutableState) input, false);
                     ((Function0) owner).invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     FeedbackUiState state = (FeedbackUiState) input;
                     Function0 factory = (Function0) owner;
-                    return Clock.updateGroundTruth(state, factory);
+                    return FeedbackActions.updateGroundTruth(state, factory);
                 }
                 case 7: {
                     FeedbackUiState state = (FeedbackUiState) input;
                     Function0 factory = (Function0) owner;
-                    return Clock.updateGroundTruth(state, factory);
+                    return FeedbackActions.updateGroundTruth(state, factory);
                 }
                 case 8: {
-                    int origin = Origins.DONATION_TAG;
+                    int origin = SurveyFlags.donationTrace;
                     if (origin == 0) {
                         throw null;
                     }
@@ -116,10 +116,10 @@ public final class SuspendActionRunner implements Function0 {
                 case 9: {
                     FeedbackController view = (FeedbackController) owner;
                     ConfigSpec info = (ConfigSpec) input;
-                    return Clock.updateEntity(view, info);
+                    return FeedbackActions.updateEntity(view, info);
                 }
                 case 10: {
-                    int origin = Origins.CUJ_TAG;
+                    int origin = SurveyFlags.submitTrace;
                     if (origin == 0) {
                         throw null;
                     }
@@ -161,15 +161,15 @@ public final class SuspendActionRunner implements Function0 {
                 case 11: {
                     FeedbackController view = (FeedbackController) owner;
                     ConfigSpec info = (ConfigSpec) input;
-                    return Clock.updateEntity(view, info);
+                    return FeedbackActions.updateEntity(view, info);
                 }
                 case 12: {
                     FeedbackController view = (FeedbackController) owner;
                     ConfigSpec info = (ConfigSpec) input;
-                    return Clock.updateEntity(view, info);
+                    return FeedbackActions.updateEntity(view, info);
                 }
                 case 13: {
-                    int origin = Origins.CUJ_TAG;
+                    int origin = SurveyFlags.submitTrace;
                     if (origin == 0) {
                         throw null;
                     }
@@ -208,10 +208,10 @@ public final class SuspendActionRunner implements Function0 {
                 case 14: {
                     FeedbackUiState state = (FeedbackUiState) input;
                     Function0 factory = (Function0) owner;
-                    return Clock.updateGroundTruth(state, factory);
+                    return FeedbackActions.updateGroundTruth(state, factory);
                 }
                 case 15: {
-                    int origin = Origins.DONATION_TAG;
+                    int origin = SurveyFlags.donationTrace;
                     if (origin == 0) {
                         throw null;
                     }
@@ -241,8 +241,8 @@ public final class SuspendActionRunner implements Function0 {
                     // Items without children are left unchanged; otherwise all rows are set to the
                     // negation of their current all-checked state.
                     if (!item.children.isEmpty()) {
-                        ChipRows newState = (ChipRows) input;
-                        LogHelper.updateRows(newState, !LogHelper.isRowsChecked(newState));
+                        MutableState newState = (MutableState) input;
+                        BitUtils.setEnabled(newState, !BitUtils.booleanValue(newState));
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,10 +261,10 @@ public final class SuspendActionRunner implements Function0 {
                     byte[] result = token.getBytes();
                     // The token bytes are parsed as a Proto; malformed bytes throw and leave
                     // through rethrow.
-                    return (Proto) GeneratedMessageLite.parseFrom(Proto.DEFAULT_INSTANCE, result);
+                    return (ResponseMessage) GeneratedMessageLite.parseFrom(ResponseMessage.defaultInstance, result);
                 }
                 case 19: {
-                    int cookie = TraceIds.DEFAULT;
+                    int cookie = 0;
                     String traceCookie = (String) owner;
                     // The name and cookie 0 must match those used when the async section began, or
                     // the section is not closed.
@@ -282,8 +282,8 @@ public final class SuspendActionRunner implements Function0 {
                         ? SequencesKt.emptySequence()
                         : ArraysKt.asSequence(frames);
 
-                    Sequence mapped1 = SequencesKt.dropWhile(flow, new ConfigAction(owner, 18));
-                    return Objects2.toFlow(SequencesKt.dropWhile(mapped1, new ConfigAction(owner, 19)));
+                    Sequence mapped1 = SequencesKt.dropWhile(flow, (Function1) frame -> !((FrameFilter) owner).matches((StackTraceElement) frame));
+                    return SequencesKt.firstOrNull(SequencesKt.dropWhile(mapped1, (Function1) frame -> ((FrameFilter) owner).matches((StackTraceElement) frame)));
                 }
             }
         } catch (Throwable thrown) {

@@ -93,8 +93,26 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.arg1 = value;
     }
 
+    /** Kind 4: CompositeSideEffectsImpl's dismiss block. It captures nothing and does nothing more than run. */
+    public SuspendBlock(Continuation completion, int kind, int[] unused) {
+        super(2, completion);
+        this.kind = kind;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+    }
+
+    /** Kind 5: CompositeSideEffectsImpl's log-usage block, empty like kind 4. */
+    public SuspendBlock(Continuation completion, int kind, boolean[] unused) {
+        this(completion, kind, (int[]) null);
+    }
+
     @Override
     public final Continuation create(Object receiver, Continuation completion) {
+        if (kind == 4 || kind == 5) {
+            // The side effect is what the host runs the block under; the block itself is empty.
+            return new SuspendBlock(completion, kind, (int[]) null);
+        }
         // Each branch rebuilds through the constructor matching its kind. The new lambda keeps the
         // same captured arguments; only the receiver and completion change.
         switch (kind) {
@@ -131,6 +149,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 4 || kind == 5) {
+            return ((SuspendBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
         // The receiver is cast to the type its branch expects (FlowCollector, CoroutineScope, FlowCollector, SharingCommand), so a
         // mismatched receiver fails here with ClassCastException.
         switch (kind) {
@@ -155,6 +176,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (kind == 4 || kind == 5) {
+            ResultKt.throwOnFailure(obj);
+            return Unit.INSTANCE;
+        }
         try {
             switch (kind) {
                 case 0: {

@@ -289,7 +289,7 @@ public final class SwitchLambda implements Function2 {
                     if (versionCode > 1923) {
                         // firstArg serves both as the view model and as the ViewModelOwner whose
                         // scope runs the launch.
-                        BuildersKt.launch(ViewModelKt.viewModelScope((ViewModelOwner) this.firstArg), null, 0, new SettingsUpdateLambda((DataAttributionDialogViewModel) this.firstArg, url, eventCode, interactionType, eventIndex, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((DataAttributionDialogViewModel) this.firstArg), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateLambda((DataAttributionDialogViewModel) this.firstArg, url, eventCode, interactionType, eventIndex, null));
                     } else {
                         ((LogBuilder) DataAttributionDialogViewModel.logger.atInfo().withLocation("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionDialogViewModel", "logUiEvent", 98, "DataAttributionDialogViewModel.kt")).log("Server app version is too old: %d", versionCode);
                     }

@@ -44,7 +44,7 @@ public final class SwitchLambda2 implements Function2 {
       this.third = third;
    }
 
-   public SwitchLambda2(WeatherTemplateData fourth, PersonalContextManager first, kwc second, kwc third, int tag) {
+   public SwitchLambda2(WeatherTemplateData fourth, PersonalContextManager first, DelegateHolder second, DelegateHolder third, int tag) {
       this.tag = tag;
       this.fourth = fourth;
       this.first = first;
@@ -52,7 +52,7 @@ public final class SwitchLambda2 implements Function2 {
       this.third = third;
    }
 
-   public SwitchLambda2(ComponentViewFactory second, CompositeSideEffects third, ComponentCard first, List fourth, int tag) {
+   public SwitchLambda2(ComponentViewFactory second, CompositeSideEffects third, TemplateDefinition first, List fourth, int tag) {
       this.tag = tag;
       this.second = second;
       this.third = third;
@@ -60,7 +60,7 @@ public final class SwitchLambda2 implements Function2 {
       this.fourth = fourth;
    }
 
-   public SwitchLambda2(CompositeSideEffects third, CounterState first, LocationCard second, ResponseWithParcelables fourth, int tag) {
+   public SwitchLambda2(CompositeSideEffects third, CounterState first, SundogLocation second, ResponseWithParcelables fourth, int tag) {
       this.tag = tag;
       this.third = third;
       this.first = first;
@@ -68,7 +68,7 @@ public final class SwitchLambda2 implements Function2 {
       this.fourth = fourth;
    }
 
-   public SwitchLambda2(CompositeSideEffects second, IntentListCard first, List third, List fourth, int tag) {
+   public SwitchLambda2(CompositeSideEffects second, ActionList first, List third, List fourth, int tag) {
       this.tag = tag;
       this.second = second;
       this.first = first;
@@ -76,7 +76,7 @@ public final class SwitchLambda2 implements Function2 {
       this.fourth = fourth;
    }
 
-   public SwitchLambda2(ProductCard second, FeedbackViewModel fourth, FeedbackController third, boh first, int tag) {
+   public SwitchLambda2(ProductCard second, FeedbackController fourth, QuartzCujType third, boh first, int tag) {
       this.tag = tag;
       this.second = second;
       this.fourth = fourth;
@@ -261,7 +261,7 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object obj1 = this.second;
@@ -280,7 +280,7 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 5: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object summary = this.first;
@@ -290,17 +290,17 @@ public final class SwitchLambda2 implements Function2 {
                Object effect = composer.h();
                if (keysChanged || effect == bkh.b) {
                   NamedCounter counter = (NamedCounter)summary;
-                  effect = new SuspendPairLambda((CompositeSideEffects)content, counter, null, 15);
+                  effect = new InteractionCoroutine((CompositeSideEffects)content, counter.c == null ? CounterState.DEFAULT_INSTANCE : counter.c, null, 15, (int[])null);
                   composer.E(effect);
                }
 
                Object response = this.fourth;
                ble.f(unit, (Function2)effect, composer);
                NamedCounter namedCounter = (NamedCounter)summary;
-               String label = namedCounter.label;
-               Bitmap bitmap = (Bitmap)((ResponseWithParcelables)response).image.a();
-               bwv modifier = bwy.e;
-               CounterState counterState = namedCounter.counterState;
+               String label = namedCounter.b;
+               Bitmap bitmap = (Bitmap)((ResponseWithParcelables)response).image.getValue();
+               Modifier modifier = Modifier.companion;
+               CounterState counterState = namedCounter.c;
                // A null counter state falls back to CounterState.DEFAULT_INSTANCE, so modifierFor
                // never receives null from here.
                if (counterState == null) {
@@ -318,7 +318,7 @@ public final class SwitchLambda2 implements Function2 {
                   composer.E(launch);
                }
 
-               BeaconAiUi.AppChip(label, bitmap, ((CompositeSideEffects)content).modifierFor(modifier, counterState, (Function2)launch), composer, 0);
+               BeaconAiUi.AppChip(label, bitmap, ((CompositeSideEffects)content).applyModifier(modifier, counterState, (Function2)launch), composer, 0);
             } else {
                composer.x();
             }
@@ -335,7 +335,7 @@ public final class SwitchLambda2 implements Function2 {
                // These slots come from the ComponentViewFactory constructor: second is the
                // factory, third the CompositeSideEffects, first the ComponentCard and fourth the
                // List.
-               HostConfig host = ((ComponentViewFactory)this.second).host;
+               FlagSource host = ((ComponentViewFactory)this.second).host;
                dsq.d(ScreenThemeKt.defaultShape.b(host), bmx.n(-337262065, new ContentLambda(effects, card, content, 7), composer), composer, 56);
             } else {
                composer.x();
@@ -344,13 +344,13 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object secondList = this.fourth;
                Object firstList = this.third;
                Object card = this.first;
-               CardUiHelper.RenderIntentList((CompositeSideEffects)this.second, (IntentListCard)card, (List)firstList, (List)secondList, composer, 0);
+               CardUiHelper.RenderIntentList((CompositeSideEffects)this.second, (ActionList)card, (List)firstList, (List)secondList, composer, 0);
             } else {
                composer.x();
             }
@@ -358,7 +358,7 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                cga insets = dhx.X(composer);
@@ -387,7 +387,7 @@ public final class SwitchLambda2 implements Function2 {
                bok.b(composer, keyHash, cmg.g);
                bok.a(composer, cmg.h);
                bok.b(composer, materialized, cmg.d);
-               IntentListCard intentCard = (IntentListCard)card;
+               ActionList intentCard = (ActionList)card;
                // Tag 7 goes through the (CompositeSideEffects, IntentListCard, List, List)
                // constructor. It fills second, first, third and fourth in exactly the order case 7
                // reads them.
@@ -401,7 +401,7 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 9: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object response = this.fourth;
@@ -418,7 +418,7 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 10: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                // These slots come from the (CompositeSideEffects, CounterState, LocationCard,
@@ -441,14 +441,14 @@ public final class SwitchLambda2 implements Function2 {
                if (objectValue == bkh.b) {
                   // No key is checked for this value. It is created only when h() returns bkh.b,
                   // and otherwise the stored instance is carried over unchanged between passes.
-                  objectValue = new bmo(0.0F);
+                  objectValue = new bnw(0.0F);
                   composer.E(objectValue);
                }
 
                Object contentDescByAction = this.fourth;
                Object contentDesc = this.second;
                bnw cachedValue = (bnw)objectValue;
-               LocationCard location = (LocationCard)contentDesc;
+               SundogLocation location = (SundogLocation)contentDesc;
                ResponseWithParcelables parcelables = (ResponseWithParcelables)contentDescByAction;
                CounterState counterState = (CounterState)counter;
                CardUiHelper.ThemedBackground(false, false, bmx.n(-572453839, new SundogLocationScreen(location, (CompositeSideEffects)content, counterState, parcelables, cachedValue), composer), composer,
@@ -482,10 +482,10 @@ public final class SwitchLambda2 implements Function2 {
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object state = this.first;
                bwy modifier = dsq.Y(bwy.e, 8.0F, 0.0F, 2);
-               Map selectedSentimentMap = FeedbackComposables.unwrap((boh)state).selectedSentimentMap;
-               Map tagsSelectionMap = FeedbackComposables.unwrap((boh)state).tagsSelectionMap;
-               Map freeFormTextMap = FeedbackComposables.unwrap((boh)state).freeFormTextMap;
-               Map optInChecked = FeedbackComposables.unwrap((boh)state).optInChecked;
+               Map selectedSentimentMap = FeedbackComposables.unwrap((State)state).selectedSentimentMap;
+               Map tagsSelectionMap = FeedbackComposables.unwrap((State)state).tagsSelectionMap;
+               Map freeFormTextMap = FeedbackComposables.unwrap((State)state).freeFormTextMap;
+               Map optInChecked = FeedbackComposables.unwrap((State)state).optInChecked;
                // true when any opt-in entry is checked
                boolean anyOptedIn = false;
                // An empty map leaves anyOptedIn false, and the loop stops at the first true value.
@@ -519,9 +519,9 @@ public final class SwitchLambda2 implements Function2 {
                boolean submitChanged = composer.L(viewModel) | composer.J(product) | composer.H(controller == null ? -1 : ((Enum)controller).ordinal());
                Object submitValue = composer.h();
                if (submitChanged || submitValue == bkh.b) {
-                  FeedbackController feedbackController = (FeedbackController)controller;
+                  QuartzCujType feedbackController = (QuartzCujType)controller;
                   ProductCard productCard = (ProductCard)product;
-                  FeedbackViewModel feedbackViewModel = (FeedbackViewModel)viewModel;
+                  FeedbackController feedbackViewModel = (FeedbackController)viewModel;
                   submitValue = new RatingSubmitter(feedbackViewModel, productCard, feedbackController);
                   composer.E(submitValue);
                }
@@ -562,7 +562,7 @@ public final class SwitchLambda2 implements Function2 {
                }
 
                Function0 onDismiss = (Function0)dismissValue;
-               FeedbackComposables.renderFeedbackList(modifier, (ProductCard)product, selectedSentimentMap, tagsSelectionMap, freeFormTextMap, anyOptedIn, onSentiment, onSubmit, onTags, onText, onOptIn, onDismiss, composer, 6, 0);
+               FeedbackComposables.renderQuestionList((Modifier)modifier, (ProductCard)product, selectedSentimentMap, tagsSelectionMap, freeFormTextMap, anyOptedIn, onSentiment, onSubmit, onTags, onText, onOptIn, onDismiss, (Composer)composer, 6, 0);
             } else {
                composer.x();
             }
@@ -570,7 +570,7 @@ public final class SwitchLambda2 implements Function2 {
             return Unit.INSTANCE;
          }
          case 13: {
-            bki composer = (bki)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.P((changed & 3) != 2, changed & 1)) {
                Object state = this.first;
@@ -580,17 +580,17 @@ public final class SwitchLambda2 implements Function2 {
                // The flag picks between two layouts. The branches pass different constants to C,
                // and TaskCallable gets tag 1 here and tag 0 in the other branch, so their stored
                // callbacks are never mixed.
-               if (FeedbackComposables.unwrap((boh)state).enableViewDataDialogV2MultiEntity) {
+               if (FeedbackComposables.unwrap((State)state).enableViewDataDialogV2MultiEntity) {
                   composer.C(-1292431477);
-                  bwy modifier = dsq.Y(bwy.e, 16.0F, 0.0F, 2);
-                  FeedbackUiState uiState = FeedbackComposables.unwrap((boh)state);
+                  Modifier modifier = ModifierExt.paddingSymmetric(Modifier.companion, 16.0F, 0.0F, 2);
+                  FeedbackUiState uiState = FeedbackComposables.unwrap((State)state);
                   EmptyList emptyList = EmptyList.INSTANCE;
-                  Object donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
-                  Object quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
+                  MetadataHolder donationData = FeedbackComposables.unwrap((State)state).feedbackDonationData;
+                  MetadataHolder quartzDonationData = FeedbackComposables.unwrap((State)state).quartzFeedbackDonationData;
                   boolean confirmChanged = composer.L(viewModel) | composer.J(product);
                   Object confirmValue = composer.h();
                   if (confirmChanged || confirmValue == bkh.b) {
-                     confirmValue = new TaskCallable(viewModel, product, 1);
+                     confirmValue = new SuspendActionRunner(viewModel, product, 4);
                      composer.E(confirmValue);
                   }
 
@@ -624,14 +624,14 @@ public final class SwitchLambda2 implements Function2 {
                   composer.s();
                } else {
                   composer.C(-1291451846);
-                  bwy modifier = dsq.Y(bwy.e, 16.0F, 0.0F, 2);
+                  Modifier modifier = ModifierExt.paddingSymmetric(Modifier.companion, 16.0F, 0.0F, 2);
                   EmptyList emptyList = EmptyList.INSTANCE;
-                  Object donationData = FeedbackComposables.unwrap((boh)state).feedbackDonationData;
-                  Object quartzDonationData = FeedbackComposables.unwrap((boh)state).quartzFeedbackDonationData;
+                  MetadataHolder donationData = FeedbackComposables.unwrap((State)state).feedbackDonationData;
+                  MetadataHolder quartzDonationData = FeedbackComposables.unwrap((State)state).quartzFeedbackDonationData;
                   boolean confirmChanged = composer.L(viewModel) | composer.J(product);
                   Object confirmValue = composer.h();
                   if (confirmChanged || confirmValue == bkh.b) {
-                     confirmValue = new TaskCallable(viewModel, product, 0);
+                     confirmValue = new SuspendActionRunner(viewModel, product, 3);
                      composer.E(confirmValue);
                   }
 
@@ -667,7 +667,7 @@ public final class SwitchLambda2 implements Function2 {
                // rather than null.
                String value = text == null ? "" : text;
                cxi textStyle = bby.d(composer).j;
-               aqt keyboardOptions = new aqt(3, null, 0, 126);
+               aui keyboardOptions = new aui(3, null, 0, 126);
                a.ap(value, (Function1)onValueChange, modifier, false, textStyle, bmx.n(1808692107, new ItemRenderer(label, 16), composer),
                   bmx.n(49237132, new ItemRenderer(label, 14), composer), null, keyboardOptions, null, 0, 0, null, null, composer,
                   14156160, 196608, 0, 8355608);

@@ -30,7 +30,7 @@ public final class TemplateComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         agu scope = (agu) scopeArg;
-        bki composer = (bki) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
         // The body runs unless the changed flags let the composer skip. A skipped call goes to
@@ -67,21 +67,21 @@ public final class TemplateComposable implements Function3 {
             bok.b(composer, materialized, setMod);
 
             MessageEnvelope envelope = this.content;
-            String id = envelope.id;
-            ContactHint2 header = envelope.header;
+            String id = envelope.b;
+            ContactHint2 header = envelope.d;
             // A missing submessage falls back to its DEFAULT_INSTANCE, so the calls below never
             // receive null.
             if (header == null) {
                 header = ContactHint2.DEFAULT_INSTANCE;
             }
-            ContactHint2 headerHint = envelope.header;
+            ContactHint2 headerHint = envelope.d;
             if (headerHint == null) {
                 headerHint = ContactHint2.DEFAULT_INSTANCE;
             }
             // The header's kind and rank pick the PendingIntent from actions; the result is null
             // when bit 0 of kind is unset.
             PendingIntent intent = PendingIntents.findPendingIntent(this.actions, headerHint);
-            CounterState counterState = envelope.third;
+            CounterState counterState = envelope.g;
             if (counterState == null) {
                 counterState = CounterState.DEFAULT_INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class TemplateComposable implements Function3 {
             // Starts a group around the loop. composer.s() follows the loop before composer.p()
             // closes the inner column.
             composer.C(1480993450);
-            List items = envelope.items;
+            List items = envelope.c;
             // One ResultSection per payload, in list order; an empty list draws none.
             for (Object elemObj : items) {
                 Payload payload = (Payload) elemObj;
@@ -124,23 +124,23 @@ public final class TemplateComposable implements Function3 {
             dsq.M(aje.c(modifier, 8.0f), composer);
 
             String title = details.title;
-            String subtitle = details.subtitle;
-            String summary = details.summary;
-            String footer = details.footer;
-            String caption = details.caption;
-            CounterState stateA = envelope.first;
+            String subtitle = details.packageName;
+            String summary = details.appName;
+            String footer = details.category;
+            String caption = details.label;
+            CounterState stateA = envelope.e;
             if (stateA == null) {
                 stateA = CounterState.DEFAULT_INSTANCE;
             }
-            CounterState stateB = envelope.second;
+            CounterState stateB = envelope.f;
             if (stateB == null) {
                 stateB = CounterState.DEFAULT_INSTANCE;
             }
-            ConfigSpec configA = envelope.startTime;
+            ConfigSpec configA = envelope.i;
             if (configA == null) {
                 configA = ConfigSpec.DEFAULT_INSTANCE;
             }
-            ConfigSpec configB = envelope.endTime;
+            ConfigSpec configB = envelope.j;
             if (configB == null) {
                 configB = ConfigSpec.DEFAULT_INSTANCE;
             }

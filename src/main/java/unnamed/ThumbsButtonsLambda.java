@@ -76,22 +76,22 @@ public final class ThumbsButtonsLambda implements Function2 {
                 }
                 TwoStringMessage message = (TwoStringMessage) this.ratingState;
                 ComplexMessage config = (ComplexMessage) this.colors;
-                FeedbackComposables.renderRatingRow(message, config, (RatingSentiment) currentSentiment, (Function1) this.onThumbsDown, innerComposer, 0);
+                FeedbackComposables.renderRatingRow(message, config, (RatingSentiment) currentSentiment, (Function1) this.onThumbsDown, (Composer) innerComposer, 0);
 
                 // pick the item group that belongs to the chosen thumb, if the message has one
                 ItemList group;
                 // The sentiment must match and the field's bit must be set. A set bit with a null
                 // field falls back to ItemList.defaultInstance, so group is null only for other
                 // sentiments or unset bits.
-                if (currentSentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_UP && (config.bitField0 & 8) != 0) {
-                    group = config.primaryItem;
+                if (currentSentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_UP && (config.b & 8) != 0) {
+                    group = config.h;
                     if (group == null) {
-                        group = ItemList.defaultInstance;
+                        group = ItemList.DEFAULT_INSTANCE;
                     }
-                } else if (currentSentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN && (config.bitField0 & 0x10) != 0) {
-                    group = config.secondaryItem;
+                } else if (currentSentiment == RatingSentiment.RATING_SENTIMENT_THUMBS_DOWN && (config.b & 0x10) != 0) {
+                    group = config.i;
                     if (group == null) {
-                        group = ItemList.defaultInstance;
+                        group = ItemList.DEFAULT_INSTANCE;
                     }
                 } else {
                     group = null;
@@ -110,7 +110,7 @@ public final class ThumbsButtonsLambda implements Function2 {
                     remembered = new SwitchLambda(submitAction, currentSentiment, 19, null);
                     innerComposer.E(remembered);
                 }
-                FeedbackComposables.renderFeedbackCard(group, groupSelection, (String) this.sentiment, (Function2) remembered, (Function1) this.onClose, (Function1) this.text, innerComposer, 0);
+                FeedbackComposables.renderFeedbackCard(group, groupSelection, (String) this.sentiment, (Function2) remembered, (Function1) this.onClose, (Function1) this.text, (Composer) innerComposer, 0);
                 innerComposer.p();
             } else {
                 innerComposer.x();
@@ -139,7 +139,7 @@ public final class ThumbsButtonsLambda implements Function2 {
             // Rebuilt only when onThumbsDown changes or the slot is empty. A change in state alone
             // keeps the earlier TaskCallable.
             if (changed2 || remembered2 == composerEmpty) {
-                remembered2 = new TaskCallable(downAction, state, 7);
+                remembered2 = new SuspendActionRunner(downAction, state, 5);
 
                 composerGame.E(remembered2);
             }

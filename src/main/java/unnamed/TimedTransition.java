@@ -4,12 +4,12 @@ public class TimedTransition {
 
     public long duration;
     public long delay;
-    public wp easing;
+    public Easing easing;
 
     /**
      * Fields stay mutable so presets can overwrite timing and easing after construction.
      */
-    public TimedTransition(long duration, long delay, wp easing) {
+    public TimedTransition(long duration, long delay, Easing easing) {
         this.duration = duration;
         this.delay = delay;
         this.easing = easing;

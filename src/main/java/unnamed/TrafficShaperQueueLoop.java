@@ -23,10 +23,10 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 public final class TrafficShaperQueueLoop extends SuspendLambda implements Function2<Object, Object, Object> {
    final long delayMillis;
    Object result;
-   final ObjectWrapper shaper;
+   final ObjectHolder shaper;
    int state;
 
-   public TrafficShaperQueueLoop(ObjectWrapper shaper, long delayMillis, Continuation completion) {
+   public TrafficShaperQueueLoop(ObjectHolder shaper, long delayMillis, Continuation completion) {
       super(2, completion);
       this.shaper = shaper;
       this.delayMillis = delayMillis;

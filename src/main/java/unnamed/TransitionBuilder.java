@@ -20,7 +20,7 @@ public final class TransitionBuilder extends BaseConfig {
      * before it is appended, so entries keep the order of the calls.
      */
     public final void addTransition(EnergyShaderConfig config, Function1 initializer) {
-        UniformTransition transition = new UniformTransition(config, EasingPresets.DEFAULT);
+        UniformTransition transition = new UniformTransition(config, EasingDefaults.DEFAULT);
         initializer.invoke(transition);
         this.entries.add(transition);
     }

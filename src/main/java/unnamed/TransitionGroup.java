@@ -9,7 +9,7 @@ public final class TransitionGroup extends TimedTransition {
      */
     public final List children = new ArrayList();
 
-    public TransitionGroup(long duration, long delay, wp easing) {
+    public TransitionGroup(long duration, long delay, Easing easing) {
         super(duration, delay, easing);
     }
 }

@@ -203,7 +203,7 @@ public final class Typography2{
      * Builds a style with five variation axes: slnt 0, czq.c from bit 4, the given weight, GRAD 0,
      * and ROND from bit 0x10. Only the czb argument to cxi.w changes.
      */
-    public static cxi fontWithWeight(cxi textStyle, int weight, int style) {
+    public static TextStyle fontWithWeight(cxi textStyle, int weight, int style) {
         czb[] czbs = new czb[1];
         // The size must match the five axes filled below, or the last slots stay null.
         czm[] fontVariations = new czm[5];

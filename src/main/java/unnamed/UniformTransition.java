@@ -8,7 +8,7 @@ public final class UniformTransition extends TimedTransition {
     public final EnergyShaderConfig uniform;
     public final Map frameValues;
 
-    public UniformTransition(EnergyShaderConfig config, wp easing) {
+    public UniformTransition(EnergyShaderConfig config, Easing easing) {
         // Starts with zero duration and delay, and easing must be non-null. frameValues keeps
         // insertion order.
         super(0, 0, Objects.requireNonNull(easing));

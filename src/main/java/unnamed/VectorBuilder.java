@@ -6,9 +6,9 @@ public final class VectorBuilder {
     public float dy;
 
     public VectorBuilder(RimLightConfig rimLightConfig) {
-        this.dy = rimLightConfig.dy;
-        this.dz = rimLightConfig.dz;
-        this.dx = rimLightConfig.dx;
+        this.dy = rimLightConfig.endBlurRadius;
+        this.dz = rimLightConfig.alpha;
+        this.dx = rimLightConfig.rimWidth;
     }
 
     /**

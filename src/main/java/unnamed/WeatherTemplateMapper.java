@@ -11,15 +11,15 @@ public final class WeatherTemplateMapper implements InsightChipProvider {
     public final Function2 buildChips(DelegateHolder wrapper) {
         ContextInsight insight = wrapper.getInsight();
         Iterable<PublishedContextHint> hints = insight.getOriginHints();
-        SuggestedLocationHint suggestedLocation = null;
+        SuggestionHint suggestedLocation = null;
         // Uses the first origin hint that parses to a suggested location.
         for (PublishedContextHint publishedContextHint : hints) {
-            ContextHintModel producedHint = HintParsers.parse(publishedContextHint.getContextHint());
+            Hint producedHint = HintRegistry.parse(publishedContextHint.getContextHint());
             // A hint that does not match becomes null, so the loop moves on to the next one.
-            if (true != (producedHint instanceof SuggestedLocationHint)) {
+            if (true != (producedHint instanceof SuggestionHint)) {
                 producedHint = null;
             }
-            suggestedLocation = (SuggestedLocationHint) producedHint;
+            suggestedLocation = (SuggestionHint) producedHint;
             if (suggestedLocation != null) {
                 break;
             }
@@ -27,7 +27,7 @@ public final class WeatherTemplateMapper implements InsightChipProvider {
         if (suggestedLocation == null) {
             return null;
         }
-        InsightModel producedInsight = InsightParsers.parse(insight);
+        Insight producedInsight = InsightConverter.convert(insight);
         WeatherInsight weatherInsight = (WeatherInsight) (true != (producedInsight instanceof WeatherInsight) ? null : producedInsight);
         if (weatherInsight == null) {
             Class javaClass = insight.getClass();
@@ -36,6 +36,6 @@ public final class WeatherTemplateMapper implements InsightChipProvider {
         // Only the suggested location type and the chip list reach the render lambda.
         WeatherTemplateData data = new WeatherTemplateData(suggestedLocation.suggestionType, weatherInsight.chips);
         SwitchLambda render = new SwitchLambda(data, wrapper, 6, null);
-        return new ComposableBlock(-636326970, true, render);
+        return new ComposableLambdaImpl(-636326970, true, render);
     }
 }

@@ -48,11 +48,11 @@ public final class fok implements Function3 {
                 // Reuses the value from composer.h() and rebuilds it only when requestDetails
                 // changed or the slot still holds the bkh.b sentinel.
                 if (stateChanged || semantics == bkh.b) {
-                    semantics = new fow(requestDetails, 1);
+                    semantics = new InsightBuilderFunction(requestDetails, 20);
                     composer.E(semantics);
                 }
                 bwy semanticsModifier = cuu.b(companion, true, (Function1) semantics);
-                CounterState cardEvent = requestDetails.cardEvent;
+                CounterState cardEvent = requestDetails.k;
                 // A missing card event falls back to the default instance, so applyModifier never
                 // receives null.
                 if (cardEvent == null) {
@@ -64,11 +64,11 @@ public final class fok implements Function3 {
                 boolean changed = composer.L(handler) | composer.L(pendingIntent);
                 Object onClick = composer.h();
                 if (changed || onClick == bkh.b) {
-                    bgg clickLambda = new bgg(handler, pendingIntent, (Continuation) null, 5, (byte[]) null);
+                    ElementContinuation clickLambda = new ElementContinuation(handler, pendingIntent, (Continuation) null, 5, (byte[]) null);
                     composer.E(clickLambda);
                     onClick = clickLambda;
                 }
-                clickModifier = handler.applyModifier(semanticsModifier, cardEvent, (Function2) onClick);
+                clickModifier = handler.applyModifier((Modifier) semanticsModifier, cardEvent, (Function2) onClick);
                 composer.s();
             } else {
                 // Nothing is captured here, so the semantics object is created once and reused
@@ -76,7 +76,7 @@ public final class fok implements Function3 {
                 composer.C(-1315214687);
                 Object semantics = composer.h();
                 if (semantics == bkh.b) {
-                    semantics = new exc(5);
+                    semantics = new DispatchingFunction(6);
                     composer.E(semantics);
                 }
                 clickModifier = cuu.b(companion, true, (Function1) semantics);
@@ -108,12 +108,12 @@ public final class fok implements Function3 {
             Function2 setModifier = cmg.d;
             bok.b(composer, rowMaterialized, setModifier);
             ajc rowScope = ajc.a;
-            ContactHint2 source = requestDetails.source;
+            ContactHint2 source = requestDetails.e;
             // forNumber returns null for an unknown type value, which maps to UNRECOGNIZED so that
             // name() always has a constant to read.
-            ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).typeValue);
+            ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).c);
             String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
-            ContactHint2 iconSource = requestDetails.source;
+            ContactHint2 iconSource = requestDetails.e;
             BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
             bwy columnModifier = dsq.N(rowScope, companion, 1.0F);
             cjz columnPolicy = agr.a(agi.d, bwl.k, composer, 0);
@@ -139,17 +139,17 @@ public final class fok implements Function3 {
             title.getClass();
             cxi titleStyle = bby.d(composer).m;
             long titleColor = bby.a(composer).q;
-            String subtitle = requestDetails.subtitle;
+            String subtitle = requestDetails.c;
             subtitle.getClass();
             // The title gets a single line when a subtitle is shown below it
             bfj.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, true != StringsKt.isBlank(subtitle) ? 1 : 2, 0, titleStyle, composer, 0, 384, 110586);
-            String subtitleCheck = requestDetails.subtitle;
+            String subtitleCheck = requestDetails.c;
             subtitleCheck.getClass();
             // Both branches bracket their work between C, each with its own key, and s. The empty
             // else keeps that pair balanced.
             if (!StringsKt.isBlank(subtitleCheck)) {
                 composer.C(1011081952);
-                String subtitleText = requestDetails.subtitle;
+                String subtitleText = requestDetails.c;
                 subtitleText.getClass();
                 cxi subtitleStyle = bby.d(composer).k;
                 bfj.b(subtitleText, null, bby.a(composer).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);

@@ -64,12 +64,12 @@ public final class fol implements Function3 {
             // Picks the expanded or collapsed event from the same check that drives the title line
             // limit. A missing event becomes the default instance.
             if (a.N(layoutInfo)) {
-                cardEvent = requestDetails.expandedEvent;
+                cardEvent = requestDetails.j;
                 if (cardEvent == null) {
                     cardEvent = CounterState.DEFAULT_INSTANCE;
                 }
             } else {
-                cardEvent = requestDetails.collapsedEvent;
+                cardEvent = requestDetails.i;
                 if (cardEvent == null) {
                     cardEvent = CounterState.DEFAULT_INSTANCE;
                 }
@@ -79,10 +79,10 @@ public final class fol implements Function3 {
             boolean handlerChanged = composer.L(handler);
             Object onClick = composer.h();
             if (handlerChanged || onClick == bkh.b) {
-                onClick = new bgg(handler, layoutInfo, null, 7);
+                onClick = new ElementContinuation(handler, layoutInfo, null, 7);
                 composer.E(onClick);
             }
-            bwy cardModifier = dsq.U(handler.applyModifier(semanticsModifier, cardEvent, (Function2) onClick), 16.0F);
+            bwy cardModifier = dsq.U(handler.applyModifier((Modifier) semanticsModifier, cardEvent, (Function2) onClick), 16.0F);
             // The same arrangement and alignment are reused for the inner text column.
             agh columnArrangement = agi.d;
             bwm columnAlignment = bwl.k;
@@ -131,10 +131,10 @@ public final class fol implements Function3 {
             bok.a(composer, updateHash);
             bok.b(composer, headerMaterialized, setModifier);
             ajb rowScope = ajc.a;
-            ContactHint2 source = requestDetails.source;
-            ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).typeValue);
+            ContactHint2 source = requestDetails.e;
+            ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).c);
             String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
-            ContactHint2 iconSource = requestDetails.source;
+            ContactHint2 iconSource = requestDetails.e;
             BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
             // 16-unit gap between the source icon and the text column.
             dsq.M(aje.h(companion, 16.0F), composer);
@@ -204,7 +204,7 @@ public final class fol implements Function3 {
             // Closes the header row. The subtitle and button row that follow are children of the
             // card column.
             composer.p();
-            String subtitleCheck = requestDetails.subtitle;
+            String subtitleCheck = requestDetails.c;
             subtitleCheck.getClass();
             // Subtitle is emitted only when map.y returns false. The empty else keeps the C/s pair
             // balanced.
@@ -212,13 +212,13 @@ public final class fol implements Function3 {
                 composer.C(329273601);
                 dsq.M(aje.c(companion, 6.0F), composer);
                 boolean expanded = a.N(layoutInfo);
-                String subtitle = requestDetails.subtitle;
+                String subtitle = requestDetails.c;
                 subtitle.getClass();
                 // Only EMAIL and WONDER_CARD set the flag passed to subtitleText. An unknown type
                 // maps to UNRECOGNIZED and never matches.
                 List list = CollectionsKt.listOf(new ShareType[]{ShareType.EMAIL, ShareType.WONDER_CARD});
-                ContactHint2 subtitleSource = requestDetails.source;
-                ShareType subtitleType = ShareType.forNumber((subtitleSource == null ? ContactHint2.DEFAULT_INSTANCE : subtitleSource).typeValue);
+                ContactHint2 subtitleSource = requestDetails.e;
+                ShareType subtitleType = ShareType.forNumber((subtitleSource == null ? ContactHint2.DEFAULT_INSTANCE : subtitleSource).c);
                 BeaconAiUi.SummaryHeader(handler, expanded, subtitle, list.contains(subtitleType == null ? ShareType.UNRECOGNIZED : subtitleType), composer, 0);
                 composer.s();
             } else {
@@ -254,12 +254,12 @@ public final class fol implements Function3 {
                 packageName.getClass();
                 String appName = info.appName;
                 appName.getClass();
-                CounterState openAppEvent = requestDetails.openAppEvent;
+                CounterState openAppEvent = requestDetails.g;
                 if (openAppEvent == null) {
                     openAppEvent = CounterState.DEFAULT_INSTANCE;
                 }
                 openAppEvent.getClass();
-                CounterState openAppImpressionEvent = requestDetails.openAppImpressionEvent;
+                CounterState openAppImpressionEvent = requestDetails.h;
                 if (openAppImpressionEvent == null) {
                     openAppImpressionEvent = CounterState.DEFAULT_INSTANCE;
                 }
@@ -270,12 +270,12 @@ public final class fol implements Function3 {
                 label.getClass();
                 // Missing launch and fallback configs become default instances, so logOpenApp
                 // never receives null for them.
-                ConfigSpec launchConfig = requestDetails.launchConfig;
+                ConfigSpec launchConfig = requestDetails.m;
                 if (launchConfig == null) {
                     launchConfig = ConfigSpec.DEFAULT_INSTANCE;
                 }
                 launchConfig.getClass();
-                ConfigSpec fallbackConfig = requestDetails.fallbackConfig;
+                ConfigSpec fallbackConfig = requestDetails.n;
                 if (fallbackConfig == null) {
                     fallbackConfig = ConfigSpec.DEFAULT_INSTANCE;
                 }
@@ -290,7 +290,7 @@ public final class fol implements Function3 {
                 boolean changed = composer.L(navigator) | composer.L(handler) | composer.J(requestDetails) | composer.L(intent);
                 Object onButtonClick = composer.h();
                 if (changed || onButtonClick == bkh.b) {
-                    azw clickLambda = new azw(navigator, handler, requestDetails, intent, 5);
+                    DispatchTask clickLambda = new DispatchTask(navigator, handler, requestDetails, intent, 5);
                     composer.E(clickLambda);
                     onButtonClick = clickLambda;
                 }

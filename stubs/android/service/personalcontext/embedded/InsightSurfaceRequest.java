@@ -3,11 +3,14 @@ package android.service.personalcontext.embedded;
 import android.service.personalcontext.RenderToken;
 import android.service.personalcontext.insight.ContextInsight;
 import android.service.personalcontext.insight.PublishedContextInsight;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stands in for the device's request to draw one published insight into an embedded surface, which
  * Android's open source lacks: the insight, the token of the surface, the app that hosts it with
- * its theme, and the surface's size. It hands back what it was given.
+ * its theme, and the surface's size. It hands back what it was given, and keeps the insights the
+ * app sends back to the host.
  */
 public final class InsightSurfaceRequest {
     private final PublishedContextInsight publishedInsight;
@@ -16,6 +19,7 @@ public final class InsightSurfaceRequest {
     private final int hostThemeResId;
     private final int width;
     private final int height;
+    private final List<ContextInsight> sentInsights = new ArrayList<>();
 
     public InsightSurfaceRequest(PublishedContextInsight publishedInsight, RenderToken renderToken,
             String hostPackageName, int hostThemeResId, int width, int height) {
@@ -53,5 +57,14 @@ public final class InsightSurfaceRequest {
 
     public int getHeight() {
         return height;
+    }
+
+    /** An insight the app sends back to the host through the surface. */
+    public void sendInsight(ContextInsight insight) {
+        sentInsights.add(insight);
+    }
+
+    public List<ContextInsight> getSentInsights() {
+        return sentInsights;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.miphone.astrea.privateinference.library.bsa.jni
 
 import androidx.annotation.Keep
-import com.google.common.util.concurrent.ListenableFuture
+import unnamed.ListenableFuture2 as ListenableFuture
 import io.grpc.Status
 import io.grpc.StatusException
 import java.time.Instant

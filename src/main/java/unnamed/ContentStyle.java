@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style ZeroSpec.ActionText takes (ComposeLambdaWrapper case 6); no file builds one. */
+public final class ContentStyle {
+}
