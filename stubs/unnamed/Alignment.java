@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's alignments and spaced arrangements under the names some callers
  * give them. Nothing is placed here, so an alignment carries only its name (see {@link AlignmentRef}).
  */
-public final class Alignment implements AlignmentValue, HorizontalAlignment, VerticalAlignment, cau, VerticalAlign, HorizontalAlign, BoxAlign, bwm, bwr {
+public final class Alignment implements AlignmentValue, HorizontalAlignment, VerticalAlignment, cau, VerticalAlign, HorizontalAlign, BoxAlign, bwm, bwr, bwn {
     public static final Alignment START = new Alignment("Start");
     public static final Alignment Start = START;
     public static final Alignment start = START;

@@ -36,4 +36,9 @@ public class Animatable implements AnimatedValue {
     public Animatable(Object initialValue) {
         this.value = new SnapshotState(initialValue);
     }
+
+    /** value */
+    public final Object value() {
+        return getValue();
+    }
 }

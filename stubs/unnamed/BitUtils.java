@@ -167,4 +167,19 @@ public final class BitUtils {
     public static boolean l(int first, int second) {
         return first == second;
     }
+
+    /** HorizontalDivider under the name some callers give it; see {@link a#az}. */
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        a.az(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A color value as the packed long it is. */
+    public static long toLongValue(long color) {
+        return color;
+    }
+
+    /** Whether two packed values are the same bit for bit. */
+    public static boolean equalBits(long first, long second) {
+        return first == second;
+    }
 }

@@ -37,6 +37,10 @@ public final class ColorScheme implements ber, ColorPalette {
     public final long cardContainer;
     public final long outlineVariant;
     public final long secondary;
+    /** The color of a selected entry. */
+    public final long selectedColor;
+    public final long border;
+    public final long l;
 
     ColorScheme(long a, long h, long q, long s, long outline) {
         this.a = a;
@@ -74,5 +78,8 @@ public final class ColorScheme implements ber, ColorPalette {
         this.surfaceContainerHigh = h;
         this.cardContainer = h;
         this.outlineVariant = outline;
+        this.selectedColor = a;
+        this.border = outline;
+        this.l = a;
     }
 }

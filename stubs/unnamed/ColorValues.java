@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class ColorValues extends cay {
     public static final long unspecified = 16L;
+    public static final long UNSET = unspecified;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
     public static final long black = 0xFF000000L << 32;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
  * Stands in for the UI toolkit's composable lambda: wraps a compiled composable body (its last two
  * arguments are the composer and the changed flags) in a group of its own key.
  */
-public class ComposableContent implements Function2, Function3, Function4, Function5 {
+public class ComposableContent implements ComposableBlock, Function2, Function3, Function4, Function5 {
     private final int key;
     private final Object block;
 

@@ -13,4 +13,9 @@ public class ComposableHelpers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** materialize under the name some callers give it. */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -104,4 +104,11 @@ public class ComposableLambdaFactory {
         float y = Float.intBitsToFloat((int) start) * (1.0F - fraction) + Float.intBitsToFloat((int) end) * fraction;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Size.center: the packed offset of half the packed size's width and height. */
+    public static long center(long size) {
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L);
+    }
 }

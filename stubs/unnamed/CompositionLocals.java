@@ -4,6 +4,8 @@ package unnamed;
 public final class CompositionLocals {
     public static final bot LOCAL_DENSITY = LocalDensityHolder.localDensity;
     public static final bot localDensity = LOCAL_DENSITY;
+    /** LocalDensity under its short name. */
+    public static final bot c = LOCAL_DENSITY;
 
     private CompositionLocals() {
     }

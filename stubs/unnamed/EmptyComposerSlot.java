@@ -6,6 +6,7 @@ public final class EmptyComposerSlot {
     public static final Object empty = VALUE;
     public static final Object EMPTY = VALUE;
     public static final Object INSTANCE = VALUE;
+    public static final Object instance = VALUE;
 
     private EmptyComposerSlot() {
     }

@@ -17,6 +17,11 @@ public final class ModifierExt {
         return 0L;
     }
 
+    /** The composite key hash under the name some callers use; see {@link #currentCompositeKeyHashCode}. */
+    public static long currentContext(Composer composer) {
+        return currentCompositeKeyHashCode(composer);
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }

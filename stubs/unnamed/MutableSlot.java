@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 /** Stands in for the UI toolkit's default context of a remembered coroutine scope under the name some callers give it: the empty context. */
 public final class MutableSlot implements Function0 {
     public static final MutableSlot INSTANCE = new MutableSlot();
+    public static final MutableSlot initialValue = INSTANCE;
 
     private MutableSlot() {
     }

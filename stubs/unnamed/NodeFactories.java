@@ -46,8 +46,10 @@ public class NodeFactories {
     public static final Function2 setCompositionLocal = setResolvedCompositionLocals;
     public static final Function2 SetCompositeKeyHash = setCompositeKeyHash;
     public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
+    public static final Function2 SET_DENSITY = setCompositeKeyHash;
     public static final Function2 setKeyHash = setCompositeKeyHash;
     public static final Function1 KEY_HASH_APPLIER = initNode;
+    public static final Function1 SET_LAYOUT_DIRECTION = initNode;
     public static final Function2 applyKeyHash = setCompositeKeyHash;
     public static final Function1 InitNode = initNode;
     public static final Function1 INIT_NODE = initNode;

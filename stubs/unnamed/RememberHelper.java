@@ -60,4 +60,14 @@ public final class RememberHelper {
     public static CoroutineScope create(kotlin.jvm.functions.Function0 getContext, Composer composer) {
         return createCompositionScope((CoroutineContext) getContext.invoke(), composer);
     }
+
+    /** create under the name some callers give it. */
+    public static CoroutineScope rememberSlot(kotlin.jvm.functions.Function0 getContext, Composer composer) {
+        return create(getContext, composer);
+    }
+
+    /** launchedEffect under the name some callers give it. */
+    public static void launchEffect(Object key, Function2 block, bki composer) {
+        launchedEffect(key, block, (Composer) composer);
+    }
 }

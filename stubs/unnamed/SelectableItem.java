@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stands in for the UI toolkit's dropdown menu under the name the feedback screens give it: while expanded, its items show in a column. */
+/** Stands in for the UI toolkit's dropdown menu under the name the feedback screens give it: while expanded, its items show in a column; and for its selectable entry. */
 public final class SelectableItem {
     private SelectableItem() {
     }
@@ -18,6 +19,17 @@ public final class SelectableItem {
         }
         ComposeFns.node(composer, Modifiers.of(modifier), LayoutFactory.COLUMN, c -> {
             content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A selectable entry: its text, then its icon; a click runs onClick. The flag its one caller passes (false) does not show in the plain views. */
+    public static void show(ComposableBlock text, Function0 onClick, Object modifier, ComposableBlock icon, boolean flag, ResolvedColors colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        Modifier clickable = ColorHelper.clickable(Modifiers.of(modifier), true, null, onClick, 0);
+        ComposeFns.node(composer, clickable, LayoutFactory.COLUMN, c -> {
+            ((Function2) text).invoke(c, 0);
+            ((Function2) icon).invoke(c, 0);
             return Unit.INSTANCE;
         });
     }

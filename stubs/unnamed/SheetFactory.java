@@ -8,4 +8,9 @@ public final class SheetFactory {
     public static Sheet create(float initialValue) {
         return new Sheet(initialValue);
     }
+
+    /** create under the name some callers give it. */
+    public static Sheet of(float initialValue) {
+        return create(initialValue);
+    }
 }

@@ -37,4 +37,14 @@ public final class SizeModifier {
         }
         return toColor(argb);
     }
+
+    /** drawWithCache: the plain views draw nothing, so the modifier is left as it is. */
+    public static bwy e(bwy modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return modifier;
+    }
+
+    /** Brush.linearGradient(colorStops, start, end, tileMode): color stops are (fraction, ColorValues) pairs, start and end packed offsets. */
+    public static cau gradient(kotlin.Pair[] colorStops, long start, long end, int tileMode) {
+        return new LinearGradientBrush(colorStops, start, end);
+    }
 }

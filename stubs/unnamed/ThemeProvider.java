@@ -23,4 +23,8 @@ public final class ThemeProvider {
     public static ColorScheme current(Composer composer) {
         return colors(composer);
     }
+
+    public static ColorScheme current(bki composer) {
+        return colors((Composer) composer);
+    }
 }

@@ -11,6 +11,11 @@ public final class a {
         return (Boolean) state.a();
     }
 
+    /** Sets the boolean value of a state. */
+    public static void P(bmi state, boolean value) {
+        state.b(value);
+    }
+
     /** HorizontalDivider: an empty box. */
     public static void az(Modifier modifier, float thickness, long color, bki composer, int changed, int defaults) {
         BoxFactory.divider(modifier == null ? Modifier.Companion : modifier, (Composer) composer, changed);

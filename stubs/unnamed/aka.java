@@ -16,4 +16,9 @@ public final class aka {
     public static Arrangement f(float space) {
         return ShapeFactory.spacedBy(space);
     }
+
+    /** item(content): one item of a lazy list. */
+    public static void h(ake scope, Object content) {
+        scope.a(1, null, null, content);
+    }
 }

@@ -11,6 +11,11 @@ public final class bby {
         return new Scheme(ThemeAccessors.colors((Composer) composer));
     }
 
+    /** motionScheme; see {@link bfp}. */
+    public static bfp.Motion b(bki composer) {
+        return bfp.b(composer);
+    }
+
     /** typography; see {@link ThemeProvider}. */
     public static Typography d(bki composer) {
         return ThemeProvider.typography((Composer) composer);

@@ -40,4 +40,7 @@ public final class bfp {
             return this.fastSpatial;
         }
     }
+
+    /** A size the plain views do not use. */
+    public static final float a_2 = 0.0f;
 }

@@ -37,4 +37,9 @@ public final class bos {
     public static bwy f(bwy modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** clip(shape); see {@link ClipModifiers}. */
+    public static bwy g(bwy modifier, CornerShape shape) {
+        return ClipModifiers.clip((Modifier) modifier, shape);
+    }
 }

@@ -13,4 +13,9 @@ public final class cao {
 
     private cao() {
     }
+
+    /** A layout block on the modifier; the plain views place their nodes themselves, so it is not run. */
+    public static bwy z(bwy modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public interface cdk {
 
     /** toPx */
     float bq(float dp);
+
+    /** drawContext */
+    DrawContext q();
 }

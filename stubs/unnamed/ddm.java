@@ -15,4 +15,9 @@ public interface ddm {
     default float bp(long textUnit) {
         return toPx(TextUnitValues.value(textUnit));
     }
+
+    /** toPx */
+    default float bq(float dp) {
+        return toPx(dp);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the UI toolkit's animation spec under its short name; nothing animates in the plain views, so it holds nothing. */
-public final class wt {
+public final class wt implements tb {
 }

@@ -140,12 +140,12 @@ public final class ActionChipsContent implements Function2 {
                     Object suggestion = this.renderer;
 
                     // highlighted is read from the current value of the state flow on each pass.
-                    boolean dark = ((ModifierValue) bmx.i((StateFlow)this.state, composer).a()).highlighted;
+                    boolean dark = ((RenderSpec) bmx.i((StateFlow)this.state, composer).a()).visible;
                     FlagSource flag = ((BugleTemplateRenderer)suggestion).renderer;
 
                     // Supplies this renderer's FlagSource under localFlagSource, then wraps the
                     // case-2 body.
-                    dsq.d(ChipsKt.localFlagSource.b(flag),
+                    dsq.d(ScreenThemeKt.defaultShape.b(flag),
                         bmx.n(423369374, new SuggestionChipsContent((ToggleSpec)viewState, (CompositeSideEffects)outputState, dark, (SuggestionChipRowData)chipData, (ActionChipRowData)actionData, 2), composer),
                         composer, 56);
                 } else {

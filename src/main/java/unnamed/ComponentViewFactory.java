@@ -19,11 +19,11 @@ public final class ComponentViewFactory implements ViewFactory2 {
 
     @Override
     public final View createView(CompositeSideEffects sideEffectScope, Context context, StateFlow authenticator, ResponseWithParcelables response) {
-        Part part = (Part) response.data;
+        SubMessage part = (SubMessage) response.data;
         // Returns null unless bit 0 of level is set. For example, level 3 builds a view and level
         // 2 returns null. A typeCase other than 6 reads DisplayInfo.DEFAULT_INSTANCE instead.
-        if (((part.typeCase == 6 ? (DisplayInfo) part.payload : DisplayInfo.DEFAULT_INSTANCE).level & 1) != 0) {
-            TemplateDefinition template = (part.typeCase == 6 ? (DisplayInfo) part.payload : DisplayInfo.DEFAULT_INSTANCE).template;
+        if (((part.contentCase == 6 ? (DisplayInfo) part.content : DisplayInfo.DEFAULT_INSTANCE).level & 1) != 0) {
+            TemplateDefinition template = (part.contentCase == 6 ? (DisplayInfo) part.content : DisplayInfo.DEFAULT_INSTANCE).template;
             if (template == null) {
                 template = TemplateDefinition.DEFAULT_INSTANCE;
             }

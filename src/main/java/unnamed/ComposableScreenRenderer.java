@@ -22,7 +22,7 @@ public final class ComposableScreenRenderer implements Function2 {
     public final Object body;
     public final Object caption;
     public final Object label;
-    public final ProtoMessage primaryAction;
+    public final GeneratedMessageLite primaryAction;
     public final Object secondaryAction;
     public final Object leading;
     public final Object trailing;
@@ -75,7 +75,7 @@ public final class ComposableScreenRenderer implements Function2 {
         // Any variant other than 0, 1 or 2 ends up here.
         Composer composer = (Composer) composerArg;
         ((Integer) updateKey).intValue();
-        FeedbackSurfaces.showPromptFeedback((FeedbackUiState) this.secondaryAction, (QuartzPromptData) this.config, (ConfigSpec) this.primaryAction, (Function1) this.title, (Function2) this.caption, (Function2) this.label, (Function1) this.subtitle, (Function1) this.body, (Function0) this.leading, (Function0) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
+        FeedbackComposables2.ActionRow((FeedbackUiState) this.secondaryAction, (QuartzPromptData) this.config, (ConfigSpec) this.primaryAction, (Function1) this.title, (Function2) this.caption, (Function2) this.label, (Function1) this.subtitle, (Function1) this.body, (Function0) this.leading, (Function0) this.trailing, composer, ComposableLambdaFactory.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 

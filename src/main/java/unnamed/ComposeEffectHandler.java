@@ -75,7 +75,7 @@ public final class ComposeEffectHandler implements Function1 {
                 } else {
                     float beaconThemeDef = (Float) obj;
                     // The Float is unboxed, so a null argument throws before anything launches.
-                    DragDirectionUpdater task = new DragDirectionUpdater((Sheet) this.config, beaconThemeDef, (Function1) this.viewModel, (bnw) this.info, null);
+                    DragDirectionUpdater task = new DragDirectionUpdater((Sheet) this.config, beaconThemeDef, (Function1) this.viewModel, (SliderValue) this.info, null);
                     BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class ComposeEffectHandler implements Function1 {
                 }
                 // Sections come after the divider so that it sits above them.
                 InsightSections.addSections(listScope, sections, Integer.MAX_VALUE, true);
-                DisplayInsight insight = ((CallVisualizerWidget) this.info).insight;
+                DisplayInsight insight = ((CallVisualizerWidget) this.info).aiDisclaimer;
                 // The insight item is optional and appended last only when present.
                 if (insight != null) {
                     InsightContentLambda insightContent = new InsightContentLambda(insight, 18);

@@ -41,7 +41,7 @@ public final class ComposeRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        bki $composer = (bki) composerObj;
+        Composer $composer = (Composer) composerObj;
         ((Integer) intObj).intValue();
         // Bit 1 is set on changed before bmx.f, while changedFlags passes through unchanged. The
         // Integer argument is not used.

@@ -30,7 +30,7 @@ public final class ContentCallback implements Function2 {
         // The low bit of flags is always set before f() is called. changed is passed through as
         // given.
         int flags = this.flags | 1;
-        owner.chipCaption(label, level, modifier, composer, ComposableLambdaFactory.f(flags), changed);
+        owner.chipCaption(label, level, (Modifier) modifier, (Composer) composer, ComposableLambdaFactory.f(flags), changed);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class ContentRenderer implements Function3
 			}
 			Function1 invoker = (Function1) cur;
 
-			FeedbackComposables.sameSizeLayout(state.feedbackDialogMode, null, flag, invoker, composer, 0, 2);
+			FeedbackComposables.sameSizeLayout(state.feedbackDialogMode, null, flag, invoker, (Composer) composer, 0, 2);
 			composer.p();
 		}
 		else

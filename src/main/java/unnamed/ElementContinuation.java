@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * array parameters only tell the constructors apart. Kind 7 is the expanded card's click: it flips
  * the card's expansion state. Kinds 11, 13, 14 and 15 are the blocks InteractionCoroutine hands
  * over with a template element (the summary, a toggle, a button or a field): they log usage for the
- * interaction through the side effects.
+ * interaction through the side effects. Kind 18 is the Sundog location card's click (SundogLocationScreen),
+ * logged the same way.
  */
 public final class ElementContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -77,6 +78,11 @@ public final class ElementContinuation extends SuspendLambda implements Function
         this.element = field;
     }
 
+    public ElementContinuation(CompositeSideEffects sideEffects, SundogLocation location, Continuation continuation, int kind) {
+        this(sideEffects, (PendingIntent) null, continuation, kind);
+        this.element = location;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         ElementContinuation copy = new ElementContinuation((CompositeSideEffects) sideEffects, (PendingIntent) intent, continuation, kind);
@@ -108,6 +114,7 @@ public final class ElementContinuation extends SuspendLambda implements Function
             case 13:
             case 14:
             case 15:
+            case 18:
                 executed = effects.log((ActionRequest) request, this);
                 break;
             default:

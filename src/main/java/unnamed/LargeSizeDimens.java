@@ -6,5 +6,5 @@ public final class LargeSizeDimens {
     /**
      * Built once from 100f and shared by every caller as a static constant.
      */
-    public static final anu LARGE_SIZE = anw.b(100f);
+    public static final ConcreteRoundedCornerShape LARGE_SIZE = RoundedCornerShapes.create(100f);
 }

@@ -134,7 +134,7 @@ public final class MessageItemContent implements Function3 {
       ShareType headerType = ShareType.forNumber((extraRef == null ? ContactHint2.DEFAULT_INSTANCE : extraRef).c);
       String typeName = (headerType == null ? ShareType.UNRECOGNIZED : headerType).name();
       ContactHint2 labelExtra = msgRef.e;
-      BeaconAiUi.AppIcon(cb1Ref, null, typeName, (labelExtra == null ? ContactHint2.DEFAULT_INSTANCE : labelExtra).label, composer, 0, 1);
+      BeaconAiUi.AppIcon(cb1Ref, null, typeName, (labelExtra == null ? ContactHint2.DEFAULT_INSTANCE : labelExtra).f, composer, 0, 1);
 
       bwy fillMod = dsq.N(rowScope, companion, 1.0F);
       cjz measPol2 = agr.a(agi.d, bwl.k, composer, 0);
@@ -171,7 +171,7 @@ public final class MessageItemContent implements Function3 {
 
       // Title takes the remaining width of the row
       bwy weightMod = rowScope.a(companion, 1.0F, false);
-      String msgText = msgRef.title;
+      String msgText = msgRef.o;
       cxi textStyle1 = bby.d(composer).m;
 
       bfj.b(msgText, weightMod, bby.a(composer).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle1, composer, 0, 24960, 110584);
@@ -189,7 +189,7 @@ public final class MessageItemContent implements Function3 {
 
       bfj.b("\u2022", cuu.a(bulletMod, (Function1) bulletSemantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
 
-      String senderName = msgRef.subtitle;
+      String senderName = msgRef.f;
       cxi textStyle2 = bby.d(composer).k;
 
       bfj.b(senderName, null, bby.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
@@ -305,7 +305,7 @@ public final class MessageItemContent implements Function3 {
 
       boolean expanded = a.N(expandedState);
 
-      String footerText = msgRef.footerText;
+      String footerText = msgRef.d;
       String firstFooterText = wonderInfoRef.expandedDescription;
       String secondFooterText = wonderInfoRef.collapsedDescription;
       String thirdFooterText = wonderInfoRef.expandLabel;

@@ -46,7 +46,7 @@ public final class PanelComposable implements Function3 {
                     Modifier modifier = ModifierExt.paddingFrom(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion), 168.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     Modifier applied = ModifierExt.applyTheme(modifier, ModifierExt.currentTheme(composer));
                     MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(AlignmentCompanion.CENTER, false);
-                    int keyHash = BitUtils.keyHash(ModifierExt.currentContext(composer));
+                    int keyHash = Long.hashCode(ModifierExt.currentContext(composer));
                     CompositionLocal locals = composer.currentCompositionLocals();
                     Modifier resolvedModifier = ComposableHelpers.resolveModifier(composer, applied);
                     Function0 constructor = NodeFactories.CONSTRUCTOR;
@@ -104,7 +104,7 @@ public final class PanelComposable implements Function3 {
                 if (composer.startSkippableGroup(!shouldSkip, changed & 1)) {
                     Modifier modifier = ModifierExt.paddingModifier(ModifierFactory.fillMaxSize(Modifier.Companion), 12.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(AlignmentCompanion.TOP_START, false);
-                    int keyHash = BitUtils.keyHash(ModifierExt.currentContext(composer));
+                    int keyHash = Long.hashCode(ModifierExt.currentContext(composer));
                     CompositionLocal locals = composer.currentCompositionLocals();
                     Modifier resolvedModifier = ComposableHelpers.resolveModifier(composer, modifier);
                     Function0 constructor = NodeFactories.CONSTRUCTOR;

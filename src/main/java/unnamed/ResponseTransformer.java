@@ -13,8 +13,8 @@ public final class ResponseTransformer implements Transformer {
 
     @Override
     public final CompletedTask apply(Object result) {
-        // Callers must pass a ResultHolder; any other type throws ClassCastException.
-        ResultHolder nonPiiDataResult = (ResultHolder) result;
+        // The session task's result is only wrapped, whatever its type.
+        Object nonPiiDataResult = result;
         return CompletedTasks.of(new ResultWrapper(nonPiiDataResult));
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Sundog event template's screen (SwitchLambda2 kind 9, the event twin of SundogLocationScreen).
- * No file holds it, so drawing it fails, as asking ServiceImplC for a view does.
+ * The Sundog event template's screen (SwitchLambda2 kind 9, the event twin of SundogLocationScreen):
+ * the renderer's card content over the response's image and its first pending intent.
  */
 public final class ServiceCardContent implements Function2 {
     public final ServiceCard card;
@@ -21,6 +26,16 @@ public final class ServiceCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The Sundog event template's screen is not in this build");
+        bki c = (bki) composer;
+        if (c.P((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+            Bitmap image = (Bitmap) this.renderState.image.a();
+            List intents = (List) this.renderState.pendingIntentList.a();
+            PendingIntent intent = intents == null ? null : (PendingIntent) CollectionsKt.getOrNull(intents, 0);
+            // The card carries no action details of its own.
+            this.renderer.Content(this.presenter, null, image, intent, c, 0);
+        } else {
+            c.x();
+        }
+        return Unit.INSTANCE;
     }
 }

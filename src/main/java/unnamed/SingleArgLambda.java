@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A callback over one captured object; kind picks the body. SwitchLambda2 kind 2 builds kind 15 as
- * its action row's dismiss, on a path nothing constructs; its body is in no file, so running it fails.
+ * its action row's dismiss over the activity case 3 provides to the row: dismissing finishes it.
  */
 public final class SingleArgLambda implements Function0 {
     private final int kind;
@@ -17,6 +19,10 @@ public final class SingleArgLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("SingleArgLambda kind " + this.kind + " is not in this build");
+        if (this.kind != 15) {
+            throw new IllegalArgumentException("No SingleArgLambda of kind " + this.kind);
+        }
+        ((Activity) this.captured).finish();
+        return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class SundogLocationScreen implements Function2 {
             final boolean gestureEndChanged = $composer.L(presenter) | $composer.J(location);
             Object gestureEndSlot = $composer.h();
             if (gestureEndChanged || gestureEndSlot == empty) {
-                gestureEndSlot = new LocationCoroutine(presenter, location, null, 18);
+                gestureEndSlot = new ElementContinuation(presenter, location, null, 18);
                 $composer.E(gestureEndSlot);
             }
             final bwy background = tw.r(presenter.applyModifier((Modifier) sized, placeholder, onGestureStart, (Function2) gestureEndSlot), bby.a($composer).h);

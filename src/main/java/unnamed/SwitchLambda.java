@@ -199,7 +199,7 @@ public final class SwitchLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    ModelViewRenderer.renderModel((EffectHandler) this.secondArg, (ObjectWrapper) this.firstArg, composer7, 0);
+                    ModelViewRenderer.renderModel((DelegateHolder) this.secondArg, (WeatherTemplateData) this.firstArg, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import android.service.personalcontext.PersonalContextManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +128,7 @@ public final class SwitchLambda2 implements Function2 {
          case 0: {
             bki composer = (bki)composerArg;
             int changed = (Integer)changedArg;
-            anu defaults = SuggestionCards.defaults;
+            ConcreteRoundedCornerShape defaults = SuggestionCards.defaults;
             // The first argument is false only when the two low bits of changed equal 2. For
             // example, changed 2 gives (false, 0), changed 3 gives (true, 1) and changed 0 gives
             // (true, 0). When P returns false, only x() runs.
@@ -530,7 +531,7 @@ public final class SwitchLambda2 implements Function2 {
                boolean tagsChanged = composer.L(viewModel);
                Object tagsValue = composer.h();
                if (tagsChanged || tagsValue == bkh.b) {
-                  tagsValue = new SingleCallbackLambda(viewModel, 7, (byte[][])null);
+                  tagsValue = new ItemRenderer(viewModel, 6);
                   composer.E(tagsValue);
                }
 
@@ -557,7 +558,7 @@ public final class SwitchLambda2 implements Function2 {
                boolean dismissChanged = composer.L(viewModel) | composer.J(product);
                Object dismissValue = composer.h();
                if (dismissChanged || dismissValue == bkh.b) {
-                  dismissValue = new PairActionLambda(viewModel, product, 18, null);
+                  dismissValue = new DelegatedUiAction(viewModel, product, 18, null);
                   composer.E(dismissValue);
                }
 
@@ -598,11 +599,11 @@ public final class SwitchLambda2 implements Function2 {
                   boolean toggleChanged = composer.L(viewModel);
                   Object toggleValue = composer.h();
                   if (toggleChanged || toggleValue == bkh.b) {
-                     toggleValue = new SingleCallbackLambda(viewModel, 8, (float[])null);
+                     toggleValue = new FeedbackClickHandler(viewModel, 14);
                      composer.E(toggleValue);
                   }
 
-                  Function2 onToggle = (Function2)toggleValue;
+                  Function onToggle = (Function)toggleValue;
                   // The chip defaults are keyed on nothing and are built only when h() returns
                   // bkh.b. emptySlot holds bkh.b for this check and the next one.
                   Object defaultsValue = composer.h();
@@ -616,7 +617,7 @@ public final class SwitchLambda2 implements Function2 {
                   boolean feedbackChanged = composer.L(viewModel);
                   Object feedbackValue = composer.h();
                   if (feedbackChanged || feedbackValue == emptySlot) {
-                     feedbackValue = new FeedbackLambda(viewModel, 5);
+                     feedbackValue = new CancelAction(viewModel, 12);
                      composer.E(feedbackValue);
                   }
 
@@ -639,7 +640,7 @@ public final class SwitchLambda2 implements Function2 {
                   boolean feedbackChanged = composer.L(viewModel);
                   Object feedbackValue = composer.h();
                   if (feedbackChanged || feedbackValue == bkh.b) {
-                     feedbackValue = new FeedbackLambda(viewModel, 6);
+                     feedbackValue = new CancelAction(viewModel, 13);
                      composer.E(feedbackValue);
                   }
 

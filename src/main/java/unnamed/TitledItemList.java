@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders a title followed by one selectable entry per item, highlighting the selected one.
@@ -71,7 +72,7 @@ public final class TitledItemList implements Function3 {
                     next2 = RememberHelper.rememberSlot(MutableSlot.initialValue, composer);
                     composer.updateRememberedValue(next2);
                 }
-                MutableState state = (MutableState) next2;
+                CoroutineScope state = (CoroutineScope) next2;
                 Modifier modifierBackground;
                 if (selected) {
                     composer.startReplaceableGroup(85403740);

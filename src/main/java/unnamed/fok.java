@@ -114,7 +114,7 @@ public final class fok implements Function3 {
             ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).c);
             String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
             ContactHint2 iconSource = requestDetails.e;
-            BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
+            BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).f, composer, 0, 1);
             bwy columnModifier = dsq.N(rowScope, companion, 1.0F);
             cjz columnPolicy = agr.a(agi.d, bwl.k, composer, 0);
             int columnHash = Long.hashCode(dsq.h(composer));
@@ -133,7 +133,7 @@ public final class fok implements Function3 {
             bok.b(composer, columnHash, setHash);
             bok.a(composer, updateHash);
             bok.b(composer, columnMaterialized, setModifier);
-            String title = requestDetails.title;
+            String title = requestDetails.o;
             // getClass() throws NullPointerException when title is null; subtitle and body are
             // guarded the same way.
             title.getClass();
@@ -160,7 +160,7 @@ public final class fok implements Function3 {
             }
             // Closes the text column. The body below is emitted into the row beside it.
             composer.p();
-            String body = requestDetails.body;
+            String body = requestDetails.f;
             body.getClass();
             cxi bodyStyle = bby.d(composer).k;
             bfj.b(body, null, bby.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

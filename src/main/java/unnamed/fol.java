@@ -135,7 +135,7 @@ public final class fol implements Function3 {
             ShareType shareType = ShareType.forNumber((source == null ? ContactHint2.DEFAULT_INSTANCE : source).c);
             String typeName = (shareType == null ? ShareType.UNRECOGNIZED : shareType).name();
             ContactHint2 iconSource = requestDetails.e;
-            BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).iconUrl, composer, 0, 1);
+            BeaconAiUi.AppIcon(handler, null, typeName, (iconSource == null ? ContactHint2.DEFAULT_INSTANCE : iconSource).f, composer, 0, 1);
             // 16-unit gap between the source icon and the text column.
             dsq.M(aje.h(companion, 16.0F), composer);
             bwy textColumnModifier = dsq.N(rowScope, companion, 1.0F);
@@ -183,7 +183,7 @@ public final class fol implements Function3 {
             bok.a(composer, updateHash);
             bok.b(composer, titleRowMaterialized, setModifier);
             bwy titleModifier = rowScope.a(companion, 1.0F, false);
-            String title = requestDetails.title;
+            String title = requestDetails.o;
             title.getClass();
             // Line limit comes from styles: expandedMaxLines when a.N(layoutInfo) is true,
             // collapsedMaxLines otherwise.
@@ -192,7 +192,7 @@ public final class fol implements Function3 {
             // 8-unit gap between title and body inside the title row.
             dsq.M(aje.h(companion, 8.0F), composer);
             bwy bodyModifier = dsq.Z(companion, 0.0F, bodyOffset, 0.0F, 0.0F, 13);
-            String body = requestDetails.body;
+            String body = requestDetails.f;
             body.getClass();
             bfj.b(body, bodyModifier, bby.a(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
             // First p closes the title row, second closes the text column. The spacer and
@@ -294,7 +294,7 @@ public final class fol implements Function3 {
                     composer.E(clickLambda);
                     onButtonClick = clickLambda;
                 }
-                a.aE((Function0) onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, bmx.n(398668687, new fha(requestDetails, 3), composer), composer,
+                a.aE((Function0) onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonPadding, bmx.n(398668687, new ButtonLabelContent(requestDetails.d, 4), composer), composer,
                         817889328, 364);
                 // Closes the button row.
                 composer.p();
