@@ -10,6 +10,7 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
+    public static final AlignmentRef CENTER = center;
     public static final AlignmentRef CENTER_VERTICALLY = centerVertically;
     public static final AlignmentRef START = start;
 

@@ -8,6 +8,16 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
+    /** The color scheme in force, as applyTheme receives it. */
+    public static ColorScheme currentTheme(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    /** Theming a modifier changes nothing in the plain views. */
+    public static Modifier applyTheme(Modifier modifier, Object theme) {
+        return modifier;
+    }
+
     /** tween(durationMillis, delayMillis, easing) with the defaults mask last. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return new TweenSpec(durationMillis, delayMillis, easing);

@@ -19,6 +19,11 @@ public final class bfp {
         return Motion.INSTANCE;
     }
 
+    /** shapes */
+    public static ShapeScheme c(bol composer) {
+        return ShapeScheme.INSTANCE;
+    }
+
     /** typography */
     public static Typography d(bol composer) {
         return ThemeProvider.typography((Composer) composer);
@@ -43,4 +48,10 @@ public final class bfp {
 
     /** A size the plain views do not use. */
     public static final float a_2 = 0.0f;
+
+    /** The theme's corner shapes; e is the largest. */
+    public static final class ShapeScheme {
+        static final ShapeScheme INSTANCE = new ShapeScheme();
+        public final ConcreteRoundedCornerShape e = Shapes.roundedCorner(28.0F);
+    }
 }

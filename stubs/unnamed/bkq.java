@@ -12,4 +12,8 @@ public class bkq extends CompositionLocal {
     public brc b(Object value) {
         return new brc(this, value);
     }
+
+    public brc provides(Object value) {
+        return b(value);
+    }
 }

@@ -17,6 +17,11 @@ public final class dww {
         return ModifierExt.currentCompositeKeyHashCode((Composer) composer);
     }
 
+    /** padding(all) */
+    public static cbb X(cbb modifier, float all) {
+        return ModifierExt.padding(Modifiers.of(modifier), all);
+    }
+
     /** padding(horizontal, vertical); bit 1 of defaults leaves vertical at 0. */
     public static cbb ab(cbb modifier, float horizontal, float vertical, int defaults) {
         return ModifierExt.symmetricPadding((Modifier) modifier, horizontal, (defaults & 2) != 0 ? 0.0F : vertical);

@@ -30,7 +30,7 @@ public final class AnswerSubmitAction implements Function5 {
         if (event == 0) {
             throw null;
         }
-        String key = this.survey.title;
+        String key = this.survey.b;
         key.getClass();
         FeedbackController feedbackController = this.controller;
         // The event is recorded before the answer is submitted.

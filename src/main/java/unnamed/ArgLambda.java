@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content over one argument; kind selects it. 9 and 10 run the wrapped content (inside
+ * Composable content over one argument; kind selects it. 8, 9 and 10 run the wrapped content (inside
  * the provided theme locals or the theme), 11 shows display details' title and subtitle, 12 shows a
  * vector icon.
  */
@@ -27,6 +27,7 @@ public final class ArgLambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 8:
             case 9:
             case 10:
                 ((Function2) this.argument).invoke(c, 0);

@@ -62,8 +62,8 @@ public final class CardListContent implements Function2 {
                     }
                     // Converters are looked up by CardType and obtained through moa.a(); a missing
                     // entry and a null result both throw.
-                    moa converterLazy = (moa) ((Map) converters.delegate).get(cardType);
-                    InsightDataMapper converter = converterLazy != null ? (InsightDataMapper) converterLazy.a() : null;
+                    LazyProvider converterLazy = (LazyProvider) ((Map) converters.delegate).get(cardType);
+                    InsightDataMapper converter = converterLazy != null ? (InsightDataMapper) converterLazy.get() : null;
                     if (converter == null) {
                         throw new IllegalArgumentException(
                                 "No converter found for card type: ".concat(String.valueOf(cardType)));
@@ -123,7 +123,7 @@ public final class CardListContent implements Function2 {
                             || (primaryInsight = (ContextInsight) CollectionsKt.firstOrNull(titleChildren)) == null) {
                         primaryInsight = titleInsight;
                     }
-                    ResolvedInsight resolved = primaryInsight != null ? CardSupport.resolveDisplay(primaryInsight) : null;
+                    InsightHolder resolved = primaryInsight != null ? ContextInsightScreenKt.toHolder(primaryInsight) : null;
                     ContextInsight resolvedInsight = resolved != null ? resolved.getInsight() : null;
                     // Action details are taken only from an actionable resolved insight, otherwise
                     // null.
@@ -215,11 +215,11 @@ public final class CardListContent implements Function2 {
                     }
 
                     ContextInsight iconInsight = cardInsight.iconInsight;
-                    ResolvedInsight iconResolved;
+                    InsightHolder iconResolved;
                     Icon icon;
                     // The icon insight's own icon is preferred; if that insight is absent, does
                     // not resolve, or has no icon, the resolved title's icon is used, or null.
-                    if (iconInsight == null || (iconResolved = CardSupport.resolveDisplay(iconInsight)) == null
+                    if (iconInsight == null || (iconResolved = ContextInsightScreenKt.toHolder(iconInsight)) == null
                             || (icon = iconResolved.getDetails().getIcon()) == null) {
                         icon = resolved != null ? resolved.getDetails().getIcon() : null;
                     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import android.service.personalcontext.insight.DisplayInsight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns one of ContextInsightScreenKt's card composables with the same values and the caller's
- * changed bits with bit 0 set: kind 3 insightIcon, kind 4 iconContent without a summary (the state
+ * changed bits with bit 0 set: kind 2 InsightCardVisualizer.showInsight, kind 3 insightIcon, kind 4 iconContent without a summary (the state
  * it returned early on), kind 5 insightCard.
  */
 public final class CardRecomposer implements Function2 {
@@ -33,6 +34,9 @@ public final class CardRecomposer implements Function2 {
         Composer c = (Composer) composer;
         int flags = ComposableLambdaFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 2:
+                ((InsightCardVisualizer) this.first).showInsight((DisplayInsight) this.second, c, flags);
+                break;
             case 3:
                 ContextInsightScreenKt.insightIcon((InsightHolder) this.first, (Modifier) this.second, c, flags);
                 break;

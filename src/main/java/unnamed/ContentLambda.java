@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                     }
                     String contentDescription = chip.contentDescription;
                     String subtitle = chip.subtitle;
-                    ((MessagesEmbeddedTemplate) this.third).MessageChip(chip.title, subtitle, contentDescription, tintable, composer, 4096);
+                    ((MessagesEmbeddedTemplate) this.third).MessageChip(chip.title, subtitle, contentDescription, tintable, (Composer) composer, 4096);
                 } else {
                     composer.x();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                     }
                     String contentDescription = chip.contentDescription;
                     String subtitle = chip.subtitle;
-                    ((MessagesEmbeddedTemplate) this.second).MessageChip(chip.title, subtitle, contentDescription, tintable, composer, 4096);
+                    ((MessagesEmbeddedTemplate) this.second).MessageChip(chip.title, subtitle, contentDescription, tintable, (Composer) composer, 4096);
                 } else {
                     composer.x();
                 }
@@ -190,7 +190,7 @@ public final class ContentLambda implements Function2 {
                     TintableIcon tintable = bitmap != null ? new TintableIcon(bitmap, false) : null;
                     String contentDescription = chip.contentDescription;
                     String subtitle = chip.subtitle;
-                    ((MessagesEmbeddedTemplate) this.second).MessageChip(chip.title, subtitle, contentDescription, tintable, composer, 4096);
+                    ((MessagesEmbeddedTemplate) this.second).MessageChip(chip.title, subtitle, contentDescription, tintable, (Composer) composer, 4096);
                 } else {
                     composer.x();
                 }
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function2 {
                     // With no local of that name in this case, second here is the field. The three
                     // casts fix the roles: second is AccountData, first is ElementSpec, third is a
                     // List.
-                    MessageComposables.SummaryBody((AccountData) second, (ElementSpec) first, (List) third, composer, 0);
+                    BeaconAiUi.ScrollableSummary((CompositeSideEffects) second, (TemplateDefinition) first, (List) third, (Composer) composer, 0);
                 } else {
                     composer.x();
                 }
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onSubmit = (Function0) rememberedValue;
                     Function0 onDismiss = (Function0) this.third;
-                    FeedbackComposables.renderScaffoldContent(controller, (ProductCard) productSurvey, onDismiss, onSubmit, composer, 8);
+                    FeedbackComposables.renderScaffoldContent(controller, (ProductCard) productSurvey, onDismiss, onSubmit, (Composer) composer, 8);
                 } else {
                     composer.x();
                 }
@@ -459,12 +459,12 @@ public final class ContentLambda implements Function2 {
                     boolean changedInstance = composer.L(controller) | composer.J(event);
                     Object rememberedValue = composer.h();
                     if (changedInstance || rememberedValue == bkh.b) {
-                        rememberedValue = new ButtonClickCallback(controller, event, 10);
+                        rememberedValue = new SuspendActionRunner(controller, event, 10);
                         composer.E(rememberedValue);
                     }
                     Function0 onButtonClick = (Function0) rememberedValue;
                     Function0 onDismiss = (Function0) this.third;
-                    ComposeSections.render((FeedbackController) controller, (LinkData) event, onDismiss, onButtonClick, composer, 8);
+                    ComposeSections.renderScreen((FeedbackController) controller, (ConfigSpec) event, onDismiss, onButtonClick, composer, 8);
                 } else {
                     composer.x();
                 }

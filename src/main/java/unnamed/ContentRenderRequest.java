@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Reruns one of ContextInsightScreenKt's three-argument composables with the same values and the
  * caller's changed bits with bit 0 set: kind 5 iconContent, kind 8 itemList, kind 1 labeledIconRow
- * (with its defaults).
+ * (with its defaults), kind 2 InsightCardVisualizer.showCards.
  */
 public final class ContentRenderRequest implements Function2 {
     private final Object first;
@@ -20,6 +20,11 @@ public final class ContentRenderRequest implements Function2 {
     private final int kind;
 
     public ContentRenderRequest(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, changed, 0, kind);
+    }
+
+    // The trailing array parameter only selects this overload.
+    public ContentRenderRequest(Object first, Object second, Object third, int changed, int kind, byte[] order) {
         this(first, second, third, changed, 0, kind);
     }
 
@@ -39,6 +44,8 @@ public final class ContentRenderRequest implements Function2 {
         int flags = ComposableLambdaFactory.updateChangedFlags(this.changed | 1);
         if (this.kind == 1) {
             ContextInsightScreenKt.labeledIconRow((Attribution) this.first, (Modifier) this.second, (Function3) this.third, c, flags, this.defaults);
+        } else if (this.kind == 2) {
+            ((InsightCardVisualizer) this.first).showCards((List) this.second, (ImageGalleryInsight) this.third, c, flags);
         } else if (this.kind == 5) {
             ContextInsightScreenKt.iconContent((Icon) this.first, (SummaryState) this.second, (Modifier) this.third, c, flags);
         } else {

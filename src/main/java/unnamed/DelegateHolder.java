@@ -113,4 +113,12 @@ public class DelegateHolder {
         Integer resourceId = (Integer) ((java.util.Map) delegate).get(key);
         return android.util.Base64.decode(context.getString(resourceId), android.util.Base64.DEFAULT);
     }
+
+    /**
+     * As a messages template's card decoration: the decoration the factory composes over the card.
+     * The plain views draw no corner of their own, so the radius and mode only reach the factory.
+     */
+    public final Modifier insightModifier(long cornerRadius, int mode, kotlin.jvm.functions.Function3 factory, Composer composer) {
+        return (Modifier) factory.invoke(Modifier.companion, composer, mode);
+    }
 }

@@ -95,7 +95,7 @@ public final class DelegatedUiAction implements Function0
                 if (eventType == 0) {
                     throw null;
                 }
-                final String title = ((ProductCard)this.first).title;
+                final String title = ((ProductCard)this.first).b;
                 title.getClass();
                 final FeedbackController controller = (FeedbackController)this.second;
                 // The event is submitted before the dialog mode changes.

@@ -160,7 +160,7 @@ public final class DonationFeedbackContent implements Function3 {
 
             switch (mode) {
                 case 0:
-                    title = donationData.subtitle;
+                    title = donationData.c;
                     break;
 
                 case 1: {
@@ -171,17 +171,17 @@ public final class DonationFeedbackContent implements Function3 {
                         if (promptData != null) {
                             title = promptData.promptProto.displayText;
                             if (title == null) {
-                                title = donationData.subtitle;
+                                title = donationData.c;
                                 // getClass() throws NullPointerException when the fallback
                                 // subtitle is null.
                                 title.getClass();
                             }
                         } else {
-                            title = donationData.subtitle;
+                            title = donationData.c;
                             title.getClass();
                         }
                     } else {
-                        title = donationData.subtitle;
+                        title = donationData.c;
                         title.getClass();
                     }
                     break;

@@ -63,9 +63,9 @@ public final class FeedbackComposables2 {
         if (composerStartRestartGroup.P((dirty & 0x2493) != 9362, dirty & 1)) {
             // Only the modifier slot is forwarded. 0x180030 sets both bits of slot 1 (the spacing
             // argument) and slot 6 (the content lambda).
-            ahj.b(modifier, agi.g(8.0F, bwl.l), null, null, 0, 0,
+            FlowLayouts.flowRow((Modifier) modifier, agi.g(8.0F, bwl.l), null, null, 0, 0,
                     bmx.n(790342551, new PanelComposable(clickAction, list, selections, showPrompt, 2), composerStartRestartGroup),
-                    composerStartRestartGroup, dirty & 0xe | 0x180030, 60);
+                    (Composer) composerStartRestartGroup, dirty & 0xe | 0x180030, 60);
         } else {
             composerStartRestartGroup.x();
         }
@@ -232,13 +232,13 @@ public final class FeedbackComposables2 {
             Object empty = bkh.b;
             // animatableState is created once from dsq.aL(cay.e) and kept across recompositions.
             if (objRememberedValue == empty) {
-                objRememberedValue = dsq.aL(cay.e);
+                objRememberedValue = ModifierExt.animatableOf(cay.e);
                 composerStartRestartGroup.E(objRememberedValue);
             }
-            sa animatableState = (sa) objRememberedValue;
-            azo defaults = azo.a;
-            long nowMillis = azo.d(composerStartRestartGroup);
-            int indexRemember = crh.n(composerStartRestartGroup);
+            Sheet animatableState = (Sheet) objRememberedValue;
+            SheetDefaults defaults = SheetDefaults.INSTANCE;
+            long nowMillis = SheetDefaults.scrimColor((Composer) composerStartRestartGroup);
+            int indexRemember = ComposeValues.readInt((Composer) composerStartRestartGroup);
             Unit unit = Unit.INSTANCE;
             boolean keysChanged = composerStartRestartGroup.H(indexRemember) | composerStartRestartGroup.L(animatableState)
                     | composerStartRestartGroup.I(nowMillis);
@@ -250,19 +250,19 @@ public final class FeedbackComposables2 {
                 composerStartRestartGroup.E(objRememberedValue2);
             }
             ble.f(unit, (Function2) objRememberedValue2, composerStartRestartGroup);
-            bep sheetState = a.au(true, composerStartRestartGroup, 6, 2);
+            SheetBehavior sheetState = BitUtils.rememberSheetState(true, (Composer) composerStartRestartGroup, 6, 2);
             // The scrim color is field g of animatableState's current value.
-            long scrimColor = ((cay) animatableState.d()).g;
+            long scrimColor = ((ColorValue) animatableState.d()).value;
             Object objRememberedValue3 = composerStartRestartGroup.h();
             // The wrapper is rebuilt only when the onDismiss slot has just its upper bit: 0x100
             // after masking 0x380, which equals 256. A slot marked 0x180 keeps the stored wrapper.
             if ((dirty1 & 0x380) == 256 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ClickWrapper(onDismiss, 9);
+                objRememberedValue3 = new DismissLambda(onDismiss, 9);
                 composerStartRestartGroup.E(objRememberedValue3);
             }
-            a.at((Function0) objRememberedValue3, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, scrimColor, null, null, null,
+            BitUtils.modalBottomSheet((Function0) objRememberedValue3, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, scrimColor, null, null, null,
                     bmx.n(1323700991,
-                    new ReviewCardLambda(feedbackUiState, configSpec, clickAction, showPrompt, closePrompt, onSelect, onToggle, onBack, onSubmit, onRetry, onResult, onCancel, onDismiss), composerStartRestartGroup), composerStartRestartGroup,
+                    new ReviewCardLambda(feedbackUiState, configSpec, clickAction, showPrompt, closePrompt, onSelect, onToggle, onBack, onSubmit, onRetry, onResult, onCancel, onDismiss), composerStartRestartGroup), (Composer) composerStartRestartGroup,
                     24576, 3078, 6634);
         } else {
             composerStartRestartGroup.x();
@@ -433,7 +433,7 @@ public final class FeedbackComposables2 {
             RatingSentiment sentiment = RatingSentiment.forNumber(configSpec.ratingCode);
             int iOrdinal = (sentiment == null ? RatingSentiment.UNRECOGNIZED : sentiment).ordinal();
             String name = iOrdinal != 1 ? iOrdinal != 2 ? promptProto.category : promptProto.alternateName : promptProto.name;
-            bwy modifierThen = dsq.aw(bwy.e, dsq.av(composerStartRestartGroup));
+            bwy modifierThen = ModifierExt.verticalScroll((Modifier) bwy.e, ModifierExt.rememberScrollState((Composer) composerStartRestartGroup));
             Object objRememberedValue = composerStartRestartGroup.h();
             Object empty = bkh.b;
             if (objRememberedValue == empty) {
@@ -454,7 +454,7 @@ public final class FeedbackComposables2 {
             }
             // 100666800 is 0x6000DB0, which sets both bits of slots 1, 2, 3 and 8: the two nulls,
             // the remembered chip action and the content lambda. ItemRow compares the rest.
-            ZeroSpec.ItemRow(modifierThen, null, null, chipAction, name, str, z, (Function0) objRememberedValue2,
+            ZeroSpec.showActionDialog(modifierThen, null, null, chipAction, name, str, z, (Function0) objRememberedValue2,
                     bmx.n(-963416083, new ReviewContentLambda(promptProto, configSpec, feedbackUiState, clickAction, showPrompt, closePrompt, onToggle, onBack, onSelect), composerStartRestartGroup), composerStartRestartGroup, 100666800);
         } else {
             composerStartRestartGroup.x();
@@ -518,7 +518,7 @@ public final class FeedbackComposables2 {
             }
             // dirty >> 12 & 0x1c00 moves onBack from slot 7 (bits 22-24) to slot 3 (bits 10-12),
             // its position in ItemRow. 0x6000000 sets both bits of the content lambda slot.
-            ZeroSpec.ItemRow(companion, shape, header, onBack, title, sku, submitPending, (Function0) objRememberedValue,
+            ZeroSpec.showActionDialog(companion, shape, header, onBack, title, sku, submitPending, (Function0) objRememberedValue,
                     bmx.n(-867404579, new FeedbackDialogContent(feedbackUiState, configSpec, quartzPromptData, onOpen, onResult, onRetry, onBack, onCancel, 0), composerStartRestartGroup), composerStartRestartGroup,
                     dirty & 0xe | 0x6000000 | dirty >> 12 & 0x1c00);
             modifier2 = companion;
@@ -579,7 +579,7 @@ public final class FeedbackComposables2 {
                 int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sub_group, 10)), 16);
                 Map entriesByGroup = new LinkedHashMap<>(capacity);
                 for (IndexedMessage indexedMessage : (List<IndexedMessage>) sub_group) {
-                    Iterable entries = indexedMessage.entries;
+                    Iterable entries = indexedMessage.e;
                     ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (String input : (Iterable<String>) entries) {
                         // A null entry throws NullPointerException here.
@@ -588,7 +588,7 @@ public final class FeedbackComposables2 {
                     // Keep only the entries that differ from the configured name.
                     Collection remaining = new ArrayList<>();
                     for (Object item : itemIds) {
-                        if (!Intrinsics.areEqual(((ItemId) item).id, config.key)) {
+                        if (!Intrinsics.areEqual(((ItemId) item).value, config.key)) {
                             remaining.add(item);
                         }
                     }
@@ -601,7 +601,7 @@ public final class FeedbackComposables2 {
                 // groupTitle moves from slot 2 by <<6 to slot 4, and options from slot 4 by <<6 to
                 // slot 6. Slots 7-9 keep their positions. Slot 1 (alignment) is set to 0x30, and
                 // slot 5 (entriesByGroup) is left 0.
-                PcsUiHelper.pcsSection(modifier, alignment, sub_group, selections, groupTitle, entriesByGroup, options, onAction, showPrompt, closePrompt, composerStartRestartGroup,
+                FeedbackItemsKt.showItems((Modifier) modifier, alignment, sub_group, selections, groupTitle, entriesByGroup, options, onAction, showPrompt, closePrompt, (Composer) composerStartRestartGroup,
                         modifierBits | 0x30 | shiftedDirty & 0x380 | dirty >> 6 & 0x1c00 | leftShiftedDirty & 0xe000 | 0x380000 & leftShiftedDirty | dirty & 0x1c00000
                         | dirty & 0xe000000 | dirty & 0x70000000, 0);
                 composerStartRestartGroup.s();

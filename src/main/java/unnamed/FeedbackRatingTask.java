@@ -92,7 +92,7 @@ public final class FeedbackRatingTask implements Function0
 				if (i2 == 0) {throw null;}
 				FeedbackController fc = (FeedbackController) first;
 				ProductCard pc = (ProductCard) second;
-				String title = pc.title;
+				String title = pc.b;
 				title.getClass();
 
 				// The event is logged before filtering, so it is recorded even when nothing is
@@ -180,7 +180,7 @@ public final class FeedbackRatingTask implements Function0
 			if (i2 == 0) {throw null;}
 			FeedbackController fc = (FeedbackController) first;
 			ProductCard pc = (ProductCard) second;
-			String title = pc.title;
+			String title = pc.b;
 			title.getClass();
 
 			FeedbackController.logEvent(fc, i2, title, 0, null, 58);

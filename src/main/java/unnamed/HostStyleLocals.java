@@ -5,8 +5,8 @@ package unnamed;
  * default style.
  */
 public final class HostStyleLocals {
-    public static final bot localColors = new bot(() -> new EmbeddedColorScheme(null, null, null, null));
-    public static final bot localShapes = new bot(() -> new HostShapes((byte[]) null));
+    public static final bkq localColors = EmbeddedColorSchemes.LocalEmbeddedScheme;
+    public static final bkq localShapes = EmbeddedColorSchemes.LocalEmbeddedSchemeAlt;
 
     private HostStyleLocals() {
     }

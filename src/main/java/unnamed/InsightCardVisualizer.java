@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InsightCardVisualizer implements VisualizerTemplate {
     public final DelegateHolder host;
-    private final DelegateHolder hostDelegate;
+    private final CardContentRenderer hostDelegate;
 
-    public InsightCardVisualizer(DelegateHolder delegateHolder, DelegateHolder delegateHolder2) {
+    public InsightCardVisualizer(DelegateHolder delegateHolder, CardContentRenderer delegateHolder2) {
         this.host = delegateHolder;
         this.hostDelegate = delegateHolder2;
     }
@@ -42,13 +42,13 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
             long containerColor = bfp.a(group).u;
             long contentColor = bfp.a(group).v;
             pr.f(modifier, bfp.c(group).e, containerColor, contentColor, 0L, 0L,
-                    anp.L(-1411531590, new ComposeContentLambda(displayInsight, 7), group), group, 805306374, 398);
+                    anp.L(-1411531590, new InsightContentLambda(displayInsight, 7), group), group, 805306374, 398);
         } else {
             group.y();
         }
         brd recomposeScope = group.S();
         if (recomposeScope != null) {
-            recomposeScope.k(new RestartGroupLambda(this, displayInsight, n, 2, null));
+            recomposeScope.k(new CardRecomposer(this, displayInsight, n, 2, null));
         }
     }
 
@@ -97,7 +97,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
             bph.c(Unit.INSTANCE, (Function1) effect, group);
             // Only the first CardItem is rendered; an empty list would throw
             // IndexOutOfBoundsException.
-            this.hostDelegate.renderCard((CardItem) list.get(0), amw.m(cbb.e), group, 560);
+            this.hostDelegate.renderCard((CardItem) list.get(0), (Modifier) amw.m(cbb.e), (Composer) group, 560);
         } else {
             group.y();
         }
@@ -158,7 +158,7 @@ public final class InsightCardVisualizer implements VisualizerTemplate {
         }
         CardListContent content = new CardListContent(insightList, this, insight);
         ComposableLambdaImpl cardsLambda = new ComposableLambdaImpl(-1985188554, true, content);
-        ComposeContentLambda wrapped = new ComposeContentLambda(cardsLambda, 8);
+        ArgLambda wrapped = new ArgLambda(cardsLambda, 8);
         return new ComposableLambdaImpl(345448752, true, wrapped);
     }
 }

@@ -12,4 +12,12 @@ public abstract class InsightHolder {
         this.insight = insight;
         this.details = details;
     }
+
+    public final ContextInsight getInsight() {
+        return this.insight;
+    }
+
+    public final InsightDisplayDetails getDetails() {
+        return this.details;
+    }
 }

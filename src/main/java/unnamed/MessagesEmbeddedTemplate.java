@@ -175,7 +175,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
             // Moves function2's flag (2/4) into the fourth slot of wrap (1024/2048): 4 << 9 is
             // 2048. The 384 marks the third argument as already settled.
-            ThemeWrapper.wrap(ColorHelper.isDarkTheme(composer2) ? BitUtils.dynamicDarkColors(context) : BitUtils.dynamicLightColors(context),
+            ThemeKt.SurfaceHelper(ColorHelper.isDarkTheme(composer2) ? BitUtils.dynamicDarkColors(context) : BitUtils.dynamicLightColors(context),
                     null, new TypographySpec(null), function2, composer2, (i2 << 9) & 7168 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         // four slots, and 1170 is the all-unchanged pattern, so the body is skipped only when
         // every input matched.
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            Shape shape = ((EmbeddedScheme) composer2.consume(EmbeddedColorSchemes.LocalEmbeddedSchemeAlt)).shape;
+            CornerShape shape = ((HostShapes) composer2.consume(EmbeddedColorSchemes.LocalEmbeddedSchemeAlt)).shape;
             // Falls back to a 20-unit rounded corner when the embedded scheme provides no shape.
             if (shape == null) {
                 ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
@@ -341,10 +341,10 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             Object objRememberedValue = composer2.rememberedValue();
             Object empty = EmptyComposerSlot.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = new InteractionSourceImpl((short[]) null);
+                objRememberedValue = new InteractionState((short[]) null);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            InteractionSourceImpl interactionSource = (InteractionSourceImpl) objRememberedValue;
+            InteractionState interactionSource = (InteractionState) objRememberedValue;
             Context context = (Context) composer2.consume(AndroidCompositionLocals.LocalContext);
             InsightEventSink insightBinder = (InsightEventSink) composer2.consume(InsightLocals.localDispatcher);
             DelegateHolder primarySource = (DelegateHolder) composer2.consume(InsightLocals.localId);
@@ -367,7 +367,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 composer2.updateRememberedValue(rememberedEffect);
             }
             RememberHelper.launchedEffect(unit, (Function2) rememberedEffect, composer2);
-            Density density = (Density) composer2.consume(DensityLocals.LOCAL_DENSITY);
+            Density density = (Density) composer2.consume(CompositionLocals.LOCAL_DENSITY);
             // Recomputed only when the shape or density changes; otherwise the remembered packed
             // radius is reused.
             boolean radiusChanged = composer2.changed(shape) | composer2.changed(density);
@@ -381,12 +381,12 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 // and low 32 bits alike.
                 long radiusX = Float.floatToRawIntBits(radius);
                 long radiusY = Float.floatToRawIntBits(radius);
-                CornerRadius radiusValue = new CornerRadius(radiusX << 32 | radiusY & 0xffffffffL);
+                PackedValue radiusValue = new PackedValue(radiusX << 32 | radiusY & 0xffffffffL);
                 composer2.updateRememberedValue(radiusValue);
                 rememberedRadius = radiusValue;
             }
-            long cornerRadius = ((CornerRadius) rememberedRadius).packedValue;
-            ColorValues containerColor = EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).containerColor;
+            long cornerRadius = ((PackedValue) rememberedRadius).packed;
+            ColorValues containerColor = (ColorValues) EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).suggestionBackground;
             long backgroundColor;
             // Each branch opens a group with its own key, so switching between the theme fallback
             // and a scheme color keeps later remembered slots aligned.
@@ -399,12 +399,12 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 composer2.endReplaceGroup();
                 backgroundColor = containerColor.value;
             }
-            ColorValues accentColor = EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).accentColor;
-            long accent = accentColor != null ? accentColor.value : ColorValues.DEFAULT_VALUE;
+            ColorValues accentColor = (ColorValues) EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).stroke;
+            long accent = accentColor != null ? accentColor.value : ColorValues.unspecified;
             // Clips to the shape first so the ripple and background follow the corners. Width
             // stays within 30-320 and height is at least 40.
-            Modifier sizedModifier = ModifierFactory.minHeight(ModifierFactory.widthRange(SizeModifier.clip(Modifier.companion, shape), 30.0f, 320.0f), 40.0f);
-            Indication indication = RippleFactory.ripple(false, 0.0f, ThemeProvider.colorScheme(composer2).onSurface, null, false, 251);
+            Modifier sizedModifier = ModifierFactory.minHeight(ModifierFactory.widthIn(SizeModifier.clip(Modifier.companion, shape), 30.0f, 320.0f), 40.0f);
+            Object indication = BorderHelper.borderStroke(false, 0.0f, ThemeProvider.colorScheme(composer2).onSurface, null, false, 251);
             boolean actionChanged = composer2.changedInstance(insightBinder) | composer2.changedInstance(personalContextManager) | composer2.changedInstance(primarySource) | composer2.changedInstance(contextInsight) | composer2.changedInstance(secondarySource);
             Object rememberedAction = composer2.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
@@ -423,7 +423,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 composer2.updateRememberedValue(clickHandler);
                 rememberedClick = clickHandler;
             }
-            Modifier clickableModifier = ColorHelper.combinedClickable(sizedModifier, interactionSource, indication, actionCallback, (Function0) rememberedClick, 444);
+            Modifier clickableModifier = ThemeWrapper.clickable(sizedModifier, interactionSource, indication, actionCallback, (Function0) rememberedClick, 444);
             DelegateHolder source = this.insightSource;
             int mode = AnimationConstants.DEFAULT_MODE;
             AnimatedModifier animatedModifier = new AnimatedModifier(cornerRadius, backgroundColor, accent);
@@ -432,7 +432,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             Modifier animatedCard = clickableModifier.then(source.insightModifier(cornerRadius, mode, animatedModifier, composer2));
             Object rememberedSemantics = composer2.rememberedValue();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(2);
+                rememberedSemantics = new ChipsModifierFactory(2);
                 composer2.updateRememberedValue(rememberedSemantics);
             }
             Modifier cardModifier = Clickables.semantics(animatedCard, (Function1) rememberedSemantics);
@@ -608,8 +608,8 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.companion;
             }
-            TextStyle textStyle = InsightUiHelper.textStyle(fontProvider, ThemeProvider.typography(composer2).titleText, 500);
-            ColorValues contentColor = EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).contentColor;
+            TextStyle textStyle = ContextInsightScreenKt.animateStyle(fontProvider, ThemeProvider.typography(composer2).titleMedium, 500);
+            ColorValues contentColor = (ColorValues) EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).text;
             long textColor;
             if (contentColor == null) {
                 composer2.startReplaceGroup(508384745);
@@ -697,7 +697,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             ComposeUpdater.update(composer2, onAttach);
             Function2 setModifier = NodeFactories.SET_MODIFIER;
             ComposeUpdater.set(composer2, materializedModifier, setModifier);
-            RowScope rowScope = RowScopes.INSTANCE;
+            RowScopeApi rowScope = RowScopes.INSTANCE;
             // With no icon, an empty group still keeps slot positions consistent with the icon
             // branch.
             if (tintableIcon == null) {
@@ -706,7 +706,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             } else {
                 composer2.startReplaceGroup(1099753128);
                 Modifier iconModifier = rowScope.align(ModifierFactory.size(companion, 18.0f), centerVertically);
-                ColorValues iconColor = EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).iconColor;
+                ColorValues iconColor = (ColorValues) EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).icon;
                 long tint;
                 if (iconColor == null) {
                     composer2.startReplaceGroup(429656093);
@@ -745,8 +745,8 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
                 // 8192/16384 down to 1024/2048, and the final 4 makes chipCaption default the
                 // modifier.
                 chipCaption(str, 1, null, composer2, i4 | 48 | i3 & 7168, 4);
-                TextStyle subtitleStyle = InsightUiHelper.textStyle(fontProvider, ThemeProvider.typography(composer2).bodyText, 550);
-                ColorValues contentColor = EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).contentColor;
+                TextStyle subtitleStyle = ContextInsightScreenKt.animateStyle(fontProvider, ThemeProvider.typography(composer2).bodyText, 550);
+                ColorValues contentColor = (ColorValues) EmbeddedColorSchemes.getEmbeddedColorScheme(composer2).text;
                 long subtitleColor;
                 if (contentColor == null) {
                     composer2.startReplaceGroup(1303548577);

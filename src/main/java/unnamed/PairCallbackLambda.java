@@ -33,7 +33,7 @@ public final class PairCallbackLambda implements Function1 {
             if (viewInteractionId == 0) {
                 throw null;
             }
-            String itemId = ((ProductCard) this.second).title;
+            String itemId = ((ProductCard) this.second).b;
             FeedbackController.startInteraction$default((FeedbackController) this.first, viewInteractionId, itemId, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
         }
         return Unit.INSTANCE;

@@ -42,12 +42,12 @@ public final class PanelComposable implements Function3 {
                 // 16.
                 boolean shouldSkip = (changed & 17) != 16;
                 if (composer.startSkippableGroup(shouldSkip, changed & 1)) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = ModifierExt.paddingFrom(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion), 168.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier modifier = ModifierExt.padding(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion), 168.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     Modifier applied = ModifierExt.applyTheme(modifier, ModifierExt.currentTheme(composer));
                     MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(AlignmentCompanion.CENTER, false);
                     int keyHash = Long.hashCode(ModifierExt.currentContext(composer));
-                    CompositionLocal locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier resolvedModifier = ComposableHelpers.resolveModifier(composer, applied);
                     Function0 constructor = NodeFactories.CONSTRUCTOR;
                     // A node is created while inserting and reused otherwise. The setters after
@@ -67,25 +67,25 @@ public final class PanelComposable implements Function3 {
                     ComposeUpdater.update(composer, NodeFactories.SET_LAYOUT_DIRECTION);
                     ComposeUpdater.set(composer, resolvedModifier, NodeFactories.SET_MODIFIER);
                     FeedbackController controller = (FeedbackController) payload;
-                    StateHolder observed = ComposableLambdaFactory.observeState(controller.stateSource, composer);
+                    State observed = ComposableLambdaFactory.collectAsState(controller.stateSource, composer);
                     // The replace group wraps the branch, so switching between divider, section
                     // and error content replaces the group instead of reusing slots.
                     composer.startReplaceGroup(-1014383319);
-                    MetadataHolder configHolder = ComposeSections.unwrapState(observed).metadata;
+                    MetadataHolder configHolder = ((FeedbackUiState) observed.getValue()).quartzFeedbackDonationData;
                     // Until metadata is present, a centred divider is drawn in place of the
                     // section.
                     if (configHolder == null) {
-                        Modifier dividerModifier = ModifierExt.padding(ContentModifiers.forAlignment(companion, AlignmentCompanion.CENTER), 16.0f);
-                        Dividers.divider(dividerModifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                        Modifier dividerModifier = ModifierExt.padding(LayoutScope.align(companion, AlignmentCompanion.CENTER), 16.0f);
+                        bdq.a(dividerModifier, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                     } else {
                         Object value = this.items;
-                        Object data = configHolder.data;
+                        Object data = configHolder.metadata;
                         // a failed result shows the error content instead of the section
                         if (MetadataHolder.exceptionOrNull(data) == null) {
-                            PromptResponseState configState = ComposeSections.unwrapState(observed);
-                            ComposeSections.RenderSection(configState, controller, (QuartzPromptData) data, (ConfigSpec) this.options, (Function0) this.content, (Function0) value, composer, 64);
+                            FeedbackUiState configState = (FeedbackUiState) observed.getValue();
+                            ComposeSections.renderEntryDetails(configState, controller, (QuartzPromptData) data, (ConfigSpec) this.options, (Function0) this.content, (Function0) value, composer, 64);
                         } else {
-                            FeedbackErrorContent.ErrorState((Function0) value, composer, 0);
+                            SuggestionScreensKt.showRetrieveError((Function0) value, composer, 0);
                         }
                     }
                     composer.endReplaceGroup();
@@ -105,7 +105,7 @@ public final class PanelComposable implements Function3 {
                     Modifier modifier = ModifierExt.paddingModifier(ModifierFactory.fillMaxSize(Modifier.Companion), 12.0f, 0.0f, 2);
                     MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(AlignmentCompanion.TOP_START, false);
                     int keyHash = Long.hashCode(ModifierExt.currentContext(composer));
-                    CompositionLocal locals = composer.currentCompositionLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier resolvedModifier = ComposableHelpers.resolveModifier(composer, modifier);
                     Function0 constructor = NodeFactories.CONSTRUCTOR;
                     composer.startNode();
@@ -125,7 +125,7 @@ public final class PanelComposable implements Function3 {
                     // sortOrder 1 selects SummaryPanel and any other value selects SummaryContent.
                     // Each branch has its own group key, so switching between them replaces the
                     // content.
-                    if (definition.sortOrder == 1) {
+                    if (definition.m == 1) {
                         composer.startReplaceGroup(1511073112);
                         BeaconAiUi.CollapsibleSummary((CompositeSideEffects) this.content, definition, (List) this.items, (ScrollPosition) this.options, composer, 0);
                         composer.endReplaceGroup();
@@ -141,7 +141,7 @@ public final class PanelComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) scope;
+                ColumnScope itemScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 itemScope.getClass();
@@ -174,11 +174,11 @@ public final class PanelComposable implements Function3 {
                         boolean changedFirst2 = composer.changedFirst(onToggle) | composer.changedFirst(item) | composer.changedBoolean(isChecked);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changedFirst2 || rememberedValue2 == EmptyComposerSlot.EMPTY) {
-                            rememberedValue2 = new SelectionCallback((Function2) onToggle, item, isChecked, 3);
+                            rememberedValue2 = new ItemBinding((Function2) onToggle, item, isChecked, 3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onCheckedChange = (Function0) rememberedValue2;
-                        ComposeScaffold.scaffold(isChecked, onCheckedChange, ComposableLambdaFactory.create(1592738796, new IndexedMessageContent(item, 2), composer), null, false, ComposableLambdaFactory.create(1827102063, new ToggleIconContent(isChecked, 2), composer), null, null, null, null, null, null, null, composer, 196992, 0, 16344);
+                        ChipComponents.filterChip(isChecked, onCheckedChange, ComposableLambdaFactory.create(1592738796, new ItemRenderer(item, 2), composer), null, false, ComposableLambdaFactory.create(1827102063, new ToggleIconContent(isChecked, 2), composer), null, null, null, null, null, null, null, composer, 196992, 0, 16344);
                     }
                 } else {
                     composer.skipToGroupEnd();

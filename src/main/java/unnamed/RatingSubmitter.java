@@ -35,7 +35,7 @@ public final class RatingSubmitter implements Function4 {
         if (i == 0) {
             throw null;
         }
-        String str = this.ratingContext.title;
+        String str = this.ratingContext.b;
         str.getClass();
         FeedbackController.startInteraction$default(this.feedbackRef, i, str, 0, null, 58);
         this.feedbackRef.submitRating(text2, sentiment2, itemOrder, correction2, this.sourceType == QuartzCujType.QUARTZ_CUJ_KEY_TYPE);

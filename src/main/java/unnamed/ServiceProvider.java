@@ -61,7 +61,7 @@ public class ServiceProvider implements ObjectProvider {
         return personalizationFeatureA;
       }
       case 1:
-        return new InsightCardVisualizer((DelegateHolder) this.providerB.get(), (DelegateHolder) this.providerA.get());
+        return new InsightCardVisualizer((DelegateHolder) this.providerB.get(), (CardContentRenderer) this.providerA.get());
       case 2: {
         DelegateHolder delegateHolder = (DelegateHolder) this.providerA.get();
         Executor executor = (Executor) this.providerB.get();

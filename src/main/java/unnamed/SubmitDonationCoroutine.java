@@ -87,14 +87,14 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             if (surfaceId == 0) {
                 throw null;
             }
-            String donationId = donationData.title;
+            String donationId = donationData.b;
             donationId.getClass();
 
             FeedbackController viewModel = this.viewModel;
             // The view interaction is logged before the feedback state is updated.
             FeedbackController.logInteraction(viewModel, surfaceId, donationId, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
 
-            String feedbackText = donationData.title;
+            String feedbackText = donationData.b;
             feedbackText.getClass();
 
             ProtobufList messages = donationData.f;
@@ -131,13 +131,13 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             if (surfaceId == 0) {
                 throw null;
             }
-            String feedbackMessage = donationData.title;
+            String feedbackMessage = donationData.b;
             feedbackMessage.getClass();
 
             FeedbackController viewModel = this.viewModel;
             FeedbackController.logInteraction(viewModel, surfaceId, feedbackMessage, 0, InteractionType.INTERACTION_TYPE_VIEW, 42);
 
-            String tag = donationData.title;
+            String tag = donationData.b;
             tag.getClass();
 
             ProtobufList messages = donationData.f;

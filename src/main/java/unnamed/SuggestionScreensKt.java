@@ -975,9 +975,9 @@ public final class SuggestionScreensKt {
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
 			Function0 callback23 = (Function0) rememberedValue;
-			String str = productCard.title;
+			String str = productCard.b;
 			str.getClass();
-			String str2 = productCard.caption;
+			String str2 = productCard.c;
 			str2.getClass();
 			boolean z = feedbackUiState.feedbackSubmitStatus == FeedbackSubmitStatus.SUBMIT_PENDING;
 			// The action is rebuilt when feedbackUiState is a new instance or callback22 (slot 9)
@@ -1056,18 +1056,18 @@ public final class SuggestionScreensKt {
 				if (quartzPromptData2 != null) {
 					secondaryText = quartzPromptData2.promptProto.secondaryText;
 					if (secondaryText == null) {
-						secondaryText = productCard.title;
+						secondaryText = productCard.b;
 						secondaryText.getClass();
 					}
 				} else {
-					secondaryText = productCard.title;
+					secondaryText = productCard.b;
 					secondaryText.getClass();
 				}
 			} else {
-				secondaryText = productCard.title;
+				secondaryText = productCard.b;
 				secondaryText.getClass();
 			}
-			String str4 = productCard.caption;
+			String str4 = productCard.c;
 			str4.getClass();
 			boolean z = feedbackUiState.feedbackSubmitStatus == FeedbackSubmitStatus.SUBMIT_PENDING;
 			// 8388608 is "changed" in slot 7, callback24.

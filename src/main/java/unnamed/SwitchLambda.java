@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function2 {
                 if (i2 == 0) {
                     throw null;
                 }
-                String str2 = ((ProductCard) this.firstArg).title;
+                String str2 = ((ProductCard) this.firstArg).b;
                 str2.getClass();
                 FeedbackController feedbackController = (FeedbackController) this.secondArg;
                 // The record is attached before the rating is submitted. The default case repeats
@@ -440,7 +440,7 @@ public final class SwitchLambda implements Function2 {
                 if (i3 == 0) {
                     throw null;
                 }
-                String str4 = ((ProductCard) this.firstArg).title;
+                String str4 = ((ProductCard) this.firstArg).b;
                 str4.getClass();
                 FeedbackController feedbackController2 = (FeedbackController) this.secondArg;
                 FeedbackController.attachRecord(feedbackController2, i3, str4, 0, null, 58);
