@@ -8,8 +8,10 @@ public final class CanvasRenderer {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha): sizes and offsets packed as float bits; a StrokeStyle strokes it. */
     public static void drawRoundRect(cdk scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int defaults) {
         PaintWrapper paint = paint(scope, topLeft, size, style);
-        paint.paint.setColor(ColorValues.toArgb(color));
-        paint.paint.setAlpha(Math.round(alpha * 255.0f));
+        // Mask bit 32: alpha not given, so opaque; the colour's own alpha is kept.
+        int argb = ColorValues.toArgb(color);
+        paint.paint.setColor(argb);
+        paint.paint.setAlpha(Math.round(android.graphics.Color.alpha(argb) * ((defaults & 32) != 0 ? 1.0f : alpha)));
         draw(scope, topLeft, size, cornerRadius, paint);
     }
 
@@ -17,7 +19,8 @@ public final class CanvasRenderer {
     public static void drawBrushRoundRect(cdk scope, cau brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
             Object colorFilter, int defaults) {
         PaintWrapper paint = paint(scope, topLeft, size, style);
-        brush.a(scope.n(), paint, alpha);
+        // Mask bit 16: alpha not given, so opaque.
+        brush.a(scope.n(), paint, (defaults & 16) != 0 ? 1.0f : alpha);
         draw(scope, topLeft, size, cornerRadius, paint);
     }
 

@@ -22,12 +22,12 @@ public final class TextStyle extends dbp implements TextStyling, cxi {
         return lineHeight;
     }
 
-    /** The font size, a packed text unit. */
     /** fontSize under its short name. */
     public long h() {
         return fontSize();
     }
 
+    /** The font size, a packed text unit. */
     public long fontSize() {
         return fontSize;
     }

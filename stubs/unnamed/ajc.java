@@ -7,9 +7,4 @@ public final class ajc implements ajb {
 
     private ajc() {
     }
-
-    /** weight */
-    public bwy a(bwy modifier, float weight, boolean fill) {
-        return RowScopeImpl.INSTANCE.weight((Modifier) modifier, weight, fill);
-    }
 }

@@ -140,7 +140,7 @@ public final class ActionChipsContent implements Function2 {
                     Object suggestion = this.renderer;
 
                     // highlighted is read from the current value of the state flow on each pass.
-                    boolean dark = ((RenderSpec) bmx.i((StateFlow)this.state, composer).a()).visible;
+                    boolean dark = ((RenderSpec) bmx.i((StateFlow)this.state, composer).a()).nightMode.enabled;
                     FlagSource flag = ((BugleTemplateRenderer)suggestion).renderer;
 
                     // Supplies this renderer's FlagSource under localFlagSource, then wraps the

@@ -167,11 +167,11 @@ public final class FeedbackEventHandler implements Function1 {
                 TimeRangeData timeRangeData2 = (TimeRangeData) builder2.a;
                 timeRangeData2.bitField0_ |= 1;
                 timeRangeData2.key_ = str5;
-                kru timeSpec = spec3.startTime;
-                // Missing start and end times are replaced with kru.a, so both time bits are
+                Timestamp timeSpec = spec3.startTime;
+                // Missing start and end times are replaced with the default Timestamp, so both time bits are
                 // always set.
                 if (timeSpec == null) {
-                    timeSpec = kru.a;
+                    timeSpec = Timestamp.DEFAULT_INSTANCE;
                 }
                 timeSpec.getClass();
                 if (!builder2.a.isMutable()) {
@@ -180,9 +180,9 @@ public final class FeedbackEventHandler implements Function1 {
                 TimeRangeData timeRangeData3 = (TimeRangeData) builder2.a;
                 timeRangeData3.startTime_ = timeSpec;
                 timeRangeData3.bitField0_ |= 4;
-                kru timeSpec2 = spec3.endTime;
+                Timestamp timeSpec2 = spec3.endTime;
                 if (timeSpec2 == null) {
-                    timeSpec2 = kru.a;
+                    timeSpec2 = Timestamp.DEFAULT_INSTANCE;
                 }
                 timeSpec2.getClass();
                 if (!builder2.a.isMutable()) {

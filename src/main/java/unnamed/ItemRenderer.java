@@ -30,10 +30,10 @@ public final class ItemRenderer implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Kinds 5, 15 and 16 are a theme's content (SuggestionScreensKt.showThemedSurface,
-        // FeedbackComposables2.G2PlusFeedbackApp, ScreenThemeKt.themedSurface): the captured
-        // content itself.
-        if (this.kind == 5 || this.kind == 15 || this.kind == 16) {
+        // Kinds 5, 11 and 15 are a theme's content (SuggestionScreensKt.showThemedSurface,
+        // FeedbackComposables' theme, FeedbackComposables2.G2PlusFeedbackApp and
+        // ScreenThemeKt.themedSurface): the captured content itself.
+        if (this.kind == 5 || this.kind == 11 || this.kind == 15) {
             ((Function2) this.item).invoke(c, 0);
             return Unit.INSTANCE;
         }

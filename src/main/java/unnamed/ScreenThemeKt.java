@@ -58,7 +58,7 @@ public final class ScreenThemeKt {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
                 }
             }
-            bcb.a(colorScheme, null, Typography2.buildTypography(Typography2.INSTANCE, new TypographySpec(null)), bmx.n(-1035182198, new ItemRenderer(content, 16), $composer2), $composer2, 3072, 2);
+            bcb.a(colorScheme, null, Typography2.buildTypography(Typography2.INSTANCE, new TypographySpec(null)), bmx.n(-1035182198, new ItemRenderer(content, 15), $composer2), $composer2, 3072, 2);
         } else {
             // On the skip path dynamicColor also takes the caller's value, so the restart below
             // records it.

@@ -276,8 +276,7 @@ public final class SuspendActionRunner implements Function0 {
                     StackTraceElement[] frames = thread.getStackTrace();
                     Objects.requireNonNull(frames);
 
-                    // An empty stack yields the empty flow; otherwise the frames pass through two
-                    // mapping stages built with the owner, kinds 18 then 19.
+                    // The first frame after the owner's frames, or null.
                     Sequence flow = frames.length == 0
                         ? SequencesKt.emptySequence()
                         : ArraysKt.asSequence(frames);

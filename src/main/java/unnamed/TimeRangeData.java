@@ -7,8 +7,8 @@ public final class TimeRangeData extends GeneratedMessageLite implements Message
     public int bitField0_;
     public String key_;
     public String label_;
-    public kru startTime_;
-    public kru endTime_;
+    public Timestamp startTime_;
+    public Timestamp endTime_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TimeRangeData.class, DEFAULT_INSTANCE);

@@ -7,8 +7,8 @@ public final class TimeRangeSpec extends GeneratedMessageLite implements Message
     public int bitField0_;
     public String key;
     public String label;
-    public kru startTime;
-    public kru endTime;
+    public Timestamp startTime;
+    public Timestamp endTime;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TimeRangeSpec.class, DEFAULT_INSTANCE);
