@@ -153,9 +153,9 @@ public final class ModifierExt {
         return modifier.then(other);
     }
 
-    /** padding(start, top, end, bottom) with the defaults mask last; the plain views keep no padding. */
+    /** padding(start, top, end, bottom) under the name some callers use; see {@link #paddingEach}. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+        return paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
     /** Animatable(color): an animatable holding the color as a ColorValue. */
@@ -168,9 +168,9 @@ public final class ModifierExt {
         return currentCompositeKeyHashCode(composer);
     }
 
-    /** Padding on each edge under the name some callers use; see {@link #padding(Modifier, float, float, float, float, int)}. */
+    /** Padding on each edge under the name some callers use; see {@link #paddingEach}. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom, defaults);
+        return paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
     /** Symmetric padding under the name some callers use; see {@link #paddingSymmetric(Modifier, float, float, int)}. */
@@ -198,7 +198,8 @@ public final class ModifierExt {
         return rememberScrollState(composer);
     }
 
+    /** The composite key hash under the name some callers use; see {@link #currentCompositeKeyHashCode}. */
     public static long currentCompositionKey(Composer composer) {
-        return currentCompositeKeyHash(composer);
+        return currentCompositeKeyHashCode(composer);
     }
 }
