@@ -29,6 +29,9 @@ public final class CanvasRenderer {
         if (style instanceof StrokeStyle) {
             paint.setStyle(1);
             paint.setStrokeWidth(((StrokeStyle) style).width);
+        } else if (style instanceof cdn) {
+            paint.setStyle(1);
+            paint.setStrokeWidth(((cdn) style).width);
         }
         return paint;
     }

@@ -495,6 +495,10 @@ public class Composer extends bki {
         openGroup(125, null);
     }
 
+    /** Nodes are made whole by createNode or useNode, so nothing is prepared ahead of them. */
+    public void prepareNode() {
+    }
+
     public void createNode(Function0 factory) {
         Object made = factory.invoke();
         pushNode(made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode());

@@ -7,6 +7,12 @@ import java.util.List;
  * getter per training, diagnosis and example-store flag, and the runtime's no-op hooks.
  */
 public interface FeatureFlags {
+    /**
+     * The UI toolkit's feature flag that SwitchLambda kind 1 reads under this name (a button's
+     * smaller minimum height when on): off.
+     */
+    java.util.function.Supplier<Boolean> INSTANCE = () -> Boolean.FALSE;
+
     double getHttp2EstimatedHeaderCompressionRatio();
 
     double getTrainerLogEventSystemStateAnnotationSamplingRate(String str);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.Objects;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 /**
@@ -24,6 +27,22 @@ public final class MetadataHolder {
         } catch (Throwable failure) {
             return failure;
         }
+    }
+
+    /**
+     * The result a suspend call that returns a Result resumes its caller with: on that path Kotlin
+     * hands it over boxed in kotlin.Result, whose unboxing Java cannot name; a direct return (or a
+     * holder) gives the result as it is.
+     */
+    public static Object unbox(Object resumed) {
+        if (resumed instanceof Result) {
+            try {
+                return MethodHandles.publicLookup().findVirtual(Result.class, "unbox-impl", MethodType.methodType(Object.class)).invoke(resumed);
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return resumed instanceof MetadataHolder ? ((MetadataHolder) resumed).value : resumed;
     }
 
     public static int hash(Object value) {

@@ -10,4 +10,9 @@ public final class bbt {
     public static void b(cei icon, String contentDescription, bwy modifier, long tint, bki composer, int changed, int defaults) {
         IconRenderer.vectorIcon(icon.icon, contentDescription, (Modifier) modifier, tint, (Composer) composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void a(cdt painter, String contentDescription, bwy modifier, long tint, bki composer, int changed, int defaults) {
+        IconComposables.icon(painter, contentDescription, (Modifier) modifier, tint, (Composer) composer, changed, defaults);
+    }
 }

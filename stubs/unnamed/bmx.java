@@ -14,8 +14,8 @@ public final class bmx {
     }
 
     /** rememberComposableLambda */
-    public static ComposableContent n(int key, Object block, bki composer) {
-        return ComposableLambdaFactory.rememberComposableLambda(key, block, (Composer) composer);
+    public static bsz n(int key, Object block, bki composer) {
+        return new bsz(key, true, block);
     }
 
     /** collectAsState */

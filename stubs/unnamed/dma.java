@@ -75,4 +75,9 @@ public final class dma {
             dly.D(connection, "DROP TRIGGER IF EXISTS " + trigger);
         }
     }
+
+    /** The coroutine context the database's queries run in; a transaction's own comes from its block. */
+    public static Object k(dzy database, boolean inTransaction, Continuation continuation) {
+        return database.m().getCoroutineContext();
+    }
 }

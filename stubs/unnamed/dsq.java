@@ -80,4 +80,14 @@ public final class dsq {
     public static void d(bmz value, kotlin.jvm.functions.Function2 content, bki composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** height(IntrinsicSize): the plain views size their nodes themselves, so the modifier passes on. */
+    public static bwy ab(bwy modifier, aid intrinsicSize) {
+        return modifier;
+    }
+
+    /** verticalScroll(state); see {@link ModifierExt#verticalScroll}. */
+    public static bwy aw(bwy modifier, yn state) {
+        return ModifierExt.verticalScroll((Modifier) modifier, state);
+    }
 }

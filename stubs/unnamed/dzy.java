@@ -62,6 +62,9 @@ public abstract class dzy {
 
     private kotlinx.coroutines.CoroutineScope scope;
 
+    /** The id of the transaction the current thread runs, if any. */
+    public final ThreadLocal g = new ThreadLocal();
+
     /** The database's coroutine scope, on the IO dispatcher; made on first use. */
     public final synchronized kotlinx.coroutines.CoroutineScope m() {
         if (scope == null) {

@@ -79,7 +79,8 @@ public class enw {
         return spec == null ? null : runIfAllowed(spec);
     }
 
-    private boolean constraintsMet(WorkConstraints constraints) {
+    /** Whether constraints hold now: only a required connection is checked. */
+    public static boolean constraintsMet(Context context, WorkConstraints constraints) {
         if (constraints.requiredNetworkType == NetworkType.CONNECTED) {
             ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
             NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
@@ -89,7 +90,7 @@ public class enw {
     }
 
     private BackgroundWorker.Result runIfAllowed(WorkSpec spec) {
-        if (!constraintsMet(spec.constraints)) {
+        if (!constraintsMet(context, spec.constraints)) {
             return null;
         }
         WorkerParameters parameters = new WorkerParameters(spec.id, spec.f, spec.tags, spec.runAttemptCount);

@@ -7,4 +7,6 @@ package unnamed;
 public interface jvv {
 
     void r(String message);
+
+    void s(String format, Object arg);
 }

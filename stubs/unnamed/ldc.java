@@ -19,6 +19,11 @@ public abstract class ldc<ReqT, RespT> {
     /** The uid of the caller, as the transport saw it when the call started. */
     public abstract int getCallingUid();
 
+    /** f: the caller's uid (ProxyTaskSupplier kind 6, which no caller builds, hands it back). */
+    public Object f() {
+        return getCallingUid();
+    }
+
     public final void close(Status status, Metadata trailers) {
         a(ldm.of(status), lbu.of(trailers));
     }

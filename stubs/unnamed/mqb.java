@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class mqb {
     public final Lazy d;
 
+    /** Read once by FeedbackRatingTask's certificate check before it cleans the chain; it carries no value. */
+    public static final int l = 0;
+
     public mqb(Function0<List<Certificate>> peerCertificates) {
         this.d = LazyKt.lazy(peerCertificates);
     }

@@ -61,6 +61,17 @@ public class Metadata {
         return null;
     }
 
+    /** Every value stored under the key, in the order stored, or null when there is none. */
+    public <T> Iterable<T> getAll(Key<T> key) {
+        List<T> all = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            if (names.get(i).equals(key.name())) {
+                all.add(key.parseBytes(values.get(i)));
+            }
+        }
+        return all.isEmpty() ? null : all;
+    }
+
     public boolean containsKey(Key<?> key) {
         return names.contains(key.name());
     }

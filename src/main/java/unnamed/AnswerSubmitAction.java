@@ -24,7 +24,7 @@ public final class AnswerSubmitAction implements Function5 {
         boolean z2 = ((Boolean) obj5).booleanValue();
         // A null IndexedMessage throws before any event is sent.
         indexedMessage.getClass();
-        int event = FeedbackEventCodes.answerEvent;
+        int event = SurveyFlags.ratingTrace;
         // An event code of zero makes `throw null` raise NullPointerException before anything is
         // submitted.
         if (event == 0) {

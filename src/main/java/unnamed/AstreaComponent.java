@@ -476,13 +476,13 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       fhz provider122Instance = new fhz(this.provider119, this.provider121, 1, null);
       this.provider122 = provider122Instance;
       this.provider123 = new eyj(provider122Instance, 1);
-      this.provider124 = new eyk(eyw.a);
-      this.provider125 = new eys(ezg.a);
-      eyl provider126Instance = new eyl(eyx.a);
+      this.provider124 = new PrimaryFljSupplier(eyw.a);
+      this.provider125 = new OctonaryFljSupplier(ezg.a);
+      SecondaryFljSupplier provider126Instance = new SecondaryFljSupplier(eyx.a);
       this.provider126 = provider126Instance;
       this.provider127 = new ffi(this.provider124, this.provider125, provider126Instance);
-      this.provider128 = new eyv(ezj.a);
-      eyq provider129Instance = new eyq(ezc.a);
+      this.provider128 = new UndenaryFljSupplier(ezj.a);
+      SenaryFljSupplier provider129Instance = new SenaryFljSupplier(ezc.a);
       this.provider129 = provider129Instance;
       fmc provider130Instance = new fmc(this.provider127, this.provider125, this.provider128, provider129Instance, 1);
       this.provider130 = provider130Instance;
@@ -505,11 +505,11 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider137 = provider137Builder.a();
       this.provider138 = new fdi(fdz.a);
       this.provider139 = new fdh(fdl.a);
-      this.provider140 = new eyn(eza.a);
-      this.provider141 = new eyo(ezb.a);
-      this.provider142 = new eyr(ezf.a);
+      this.provider140 = new QuaternaryFljSupplier(eza.a);
+      this.provider141 = new QuinaryFljSupplier(ezb.a);
+      this.provider142 = new SeptenaryFljSupplier(ezf.a);
       this.provider143 = new EventValidator(ezh.a);
-      this.provider144 = new eym(eyz.a);
+      this.provider144 = new TertiaryFljSupplier(eyz.a);
       hff provider145Instance = new hff(this.provider137, this.provider138, this.provider139, this.provider140, this.provider141, this.provider142, this.provider143, this.provider144, 1, (byte[]) null);
       this.provider145 = provider145Instance;
       this.provider146 = new eyj(provider145Instance, 5);
@@ -558,8 +558,8 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.dataProviderMap = dataProviderMapInstance;
       // provider166 and provider167 both take the same dataProviderMap instance. provider175 then
       // combines them with templateTypeMap.
-      this.provider166 = new fwh(dataProviderMapInstance, gcv.a);
-      this.provider167 = new fwl(dataProviderMapInstance);
+      this.provider166 = new DelegatedUiDataRepositoryFactory(dataProviderMapInstance, gcv.a);
+      this.provider167 = new DelegatedUiConfigFactory();
       this.provider168 = lom.c(new fhz(this.applicationModuleInstance, this.provider91, 13, null));
       RendererProvider provider169Instance = new RendererProvider(this.provider168);
       this.provider169 = provider169Instance;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Function holding three captured values; kind picks the body. Kind 1 attaches the view a state inflated to
  * its container (DispatchTask kind 1 records it once the view exists). Kinds 18 and 19 are
  * ModifierProviderImpl's long click and click: each hands its block to the interaction helper with the
- * counter it reports.
+ * counter it reports. ChipsComposable's kinds 0 and 1 (no constructor caller) build kinds 14 and 12,
+ * whose bodies the sources don't show; WeatherTemplateContent, its other version, builds kind 13.
  */
 public final class BindingRequest implements Function0 {
     private final int kind;
@@ -26,6 +27,10 @@ public final class BindingRequest implements Function0 {
     }
 
     public BindingRequest(Object first, Object second, Object third, int kind, short[] unused) {
+        this(first, second, third, kind, (byte[]) null);
+    }
+
+    public BindingRequest(Object first, Object second, Object third, int kind, char[] unused) {
         this(first, second, third, kind, (byte[]) null);
     }
 

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kinds 12 and 13 close the donation-data view of the feedback dialog and go back to editing. */
+/**
+ * Kinds 12 and 13 close the donation-data view of the feedback dialog and go back to editing; kind
+ * 3 does the same from the loaded feedback card's data view (ScreenComposable).
+ */
 public final class CancelAction implements Function0 {
     private final FeedbackController viewModel;
     private final int kind;

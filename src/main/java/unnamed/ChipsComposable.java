@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.app.RemoteAction;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -178,7 +179,7 @@ public final class ChipsComposable implements Function3 {
                 boolean longClickChanged = composer.changed(states) | composer.changed(labels) | composer.changedInstance(scopeValue);
                 Object onLongClick = composer.rememberedValue();
                 if (longClickChanged || onLongClick == EmptySlot.MARKER) {
-                    ChipsRowEvent rowEvent = new ChipsRowEvent(states, labels, scopeValue, 12, (short[]) null);
+                    BindingRequest rowEvent = new BindingRequest(states, labels, scopeValue, 12, (short[]) null);
                     composer.updateRememberedValue(rowEvent);
                     onLongClick = rowEvent;
                 }
@@ -263,7 +264,7 @@ public final class ChipsComposable implements Function3 {
             ModifierExt.Spacer(ModifierFactory.height(Modifier.EMPTY, 8.0F), composer);
             // getClass on the chip fails fast with a NullPointerException if the holder has no
             // chip.
-            ChipAction chip = ((ChipsLazyItemHolder) holderValue).chip;
+            RemoteAction chip = ((ChipsLazyItemHolder) holderValue).chip;
             chip.getClass();
             // The click event is rebuilt when states or the holder change; items is read only at
             // rebuild, so a new items object alone does not refresh it.
@@ -271,7 +272,7 @@ public final class ChipsComposable implements Function3 {
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == EmptySlot.MARKER) {
                 Object itemsValue = this.items;
-                onClick = new ChipsRowEvent(states, holderValue, itemsValue, 14, (char[]) null);
+                onClick = new BindingRequest(states, holderValue, itemsValue, 14, (char[]) null);
                 composer.updateRememberedValue(onClick);
             }
             // The final argument 0 tells actionChip to compare its own inputs.

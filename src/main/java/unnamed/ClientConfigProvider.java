@@ -10,6 +10,8 @@ public final class ClientConfigProvider implements kwm {
   private final kwq attestationFlagProvider;
   private final kwq deviceFlagProvider;
   private final kwq anchorProvider;
+  // The private-inference config supplier: the setup's endpoint is the one its config names.
+  private kwq configProvider;
 
   public ClientConfigProvider(
       kwq contextProvider,
@@ -24,6 +26,17 @@ public final class ClientConfigProvider implements kwm {
     this.anchorProvider = anchorProvider;
   }
 
+  public ClientConfigProvider(
+      kwq contextProvider,
+      kwq executorProvider,
+      kwq attestationFlagProvider,
+      kwq deviceFlagProvider,
+      kwq anchorProvider,
+      kwq configProvider) {
+    this(contextProvider, executorProvider, attestationFlagProvider, deviceFlagProvider, anchorProvider);
+    this.configProvider = configProvider;
+  }
+
   @Override
   public OakClientSetup a() {
     // Three providers are cast to concrete types; any other implementation passed in throws
@@ -33,8 +46,9 @@ public final class ClientConfigProvider implements kwm {
     boolean attestationFlagInstance = ((BooleanFlagFactory) attestationFlagProvider).getValue();
     boolean deviceFlagInstance = ((BooleanFlagFactory) deviceFlagProvider).getValue();
     Optional anchorInstance = (Optional) ((kwn) anchorProvider).a;
+    FlagSource configSource = (FlagSource) configProvider.a();
     // Each call builds a new OakClientSetup, with both flags read at that moment.
     return new OakClientSetup(
-        contextInstance, executorInstance, attestationFlagInstance, deviceFlagInstance, anchorInstance);
+        contextInstance, executorInstance, attestationFlagInstance, deviceFlagInstance, anchorInstance, configSource);
   }
 }

@@ -78,7 +78,7 @@ public final class ComposableRowContent implements Function2 {
             boolean changedFirst = composer.changedSecond(controller) | composer.changedFirst(config);
             Object rememberedValue = composer.rememberedValue();
             if (changedFirst || rememberedValue == EmptyComposerSlot.EMPTY) {
-                rememberedValue = new ControllerConfigAction(controller, config, 16, null);
+                rememberedValue = new MultiStepFunction(controller, config, 10, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onImproveContentRelevancyClick = (Function1) rememberedValue;
@@ -89,7 +89,7 @@ public final class ComposableRowContent implements Function2 {
             boolean changedFirst2 = composer.changedSecond(controller) | composer.changedFirst(config) | composer.changedSecond(uiState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedFirst2 || rememberedValue2 == EmptyComposerSlot.EMPTY) {
-                rememberedValue2 = new ControllerConfigStateAction(controller, config, uiState, 18);
+                rememberedValue2 = new ObjectTripleLambda(controller, config, uiState, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onSkipClick = (Function1) rememberedValue2;
@@ -120,7 +120,7 @@ public final class ComposableRowContent implements Function2 {
                 rememberedValue6 = new FeedbackSwitchContent(controller, config, 6);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ComposeSections.SectionDetails(modifier, config, uiState.expanded, tagsGroundTruth, selectedTags, freeFormText, optInAnyChecked, promptData, onImproveContentRelevancyClick, onSkipClick, onTagChange, onLegacyTagChange, onFreeFormTextChange, (Function2) rememberedValue6, composer, 6, 0);
+            ComposeSections.SectionDetails(modifier, config, uiState.enableGroundTruthSelectorSingleEntity, tagsGroundTruth, selectedTags, freeFormText, optInAnyChecked, promptData, onImproveContentRelevancyClick, onSkipClick, onTagChange, onLegacyTagChange, onFreeFormTextChange, (Function2) rememberedValue6, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One feedback entity as the feedback screens show and rate it: its key, its item id, its rating
- * (a RatingSentiment number) and the related text items listed under it.
+ * (a RatingSentiment number), the related text items listed under it and the message of the card
+ * it was asked from.
  */
 public final class ConfigSpec extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -13,6 +14,8 @@ public final class ConfigSpec extends GeneratedMessageLite implements MessageLit
     public String itemId;
     public int ratingCode;
     public ProtobufList items;
+    /** The message of the card the feedback was asked from (field 5). */
+    public SimpleMessage message;
 
     static {
         DEFAULT_INSTANCE = new ConfigSpec();
@@ -32,8 +35,8 @@ public final class ConfigSpec extends GeneratedMessageLite implements MessageLit
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
             case 2: // message info
-                Object[] objects = new Object[]{"key", "itemId", "ratingCode", "items"};
-                String info = "\u0004\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u000c\u0004\u021a";
+                Object[] objects = new Object[]{"key", "itemId", "ratingCode", "items", "message"};
+                String info = "\u0004\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u000c\u0004\u021a\u0005\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3: // NEW_MUTABLE_INSTANCE
                 return new ConfigSpec();

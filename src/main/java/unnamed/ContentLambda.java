@@ -213,7 +213,7 @@ public final class ContentLambda implements Function2 {
                     // stored value is the bkh.b sentinel. Otherwise the previous instance is
                     // reused.
                     if (changedInstance || rememberedValue == bkh.b) {
-                        rememberedValue = new EffectLambda((AccountData) obj2, (ActionRef) first, null, 18);
+                        rememberedValue = new InteractionCoroutine((CompositeSideEffects) obj2, (CounterState) first, null, 15, (int[]) null);
                         composer.E(rememberedValue);
                     }
                     Object obj3 = this.second;
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function2 {
                     bwy size = aje.e(bwy.e, 24.0f);
                     cdt painterRes = crh.o(2131230912, composer);
                     long onPrimary = bby.a(composer).f;
-                    bbt.a(painterRes, ((MessageExtra) obj3).title, size, onPrimary, composer, 392, 0);
+                    bbt.a(painterRes, ((ContactHint2) obj3).d, size, onPrimary, composer, 392, 0);
                 } else {
                     composer.x();
                 }
@@ -481,9 +481,9 @@ public final class ContentLambda implements Function2 {
 
                     bwy height = aje.n(aje.m(bwy.e), 104.0f);
                     cxi bodySmall = bby.d(composer).j;
-                    aqt config = new aqt(3, null, 0, 126);
-                    bsz iconContent = bmx.n(-346928332, new ContentCallback(holder, 1), composer);
-                    bsz buttonContent = bmx.n(-995111435, new ContentCallback(holder, 0), composer);
+                    aui config = new aui(3, null, 0, 126);
+                    bsz iconContent = bmx.n(-346928332, new ItemRenderer(holder, 1), composer);
+                    bsz buttonContent = bmx.n(-995111435, new ItemRenderer(holder, 0), composer);
                     a.ap((String) message, (Function1) onChange, height, false, bodySmall, iconContent, buttonContent, null, config, null, 0, 0, null, null, composer, 14156160, 196608, 0, 8355608);
                 } else {
                     composer.x();

@@ -329,7 +329,7 @@ public class ContextInsightScreenKt {
             boolean z = (i2 & 112) == 32;
             Object objRememberedValue4 = composer3.rememberedValue();
             if (zChangedInstance | z || objRememberedValue4 == empty) {
-                objRememberedValue4 = new InsightCardFactory(nodeFactory, insightHostState, personalContextManager, delegateHolder, insightSource, delegateHolder2, 2);
+                objRememberedValue4 = new InsightClickAction(nodeFactory, insightHostState, personalContextManager, delegateHolder, insightSource, delegateHolder2, 2);
                 composer3.updateRememberedValue(objRememberedValue4);
             }
             Surfaces.button((Function0) objRememberedValue4, modifierApplyOverlay, false, null, brush, null, null, spacingState, ComposeSupport.composableLambda(1037327407, new ContentBlock(insightSource, 5), composer3), composer3,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -91,13 +92,13 @@ public final class CujFeedbackScreen implements Function2 {
             }
         }
         ModifierCompanion companion = Modifier.companion;
-        Modifier modifierPaddingValues = ModifierExt.paddingValues(ModifierExt.paddingSymmetric(ModifierFactory.fillMaxWidth(companion), 8.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+        Modifier modifierPaddingValues = ModifierExt.padding(ModifierExt.paddingSymmetric(ModifierFactory.fillMaxWidth(companion), 8.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
         // Children of the outer column are spaced 16 apart.
-        MeasureCache measureCacheSpacedBy = ShapeFactory.spacedBy(16.0f);
-        VerticalAlignment verticalAlignment = AlignmentCompanion.defaultAlignment;
+        Arrangement measureCacheSpacedBy = ShapeFactory.spacedBy(16.0f);
+        VerticalAlignment verticalAlignment = Alignments.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = LayoutFactory.columnMeasurePolicy(measureCacheSpacedBy, verticalAlignment, composer, 6);
-        int scrollState = BitUtils.asInt(ModifierExt.rememberScrollState(composer));
-        CompositionLocal compositionLocalCurrentLocals = composer.currentLocals();
+        int scrollState = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
+        LocalsMap compositionLocalCurrentLocals = composer.currentLocals();
         Modifier modifierMaterialize = ComposableHelpers.materialize(composer, modifierPaddingValues);
         Function0 callback2 = NodeFactories.constructor;
         // Node emission runs startNode, prepareNode, create-or-reuse, then the setters. This outer
@@ -114,18 +115,18 @@ public final class CujFeedbackScreen implements Function2 {
         Function2 function22 = NodeFactories.setLocals;
         ComposeUpdater.set(composer, compositionLocalCurrentLocals, function22);
         Integer i2 = scrollState;
-        Function2 function23 = NodeFactories.setScroll;
+        Function2 function23 = NodeFactories.setCompositeKeyHash;
         ComposeUpdater.set(composer, i2, function23);
-        Function1 clickAction = NodeFactories.updateBlock;
+        Function1 clickAction = NodeFactories.initNode;
         ComposeUpdater.update(composer, clickAction);
         Function2 function24 = NodeFactories.setModifier;
         ComposeUpdater.set(composer, modifierMaterialize, function24);
         // The inner column is fixed to a width of 20, with children 2 apart. It is closed by the
         // endNode right after the tag loop.
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(2.0f), verticalAlignment, composer, 6);
-        Modifier modifierWidth = SizeModifier.width(companion, DpValues.dp(20.0f));
-        int scrollState2 = BitUtils.asInt(ModifierExt.rememberScrollState(composer));
-        CompositionLocal compositionLocalCurrentLocals2 = composer.currentLocals();
+        Modifier modifierWidth = SizeModifier.clip(companion, DpValues.rounded(20.0f));
+        int scrollState2 = Long.hashCode(ModifierExt.currentCompositeKeyHash(composer));
+        LocalsMap compositionLocalCurrentLocals2 = composer.currentLocals();
         Modifier modifierMaterialize2 = ComposableHelpers.materialize(composer, modifierWidth);
         composer.startNode();
         composer.prepareNode();
@@ -177,7 +178,7 @@ public final class CujFeedbackScreen implements Function2 {
                 entityOptions = new LinkedHashMap(RangesKt.coerceAtLeast(capacityFor, 16));
                 for (Object item : items) {
                     IndexedMessage indexedMessage = (IndexedMessage) item;
-                    Iterable entries = indexedMessage.entries;
+                    Iterable entries = indexedMessage.e;
                     entries.getClass();
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator it3 = entries.iterator();
@@ -214,12 +215,12 @@ public final class CujFeedbackScreen implements Function2 {
                 Object value = feedbackDonationData.value;
                 // An UnsetMarker value is treated as no donation data, and the prompt text then
                 // stays "".
-                if (true == value instanceof UnsetMarker) {
+                if (true == value instanceof Result.Failure) {
                     value = null;
                 }
                 QuartzPromptData quartzPromptData = (QuartzPromptData) value;
                 if (quartzPromptData != null) {
-                    String text = quartzPromptData.promptProto.text;
+                    String text = quartzPromptData.protoPrimary.j;
                     str2 = text != null ? text : "";
                 }
             }
@@ -229,7 +230,7 @@ public final class CujFeedbackScreen implements Function2 {
             boolean zChanged = composer.changedInstance(function25) | composer.changedInstance(tag);
             Object remembered = composer.rememberedValue();
             if (zChanged || remembered == EmptyComposerSlot.instance) {
-                remembered = new BoundCallback(function25, tag, 7, null);
+                remembered = new MultiStepFunction(function25, tag, 11, null);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onTagAnswer = (Function1) remembered;
@@ -253,7 +254,7 @@ public final class CujFeedbackScreen implements Function2 {
         Modifier modifierFillMaxWidth = ModifierFactory.fillMaxWidth(companion);
         // Each getClass() on a card string throws NullPointerException if it is null, before the
         // header is emitted.
-        String str3 = card.url;
+        String str3 = card.h;
         str3.getClass();
         Map map4 = this.state.optInChecked;
         // True when any opt-in entry is checked.
@@ -269,18 +270,18 @@ public final class CujFeedbackScreen implements Function2 {
         }
         Function0 onAction = this.onAction;
         Function1 closesFeedbackPanelAction = this.onClose;
-        String str4 = card.actionUrl;
+        String str4 = card.i;
         str4.getClass();
-        String str5 = card.footerText;
+        String str5 = card.k;
         str5.getClass();
         // The header and the privacy text follow the sections inside the outer column.
         PcsUiHelper.pcsHeader(modifierFillMaxWidth, str3, z, closesFeedbackPanelAction, str4, str5, onAction, composer, 6);
-        Modifier modifierPaddingValues2 = ModifierExt.paddingValues(ModifierFactory.fillMaxWidth(companion), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-        String str6 = card.imageUrl;
+        Modifier modifierPaddingValues2 = ModifierExt.padding(ModifierFactory.fillMaxWidth(companion), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+        String str6 = card.l;
         str6.getClass();
-        String str7 = card.iconUrl;
+        String str7 = card.m;
         str7.getClass();
-        String str8 = card.label;
+        String str8 = card.j;
         str8.getClass();
         PcsUiHelper.pcsPrivacyText(modifierPaddingValues2, str6, str7, str8, onAction, composer, 6);
         composer.endNode();

@@ -48,6 +48,12 @@ class DataAttributionDialogViewModel(
     }
   }
 
+  /**
+   * The client of the usage-log service the dialog's UI events are sent to (SwitchLambda kind 11,
+   * SettingsUpdateLambda); the object graph's usage-data stub, once the host hands it over.
+   */
+  @JvmField var usageData: UsageDataServiceStub? = null
+
   /** Where the dialog sits on screen; the activity works the position out from the window. */
   @JvmField val positionHelper = DialogPositionHelper()
 

@@ -121,4 +121,20 @@ public class DelegateHolder {
     public final Modifier insightModifier(long cornerRadius, int mode, kotlin.jvm.functions.Function3 factory, Composer composer) {
         return (Modifier) factory.invoke(Modifier.companion, composer, mode);
     }
+
+    /**
+     * As the work library's constraints tracker (built from the application context): the state of
+     * spec's constraints, true when they hold, for its listener.
+     */
+    public final kotlinx.coroutines.flow.Flow filterAndCombine(WorkSpec spec) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(enw.constraintsMet((Context) this.delegate, spec.constraints));
+    }
+
+    /** As the requests of a client-streaming call (the held stream, an Iterable): sends each to call. */
+    public final Object dispatch(io.grpc.ClientCall call) {
+        for (Object request : (Iterable) this.delegate) {
+            call.sendMessage(request);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

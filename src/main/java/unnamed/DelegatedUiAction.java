@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.os.Parcelable;
+import io.grpc.Metadata;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class DelegatedUiAction implements Function0
             case 8: {
                 // The reference is read on each run, so the latest headers are used. The result is
                 // null when none are set or the key has no values.
-                final RequestHeaders requestHeaders = (RequestHeaders)((AtomicReference)this.second).get();
+                final Metadata requestHeaders = (Metadata)((AtomicReference)this.second).get();
                 if (requestHeaders != null) {
                     final Iterable all = requestHeaders.getAll(((ParcelableKey)this.first).key);
                     if (all != null) {
@@ -70,9 +71,9 @@ public final class DelegatedUiAction implements Function0
                 return null;
             }
             case 9: {
-                final RequestHeaders requestHeaders2 = (RequestHeaders)((AtomicReference)this.second).get();
+                final Metadata requestHeaders2 = (Metadata)((AtomicReference)this.second).get();
                 if (requestHeaders2 != null) {
-                    parcelable = (Parcelable)requestHeaders2.getParcelable(((ParcelableKey)this.first).key);
+                    parcelable = (Parcelable)requestHeaders2.get(((ParcelableKey)this.first).key);
                 }
                 return parcelable;
             }
@@ -80,11 +81,11 @@ public final class DelegatedUiAction implements Function0
             case 11: {
                 final FeedbackUiState feedbackUiState = (FeedbackUiState)this.first;
                 final Function0 callback2 = (Function0)this.second;
-                return FeedbackHandlers.invokeWithState(feedbackUiState, callback2);
+                return FeedbackActions.updateGroundTruth(feedbackUiState, callback2);
             }
             case 12: {
                 // The flag is cleared before the callback runs, so the callback sees it cleared.
-                BitUtils.setFlag((ChipsState)this.first, false);
+                ((bmi)this.first).b(false);
                 ((Function0)this.second).invoke();
                 return Unit.INSTANCE;
             }
@@ -106,7 +107,7 @@ public final class DelegatedUiAction implements Function0
             case 14: {
                 final FeedbackController controller = (FeedbackController)this.second;
                 final ProductCard product = (ProductCard)this.first;
-                return FeedbackHandlers.selectProduct(controller, product);
+                return FeedbackActions.updateSelection(controller, product);
             }
             case 15:
             case 19: {
@@ -148,7 +149,7 @@ public final class DelegatedUiAction implements Function0
             }
             case 17: {
                 // The callback is skipped once submission has finished.
-                if (FeedbackComposables.unwrap((ObservedState)this.first).submitStatus != FeedbackSubmitStatus.SUBMIT_FINISHED) {
+                if (FeedbackComposables.unwrap((State)this.first).feedbackSubmitStatus != FeedbackSubmitStatus.SUBMIT_FINISHED) {
                     ((Function0)this.second).invoke();
                 }
                 return Unit.INSTANCE;

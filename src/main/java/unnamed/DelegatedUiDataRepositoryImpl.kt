@@ -1,6 +1,10 @@
 package unnamed
 
 import com.google.common.flogger.GoogleLogger
+import io.grpc.Metadata
+import unnamed.ParcelableOverRpcDelegate as ParcelableProvider
+import unnamed.ResponseWithParcelables as TemplateData
+import unnamed.ServiceImplE as SerializedSizeOverrideGrpcRpcUtil
 
 /**
  * Retrieves template data from the DUI Service via gRPC.
@@ -68,16 +72,16 @@ class DelegatedUiDataRepositoryImpl(
           serializedSizeOverrideGrpcRpcUtil.addProvider(
             serializedSizeOverrideGrpcRpcUtil.attachProvider(
               stub,
-              ParcelableFields.typeDescriptorFileKey,
+              ParcelableFields.IMAGE_FIELD,
               typeDescriptorFileProvider,
             ),
-            ParcelableFields.packagesKey,
+            ParcelableFields.PENDING_INTENT_LIST_FIELD,
             packagesProvider,
           ),
-          ParcelableFields.dependenciesKey,
+          ParcelableFields.REMOTE_ACTION_LIST_FIELD,
           dependenciesProvider,
         ),
-        ParcelableFields.configurationKey,
+        ParcelableFields.CONFIGURATION_FIELD,
         renderSpec.configuration,
       )
       .getDelegatedUiTemplateData(request, Metadata())

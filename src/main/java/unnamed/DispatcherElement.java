@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.ContinuationInterceptor;

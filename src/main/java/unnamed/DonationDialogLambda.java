@@ -89,7 +89,7 @@ public final class DonationDialogLambda implements Function2 {
             Object dialogConfig = this.dialogConfig;
             // For the second constructor, labels holds the Modifier, dialogConfig the
             // SectionAlignment, and state the String.
-            PcsUiHelper.pcsSection((Modifier) this.labels, (SectionAlignment) dialogConfig, (List) items, (Map) title, (String) state, (Map) extras, (Map) options, (Function1) onSelect, (Function2) onDismiss, content, composer, changedFlags, height);
+            FeedbackItemsKt.showItems((Modifier) this.labels, (AlignmentRef) dialogConfig, (List) items, (Map) title, (String) state, (Map) extras, (Map) options, (Function1) onSelect, (Function2) onDismiss, content, composer, changedFlags, height);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
@@ -113,7 +113,7 @@ public final class DonationDialogLambda implements Function2 {
     /**
      * Argument set for flags 1.
      */
-    public DonationDialogLambda(Modifier labels, SectionAlignment dialogConfig, List items, Map title, String state, Map extras, Map options, Function1 onSelect, Function2 onDismiss, Function2 content, int width, int height, int flags) {
+    public DonationDialogLambda(Modifier labels, AlignmentRef dialogConfig, List items, Map title, String state, Map extras, Map options, Function1 onSelect, Function2 onDismiss, Function2 content, int width, int height, int flags) {
         this.flags = flags;
         this.labels = labels;
         this.dialogConfig = dialogConfig;

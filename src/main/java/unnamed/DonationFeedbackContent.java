@@ -169,7 +169,7 @@ public final class DonationFeedbackContent implements Function3 {
                         QuartzPromptData promptData = (true == unwrapped instanceof Result.Failure) ? null : (QuartzPromptData) unwrapped;
 
                         if (promptData != null) {
-                            title = promptData.promptProto.displayText;
+                            title = promptData.protoPrimary.i;
                             if (title == null) {
                                 title = donationData.c;
                                 // getClass() throws NullPointerException when the fallback
@@ -197,7 +197,7 @@ public final class DonationFeedbackContent implements Function3 {
                     0L, 0L, null, 0L,
                     null,
                     0L, 0, false, 0, 0,
-                    ThemeProvider.current(composer).typography,
+                    ThemeProvider.typography(composer).titleLarge,
                     composer, 0, 0, 131070);
 
             ModifierExt.Spacer(ModifierFactory.height(Modifier.Companion, 32.0f), composer);
@@ -270,7 +270,7 @@ public final class DonationFeedbackContent implements Function3 {
             Function0 retry = (Function0) retryAction;
 
             BitUtils.dialog(retry, null, false, null, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-516265506, new ContentLambda(donationData, donationState, 3, null), composer),
+                    ComposableLambdaFactory.composableLambda(-516265506, new SubmitButtonContent(donationData, donationState, 3, null), composer),
                     composer, 805306368, 510);
 
             composer.endNode();

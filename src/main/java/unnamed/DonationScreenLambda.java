@@ -29,12 +29,12 @@ public final class DonationScreenLambda implements Function1 {
     public final Object onDonate;
     public final Function0 onBack;
     public final Function0 onSubmit;
-    public final ChipsState modifier;
+    public final bmi modifier;
 
     /**
      * Argument set for nonzero flags: theme holds a ProductCard and resources holds a Callback2.
      */
-    public DonationScreenLambda(FeedbackUiState viewModel, ProductCard theme, Function2 title, Function1 subtitle, Function5 onDismiss, Function4 onAction, Function2 header, Function1 body, Function0 footer, Function0 actions, Function0 resources, Function2 onDonate, Function0 onBack, Function0 onSubmit, ChipsState modifier, int flags) {
+    public DonationScreenLambda(FeedbackUiState viewModel, ProductCard theme, Function2 title, Function1 subtitle, Function5 onDismiss, Function4 onAction, Function2 header, Function1 body, Function0 footer, Function0 actions, Function0 resources, Function2 onDonate, Function0 onBack, Function0 onSubmit, bmi modifier, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.theme = theme;
@@ -56,7 +56,7 @@ public final class DonationScreenLambda implements Function1 {
     @Override
     public final Object invoke(Object builderArg) {
         if (this.flags != 0) {
-            DialogContentScope builder = (DialogContentScope) builderArg;
+            SameSizeLayoutScope builder = (SameSizeLayoutScope) builderArg;
             // Throws NullPointerException when builderArg is null, before anything is set or
             // registered.
             builder.getClass();
@@ -73,9 +73,9 @@ public final class DonationScreenLambda implements Function1 {
             ProductCard productCard = (ProductCard) theme;
             // Built from the same viewModel and productCard as the status content below, so the
             // pending task and the registered content see one state.
-            ThumbsButtonsLambda thumbsButtons = new ThumbsButtonsLambda(viewModel, productCard, (Function2) title, (Function1) subtitle, (Function5) onDismiss, (Function4) onAction, header, body, footer, actions, 1);
+            ReviewActionsLambda thumbsButtons = new ReviewActionsLambda(viewModel, productCard, (Function2) title, (Function1) subtitle, (Function5) onDismiss, (Function4) onAction, header, body, footer, actions, 1);
             builder.setPendingTask(new ComposableLambda(908438193, true, thumbsButtons));
-            ChipsState modifier = this.modifier;
+            bmi modifier = this.modifier;
             Function0 onSubmit = this.onSubmit;
             Function0 onBack = this.onBack;
             Object onDonate = this.onDonate;
@@ -89,7 +89,7 @@ public final class DonationScreenLambda implements Function1 {
             builder.putCallback(mode, new ComposableLambda(-78415756, true, statusContent));
             return Unit.INSTANCE;
         }
-        DialogContentScope builder = (DialogContentScope) builderArg;
+        SameSizeLayoutScope builder = (SameSizeLayoutScope) builderArg;
         builder.getClass();
         Object subtitle = this.subtitle;
         Function0 actions = this.actions;
@@ -104,15 +104,15 @@ public final class DonationScreenLambda implements Function1 {
         QuartzPromptData promptData = (QuartzPromptData) resources;
         ConfigSpec config = (ConfigSpec) theme;
         // Same viewModel, promptData and config as the data content registered below.
-        ThumbsButtonsLambda thumbsButtons = new ThumbsButtonsLambda(viewModel, promptData, config, body, (Function2) onAction, (Function2) onDismiss, (Function1) onDonate, (Function1) title, actions, (Function0) subtitle, 0);
+        ReviewActionsLambda thumbsButtons = new ReviewActionsLambda(viewModel, promptData, config, body, (Function2) onAction, (Function2) onDismiss, (Function1) onDonate, (Function1) title, actions, (Function0) subtitle, 0);
         builder.setPendingTask(new ComposableLambda(1827332535, true, thumbsButtons));
-        ChipsState modifier = this.modifier;
+        bmi modifier = this.modifier;
         Function0 footer = this.footer;
         Function0 onSubmit = this.onSubmit;
         Function2 header = this.header;
         Function0 onBack = this.onBack;
         FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
-        DonationDataLambda dataContent = new DonationDataLambda(viewModel, promptData, config, onBack, header, onSubmit, (Function0) subtitle, footer, modifier, 0);
+        ThumbsButtonsLambda dataContent = new ThumbsButtonsLambda(viewModel, promptData, config, onBack, header, onSubmit, (Function0) subtitle, footer, modifier, 0);
         builder.putCallback(mode, new ComposableLambda(171543316, true, dataContent));
         return Unit.INSTANCE;
     }
@@ -120,7 +120,7 @@ public final class DonationScreenLambda implements Function1 {
     /**
      * Argument set for flags 0: resources holds a QuartzPromptData and theme holds a ConfigSpec.
      */
-    public DonationScreenLambda(FeedbackUiState viewModel, QuartzPromptData resources, ConfigSpec theme, Function1 body, Function2 onAction, Function2 onDismiss, Function1 onDonate, Function1 title, Function0 actions, Function0 subtitle, Function0 onBack, Function2 header, Function0 onSubmit, Function0 footer, ChipsState modifier, int flags) {
+    public DonationScreenLambda(FeedbackUiState viewModel, QuartzPromptData resources, ConfigSpec theme, Function1 body, Function2 onAction, Function2 onDismiss, Function1 onDonate, Function1 title, Function0 actions, Function0 subtitle, Function0 onBack, Function2 header, Function0 onSubmit, Function0 footer, bmi modifier, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.resources = resources;

@@ -45,7 +45,7 @@ public final class DonationSectionLambda implements Function2 {
                 // NavigationAction, FeedbackSwitchContent and TaskCallable are each built more
                 // than once with different trailing ints. Each instance has its own slot and is
                 // recreated when navigator or resources changes.
-                clickValue = new NavigationAction(navigator, resources, 14, null);
+                clickValue = new MultiStepFunction(navigator, resources, 10, null);
                 composer.updateRememberedValue(clickValue);
             }
             Function1 clickAction = (Function1) clickValue;
@@ -66,7 +66,7 @@ public final class DonationSectionLambda implements Function2 {
             boolean secondClickChanged = composer.changedInstance(navigator) | composer.changed(resources);
             Object secondClickValue = composer.rememberedValue();
             if (secondClickChanged || secondClickValue == EmptyComposerSlot.EMPTY) {
-                secondClickValue = new NavigationAction(navigator, resources, 15, null);
+                secondClickValue = new ControllerConfigAction(navigator, resources, 17, null);
                 composer.updateRememberedValue(secondClickValue);
             }
             Function1 secondClickAction = (Function1) secondClickValue;
@@ -74,7 +74,7 @@ public final class DonationSectionLambda implements Function2 {
             boolean handlerChanged = composer.changedInstance(navigator) | composer.changed(resources) | composer.changed(stateHolder);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == EmptyComposerSlot.EMPTY) {
-                HandlerLambda handler = new HandlerLambda((Object) navigator, (Object) resources, (Object) stateHolder, 17, (int[]) null);
+                ObjectTripleLambda handler = new ObjectTripleLambda((Object) navigator, (Object) resources, (Object) stateHolder, 16, (int[]) null);
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
@@ -98,14 +98,14 @@ public final class DonationSectionLambda implements Function2 {
             boolean labelChanged = composer.changedInstance(navigator);
             Object labelValue = composer.rememberedValue();
             if (labelChanged || labelValue == EmptyComposerSlot.EMPTY) {
-                labelValue = new LabelLambda((Object) navigator, 9, (float[]) null);
+                labelValue = new ControllerContentLambda((Object) navigator, 6, (float[]) null);
                 composer.updateRememberedValue(labelValue);
             }
             Function2 label = (Function2) labelValue;
             boolean buttonChanged = composer.changedInstance(navigator);
             Object buttonValue = composer.rememberedValue();
             if (buttonChanged || buttonValue == EmptyComposerSlot.EMPTY) {
-                buttonValue = new ButtonCallback(navigator, 10);
+                buttonValue = new CancelAction(navigator, 10);
                 composer.updateRememberedValue(buttonValue);
             }
             Function0 buttonCallback = (Function0) buttonValue;

@@ -52,7 +52,7 @@ public final class DonationStatusLambda implements Function2 {
                 Object buttonValue = composer.rememberedValue();
                 Object empty = EmptyComposerSlot.EMPTY;
                 if (buttonValue == empty) {
-                    buttonValue = new ButtonCallback(config, 2);
+                    buttonValue = new StateUpdateLambda(config, 11);
                     composer.updateRememberedValue(buttonValue);
                 }
                 Function0 onDismissAction = this.onDismissAction;
@@ -89,7 +89,7 @@ public final class DonationStatusLambda implements Function2 {
             FeedbackUiState state = (FeedbackUiState) this.state;
             // Each branch sits in its own replaceable group with a distinct key, so flipping the
             // flag replaces the content instead of reusing the other branch's slots.
-            if (state.enableViewDataDialogV2) {
+            if (state.enableViewDataDialogV2SingleEntity) {
                 Function0 onDismissAction = this.onDismissAction;
                 Function2 content = this.content;
                 composer.startReplaceableGroup(1968477818);
@@ -110,7 +110,7 @@ public final class DonationStatusLambda implements Function2 {
      * Argument set for nonzero flags. invoke casts scope to FeedbackUiState and state to
      * ProductCard.
      */
-    public DonationStatusLambda(FeedbackUiState scope, ProductCard state, Function0 onAction, Function2 content, Function0 onDismissAction, Function0 onSubmit, Function0 onCancel, ChipsState config, int flags) {
+    public DonationStatusLambda(FeedbackUiState scope, ProductCard state, Function0 onAction, Function2 content, Function0 onDismissAction, Function0 onSubmit, Function0 onCancel, bmi config, int flags) {
         this.flags = flags;
         this.scope = scope;
         this.state = state;

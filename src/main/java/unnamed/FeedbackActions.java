@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,6 +29,16 @@ public final class FeedbackActions {
         if (state.feedbackSubmitStatus != FeedbackSubmitStatus.SUBMIT_PENDING) {
             submit.invoke();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The feedback of one context is sent: the submission is recorded under the context's id, then
+     * its ratings (FeedbackSubmissionData) are submitted.
+     */
+    public static Object buildFeedbackResult(FeedbackController view, FeedbackContext context, List ratings) {
+        view.recordInteraction(SurveyFlags.submitTrace, context.contextId, InteractionType.INTERACTION_TYPE_CLICK);
+        view.submitRatings(ratings);
         return Unit.INSTANCE;
     }
 }

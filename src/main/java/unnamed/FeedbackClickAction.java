@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A feedback button's click in InsightUiHelper.FeedbackButtons: reports the insight to the platform
- * through the visualizer's event sink, with the kind as the event; nothing is reported when the
- * platform service is absent.
+ * A feedback button's click in InsightUiHelper.FeedbackButtons (kinds 0 and 1), or a messages
+ * card's long click (MessagesEmbeddedTemplate, kind 2): reports the insight to the platform through
+ * the visualizer's event sink, with the kind as the event; nothing is reported when the platform
+ * service is absent.
  */
 public final class FeedbackClickAction implements Function0 {
     private final InsightEventSink sink;

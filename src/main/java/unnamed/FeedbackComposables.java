@@ -42,6 +42,10 @@ public final class FeedbackComposables {
     private FeedbackComposables() {
     }
 
+    /** The seed CombinedFeedbackData and CombinedFeedbackDataV1 keep; it holds nothing of its own. */
+    public FeedbackComposables(int kind) {
+    }
+
     /**
      * Double-checked lazy initialization. The fast path returns the cached descriptor without
      * locking. Only when it is null does a thread take the class lock, re-read the field, and
@@ -1223,13 +1227,13 @@ public final class FeedbackComposables {
             // The footer is full width with a 12 dp padding value. All four texts must be
             // non-null, or a NullPointerException is thrown.
             Modifier footerModifier = ModifierExt.padding(ModifierFactory.fillMaxWidth(companion), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            String primaryText = productCard.primaryText;
+            String primaryText = productCard.l;
             primaryText.getClass();
-            String secondaryText = productCard.secondaryText;
+            String secondaryText = productCard.m;
             secondaryText.getClass();
-            String tertiaryText = productCard.tertiaryText;
+            String tertiaryText = productCard.j;
             tertiaryText.getClass();
-            String actionText = productCard.actionText;
+            String actionText = productCard.g;
             actionText.getClass();
             // Footer flags: footerChecked keeps its slot (0x70000), and onFooterCheckedChange
             // moves from 0x70000000 down 9 bits to 0x380000. onFooterAction moves from $changed1
@@ -1247,6 +1251,19 @@ public final class FeedbackComposables {
             updateScope.updateScope(new FeedbackPanelContent(modifier, productCard, ratingsByTag, chipStatesByTag,
                     freetextsByTag, footerChecked, onToggleRating, onFreetextChange, onSubmit, onFooterCheckedChange,
                     onCancel, onFooterAction, $changed, $changed1));
+        }
+    }
+
+    /** A chip showing text that runs onClick when clicked, while enabled. */
+    public static final void renderChip(bwy modifier, Function0 onClick, boolean enabled, String text, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(-1539433370);
+        Surfaces.button(onClick, modifier, enabled, null, null, null, null, null, (Function2) (c, flags) -> {
+            TextRenderer.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeProvider.typography((Composer) c).labelLarge, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, $composer, 0, 0);
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ComposableCallWrapper(modifier, onClick, enabled, text, $changed, 0));
         }
     }
 }

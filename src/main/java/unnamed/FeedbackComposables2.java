@@ -426,13 +426,13 @@ public final class FeedbackComposables2 {
             dirty |= composerStartRestartGroup.L(onSubmit) ? 536870912 : 268435456;
         }
         if (composerStartRestartGroup.P((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            PromptProto promptProto = quartzPromptData.promptProto;
+            ItemDetails promptProto = quartzPromptData.protoPrimary;
             // The text choice depends on RatingSentiment ordinals. Ordinal 1 picks name, 2 picks
             // alternateName, and every other ordinal, including UNRECOGNIZED for an unknown
             // number, picks category. Reordering the enum changes which text is shown.
             RatingSentiment sentiment = RatingSentiment.forNumber(configSpec.ratingCode);
             int iOrdinal = (sentiment == null ? RatingSentiment.UNRECOGNIZED : sentiment).ordinal();
-            String name = iOrdinal != 1 ? iOrdinal != 2 ? promptProto.category : promptProto.alternateName : promptProto.name;
+            String name = iOrdinal != 1 ? iOrdinal != 2 ? promptProto.b : promptProto.c : promptProto.e;
             bwy modifierThen = ModifierExt.verticalScroll((Modifier) bwy.e, ModifierExt.rememberScrollState((Composer) composerStartRestartGroup));
             Object objRememberedValue = composerStartRestartGroup.h();
             Object empty = bkh.b;
@@ -441,7 +441,7 @@ public final class FeedbackComposables2 {
                 composerStartRestartGroup.E(objRememberedValue);
             }
             Function0 chipAction = (Function0) objRememberedValue;
-            String str = promptProto.sku;
+            String str = promptProto.f;
             // This flag is true only while the submit status is SUBMIT_PENDING.
             boolean z = feedbackUiState.feedbackSubmitStatus == FeedbackSubmitStatus.SUBMIT_PENDING;
             // The submit callback is rebuilt when feedbackUiState differs, or when the onSubmit
@@ -502,12 +502,12 @@ public final class FeedbackComposables2 {
         }
         bwy modifier2;
         if (composerStartRestartGroup.P((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            PromptProto promptProto = quartzPromptData.promptProto;
+            ItemDetails promptProto = quartzPromptData.protoPrimary;
             bwv companion = bwy.e;
             cei shape = jp.k();
-            String header = promptProto.header;
-            String title = promptProto.title;
-            String sku = promptProto.sku;
+            String header = promptProto.j;
+            String title = promptProto.d;
+            String sku = promptProto.f;
             boolean submitPending = feedbackUiState.feedbackSubmitStatus == FeedbackSubmitStatus.SUBMIT_PENDING;
             // onSubmit sits in slot 8 here, so its upper bit is 0x4000000 = 67108864.
             boolean zChanged = composerStartRestartGroup.L(feedbackUiState) | (dirty & 0xe000000) == 67108864;
@@ -519,7 +519,7 @@ public final class FeedbackComposables2 {
             // dirty >> 12 & 0x1c00 moves onBack from slot 7 (bits 22-24) to slot 3 (bits 10-12),
             // its position in ItemRow. 0x6000000 sets both bits of the content lambda slot.
             ZeroSpec.showActionDialog(companion, shape, header, onBack, title, sku, submitPending, (Function0) objRememberedValue,
-                    bmx.n(-867404579, new FeedbackDialogContent(feedbackUiState, configSpec, quartzPromptData, onOpen, onResult, onRetry, onBack, onCancel, 0), composerStartRestartGroup), composerStartRestartGroup,
+                    bmx.n(-867404579, new DonationStatusLambda(feedbackUiState, configSpec, quartzPromptData, onOpen, onResult, onRetry, onBack, onCancel, 0), composerStartRestartGroup), composerStartRestartGroup,
                     dirty & 0xe | 0x6000000 | dirty >> 12 & 0x1c00);
             modifier2 = companion;
         } else {
@@ -530,7 +530,7 @@ public final class FeedbackComposables2 {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.k(new DonationDialogLambda(modifier2, feedbackUiState, quartzPromptData, configSpec, onOpen, onResult, onRetry, onBack, onSubmit, onCancel, changed, 1, 0));
+        scopeUpdateScopeEndRestartGroup.k(new DonationDialogLambda((Modifier) modifier2, feedbackUiState, quartzPromptData, configSpec, onOpen, onResult, onRetry, onBack, onSubmit, onCancel, changed, 1, 0));
     }
 
     public static final void GroupedList(bwy modifier, boolean showSections, String groupTitle, ConfigSpec config, Map options, Map selections, List sub_group, Function1 onAction, Function2 showPrompt, Function2 closePrompt, bki composer, int changed) {
@@ -628,8 +628,8 @@ public final class FeedbackComposables2 {
      * The listener is attached to the source of the flags that the returned FlagSettings wraps.
      * flags must be a FlagStore, or the cast throws ClassCastException.
      */
-    public static FlagAccessor createService(DelegateHolder configurator) {
-        FlagOverrides configuredBuildFlags = configurator.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, FlagDefaults.DEFAULT);
+    public static ConfigHolder2 createService(DelegateHolder configurator) {
+        FlagOverrides configuredBuildFlags = configurator.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, DirectExecutor.INSTANCE);
         FlagSettings flagSettings = new FlagSettings(configuredBuildFlags);
         FlagOverrides flags = flagSettings.flags;
         FlagChangeListener flagChangeListener = new FlagChangeListener(flagSettings, 15);
@@ -637,7 +637,7 @@ public final class FeedbackComposables2 {
         return flagSettings;
     }
 
-    public final iaf loadResource(Context context, ExecutorService executorService, InvocationOptions invocationOptions, Listener listener, hsc callback) {
+    public final iaf loadResource(Context context, ExecutorService executorService, InvocationOptions invocationOptions, UploadResultHandler listener, hsc callback) {
         lcj handleBuilder = new lcj((byte[]) null, (short[]) null);
         String sessionName = invocationOptions.getSessionName();
         // Both names must be non-empty and are checked by hmv.w before use. A null name throws
@@ -664,7 +664,7 @@ public final class FeedbackComposables2 {
         // The handle is created on executorService. The task in source.a_2 is then chained with
         // ResponseTransformer on the same executor, and that chained result is returned.
         executorService.execute(new huw(context, source, wrappingStreamingListener, wrappedClientCallback, executorService, sessionHandle, 0));
-        Object createSessionHandleTask = source.a_2;
+        Object createSessionHandleTask = source.a;
         ResponseTransformer responseTransformer = new ResponseTransformer(this);
         return ((iaf) createSessionHandleTask).c(executorService, responseTransformer);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -19,6 +23,8 @@ public class FeedbackController extends ViewModel {
     public final FeedbackDataServiceClientImpl dataService;
     /** The current FeedbackConfig, derived from the feedback flags. */
     public final FlagSource configSource;
+    /** Fetches the quartz data of a feedback's journey; none without a data service. */
+    public final QuartzDataServiceClient quartzService;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState(false, false, false, false, 16383));
     public final MutableStateFlow store = uiState;
     public final MutableStateFlow stateSource = uiState;
@@ -34,6 +40,15 @@ public class FeedbackController extends ViewModel {
         this.client = client;
         this.dataService = dataService;
         this.configSource = configSource;
+        this.quartzService = dataService == null ? null : new QuartzDataServiceClient(dataService);
+    }
+
+    /**
+     * Loads the feedback of key into the state (FeedbackUpdateContinuation, in this view model's
+     * scope): its donation data when shouldLoad, then its quartz data when a journey (cuj) is given.
+     */
+    public final void updateFeedback(String key, boolean shouldLoad, QuartzCujType cuj) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeedbackUpdateContinuation(this, shouldLoad, key, cuj, null));
     }
 
     public final void setDialogMode(FeedbackDialogMode mode) {
@@ -75,11 +90,15 @@ public class FeedbackController extends ViewModel {
         submitRatings(ratings);
     }
 
-    public final void submitAnswer(String answer, RatingSentiment sentiment, IndexedMessage message, boolean checked, boolean groundTruth) {
+    /**
+     * Checks or unchecks one tag (message) of the feedback under key for the sentiment: kept by key,
+     * sentiment and tag in tagsSelectionMap, as the screens read it.
+     */
+    public final void submitAnswer(String key, RatingSentiment sentiment, IndexedMessage message, boolean checked, boolean groundTruth) {
         FeedbackUiState current;
         do {
             current = (FeedbackUiState) uiState.getValue();
-        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, with(current.freeFormTextMap, message, answer), null, null, null, null, null, false, 0x3FF7)));
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, withNested(current.tagsSelectionMap, key, sentiment, message, Boolean.valueOf(checked)), null, null, null, null, null, null, null, false, 0x3FFD)));
     }
 
     /** The free text typed for one feedback context, kept under the context's id. */
@@ -90,11 +109,21 @@ public class FeedbackController extends ViewModel {
         } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, with(current.freeFormTextMap, contextId, text), null, null, null, null, null, false, 0x3FF7)));
     }
 
-    public final void selectItem(String tag, RatingSentiment sentiment, IndexedMessage message, String itemId) {
+    /**
+     * The entity chosen for one checked tag of a feedback (its ground truth): kept by the
+     * feedback's key, then by sentiment, then by tag, as the screens read tagsGroundTruthSelectionMap.
+     */
+    public final void selectItem(String key, RatingSentiment sentiment, IndexedMessage message, ItemId itemId) {
         FeedbackUiState current;
         do {
             current = (FeedbackUiState) uiState.getValue();
-        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, with(current.tagsSelectionMap, itemId, tag), null, null, null, null, null, null, null, false, 0x3FFD)));
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, withNested(current.tagsGroundTruthSelectionMap, key, sentiment, message, itemId), null, null, null, null, null, null, false, 0x3FFB)));
+    }
+
+    private static Map withNested(Map byKey, Object key, Object sentiment, Object message, Object value) {
+        Map bySentiment = byKey == null ? null : (Map) byKey.get(key);
+        Map byMessage = bySentiment == null ? null : (Map) bySentiment.get(sentiment);
+        return with(byKey, key, with(bySentiment, sentiment, with(byMessage, message, value)));
     }
 
     /** Records one interaction with an item of the screen. */

@@ -21,7 +21,7 @@ public final class FeedbackSheetLambda implements Function1 {
      * Mapping matches the casts of variant 1: state is Preferences, donation is DonationState,
      * feedback and status are DelegateHolder, and callback is Function2.
      */
-    public FeedbackSheetLambda(Preferences state, DonationState sheetManager, DelegateHolder updateFeedbackState, DelegateHolder feedbackDonationState, Function2 handleSheetDismissal, int versionId) {
+    public FeedbackSheetLambda(Preferences state, AttributionStore sheetManager, DelegateHolder updateFeedbackState, DelegateHolder feedbackDonationState, Function2 handleSheetDismissal, int versionId) {
         this.variant = versionId;
         this.state = state;
         this.donation = sheetManager;
@@ -94,9 +94,9 @@ public final class FeedbackSheetLambda implements Function1 {
                 Object feedbackObj = this.feedback;
                 Object donationObj = this.donation;
 
-                SheetLambda sheetLambda = new SheetLambda(
+                DataAttributionLambda sheetLambda = new DataAttributionLambda(
                         (Preferences) this.state,
-                        (DonationState) donationObj,
+                        (AttributionStore) donationObj,
                         (DelegateHolder) feedbackObj,
                         (DelegateHolder) statusObj,
                         (Function2) callbackObj,
@@ -130,13 +130,13 @@ public final class FeedbackSheetLambda implements Function1 {
                 Object callbackObj = this.callback;
 
                 FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
-                SheetLambda sheetLambda = new SheetLambda(
+                DataAttributionLambda sheetLambda = new DataAttributionLambda(
                         (FeedbackUiState) statusObj,
                         (ConfigSpec) stateObj,
-                        (QuartzPromptData) donationObj,
+                        new MetadataHolder(donationObj),
                         (FeedbackController) feedbackObj,
                         (Function0) callbackObj,
-                        4
+                        6
                 );
 
                 ComposableLambda innerComposable = new ComposableLambda(-2053637828, true, sheetLambda);

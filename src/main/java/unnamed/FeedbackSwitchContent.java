@@ -45,7 +45,7 @@ public final class FeedbackSwitchContent implements Function2 {
                         it.s();
                     }
                     // Thumbs down takes its description from second, and thumbs up from first.
-                    bbt.a(painter, ((TwoStringMessage) this.context).second, null, textColor, it, 8, 4);
+                    bbt.a(painter, ((TwoStringMessage) this.context).c, null, textColor, it, 8, 4);
                 } else {
                     it.x();
                 }
@@ -65,7 +65,7 @@ public final class FeedbackSwitchContent implements Function2 {
                         textColor = bby.a(it).b;
                         it.s();
                     }
-                    bbt.a(painter2, ((TwoStringMessage) this.context).first, null, textColor, it, 8, 4);
+                    bbt.a(painter2, ((TwoStringMessage) this.context).b, null, textColor, it, 8, 4);
                 } else {
                     it.x();
                 }
@@ -84,7 +84,7 @@ public final class FeedbackSwitchContent implements Function2 {
                         Object value = result;
                         // A failed result carries no prompt data
                         QuartzPromptData quartzPromptData = (QuartzPromptData) (true == value instanceof Result.Failure ? null : value);
-                        if (quartzPromptData == null || (text = quartzPromptData.promptProto.text) == null) {
+                        if (quartzPromptData == null || (text = quartzPromptData.protoPrimary.j) == null) {
                             header = ((ProductCard) this.context).d;
                             // A null header falls back to SimpleMessage.DEFAULT_INSTANCE, but a
                             // null text there still throws.
@@ -103,10 +103,10 @@ public final class FeedbackSwitchContent implements Function2 {
                 break;
             case 3:
                 // Cases 3 and 5 return the handler result instead of Unit.INSTANCE.
-                return ZeroSpec.handleItemOrderChange((FeedbackController) this.payload, (ConfigSpec) this.context, (ItemOrder) obj, (Boolean) obj2);
+                return ZeroSpec.handleItemOrderChange((FeedbackController) this.payload, (ConfigSpec) this.context, (IndexedMessage) obj, (Boolean) obj2);
             case 4:
-                ItemOrder itemOrder = (ItemOrder) obj;
-                MessageType items = (MessageType) obj2;
+                IndexedMessage itemOrder = (IndexedMessage) obj;
+                ItemId items = (ItemId) obj2;
                 itemOrder.getClass();
                 items.getClass();
                 // An unknown ratingCode maps to UNRECOGNIZED rather than null, so submitItem
@@ -116,13 +116,13 @@ public final class FeedbackSwitchContent implements Function2 {
                 if (forNumber == null) {
                     forNumber = RatingSentiment.UNRECOGNIZED;
                 }
-                ((FeedbackController) this.payload).submitItem(((ConfigSpec) this.context).key, forNumber, itemOrder, items);
+                ((FeedbackController) this.payload).selectItem(((ConfigSpec) this.context).key, forNumber, itemOrder, items);
                 break;
             case 5:
-                return ZeroSpec.handleItemOrderChange((FeedbackController) this.payload, (ConfigSpec) this.context, (ItemOrder) obj, (Boolean) obj2);
+                return ZeroSpec.handleItemOrderChange((FeedbackController) this.payload, (ConfigSpec) this.context, (IndexedMessage) obj, (Boolean) obj2);
             case 6:
-                ItemOrder itemOrder2 = (ItemOrder) obj;
-                MessageType items2 = (MessageType) obj2;
+                IndexedMessage itemOrder2 = (IndexedMessage) obj;
+                ItemId items2 = (ItemId) obj2;
                 itemOrder2.getClass();
                 items2.getClass();
                 int i2 = ((ConfigSpec) this.context).ratingCode;
@@ -130,7 +130,7 @@ public final class FeedbackSwitchContent implements Function2 {
                 if (forNumber2 == null) {
                     forNumber2 = RatingSentiment.UNRECOGNIZED;
                 }
-                ((FeedbackController) this.payload).submitItem(((ConfigSpec) this.context).key, forNumber2, itemOrder2, items2);
+                ((FeedbackController) this.payload).selectItem(((ConfigSpec) this.context).key, forNumber2, itemOrder2, items2);
                 break;
             default:
                 // Any classId above 6 lands here as well.

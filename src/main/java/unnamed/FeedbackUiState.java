@@ -25,8 +25,11 @@ public final class FeedbackUiState {
     public final boolean enableGroundTruthSelectorSingleEntity;
     public final boolean enableGroundTruthSelectorMultiEntity;
     private final boolean enableOptInUiV2;
-    /** Additional comments by entity value; this state keeps none, so every lookup gives null. */
-    public final Map additionalCommentTextMap = Collections.EMPTY_MAP;
+    /**
+     * Additional comments by entity value. Only copy$default sets them; copy carries them over, and
+     * a new state has none.
+     */
+    public Map additionalCommentTextMap = Collections.EMPTY_MAP;
 
     /**
      * defaultsMask bits: 0x1, 0x2, 0x4 and 0x8 give empty maps; 0x10 gives every category
@@ -97,7 +100,22 @@ public final class FeedbackUiState {
         boolean groundTruthSingleEntity = state.enableGroundTruthSelectorSingleEntity;
         boolean groundTruthMultiEntity = state.enableGroundTruthSelectorMultiEntity;
         boolean optInUiV2 = state.enableOptInUiV2;
-        return new FeedbackUiState(newSelectedSentimentMap, newTagsSelectionMap, newTagsGroundTruthSelectionMap, newFreeFormTextMap, newOptInChecked, newDialogMode, newSubmitStatus, newDonationData, newQuartzDonationData, newSingleEntity, newMultiEntity, groundTruthSingleEntity, groundTruthMultiEntity, optInUiV2);
+        return withComments(new FeedbackUiState(newSelectedSentimentMap, newTagsSelectionMap, newTagsGroundTruthSelectionMap, newFreeFormTextMap, newOptInChecked, newDialogMode, newSubmitStatus, newDonationData, newQuartzDonationData, newSingleEntity, newMultiEntity, groundTruthSingleEntity, groundTruthMultiEntity, optInUiV2), state.additionalCommentTextMap);
+    }
+
+    private static FeedbackUiState withComments(FeedbackUiState state, Map additionalCommentTextMap) {
+        state.additionalCommentTextMap = additionalCommentTextMap;
+        return state;
+    }
+
+    /**
+     * The copy of the other version of this state, whose mask has 18 bits (MultiStepFunction kind
+     * 17): there bit 0x10 clear replaces the additional comments with the fifth value. This state
+     * keeps every other field of state; it has no place for the values of the other version.
+     */
+    public static FeedbackUiState copy$default(FeedbackUiState state, Map selectedSentimentMap, Map tagsSelectionMap, Map tagsGroundTruthSelectionMap, Map freeFormTextMap, Map additionalCommentTextMap, Object feedbackDialogMode, Object feedbackSubmitStatus, Object feedbackDonationData, Object quartzFeedbackDonationData, boolean enableViewDataDialogV2MultiEntity, Object dataCollectionStates, int mask) {
+        FeedbackUiState copy = copy(state, null, null, null, null, null, null, null, null, null, false, 0x3FFF);
+        return (mask & 0x10) != 0 ? copy : withComments(copy, additionalCommentTextMap);
     }
 
     /**
@@ -180,6 +198,9 @@ public final class FeedbackUiState {
         if (enableOptInUiV2 != otherState.enableOptInUiV2) {
             return false;
         }
+        if (!Intrinsics.areEqual(additionalCommentTextMap, otherState.additionalCommentTextMap)) {
+            return false;
+        }
         return true;
     }
 
@@ -204,6 +225,7 @@ public final class FeedbackUiState {
         result = result * 31 + Boolean.hashCode(enableGroundTruthSelectorSingleEntity);
         result = result * 31 + Boolean.hashCode(enableGroundTruthSelectorMultiEntity);
         result = result * 31 + Boolean.hashCode(enableOptInUiV2);
+        result = result * 31 + additionalCommentTextMap.hashCode();
         return result;
     }
 

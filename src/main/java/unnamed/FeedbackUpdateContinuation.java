@@ -60,11 +60,11 @@ implements Function2<Object, Object, Object> {
                         tracker = this.changeTracker;
                         if (label != 1) {
                             ResultKt.throwOnFailure(result);
-                            quartzData = ((MetadataHolder) result).metadata;
+                            quartzData = MetadataHolder.unbox(result);
                             break quartzStep;
                         }
                         ResultKt.throwOnFailure(result);
-                        donationData = ((MetadataHolder) result).metadata;
+                        donationData = MetadataHolder.unbox(result);
                     } else {
                         ResultKt.throwOnFailure(result);
                         FeedbackController owner = this.owner;
@@ -111,7 +111,7 @@ implements Function2<Object, Object, Object> {
                             QuartzPromptData promptData = (QuartzPromptData) (donationData instanceof Result.Failure ? null : donationData);
                             boolean missingConfig;
                             if (promptData != null) {
-                                RuntimeConfig config = promptData.promptProto.runtimeConfig;
+                                RuntimeConfig config = promptData.runtimeConfig;
                                 if (config == null) {
                                     config = RuntimeConfig.DEFAULT_INSTANCE;
                                 }
@@ -161,10 +161,10 @@ implements Function2<Object, Object, Object> {
                         FeedbackUiState.copy((FeedbackUiState) current, null, null, null, null, null, null, null, null, new MetadataHolder(quartzData), false, 16127))) {
                     Ref.BooleanRef changes = (Ref.BooleanRef) tracker;
                     boolean changed = changes.element;
-                    QuartzDonationData donation = (QuartzDonationData) (quartzData instanceof Result.Failure ? null : quartzData);
+                    QuartzPromptData donation = (QuartzPromptData) (quartzData instanceof Result.Failure ? null : quartzData);
                     boolean missingConfig = false;
                     if (donation != null) {
-                        RuntimeConfig config = donation.donationProto.runtimeConfig;
+                        RuntimeConfig config = donation.runtimeConfig;
                         if (config == null) {
                             config = RuntimeConfig.DEFAULT_INSTANCE;
                         }

@@ -4,9 +4,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * What the gRPC host serves, as the graph binds it: the server interceptors (handlers), the
- * bindable services and the security policies keyed by full service name. Services and policies
- * are resolved only when the server is built.
+ * What the gRPC host serves, as the graph binds it: the full names of the services it serves
+ * (handlers; the sealed-memory ones only while that service is on), the bindable services and the
+ * security policies keyed by full service name. Services and policies are resolved only when the
+ * server is built.
  */
 public final class HandlerRegistry {
   private final Set handlers;
@@ -20,14 +21,16 @@ public final class HandlerRegistry {
   }
 
   /**
-   * A binder server with every service, each behind the interceptors; a service with no policy of
-   * its own gets defaultPolicy.
+   * A binder server with every service whose name is listed; a service with no policy of its own
+   * gets defaultPolicy.
    */
   public final BinderServer buildServer(len defaultPolicy) {
-    lde[] interceptors = (lde[]) handlers.toArray(new lde[0]);
     BinderServer server = new BinderServer(defaultPolicy);
     for (Object service : (Set) services.a()) {
-      server.addService(kky.A((kya) service, interceptors));
+      nbd definition = ((kya) service).b();
+      if (handlers.contains(definition.getServiceDescriptor().getName())) {
+        server.addService(definition);
+      }
     }
     for (Map.Entry entry : ((Map<?, ?>) policies.a()).entrySet()) {
       server.setServicePolicy((String) entry.getKey(), (len) entry.getValue());

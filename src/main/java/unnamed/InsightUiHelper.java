@@ -2110,4 +2110,21 @@ public class InsightUiHelper {
   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** An action chip labelled with the action's title; a click runs onClick (ChipsComposable kind 0). */
+  public static void actionChip(RemoteAction action, Function0 onClick, Composer composer, int changed) {
+    Composer c = composer.startRestartGroup(-1226357309);
+    String title = String.valueOf(action.getTitle());
+    Surfaces.button(onClick, null, true, null, null, null, null, null, (Function2) (inner, flags) -> {
+      TextRenderer.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeProvider.typography((Composer) inner).labelLarge, (Composer) inner, 0, 0, 131070);
+      return Unit.INSTANCE;
+    }, c, 0, 0);
+    ScopeUpdateScope scope = c.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope((Function2) (inner, flags) -> {
+        actionChip(action, onClick, (Composer) inner, changed | 1);
+        return Unit.INSTANCE;
+      });
+    }
+  }
 }

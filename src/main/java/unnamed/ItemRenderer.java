@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content over one captured value; kind selects it. 9 and 20 are the resting content of
- * a submit button (NetworkUsageTask kinds 1 and 0): its label as text.
+ * a submit button (NetworkUsageTask kinds 1 and 0): its label as text; 1 and 0 the label and
+ * placeholder of ContentLambda's text field, the captured text.
  */
 public final class ItemRenderer implements Function2 {
     private final Object item;
@@ -52,7 +53,7 @@ public final class ItemRenderer implements Function2 {
             TextRenderer.text(((ItemList) this.item).e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         }
-        // Kinds 9 and 20 show the same thing.
+        // Kinds 9 and 20 show the same thing, as do 0 and 1.
         TextRenderer.text(String.valueOf(this.item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

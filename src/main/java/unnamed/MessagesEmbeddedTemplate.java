@@ -408,7 +408,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
             boolean actionChanged = composer2.changedInstance(insightBinder) | composer2.changedInstance(personalContextManager) | composer2.changedInstance(primarySource) | composer2.changedInstance(contextInsight) | composer2.changedInstance(secondarySource);
             Object rememberedAction = composer2.rememberedValue();
             if (actionChanged || rememberedAction == empty) {
-                InsightActionHandler actionHandler = new InsightActionHandler(insightBinder, personalContextManager, primarySource, contextInsight, secondarySource, 2);
+                FeedbackClickAction actionHandler = new FeedbackClickAction(insightBinder, personalContextManager, primarySource, contextInsight, secondarySource, 2);
                 composer2.updateRememberedValue(actionHandler);
                 rememberedAction = actionHandler;
             }

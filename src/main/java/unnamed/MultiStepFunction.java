@@ -45,7 +45,7 @@ public final class MultiStepFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        InsightAction insightAction = null;
+        InsightActionState insightAction = null;
         int i = 0;
         switch (this.kind) {
             case 0:
@@ -246,7 +246,7 @@ public final class MultiStepFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
+                return FeedbackActions.buildFeedbackResult((FeedbackController) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
             case 16:
                 String feedback3 = (String) input;
                 String contextId = ((FeedbackContext) this.firstArg).contextId;
@@ -271,7 +271,7 @@ public final class MultiStepFunction implements Function1 {
                 ((FeedbackController) this.secondArg).setFeedbackText(contextId3, feedback4);
                 return Unit.INSTANCE;
             case 19:
-                return BaseResult.buildFeedbackResult((FeedbackViewModel) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
+                return FeedbackActions.buildFeedbackResult((FeedbackController) this.secondArg, (FeedbackContext) this.firstArg, (List) input);
             default:
                 // Stores the top of the coordinates and the top plus the height.
                 cnh coordinates = (cnh) input;

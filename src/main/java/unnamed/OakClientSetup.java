@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.miphone.astrea.privateinference.config.PrivateInferenceConfig;
+
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -13,26 +15,27 @@ import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Sets up the channel each noise session of the oak client goes out on. The first setup builds the
- * channel to the inference server; later setups reuse it. The mutex keeps two sessions starting at
- * once from building two channels.
+ * channel to the inference server the private-inference config names; later setups reuse it. The
+ * mutex keeps two sessions starting at once from building two channels.
  */
 public final class OakClientSetup {
-    // The non-staging inference endpoint that PrivateInferenceConfigReader picks.
-    static final String ENDPOINT = "inference.example";
     public final Context context;
     public final kuk executor;
     public final boolean attestationEnabled;
     public final boolean deviceAttestationEnabled;
     public final Optional anchor;
+    // PrivateInferenceConfigSupplier: its config names the inference endpoint.
+    public final FlagSource configSource;
     private final Mutex lock = MutexKt.Mutex(false);
     private lti channel;
 
-    public OakClientSetup(Context context, kuk executor, boolean attestationEnabled, boolean deviceAttestationEnabled, Optional anchor) {
+    public OakClientSetup(Context context, kuk executor, boolean attestationEnabled, boolean deviceAttestationEnabled, Optional anchor, FlagSource configSource) {
         this.context = context;
         this.executor = executor;
         this.attestationEnabled = attestationEnabled;
         this.deviceAttestationEnabled = deviceAttestationEnabled;
         this.anchor = anchor;
+        this.configSource = configSource;
     }
 
     /**
@@ -67,7 +70,8 @@ public final class OakClientSetup {
         }
         try {
             if (setup.channel == null) {
-                lrn builder = new mkf(ENDPOINT, 443);
+                String endpoint = ((PrivateInferenceConfig) setup.configSource.getValue()).endpointUrl;
+                lrn builder = new mkf(endpoint, 443);
                 setup.channel = ((mkf) builder.c((Executor) setup.executor.a())).d(5L, TimeUnit.MINUTES).a();
             }
             return new PrivateArateaServiceGrpc.CoroutineStub(setup.channel, kyd.a);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * Function of one value over three captured objects; kind picks the body. SwitchLambda2 builds kind
  * 1 (its container's placement block) and kinds 9/10 (the event and default suggestion cards'
  * click: first is the PersonalContextManager, second the insight's host, third its render token's
- * host), kind 16 the feedback question list's opt-in footer.
+ * host), kind 16 the feedback question list's opt-in footer; ScreenComposable kind 15 the same
+ * callback of its loaded feedback card.
  */
 public final class ObjectTripleLambda implements Function1 {
     private final int kind;
@@ -37,11 +38,14 @@ public final class ObjectTripleLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 16: {
+            case 15:
+            case 16:
+            case 18: {
                 // The question list's opt-in footer (SwitchLambda2 kind 12: first the
                 // FeedbackController, third the state of its FeedbackUiState): its checkbox sets
                 // every data collection category of optInChecked, which the footer shows as one.
-                FeedbackUiState state = (FeedbackUiState) ((State) this.third).getValue();
+                // Kind 18 is ComposableRowContent's, whose third is the FeedbackUiState itself.
+                FeedbackUiState state = (FeedbackUiState) (this.third instanceof State ? ((State) this.third).getValue() : this.third);
                 Map optInChecked = new LinkedHashMap();
                 for (Object category : state.optInChecked.keySet()) {
                     optInChecked.put(category, (Boolean) value);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function of one value over two captured objects; kind picks the body. SwitchLambda2 builds kind
  * 12 (the feedback question list: first the FeedbackController, second the ProductCard), which its
- * item list runs once with the items it shows.
+ * item list runs once with the items it shows; ScreenComposable builds the same callback of its
+ * loaded feedback card as kind 9.
  */
 public final class PairCallbackLambda implements Function1 {
     private final int kind;
@@ -22,7 +23,7 @@ public final class PairCallbackLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind != 12) {
+        if (this.kind != 12 && this.kind != 9) {
             throw new IllegalArgumentException("No PairCallbackLambda of kind " + this.kind);
         }
         // One view interaction per shown item, as MultiStepFunction kind 10 records them for a

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.widget.CheckBox;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the HttpService descriptor and its one method, each built once, and names the states of a
@@ -50,6 +52,27 @@ public final class PcsUiHelper {
             default:
                 return "null";
         }
+    }
+
+    /**
+     * The opt-in header above the privacy text: a checkbox labelled with the first text that reports
+     * its new state through onCheckedChange, the action text that runs onClick, and the footer text.
+     */
+    public static void pcsHeader(bwy modifier, String text, boolean checked, Function1 onCheckedChange, String actionText, String footerText, Function0 onClick, bki parent, int changed) {
+        Composer composer = (Composer) parent.c(-1839021870);
+        CheckBox optIn = new CheckBox(composer.getContext());
+        optIn.setText(text);
+        optIn.setChecked(checked);
+        optIn.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
+        composer.emit(optIn);
+        TextView action = new TextView(composer.getContext());
+        action.setText(actionText);
+        action.setOnClickListener(v -> onClick.invoke());
+        composer.emit(action);
+        TextView footer = new TextView(composer.getContext());
+        footer.setText(footerText);
+        composer.emit(footer);
+        parent.R();
     }
 
     /** The privacy text: its three parts in a row of text, and onClick when it is clicked. */

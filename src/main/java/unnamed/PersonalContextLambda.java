@@ -32,7 +32,7 @@ public final class PersonalContextLambda implements Function1 {
         this.fifth = content;
     }
 
-    public PersonalContextLambda(FeedbackUiState uiState, ConfigSpec item, FeedbackDonationData donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
+    public PersonalContextLambda(FeedbackUiState uiState, ConfigSpec item, QuartzPromptData donationData, FeedbackController viewModel, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.fourth = uiState;
         this.first = item;
@@ -69,16 +69,16 @@ public final class PersonalContextLambda implements Function1 {
             // not change matching. It sets the header as the title and builds kind 6, which
             // DataAttributionLambda handles in its default branch.
             default: {
-                FeedbackScope scope = (FeedbackScope) p1;
+                SameSizeLayoutScope scope = (SameSizeLayoutScope) p1;
                 FeedbackUiState uiState = (FeedbackUiState) this.fourth;
                 ConfigSpec item = (ConfigSpec) this.first;
-                FeedbackDonationData donationData = (FeedbackDonationData) this.second;
+                QuartzPromptData donationData = (QuartzPromptData) this.second;
                 FeedbackController viewModel = (FeedbackController) this.third;
-                scope.setTitle(new ComposableLambdaImpl(857577913, true, new FeedbackHeader(uiState, item, donationData, viewModel)));
+                scope.setPendingTask(new ComposableLambdaImpl(857577913, true, new ComposableRowContent(uiState, item, donationData, viewModel)));
                 Object onDismiss = this.fifth;
                 FeedbackDialogMode mode = FeedbackDialogMode.VIEWING_FEEDBACK_DONATION_DATA;
-                DataAttributionLambda lambda = new DataAttributionLambda(uiState, item, donationData, viewModel, (Function0) onDismiss, 6);
-                scope.setContent(mode, new ComposableLambdaImpl(-2053637828, true, lambda));
+                DataAttributionLambda lambda = new DataAttributionLambda(uiState, item, new MetadataHolder(donationData), viewModel, (Function0) onDismiss, 6);
+                scope.putCallback(mode, new ComposableLambdaImpl(-2053637828, true, lambda));
                 return Unit.INSTANCE;
             }
             // Unlike the other branches, this one returns a new PublishTask on every call instead

@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import unnamed.GeneratedMessageLite.Builder;
 
 /**
  * A nonzero variant builds a PhosphorChannelConfig from a context and an auth token. Variant 0
@@ -43,7 +44,7 @@ public final class PiSessionFactory implements Provider {
         Builder builder = (Builder) ProxyConfigMessage.DEFAULT_INSTANCE.createBuilder();
         // An empty message is given to the serializer as its default value.
         ProxyConfigMessage defaultMessage = ProxyConfigMessageUtil.toProxyConfigMessage(builder);
-        ProtoSerializer serializer = new ProtoSerializer(defaultMessage, Objects.requireNonNull(ExtensionRegistry.EMPTY));
+        ProtoSerializer serializer = new ProtoSerializer(defaultMessage, Objects.requireNonNull(ExtensionRegistryLite.EMPTY_REGISTRY_LITE));
         // The session scope runs on the given dispatcher plus a default context element.
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
         ProxyTaskSupplier fileSupplier = new ProxyTaskSupplier(context2, 3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemProperties;
 
+import com.google.android.apps.miphone.astrea.privateinference.config.PrivateInferenceConfig;
+
 /**
  * Each computeValue call builds a new PrivateInferenceConfig from the flag values and two build
  * properties. The static flags pair each flag name with its default value.
@@ -55,7 +57,7 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
                 "PrivateInference__enable_async_token_cache_refill", false);
         proxyTokenBatchSize = new IntegerFlag("PrivateInference__proxy_token_batch_size", 11);
         proxyTokenCacheMode = new EnumFlag("PrivateInference__proxy_token_cache_mode",
-                PrivateInferenceConfig.DEFAULT_PROXY_TOKEN_CACHE_MODE, TokenCacheMode.class);
+                PrivateInferenceConfig.DEFAULT_PROXY_TOKEN_CACHE_MODE, CacheMode.class);
         proxyTokenCacheRefreshIntervalMinutes = new IntegerFlag(
                 "PrivateInference__proxy_token_cache_refresh_interval_minutes", 360);
         // The pool-size defaults keep the minimum below the preferred size, 2 against 10, for both
@@ -78,7 +80,7 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         arateaTokenDurableCachePreferredPoolSize = new IntegerFlag(
                 "PrivateInference__aratea_token_durable_cache_preferred_pool_size", 10);
         arateaTokenCacheMode = new EnumFlag("PrivateInference__aratea_token_cache_mode",
-                PrivateInferenceConfig.DEFAULT_ARATEA_TOKEN_CACHE_MODE, TokenCacheMode.class);
+                PrivateInferenceConfig.DEFAULT_ARATEA_TOKEN_CACHE_MODE, CacheMode.class);
         // This defaults to -1, not a minute count like the proxy's 360, which is six hours. The
         // config carries the negative value unless a flag sets another.
         arateaTokenCacheRefreshIntervalMinutes = new IntegerFlag(
@@ -90,7 +92,7 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         proxyAuthHeader = new StringFlag("PrivateInference__proxy_auth_header",
                 "ToBeProvidedByFlags");
         proxyConfigProviderType = new EnumFlag("PrivateInference__proxy_config_provider_type",
-                PrivateInferenceConfig.DEFAULT_PROXY_CONFIG_PROVIDER_TYPE, ProxyConfigProviderType.class);
+                PrivateInferenceConfig.DEFAULT_PROXY_CONFIG_PROVIDER_TYPE, ProxyConfigSource.class);
         // 1440 minutes is one day.
         proxyConfigRefreshIntervalMinutes = new IntegerFlag(
                 "PrivateInference__proxy_config_refresh_interval_minutes", 1440);
@@ -180,7 +182,7 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         configBuilder.presenceBits |= 0x10;
         // Enum flags are cast to their enum type and null-checked at once. A null throws before
         // the final completeness check runs.
-        final ProxyConfigProviderType providerType = (ProxyConfigProviderType) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyConfigProviderType);
+        final ProxyConfigSource providerType = (ProxyConfigSource) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyConfigProviderType);
         if (providerType == null) {
             throw new NullPointerException("Null proxyConfigProviderType");
         }
@@ -206,7 +208,7 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         configBuilder.proxyTokenBatchSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenBatchSize);
         configBuilder.presenceBits |= 0x40;
 
-        final TokenCacheMode proxyCacheMode = (TokenCacheMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenCacheMode);
+        final CacheMode proxyCacheMode = (CacheMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.proxyTokenCacheMode);
         if (proxyCacheMode == null) {
             throw new NullPointerException("Null proxyTokenCacheMode");
         }
@@ -232,7 +234,7 @@ public final class PrivateInferenceConfigSupplier extends ObservableFlagSource {
         configBuilder.presenceBits |= 0x8000;
         configBuilder.arateaTokenDurableCachePreferredPoolSize = FeatureServiceHelper.extractInteger(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenDurableCachePreferredPoolSize);
         configBuilder.presenceBits |= 0x10000;
-        final TokenCacheMode arateaCacheMode = (TokenCacheMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenCacheMode);
+        final CacheMode arateaCacheMode = (CacheMode) FeatureServiceHelper.extractEnum(flagOverrides, PrivateInferenceConfigSupplier.arateaTokenCacheMode);
         if (arateaCacheMode == null) {
             throw new NullPointerException("Null arateaTokenCacheMode");
         }

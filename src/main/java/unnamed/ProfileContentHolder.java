@@ -8,7 +8,7 @@ public final class ProfileContentHolder {
 
    static {
       INSTANCE = new ProfileContentHolder();
-      KeyedFunction contentBody = new KeyedFunction(20);
+      SwitchableComposableLambda contentBody = new SwitchableComposableLambda(2);
       // Built once in the static initialiser and shared by every caller.
       content = new bsz(-1734032196, false, contentBody);
    }

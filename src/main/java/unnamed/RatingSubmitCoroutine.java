@@ -66,7 +66,7 @@ final class RatingSubmitCoroutine extends SuspendLambda implements Function2<Obj
                 // The label is set before the call so that a suspended run resumes in the first
                 // branch instead of submitting twice.
                 this.label = 1;
-                if (feedbackRepository.submitFeedback(interactionContext, request, this) == coroutineSingletons) {
+                if (feedbackRepository.send(interactionContext, request, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -22,7 +22,7 @@ public final class RatingSubmitter implements Function4 {
     public final Object invoke(Object text, Object sentiment, Object items, Object correction) {
         String text2 = (String) text;
         RatingSentiment sentiment2 = (RatingSentiment) sentiment;
-        ItemOrder itemOrder = (ItemOrder) items;
+        IndexedMessage itemOrder = (IndexedMessage) items;
         boolean correction2 = (Boolean) correction;
         // A null text, sentiment or item order fails here with NullPointerException before
         // anything is recorded. Unboxing a null correction does the same.
@@ -38,7 +38,7 @@ public final class RatingSubmitter implements Function4 {
         String str = this.ratingContext.b;
         str.getClass();
         FeedbackController.startInteraction$default(this.feedbackRef, i, str, 0, null, 58);
-        this.feedbackRef.submitRating(text2, sentiment2, itemOrder, correction2, this.sourceType == QuartzCujType.QUARTZ_CUJ_KEY_TYPE);
+        this.feedbackRef.submitAnswer(text2, sentiment2, itemOrder, correction2, this.sourceType == QuartzCujType.QUARTZ_CUJ_KEY_TYPE);
         return Unit.INSTANCE;
     }
 }

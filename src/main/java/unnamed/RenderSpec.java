@@ -48,6 +48,22 @@ public final class RenderSpec {
         this.cornerInset = theme.spec.cornerInset;
     }
 
+    /** The number of the data provider the content comes from, as the content gives it. */
+    public final EnumLite getProviderType() {
+        final int providerNumber = this.content.providerType;
+        return () -> providerNumber;
+    }
+
+    /** The caller's consent flags, the default ones when the content has none. */
+    public final ConsentFlagMessage getConsentFlags() {
+        return this.content.consentFlags != null ? this.content.consentFlags : ConsentFlagMessage.defaultInstance;
+    }
+
+    /** The content's data, whose extra info goes to the data provider with the request. */
+    public final ContentSpec getBaseTypeData() {
+        return this.content;
+    }
+
     private static int measureSpec(int pixels) {
         return pixels > 0
                 ? View.MeasureSpec.makeMeasureSpec(pixels, View.MeasureSpec.EXACTLY)

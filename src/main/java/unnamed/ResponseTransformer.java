@@ -15,6 +15,6 @@ public final class ResponseTransformer implements Transformer {
     public final CompletedTask apply(Object result) {
         // The session task's result is only wrapped, whatever its type.
         Object nonPiiDataResult = result;
-        return CompletedTasks.of(new ResultWrapper(nonPiiDataResult));
+        return Tasks.forResult(new ResultWrapper(nonPiiDataResult));
     }
 }

@@ -29,7 +29,7 @@ public final class ReviewActionsLambda implements Function2 {
     public final Function0 onRetry;
 
 
-    public ReviewActionsLambda(FeedbackUiState modifier, SuggestionSpec colors, Function2 rating, Function1 onLike, Function5 onShare, Function4 onReport, Function2 onSubmit, Function1 onTap, Function0 onDismiss, Function0 onRetry, int flags) {
+    public ReviewActionsLambda(FeedbackUiState modifier, ProductCard colors, Function2 rating, Function1 onLike, Function5 onShare, Function4 onReport, Function2 onSubmit, Function1 onTap, Function0 onDismiss, Function0 onRetry, int flags) {
         this.flags = flags;
 
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ReviewActionsLambda implements Function2 {
             // When P returns false the body is skipped and x() is called instead. The first
             // argument is false only when the low two bits equal 2.
             if (composer.P((changedBits & 3) != 2, changedBits & 1)) {
-                SuggestionScreensKt.showSubmitButton(this.modifier, (SuggestionSpec) this.colors, (Function2) this.rating, (Function1) this.onLike, (Function5) this.onShare, (Function4) this.onReport, (Function2) this.onSubmit, this.onTap, (Function0) this.onDismiss, this.onRetry, composer, 0);
+                SuggestionScreensKt.showCujFeedbackScreen(this.modifier, (ProductCard) this.colors, (Function2) this.rating, (Function1) this.onLike, (Function5) this.onShare, (Function4) this.onReport, (Function2) this.onSubmit, this.onTap, (Function0) this.onDismiss, this.onRetry, (Composer) composer, 0);
             } else {
                 composer.x();
             }
@@ -64,7 +64,7 @@ public final class ReviewActionsLambda implements Function2 {
         int changedBits = (Integer) changed;
 
         if (composer.P((changedBits & 3) != 2, changedBits & 1)) {
-            FeedbackComposables2.StatusRow(this.modifier, (QuartzPromptData) this.onDismiss, (ConfigSpec) this.colors, this.onTap, (Function2) this.onReport, (Function2) this.onShare, (Function1) this.rating, (Function1) this.onSubmit, this.onRetry, (Function0) this.onLike, composer, 0);
+            FeedbackComposables2.ActionRow(this.modifier, (QuartzPromptData) this.onDismiss, (ConfigSpec) this.colors, this.onTap, (Function2) this.onReport, (Function2) this.onShare, (Function1) this.rating, (Function1) this.onSubmit, this.onRetry, (Function0) this.onLike, composer, 0);
         } else {
             composer.x();
         }

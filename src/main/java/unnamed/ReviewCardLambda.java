@@ -68,13 +68,13 @@ public final class ReviewCardLambda implements Function3 {
             bok.a(composer, cmg.h);
             bok.b(composer, materialized, cmg.d);
             composer.C(-1473036653);
-            Object result = theme.promptResult;
+            Object result = theme.quartzFeedbackDonationData;
             if (result == null) {
                 // still loading
-                bdq.a(dsq.U(agq.a(base, center), 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                bdq.a(dsq.U(LayoutScope.align(Modifier.Companion, center), 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
                 Function0 onCollapse = this.onCollapse;
-                Object value = result;
+                Object value = ((MetadataHolder) result).value;
                 // When the value is no failure, it is treated as QuartzPromptData. Any other
                 // outcome shows ErrorContent with onCollapse.
                 if (!(value instanceof Result.Failure)) {
@@ -98,7 +98,7 @@ public final class ReviewCardLambda implements Function3 {
                     Function2 onLike = this.onLike;
                     Function1 onTap = this.onTap;
                     ConfigSpec config = this.config;
-                    FooterState footer = theme.footer;
+                    FeedbackDialogMode footer = theme.feedbackDialogMode;
                     bmi expandedState = (bmi) remembered;
                     boolean enabled = !a.N(expandedState);
                     // The non-short-circuit | evaluates all 14 checks on every pass, and the click
@@ -110,11 +110,11 @@ public final class ReviewCardLambda implements Function3 {
                             | composer.J(onCollapse);
                     Object onClick = composer.h();
                     if (invalid || onClick == empty) {
-                        FooterClickLambda clickLambda = new FooterClickLambda(theme, prompt, config, onTap, onLike, onShare, onReport, onSubmit, onDismiss, onClose, onRetry, onAction, onExpand, onCollapse, expandedState, 0);
+                        DonationScreenLambda clickLambda = new DonationScreenLambda(theme, prompt, config, onTap, onLike, onShare, onReport, onSubmit, onDismiss, onClose, onRetry, onAction, onExpand, onCollapse, expandedState, 0);
                         composer.E(clickLambda);
                         onClick = clickLambda;
                     }
-                    FeedbackComposables.renderFooter(footer, null, enabled, (Function1) onClick, composer, 0, 2);
+                    FeedbackComposables.sameSizeLayout(footer, null, enabled, (Function1) onClick, (Composer) composer, 0, 2);
                 } else {
                     SuggestionScreensKt.showRetrieveError(onCollapse, (Composer) composer, 0);
                 }

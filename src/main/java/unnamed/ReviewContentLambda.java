@@ -61,7 +61,7 @@ public final class ReviewContentLambda implements Function2 {
             bok.b(composer, compositeKeyHash, cmg.g);
             bok.a(composer, cmg.h);
             bok.b(composer, materialized, cmg.d);
-            Collection tags = review.tags;
+            Collection tags = review.m;
             boolean showTags = false;
             // Tags are shown only when the list is non-empty and the sentiment is not
             // RATING_SENTIMENT_UNDEFINED. An unknown number maps to UNRECOGNIZED, which still
@@ -74,11 +74,11 @@ public final class ReviewContentLambda implements Function2 {
                 // Each branch opens a group with its own key and closes it with s(), so the group
                 // structure stays balanced on both paths.
                 composer.C(-390156796);
-                Iterable list = review.tags;
+                Iterable list = review.m;
                 // keep only the tags whose sentiment matches the chosen thumb
                 ArrayList destination = new ArrayList<>();
                 for (Object element : list) {
-                    int tagSentiment = TagSentiment.forNumber(((IndexedMessage) element).index);
+                    int tagSentiment = TagSentiment.forNumber(((IndexedMessage) element).c);
                     // A 0 from forNumber is replaced by UNRECOGNIZED, so such tags never equal
                     // THUMBS_UP or THUMBS_DOWN and are dropped.
                     if (tagSentiment == 0) {
@@ -94,9 +94,9 @@ public final class ReviewContentLambda implements Function2 {
                         destination.add(element);
                     }
                 }
-                bwy alignedModifier = agu.a(base, bwl.l);
+                bwy alignedModifier = LayoutScope.align(Modifier.Companion, bwl.l);
                 boolean singleEntity = theme.enableGroundTruthSelectorSingleEntity;
-                String seller = review.seller;
+                String seller = review.h;
                 // Both maps are looked up first by config.key and then by sentiment. A missing
                 // entry at either level falls back to EmptyList.INSTANCE, so GroupedList always receives
                 // non-null maps.
@@ -117,9 +117,9 @@ public final class ReviewContentLambda implements Function2 {
                 composer.s();
             }
             Function1 onDismiss = this.onDismiss;
-            FeedbackComposables2.ContentSection(false, false, false, bmx.n(-2060824859, new FeedbackSectionLambda(theme, config, onDismiss, review, 14, null), composer), composer, 3456, 3);
+            FeedbackComposables2.G2PlusFeedbackApp(false, false, false, bmx.n(-2060824859, new FeedbackSectionLambda(theme, config, onDismiss, review, 14, null), composer), composer, 3456, 3);
             bwy headerModifier = aje.m(base);
-            String submitText = review.submitButtonText;
+            String submitText = review.k;
             // the submit button is enabled once any opt-in entry is checked
             boolean anyChecked = false;
             Map optInChecked = theme.optInChecked;
@@ -133,22 +133,22 @@ public final class ReviewContentLambda implements Function2 {
             }
             Function0 onClose = this.onClose;
             Function1 onAction = this.onAction;
-            String termsText = review.termsText;
-            String privacyText = review.privacyText;
-            FeedbackFooterComposables.SubmitButton(headerModifier, submitText, anyChecked, onAction, termsText, privacyText, onClose, composer, 6);
+            String termsText = review.l;
+            String privacyText = review.n;
+            PcsUiHelper.pcsHeader(headerModifier, submitText, anyChecked, onAction, termsText, privacyText, onClose, composer, 6);
             bwy termsPrivacyModifier = aje.m(base);
             RatingSentiment sentiment5 = RatingSentiment.forNumber(config.ratingCode);
             String disclaimer;
             // Only RATING_SENTIMENT_UNDEFINED uses disclaimerText. Every other value, including
             // UNRECOGNIZED, uses ratedDisclaimerText.
             if ((sentiment5 == null ? RatingSentiment.UNRECOGNIZED : sentiment5) == RatingSentiment.RATING_SENTIMENT_UNDEFINED) {
-                disclaimer = review.disclaimerText;
+                disclaimer = review.o;
             } else {
-                disclaimer = review.ratedDisclaimerText;
+                disclaimer = review.p;
             }
-            String linkText = review.footerLinkText;
-            String linkUrl = review.footerLinkUrl;
-            FeedbackFooterComposables.DisclaimerText(termsPrivacyModifier, disclaimer, linkText, linkUrl, onClose, composer, 6);
+            String linkText = review.q;
+            String linkUrl = review.r;
+            PcsUiHelper.pcsPrivacyText(termsPrivacyModifier, disclaimer, linkText, linkUrl, onClose, composer, 6);
             composer.p();
         } else {
             composer.x();

@@ -11,11 +11,25 @@ public final class RuntimeConfig {
 
     public final String modelId;
 
+    /** A config with every value empty: what the loads check a missing config as. */
+    public static final RuntimeConfig DEFAULT_INSTANCE = new RuntimeConfig();
+
+    /**
+     * Which values the config message carried, as its presence bits: 0x1 appBuildType, 0x2
+     * appVersion, 0x4 modelMetadata, 0x8 modelId, each set when that value is not empty.
+     */
+    public final int bitField0;
+
     public RuntimeConfig(String appBuildType, String appVersion, String modelMetadata, String modelId) {
         this.appBuildType = appBuildType;
         this.appVersion = appVersion;
         this.modelMetadata = modelMetadata;
         this.modelId = modelId;
+        this.bitField0 = presenceBit(appBuildType, 0x1) | presenceBit(appVersion, 0x2) | presenceBit(modelMetadata, 0x4) | presenceBit(modelId, 0x8);
+    }
+
+    private static int presenceBit(String value, int bit) {
+        return value != null && !value.isEmpty() ? bit : 0;
     }
 
     @Override

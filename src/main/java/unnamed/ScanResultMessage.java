@@ -60,4 +60,66 @@ public final class ScanResultMessage extends GeneratedMessageLite implements Mes
     public static ScanResultMessage getDefaultInstance() {
         return defaultInstance;
     }
+
+    /** A builder of the template data request, as DelegatedUiDataRepositoryImpl fills it. */
+    public static Builder newBuilder() {
+        return new Builder(defaultInstance.createBuilder());
+    }
+
+    /** Sets the request's fields and their presence bits on a mutable copy; build() hands it out. */
+    public static final class Builder {
+        private final GeneratedMessageLite.Builder builder;
+
+        private Builder(GeneratedMessageLite.Builder builder) {
+            this.builder = builder;
+        }
+
+        private ScanResultMessage message() {
+            return (ScanResultMessage) this.builder.instance;
+        }
+
+        /** The caller's consent flags (field 2). */
+        public final Builder setBaseInfo(ConsentFlagMessage consentFlags) {
+            consentFlags.getClass();
+            ScanResultMessage message = message();
+            message.e = consentFlags;
+            message.c |= 2;
+            return this;
+        }
+
+        /** The session id (field 1). */
+        public final Builder setName(String sessionId) {
+            sessionId.getClass();
+            ScanResultMessage message = message();
+            message.d = sessionId;
+            message.c |= 1;
+            return this;
+        }
+
+        /** The extra request data handed on to the provider (field 3); null leaves it unset. */
+        public final Builder setExtraInfo(EmptyRequestMessage extraInfo) {
+            if (extraInfo != null) {
+                ScanResultMessage message = message();
+                message.f = extraInfo;
+                message.c |= 4;
+            }
+            return this;
+        }
+
+        /** Adds the numbers of the template types the caller can render (field 4). */
+        public final Builder addAllValueIds(Iterable<? extends EnumLite> templateTypes) {
+            ScanResultMessage message = message();
+            if (!message.g.isModifiable()) {
+                message.g = (IntList) GeneratedMessageLite.mutableCopy(message.g);
+            }
+            for (EnumLite templateType : templateTypes) {
+                message.g.addInt(templateType.getNumber());
+            }
+            return this;
+        }
+
+        public final ScanResultMessage build() {
+            return (ScanResultMessage) this.builder.build();
+        }
+    }
 }

@@ -54,7 +54,7 @@ public final class ScreenComposable implements Function2
 			cur = composer.h();
 			if (invalidated || cur == empty)
 			{
-				cur = new CardSelectLambda(fc, f, 9, null);
+				cur = new PairCallbackLambda(fc, f, 9, null);
 				composer.E(cur);
 			}
 			Function1 onSelect = (Function1) cur;
@@ -97,7 +97,7 @@ public final class ScreenComposable implements Function2
 			cur = composer.h();
 			if (invalidated || cur == empty)
 			{
-				cur = new StateChangeLambda((Object) fc, (Object) f, (Object) sh, 15, (int[]) null);
+				cur = new ObjectTripleLambda((Object) fc, (Object) f, (Object) sh, 15, (int[]) null);
 				composer.E(cur);
 			}
 			Function1 onChange = (Function1) cur;
@@ -135,7 +135,7 @@ public final class ScreenComposable implements Function2
 			cur = composer.h();
 			if (invalidated || cur == empty)
 			{
-				cur = new ControllerOpenLambda(fc, 3);
+				cur = new CancelAction(fc, 3);
 				composer.E(cur);
 			}
 			Function0 onOpen = (Function0) cur;
@@ -154,7 +154,7 @@ public final class ScreenComposable implements Function2
 			Function0 onHide = (Function0) cur;
 
 			SuggestionScreensKt.showLoadedContent(uiSt, f, titleContent, onSelect, slot, holder, footerContent, onChange,
-					onTap, onLongPress, bodyContent, onOpen, onHide, onClose, composer, 0, 0);
+					onTap, onLongPress, bodyContent, onOpen, onHide, onClose, (Composer) composer, 0, 0);
 		}
 		else
 		{

@@ -72,14 +72,14 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
             // The label is set before the call, so a resumption goes to the else branch instead of
             // building and sending the record again.
             this.label = 1;
-            obj = UsageDataServiceStub.logUsageData(dataAttributionDialogViewModel.dataStore, build, this);
+            obj = dataAttributionDialogViewModel.usageData.logUsageData(build, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
             ResultKt.throwOnFailure(obj);
         }
-        UsageResponse usageResponse = (UsageResponse) obj;
+        EmptyMessage2 usageResponse = (EmptyMessage2) obj;
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             ResultKt.throwOnFailure(o);
 
             CoroutineScope coroutineScope = (CoroutineScope)this.coroutineScope;
-            int surfaceId = LoggingSurface.id;
+            int surfaceId = SurveyFlags.donationTrace;
             // A zero surface id aborts with a NullPointerException before anything is logged.
             if (surfaceId == 0) {
                 throw null;
@@ -102,16 +102,16 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
 
             // True when some tag of type code 1 carries a data type other than NONE
             boolean isNotEmpty = false;
-            // Only tags with type code 1 are examined. A fromNumber result of 0 is replaced by
-            // DataType.FALLBACK before the NONE comparison. An empty tag list gives false.
+            // Only tags with type code 1 are examined. A forNumber result of 0 is replaced by
+            // QualityTag.UNRECOGNIZED before the UNSPECIFIED comparison. An empty tag list gives false.
             if (!messages.isEmpty()) {
                 for (ComplexMessage msg : (Iterable<ComplexMessage>) messages) {
                     if (msg.c == 1) {
-                        int value = msg.c == 1 ? DataType.fromNumber((Integer)msg.d) : DataType.NONE;
+                        int value = msg.c == 1 ? QualityTag.forNumber((Integer)msg.d) : QualityTag.UNSPECIFIED;
                         if (value == 0) {
-                            value = DataType.FALLBACK;
+                            value = QualityTag.UNRECOGNIZED;
                         }
-                        if (value != DataType.NONE) {
+                        if (value != QualityTag.UNSPECIFIED) {
                             isNotEmpty = true;
                             break;
                         }
@@ -127,7 +127,7 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             ResultKt.throwOnFailure(o);
 
             CoroutineScope coroutineScope = (CoroutineScope)this.coroutineScope;
-            int surfaceId = LoggingSurface.id;
+            int surfaceId = SurveyFlags.donationTrace;
             if (surfaceId == 0) {
                 throw null;
             }
@@ -148,11 +148,11 @@ public final class SubmitDonationCoroutine extends SuspendLambda implements Func
             if (!messages.isEmpty()) {
                 for (ComplexMessage msg : (Iterable<ComplexMessage>) messages) {
                     if (msg.c == 1) {
-                        int value = msg.c == 1 ? DataType.fromNumber((Integer)msg.d) : DataType.NONE;
+                        int value = msg.c == 1 ? QualityTag.forNumber((Integer)msg.d) : QualityTag.UNSPECIFIED;
                         if (value == 0) {
-                            value = DataType.FALLBACK;
+                            value = QualityTag.UNRECOGNIZED;
                         }
-                        if (value != DataType.NONE) {
+                        if (value != QualityTag.UNSPECIFIED) {
                             isNotEmpty = true;
                             break;
                         }

@@ -1036,7 +1036,7 @@ public final class SuggestionScreensKt {
 			if (feedbackDonationData != null) {
 				Object promptValue = feedbackDonationData.value;
 				QuartzPromptData quartzPromptData = (QuartzPromptData) (promptValue instanceof Result.Failure ? null : promptValue);
-				if (quartzPromptData == null || (primaryText = quartzPromptData.promptProto.primaryText) == null) {
+				if (quartzPromptData == null || (primaryText = quartzPromptData.protoPrimary.j) == null) {
 					header = productCard.d;
 					primaryText = (header == null ? SimpleMessage.DEFAULT_INSTANCE : header).b;
 					primaryText.getClass();
@@ -1054,7 +1054,7 @@ public final class SuggestionScreensKt {
 				Object promptValue2 = feedbackDonationData.value;
 				QuartzPromptData quartzPromptData2 = (QuartzPromptData) (promptValue2 instanceof Result.Failure ? null : promptValue2);
 				if (quartzPromptData2 != null) {
-					secondaryText = quartzPromptData2.promptProto.secondaryText;
+					secondaryText = quartzPromptData2.protoPrimary.d;
 					if (secondaryText == null) {
 						secondaryText = productCard.b;
 						secondaryText.getClass();

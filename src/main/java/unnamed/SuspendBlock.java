@@ -246,14 +246,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     // is turned into a thrown KotlinNothingValueException.
                     try {
                         Ref.ObjectRef version = new Ref.ObjectRef();
-                        kwc source = ((eau) arg1).f;
+                        Flow source = ((eau) arg1).f;
                         // A fresh eam gets a Ref.ObjectRef, the downstream collector, the table
                         // names and the ids. receiver is cleared because nothing is needed after
                         // label 3.
                         eam tableCollector = new eam(version, collector, (String[]) arg3, (int[]) arg2);
                         this.receiver = null;
                         this.label = 3;
-                        if (source.as(tableCollector, this) == suspended) {
+                        if (source.collect(tableCollector, this) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable t) {

@@ -268,7 +268,7 @@ public final class SwitchLambda implements Function2 {
                 // getClass() acts as a null check here, so a null interaction type or URL throws
                 // NullPointerException.
                 interactionType.getClass();
-                String url = ((FeedbackRecordMessage) this.secondArg).attributionUrl;
+                String url = ((FeedbackRecordMessage) this.secondArg).b;
                 url.getClass();
                 int eventSource = Defaults.value;
                 int eventCode = ResultCodes.value;
@@ -329,7 +329,7 @@ public final class SwitchLambda implements Function2 {
             case 14:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconLabels.caption((LabelData) this.firstArg, (String) this.secondArg, null, 0L, composer13, 0, 12);
+                    IconLabels.caption((Icon) this.firstArg, (String) this.secondArg, null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Function2 {
                     Object rememberedValue7 = composer14.rememberedValue();
                     // The holder is created once per slot and is never rebuilt.
                     if (rememberedValue7 == EmptyComposerSlot.INSTANCE) {
-                        rememberedValue7 = new ItemContentFunctionHolder(13);
+                        rememberedValue7 = new DispatchingFunction(13);
                         composer14.updateRememberedValue(rememberedValue7);
                     }
                     Object obj20 = this.secondArg;

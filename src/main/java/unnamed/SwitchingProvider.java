@@ -71,8 +71,8 @@ public final class SwitchingProvider implements kwm {
       case 0: {
          kwq tertiary = this.tertiary;
          kwq secondary = this.secondary;
-         ContextInsightScreenKt source = ((PrimaryDataSourceFactory)this.primary).a();
-         ContextInsightScreenKt secondarySource = ((SecondaryDataSourceFactory)secondary).a();
+         ContextInsightScreenKt source = ((SenaryFljSupplier)this.primary).a();
+         ContextInsightScreenKt secondarySource = ((SecondaryFljSupplier)secondary).a();
          DelegateHolder wrapper = ((ObjectWrapperFactory)tertiary).a();
          return new MessagesEmbeddedTemplate(source, secondarySource, wrapper);
       }

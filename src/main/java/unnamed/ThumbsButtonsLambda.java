@@ -144,7 +144,7 @@ public final class ThumbsButtonsLambda implements Function2 {
                 composerGame.E(remembered2);
             }
             Function0 callback22 = (Function0) remembered2;
-            FeedbackComposables2.ActionRow(null, (FeedbackUiState) this.onThumbsUp, (QuartzPromptData) this.sentiment, (ConfigSpec) this.colors, (Function0) this.ratingMap, (Function2) this.onSubmit, callback2, callback22, (Function0) this.onClose, (Function0) this.text, composerGame, 1572864, 1);
+            FeedbackComposables2.FeedbackDialog(null, (FeedbackUiState) this.onThumbsUp, (QuartzPromptData) this.sentiment, (ConfigSpec) this.colors, (Function0) this.ratingMap, (Function2) this.onSubmit, callback2, callback22, (Function0) this.onClose, (Function0) this.text, composerGame, 1572864, 1);
         } else {
             composerGame.x();
         }

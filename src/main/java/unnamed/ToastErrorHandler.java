@@ -42,10 +42,10 @@ public final class ToastErrorHandler implements FlowCollector {
                 String resultMessage;
 
                 // Only the two error subtypes have a message; any other value throws.
-                if (errorResult instanceof BadgeError) {
-                    resultMessage = ((ProductCard)this.data).badge;
-                } else if (errorResult instanceof ActionError) {
-                    resultMessage = ((ProductCard)this.data).actionText;
+                if (errorResult instanceof FeedbackSubmitted) {
+                    resultMessage = ((ProductCard)this.data).n;
+                } else if (errorResult instanceof FeedbackCancelled) {
+                    resultMessage = ((ProductCard)this.data).g;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

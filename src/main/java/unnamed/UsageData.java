@@ -30,7 +30,7 @@ public final class UsageData extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new UsageData();
             case 4:
-                return new ProtoBuilder();
+                return new ArrayHolder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -81,4 +81,22 @@ public class ZeroSpec {
         textView.setOnClickListener(v -> onClick.invoke());
         composer.emit(textView);
     }
+
+    /**
+     * A tag of the feedback under config checked or unchecked (FeedbackSwitchContent kinds 3 and
+     * 5): recorded for the config's rating, an unknown rating code as UNRECOGNIZED.
+     */
+    public static Object handleItemOrderChange(FeedbackController controller, ConfigSpec config, IndexedMessage tag, Boolean checked) {
+        RatingSentiment sentiment = RatingSentiment.forNumber(config.ratingCode);
+        if (sentiment == null) {
+            sentiment = RatingSentiment.UNRECOGNIZED;
+        }
+        controller.submitAnswer(config.key, sentiment, tag, checked.booleanValue(), false);
+        return Unit.INSTANCE;
+    }
+
+    /** The message a feedback outcome shows in a toast; the outcomes here carry none. */
+    public String getMessage() {
+        return null;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The graph's single-input switching factory. Its kinds are SwitchingFactory's under other
- * numbers; kind 1 is a set element of the same shape as kinds 0, 6 and 7. Kinds 3, 4 and 9 have no
- * counterpart in SwitchingFactory and are not built yet.
+ * numbers; kind 1 is a set element of the same shape as kinds 0, 6 and 7. Kinds 3 and 4 are the card
+ * visualizer's two card-type maps; kind 9 has no counterpart in SwitchingFactory and is not built yet.
  */
 public final class eyj implements lon {
     private final lot source;
@@ -24,6 +24,12 @@ public final class eyj implements lon {
                 return Providers.resolve(this.source).get();
             case 2:
                 return new SwitchingFactory(this.source, 0).get();
+            case 3:
+                // The card converters by card type, as CardListContent reads them from the holder.
+                return new DelegateHolder(this.source.a(), (short[]) null);
+            case 4:
+                // The card renderers by card type, each resolved when a card of its type is drawn.
+                return new CardTypeRenderers((java.util.Map) this.source.a());
             case 5:
                 return new SwitchingFactory(this.source, 2).get();
             case 6:

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The graph's event router over the window factory (the other version's EventRouter). No file
- * holds what it builds yet, so resolving it fails loudly.
+ * The graph's binding of the insight holder a messages template reads (SwitchingProvider kind 0):
+ * the holder its source (eyj kind 2, over InsightUiHelperProviderB) makes.
  */
-public final class eyp implements lon {
+public final class eyp implements ObjectWrapperFactory {
     private final lot source;
 
     public eyp(lot a) {
@@ -12,7 +12,7 @@ public final class eyp implements lon {
     }
 
     @Override
-    public final Object a() {
-        throw new AssertionError("eyp");
+    public final DelegateHolder a() {
+        return (DelegateHolder) this.source.a();
     }
 }

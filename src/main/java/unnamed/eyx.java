@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The graph's event reducer's module (the other version's EventReducerModule). No file holds its
- * value yet, so resolving it fails loudly.
+ * The module of the graph's second screen-source factory (SecondaryFljSupplier, the messages
+ * template's second source): its value is a new ContextInsightScreenKt, as IndexedFactory's modules
+ * make it.
  */
 public final class eyx implements lon {
     public static final eyx a = new eyx();
 
     @Override
     public final Object a() {
-        throw new AssertionError("eyx");
+        return new ContextInsightScreenKt((byte[]) null);
     }
 }

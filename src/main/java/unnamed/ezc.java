@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The graph's event source's module (the other version's EventSourceModule). No file holds its
- * value yet, so resolving it fails loudly.
+ * The module of the graph's sixth screen-source factory (SenaryFljSupplier, the messages template's
+ * first source): its value is a new ContextInsightScreenKt, as IndexedFactory's modules make it.
  */
 public final class ezc implements lon {
     public static final ezc a = new ezc();
 
     @Override
     public final Object a() {
-        throw new AssertionError("ezc");
+        return new ContextInsightScreenKt((byte[]) null);
     }
 }

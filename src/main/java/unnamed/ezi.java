@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The graph's event window's module (the other version's EventWindowModule), read through
- * InsightUiHelperProviderB. No file holds its value yet, so resolving it fails loudly.
+ * The module read through InsightUiHelperProviderB (the messages template's insight holder, eyj
+ * kind 2): its value is a new InsightUiHelper, as IndexedFactory's modules make it.
  */
 public final class ezi implements lon {
     public static final ezi a = new ezi();
 
     @Override
     public final Object a() {
-        throw new AssertionError("ezi");
+        return new InsightUiHelper(0);
     }
 }

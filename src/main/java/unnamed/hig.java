@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+
 /**
  * The graph's single-input factory behind the settings chain (kind 11 over the context, kind 10
  * over that for the settings object hnn), the sealed-memory handler sets (12 and 13, added to the
  * binder's set with b()) and the feature bindings 0 to 9. No file holds this factory's cases in
- * either graph version, so none is built yet: every kind fails loudly when resolved.
+ * either graph version, so only 12 and 13 are built: the other kinds fail loudly when resolved.
+ * 12 and 13 are the names of the two sealed-memory services that the gRPC host serves, in the
+ * order the graph adds their services (13 management, 12 access), present only while the sealed
+ * memory service is on, as their services are (ServiceProviderFactory kinds 6 and 8).
  */
 public final class hig implements lon {
     private final lot source;
@@ -17,6 +23,15 @@ public final class hig implements lon {
 
     @Override
     public final Object a() {
+        if (this.kind == 12 || this.kind == 13) {
+            ConfigHolder2 config = (ConfigHolder2) this.source.a();
+            if (!((SealedMemoryConfig) config.getConfig()).sealedMemoryServiceEnabled) {
+                return EmptySet.INSTANCE;
+            }
+            return SetsKt.setOf(this.kind == 13
+                    ? "java.com.google.android.apps.miphone.astrea.sealedmemory.api.SealedMemorySecretManagementService"
+                    : "java.com.google.android.apps.miphone.astrea.sealedmemory.api.SealedMemorySecretAccessService");
+        }
         throw new AssertionError(this.kind);
     }
 }

@@ -1,12 +1,16 @@
 package com.google.android.apps.miphone.astrea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivateComputeServicesApplicationTest {
@@ -15,5 +19,23 @@ public class PrivateComputeServicesApplicationTest {
   public void startsManifestApplication() {
     assertTrue(RuntimeEnvironment.getApplication() instanceof PrivateComputeServicesApplication);
     assertEquals("com.google.android.as.oss", RuntimeEnvironment.getApplication().getPackageName());
+  }
+
+  @Test
+  public void startBuildsTheGraphAndRunsTheStartupTasks() throws Exception {
+    PrivateComputeServicesApplication app = (PrivateComputeServicesApplication) RuntimeEnvironment.getApplication();
+    assertSame(app, app.appContext);
+    assertEquals(9, app.startupTasks.size());
+    assertEquals(3, app.appListeners.size());
+    String databaseReady = "Startup task network usage database ready: NetworkUsageLogDatabase_Impl";
+    List<String> ready = new ArrayList<>();
+    for (int i = 0; i < 100 && !ready.contains(databaseReady); i++) {
+      Thread.sleep(50);
+      ready.clear();
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartupTask")) {
+        ready.add(item.msg);
+      }
+    }
+    assertTrue(ready.toString(), ready.contains(databaseReady));
   }
 }

@@ -28,7 +28,7 @@ import unnamed.ResolverArgs;
 import unnamed.ResolverArgsBuilder;
 import unnamed.ResolverFactory;
 import unnamed.ResultFuture;
-import unnamed.RpcStatus;
+import io.grpc.Status;
 import unnamed.SerializingContext;
 import unnamed.TransactionHandler;
 import unnamed.TransactionSetupCallback;
@@ -118,7 +118,7 @@ public final class OnDeviceServerEndpoint implements TransactionHandler, HostLif
     // UNAVAILABLE.
     if (resolver == null) {
       result.setException(
-          RpcStatus.UNAVAILABLE.withDescription("No resolver for " + uri).asException());
+          Status.UNAVAILABLE.withDescription("No resolver for " + uri).asException());
     } else {
       this.resolver.start(new EndpointResolverListener(this));
     }

@@ -10,7 +10,7 @@ import unnamed.AppExecutors;
 import unnamed.BaseSuperIconRenderService;
 import unnamed.ConfigProvider;
 import unnamed.SuperIconHelper;
-import unnamed.SuperIconRenderBinder;
+import unnamed.RenderHelper;
 import unnamed.SuperIconRenderServiceCompanion;
 import unnamed.SuperIconUiState;
 import unnamed.SurfaceControlViewHostFactory;
@@ -33,7 +33,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
     public SurfaceControlViewHostFactory surfaceControlViewHostFactory;
     public SuperIconHelper superIconHelper;
     public mli consentManager;
-    private SuperIconRenderBinder renderService;
+    private RenderHelper renderService;
     private CoroutineScope mainScope;
     private CoroutineDispatcher mainDispatcher;
     /**
@@ -90,7 +90,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         CoroutineScope backgroundScope = this.backgroundScope;
         // Every onBind builds a new binder and replaces the previous one. onUnbind reads whichever
         // binder was built last.
-        this.renderService = new SuperIconRenderBinder(
+        this.renderService = new RenderHelper(
                 this,
                 this,
                 backgroundScope,
@@ -138,7 +138,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         juk logger = SuperIconRenderService.logger;
         ((jvv) logger.e()).r("onUnbind");
 
-        SuperIconRenderBinder renderService = this.renderService;
+        RenderHelper renderService = this.renderService;
         if (renderService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("renderService");
             renderService = null;
@@ -162,7 +162,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
                 if (c != null) c.cancel(null);
             } else {
                 jvv jvv = (jvv) logger.b();
-                SuperIconRenderBinder renderService2 = this.renderService;
+                RenderHelper renderService2 = this.renderService;
                 if (renderService2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("renderService");
                     renderService2 = null;

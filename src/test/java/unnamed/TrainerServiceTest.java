@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
+import java.util.Optional;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Another app asks TrainingService to schedule a federated computation for a population: with the
+ * trainer enabled the primary trainer schedules it and the app hears SCHEDULED; with it disabled
+ * the app hears DISABLED and the call fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrainerServiceTest {
+    private static final String SERVICE = "com.google.android.apps.miphone.astrea.fl.api.TrainingService";
+
+    @After
+    public void reset() {
+        PcsClient.SCHEDULED.clear();
+        PcsClient.PRIMARY.clear();
+    }
+
+    private static final class Flags extends AbstractDeviceState {
+        private final boolean enabled;
+
+        Flags(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        @Override
+        public boolean isOpen() {
+            return enabled;
+        }
+
+        @Override
+        public boolean isReady() {
+            return enabled;
+        }
+    }
+
+    private static final class Outcome extends ClientCall.Listener<ScheduleFederatedComputationResponse> {
+        volatile ScheduleFederatedComputationResponse response;
+        volatile Status status;
+
+        @Override
+        public void onMessage(ScheduleFederatedComputationResponse message) {
+            response = message;
+        }
+
+        @Override
+        public void onClose(Status status, Metadata trailers) {
+            this.status = status;
+        }
+    }
+
+    private static Outcome schedule(boolean enabled, int policy, String population) throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        PcsClient trainer = new PcsClient(Runnable::run, application, Optional.empty(), null, null);
+        BinderServer server = new BinderServer(new AllowAllSecurityPolicy())
+                .addService(new TrainerService(trainer, Optional.empty(), new Flags(enabled), Runnable::run));
+        Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
+                .setData(Uri.parse("grpc:///" + SERVICE));
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"), server.getBinder());
+
+        GeneratedMessageLite.Builder builder = PopulationSpec.DEFAULT_INSTANCE.createBuilder();
+        PopulationSpec spec = (PopulationSpec) builder.instance;
+        spec.populationName = population;
+        spec.schedulingPolicy = policy - 1;
+        spec.presenceBits |= 8 | 1;
+        Outcome outcome = new Outcome();
+        ClientCall<PopulationSpec, ScheduleFederatedComputationResponse> call = new BinderChannel(application, intent, null)
+                .newCall(FeedbackComposables.getScheduleFederatedComputationMethod(), CallOptions.DEFAULT);
+        call.start(outcome, new Metadata());
+        call.request(1);
+        call.sendMessage((PopulationSpec) builder.build());
+        call.halfClose();
+        for (int i = 0; i < 500 && outcome.status == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return outcome;
+    }
+
+    @Test
+    public void primaryTrainerSchedulesThePopulation() throws InterruptedException {
+        Outcome outcome = schedule(true, SchedulingPolicy.PRIMARY, "smart_reply_population");
+
+        assertEquals(Status.Code.OK, outcome.status.getCode());
+        assertEquals(TrainerStatus.SCHEDULED - 1, outcome.response.c);
+        assertEquals(1, PcsClient.PRIMARY.size());
+        assertEquals("smart_reply_population", PcsClient.PRIMARY.get(0).populationName);
+    }
+
+    @Test
+    public void disabledTrainerAnswersDisabledAndFails() throws InterruptedException {
+        Outcome outcome = schedule(false, SchedulingPolicy.PRIMARY, "smart_reply_population");
+
+        assertEquals(TrainerStatus.DISABLED - 1, outcome.response.c);
+        assertTrue(outcome.status.getCode() != Status.Code.OK);
+        assertTrue(PcsClient.SCHEDULED.isEmpty());
+    }
+}
