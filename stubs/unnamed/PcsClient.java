@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * populations it is asked to train are kept in SCHEDULED, the primary ones in PRIMARY, and each
  * request is answered on the executor.
  */
-public final class PcsClient {
+public final class PcsClient implements MeasurementSource {
     public final Executor executor;
     public final Context context;
     public final Optional settings;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
+
+import java.util.concurrent.Executor;
+
 /**
  * Per-activity component. The constructor does not set activity, so it stays null until assigned.
  */
@@ -23,5 +27,14 @@ public final class ActivityComponents implements lna.Builder {
   public final SessionModule build(final Activity activity) {
     this.activity = activity;
     return new SessionModule(this.appComponent, this.activityScope, new HandshakeModule(this.appComponent, this.activityScope));
+  }
+
+  /**
+   * Fills the network usage log screen's fields from the app component: its reader over the log
+   * database on the database's executor, and the usage store the logger reports to.
+   */
+  public final void injectNetworkUsageLogFragment(final NetworkUsageLogFragment fragment) {
+    fragment.helper = new UsageLogHelper((NetworkUsageLogDatabase) this.appComponent.networkUsageLogDatabaseProvider.a(), (Executor) this.appComponent.secondaryExecutorProvider.a());
+    fragment.usageLogger = (UsageReporter) this.appComponent.networkUsageStoreProvider.a();
   }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * bindings and the getters read through a(). All wiring happens in the loc constructor and the two
  * init methods it calls.
  */
-public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
+public final class AstreaComponent implements SealedMemoryBackupEntryPoint, ito, lmr, lnc, lnz, log {
    public lot provider1;
    lot applicationModuleInstance;
    lot provider3;
@@ -583,7 +583,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider176 = new DelegatedUiServiceFactory(this.applicationModuleInstance, this.secondaryExecutorProvider, this.executorProvider, provider175Instance, gcv.a);
       this.provider177 = new fnn(this.provider176, (lot) fxh.a, this.provider161, 7, (char[]) null);
       this.provider178 = low.b(new eyj(this.provider92, 10));
-      this.provider179 = new fnt(this.provider178, this.provider21, this.applicationModuleInstance);
+      this.provider179 = new FeatureAvailabilityManagerProvider(this.provider178, this.provider21, this.applicationModuleInstance);
       this.provider180 = new fnn(this.provider179, (lot) fnv.a, this.provider89, 2, (char[]) null);
       this.provider181 = lom.c(fog.a);
       this.provider182 = lom.c(new hig(this.applicationModuleInstance, 2));
@@ -660,7 +660,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       flz provider232Instance = new flz(this.clientProvider, this.executorProvider, 1);
       this.provider232 = provider232Instance;
       this.provider233 = lom.c(new fhz(this.applicationModuleInstance, provider232Instance, 3));
-      fls provider234Instance = new fls(this.provider233, this.applicationModuleInstance);
+      SrsgProxyServiceFactory provider234Instance = new SrsgProxyServiceFactory(this.provider233, this.applicationModuleInstance);
       this.provider234 = provider234Instance;
       this.provider235 = new eyj(provider234Instance, 9);
       this.provider236 = this.provider60;
@@ -745,7 +745,7 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
       this.provider22 = lom.c(new fmc(this.provider18, this.provider20, this.provider19, this.provider21, 2, (char[]) null));
       this.provider23 = new fig(this.provider1, 1, null);
       this.provider24 = lom.c(foa.a);
-      this.provider25 = new goe(this.provider23, this.applicationModuleInstance, this.provider24, goh.a);
+      this.provider25 = new ComputeServicesFactory(this.provider23, this.applicationModuleInstance, this.provider24, goh.a);
    }
 
    /**
@@ -936,8 +936,8 @@ public final class AstreaComponent implements hmu, ito, lmr, lnc, lnz, log {
    }
 
    @Override
-   public final hnn getSettings() {
-      return (hnn) this.settingsProvider.a();
+   public final SealedMemoryBackupHelper getBackupHelper() {
+      return (SealedMemoryBackupHelper) this.settingsProvider.a();
    }
 
    @Override

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Builds a new PcsClient on every get() call and caches nothing, so each caller gets its own stats
  * wrapper and feedback object.
  */
-public final class ComputeServicesFactory implements ValueProvider {
+public final class ComputeServicesFactory implements ValueProvider, MeasurementSourceFactory {
     private final ProviderRef configProvider;
     private final ProviderRef contextProvider;
     private final ProviderRef executorProvider;
@@ -43,5 +43,11 @@ public final class ComputeServicesFactory implements ValueProvider {
                 optional,
                 feedback,
                 statsWrapper);
+    }
+
+    /** The measurement coordinator draws its measurements from the same client. */
+    @Override
+    public final PcsClient a() {
+        return get();
     }
 }

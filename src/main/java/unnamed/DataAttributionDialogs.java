@@ -200,7 +200,7 @@ public final class DataAttributionDialogs {
         // replayed on restart.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeRestartLambda(deviceConfig, settingsIntent, modifyPayload, onSubmit, $changed, 0));
+            endRestartGroup.updateScope(new ActionRunner(deviceConfig, settingsIntent, modifyPayload, onSubmit, $changed, 0));
         }
     }
 
@@ -402,7 +402,7 @@ public final class DataAttributionDialogs {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeRestartLambda(viewModel, feedbackRecord, deviceSetting, onArtworkClick, onSubmit, $changed, 1, 3));
+            endRestartGroup.updateScope(new DelegatingLambda(viewModel, feedbackRecord, deviceSetting, onArtworkClick, onSubmit, $changed, 1, 3));
         }
     }
 
@@ -556,7 +556,7 @@ public final class DataAttributionDialogs {
                     it$iv2 = firstAction;
                 }
                 BitUtils.iconButton((Function0) it$iv2, ModifierFactory.size(companion, 48.0f), false, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(2063266448, new SettingContentLambda(onFeedbackSubmit, feedbackRecord, 9), $composer), $composer, 1572912, 60);
+                        ComposableLambdaFactory.rememberComposableLambda(2063266448, new SwitchLambda(onFeedbackSubmit, feedbackRecord, 9, null), $composer), $composer, 1572912, 60);
                 // Uses the same keys as the first handler, so both are rebuilt together.
                 boolean shouldCache2 = $composer.changedInstance(context) | submitChanged;
                 Object it$iv3 = $composer.rememberedValue();
@@ -566,7 +566,7 @@ public final class DataAttributionDialogs {
                     it$iv3 = secondAction;
                 }
                 BitUtils.iconButton((Function0) it$iv3, ModifierFactory.size(companion, 48.0f), false, null, null,
-                        ComposableLambdaFactory.rememberComposableLambda(-785740039, new SettingContentLambda(onFeedbackSubmit, feedbackRecord, 10), $composer), $composer, 1572912, 60);
+                        ComposableLambdaFactory.rememberComposableLambda(-785740039, new SwitchLambda(onFeedbackSubmit, feedbackRecord, 10, null), $composer), $composer, 1572912, 60);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -579,7 +579,7 @@ public final class DataAttributionDialogs {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeRestartLambda(dialogMessage, feedbackRecord, titleText, additionalFeedbackText, onFeedbackSubmit, onSetting, $changed, 1));
+            endRestartGroup.updateScope(new FeedbackDialogContent(dialogMessage, feedbackRecord, titleText, additionalFeedbackText, onFeedbackSubmit, onSetting, $changed, 1));
         }
     }
 
@@ -618,7 +618,7 @@ public final class DataAttributionDialogs {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScopeRestartLambda(feedbackRecord, feedbackContent, submitButtonContent, cancelButtonContent, onSubmit, $changed, 2));
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(feedbackRecord, feedbackContent, submitButtonContent, cancelButtonContent, onSubmit, $changed, 2));
         }
     }
 

@@ -106,12 +106,16 @@ public class DelegateHolder {
     }
 
     /**
-     * The access-policy endorsement options of one key: the held map gives the key's string
-     * resource, which holds them in base64.
+     * The access-policy endorsement options of one key: the held map gives the key's raw
+     * resource, which holds them as they are.
      */
     public final byte[] readEndorsementOptions(Context context, ServicesConfigKey key) {
         Integer resourceId = (Integer) ((java.util.Map) delegate).get(key);
-        return android.util.Base64.decode(context.getString(resourceId), android.util.Base64.DEFAULT);
+        try (java.io.InputStream in = context.getResources().openRawResource(resourceId)) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**

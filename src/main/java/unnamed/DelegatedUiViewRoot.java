@@ -149,7 +149,7 @@ public final class DelegatedUiViewRoot implements ecg, dvz, dul {
         newSpec.getClass();
 
         if (newState instanceof RenderedFrame) {
-            Function0 action = new ShowFrameAction(this, (RenderedFrame) newState);
+            Function0 action = new DelegatedUiAction(this, (RenderedFrame) newState, 0);
             DelegatedUiViewParent parent = this.rootView;
             // Run the update with the pending layout callback detached, then restore it.
             Function0 saved = parent.pendingCallback;

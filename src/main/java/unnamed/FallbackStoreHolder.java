@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 
 /**
  * The AI service config, read from the flag store of DEVICE_PERSONALIZATION_SERVICES and
  * refreshed by FeatureFlagListener kind 2 when a PcsAi__ flag changes. No file names a PcsAi__
- * flag yet, so the config holds none.
+ * flag yet, so the config is the default service config.
  */
 public final class FallbackStoreHolder extends RefreshableConfig {
     public final FlagStore store;
@@ -16,6 +15,6 @@ public final class FallbackStoreHolder extends RefreshableConfig {
 
     @Override
     public final Object computeValue() {
-        return Collections.emptyMap();
+        return new ServiceConfig();
     }
 }

@@ -26,7 +26,7 @@ public final class FeedbackHttpClientBinder extends BinderStub {
     }
 
     public final void uploadFeedback(FeedbackRequest request, UploadCallback callback) {
-        BuildersKt.launch(service.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadFeedbackCoroutine(callback, service, request, null, 0));
+        BuildersKt.launch(service.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(callback, service, request, null, 11));
     }
 
     @Override

@@ -51,15 +51,15 @@ public abstract class InjectableRelayService extends Service implements Componen
     // The flag keeps injection to a single run even if onCreate is invoked again.
     if (!injected) {
       injected = true;
-      // The graph's bindings are built as its factories build them: the flag client over the
-      // application context and the primary task executor (fod.a).
+      // The flag client and the primary task executor are the application graph's bindings.
+      AstreaComponent component = ((AppComponent) generatedComponent()).component;
       Context applicationContext = getApplicationContext();
       // Assumes the concrete service is NowPlayingRelayService. Any other subclass fails this
       // cast.
       NowPlayingRelayService nowPlayingRelayService = (NowPlayingRelayService) this;
 
-      DelegateHolder objectWrapper2 = new DelegateHolder(applicationContext);
-      Executor executorService = (Executor) fod.a.provide();
+      DelegateHolder objectWrapper2 = (DelegateHolder) component.clientProvider.get();
+      Executor executorService = (Executor) component.executorProvider.get();
       FlagOverrides flagOverrides = objectWrapper2.createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, executorService);
       PcsNowPlayingConfigProvider nowPlayingConfigProvider = new PcsNowPlayingConfigProvider(flagOverrides);
       FlagOverrides flags = nowPlayingConfigProvider.flags;
@@ -69,10 +69,10 @@ public abstract class InjectableRelayService extends Service implements Componen
       MusicRelayServiceCallbackBinder callbackBinder = new MusicRelayServiceCallbackBinder();
       // provide() is called separately for the relay binder and for the service's own executor
       // field.
-      ExecutorHolder executor = (ExecutorHolder) fod.a.provide();
+      ExecutorHolder executor = (ExecutorHolder) component.executorProvider.get();
       nowPlayingRelayService.relayBinder = new NowPlayingRelayServiceBinder(callbackBinder, executor);
       nowPlayingRelayService.context = applicationContext;
-      nowPlayingRelayService.executor = (ExecutorHolder) fod.a.provide();
+      nowPlayingRelayService.executor = (ExecutorHolder) component.executorProvider.get();
     }
 
     // The superclass runs only after every injected field is set.

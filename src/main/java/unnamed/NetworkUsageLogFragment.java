@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,15 @@ public final class NetworkUsageLogFragment extends BasePreferenceFragment implem
   }
 
   public UsageLogHelper helper;
+
+  /** Injected once on attach, from the host activity's component. */
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    if (helper == null) {
+      ((ActivityComponents) new FragmentComponentHolder(this).generatedComponent()).injectNetworkUsageLogFragment(this);
+    }
+  }
 
   /** The preference list sits above the container that LogEntriesFragment goes into. */
   @Override

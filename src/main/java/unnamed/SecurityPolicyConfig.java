@@ -4,7 +4,7 @@ package unnamed;
  * The peers the app's own gRPC services admit, each as the package and certificate digests it
  * must have: the merged policy, the secondary one and an additional one.
  */
-public final class SecurityPolicyConfig {
+public class SecurityPolicyConfig {
     private final PackageSecurityInfo mergedSecurityPolicyConfig;
     private final PackageSecurityInfo secondaryPolicy;
     private final PackageSecurityInfo additionalPolicy;

@@ -32,7 +32,7 @@ public final class StartupBindings implements lon {
             case 5:
                 return new StartupTask("network usage store", this.first);
             case 6:
-                return new StartupTask("settings", this.first);
+                return new StartupTask("sealed memory backup helper", this.first);
             case 7:
                 return new StartupTask("model client registry", this.first);
             case 8:
@@ -40,7 +40,7 @@ public final class StartupBindings implements lon {
             case 9:
                 return (AppListener) this.component::createNetworkUsageLogger;
             default:
-                return (AppListener) this.component::getSettings;
+                return (AppListener) this.component::getBackupHelper;
         }
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The graph's single-input switching factory. Its kinds are SwitchingFactory's under other
  * numbers; kind 1 is a set element of the same shape as kinds 0, 6 and 7. Kinds 3 and 4 are the card
- * visualizer's two card-type maps; kind 9 has no counterpart in SwitchingFactory and is not built yet.
+ * visualizer's two card-type maps; kind 9, with no counterpart in SwitchingFactory, is the SRSG proxy
+ * service the host serves (its source SrsgProxyServiceFactory), an element like kind 1.
  */
 public final class eyj implements lon {
     private final lot source;
@@ -20,6 +21,7 @@ public final class eyj implements lon {
             case 0:
                 return new SwitchingFactory(this.source, 1).get();
             case 1:
+            case 9:
                 // Like kinds 0, 6 and 7: the set element is the source's value, resolved lazily.
                 return Providers.resolve(this.source).get();
             case 2:

@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
 
 /**
  * The common settings of DEVICE_PERSONALIZATION_SERVICES, read from the flag store b and refreshed
  * by FeatureFlagListener kind 6 when a PcsCommon__ flag changes. No file names a PcsCommon__ flag
- * yet, so its value holds none.
+ * yet, so its value is the default service config (ServiceConfig: no settings, no policies).
  */
 public final class fpg extends RefreshableConfig {
     public final FeatureFlagStore b;
@@ -16,6 +15,6 @@ public final class fpg extends RefreshableConfig {
 
     @Override
     public final Object computeValue() {
-        return Collections.emptyMap();
+        return new ServiceConfig();
     }
 }

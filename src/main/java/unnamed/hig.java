@@ -4,10 +4,12 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
 /**
- * The graph's single-input factory behind the settings chain (kind 11 over the context, kind 10
- * over that for the settings object hnn), the sealed-memory handler sets (12 and 13, added to the
- * binder's set with b()) and the feature bindings 0 to 9. No file holds this factory's cases in
- * either graph version, so only 12 and 13 are built: the other kinds fail loudly when resolved.
+ * The graph's single-input factory behind the sealed-memory backup helper (kind 10, over kind 11
+ * over the context; the helper the backup agent gets through SealedMemoryBackupEntryPoint), the
+ * sealed-memory handler sets (12 and 13, added to the binder's set with b()) and the feature
+ * bindings 0 to 9. No file holds this factory's cases in either graph version, so only 10, 12 and
+ * 13 are built: the other kinds fail loudly when resolved. The helper is given the key store on
+ * each call, so kind 10 reads nothing from its input.
  * 12 and 13 are the names of the two sealed-memory services that the gRPC host serves, in the
  * order the graph adds their services (13 management, 12 access), present only while the sealed
  * memory service is on, as their services are (ServiceProviderFactory kinds 6 and 8).
@@ -23,6 +25,9 @@ public final class hig implements lon {
 
     @Override
     public final Object a() {
+        if (this.kind == 10) {
+            return new SealedMemoryBackupHelper();
+        }
         if (this.kind == 12 || this.kind == 13) {
             ConfigHolder2 config = (ConfigHolder2) this.source.a();
             if (!((SealedMemoryConfig) config.getConfig()).sealedMemoryServiceEnabled) {

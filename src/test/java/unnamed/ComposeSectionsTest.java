@@ -36,7 +36,7 @@ public class ComposeSectionsTest {
         };
         view.setContent((composer, changed) -> {
             ComposeSections.feedbackCard(null, new FeedbackUiState(true, false, false, false, 16383), Collections.singletonList("Dinner plans"), donationData, null,
-                    onShown, null, null, null, onDismiss, (Composer) composer, 0, 17);
+                    onShown, null, null, () -> Unit.INSTANCE, onDismiss, (Composer) composer, 0, 17);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +64,9 @@ public class ComposeSectionsTest {
                 new RuntimeConfig(), QuartzCujType.QUARTZ_CUJ_KEY_TYPE, ItemDetails.DEFAULT_INSTANCE);
         List texts = new ArrayList();
         collect(showCard(new MetadataHolder(data)), texts, new ArrayList());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Dinner plans", "com.example.chat", "See you at 8?", "Restaurant booking")));
+        // The app's id heads the card; the entity and the donation's lines follow in one text.
+        assertTrue(texts.toString(), texts.contains("com.example.chat"));
+        assertTrue(texts.toString(), texts.contains("relatedSuggestions :\n -Dinner plans\nSee you at 8?\nRestaurant booking"));
         assertEquals(1, shown[0]);
     }
 

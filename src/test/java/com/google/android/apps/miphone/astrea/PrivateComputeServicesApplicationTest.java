@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.StartupTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivateComputeServicesApplicationTest {
@@ -27,15 +28,23 @@ public class PrivateComputeServicesApplicationTest {
     assertSame(app, app.appContext);
     assertEquals(9, app.startupTasks.size());
     assertEquals(3, app.appListeners.size());
-    String databaseReady = "Startup task network usage database ready: NetworkUsageLogDatabase_Impl";
+    // Each task of the base form resolves its binding and logs it ready; the model client registry
+    // waits on client specs that no file holds (README).
+    List<String> expected = new ArrayList<>();
+    for (Object task : app.startupTasks) {
+      if (task.getClass() == StartupTask.class && !((StartupTask) task).name.equals("model client registry")) {
+        expected.add("Startup task " + ((StartupTask) task).name + " ready");
+      }
+    }
     List<String> ready = new ArrayList<>();
-    for (int i = 0; i < 100 && !ready.contains(databaseReady); i++) {
+    for (int i = 0; i < 100 && !ready.containsAll(expected); i++) {
       Thread.sleep(50);
       ready.clear();
       for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartupTask")) {
-        ready.add(item.msg);
+        ready.add(item.msg.replaceFirst(": .*", ""));
       }
     }
-    assertTrue(ready.toString(), ready.contains(databaseReady));
+    assertEquals(3, expected.size());
+    assertTrue(ready.toString(), ready.containsAll(expected));
   }
 }

@@ -18,7 +18,7 @@ import unnamed.CenterPosition;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComposableContent;
 import unnamed.ComposeDialogView;
-import unnamed.DataAttributionContent;
+import unnamed.DataAttributionLambda;
 import unnamed.DataAttributionDialogViewModel;
 import unnamed.DeviceSettingMessage;
 import unnamed.DialogCallback;
@@ -69,7 +69,7 @@ public final class DataAttributionActivity extends BaseDataAttributionActivity {
             PendingIntent settingsIntent = getIntent().getParcelableExtra("attribution_settings_intent", PendingIntent.class);
             ((LogBuilder) logger.atInfo().withLogSite("com/google/android/apps/miphone/astrea/dataattribution/DataAttributionActivity", "onCreate", 58, "DataAttributionActivity.kt")).logFormat("DataAttributionActivity.onCreate() with sourceDeepLinks: %s, settingsIntent: %s.", sourceDeepLinks, settingsIntent);
             ComposeDialogView composeCustomDialogView = new ComposeDialogView(this);
-            DataAttributionContent content = new DataAttributionContent(this, attributionData, attributionChipData, sourceDeepLinks, settingsIntent, 3);
+            DataAttributionLambda content = new DataAttributionLambda(this, attributionData, attributionChipData, sourceDeepLinks, settingsIntent, 3);
             composeCustomDialogView.setContent(new ComposableContent(1326763292, true, content));
             // The view model is created on first access here and supplies the position helper.
             DataAttributionDialogViewModel dataAttributionViewModel = (DataAttributionDialogViewModel) this.viewModel.getValue();

@@ -10,6 +10,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.provider.DeviceConfig;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.PcsNowPlayingConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingRelayServiceTest {
@@ -78,10 +78,9 @@ public class NowPlayingRelayServiceTest {
     shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
         new ComponentName("com.google.android.as", music.getClass().getName()), music.onBind(new Intent()));
 
-    NowPlayingRelayService service = Robolectric.buildService(NowPlayingRelayService.class).create().get();
     // The relay service's own flag on.
-    service.relayProvider = () -> new PcsNowPlayingConfig(true, false, true);
-    IBinder relay = service.onBind(new Intent());
+    DeviceConfig.setProperty("device_personalization_services", "PcsNowPlaying__enable_now_playing_relay_service", "true", false);
+    IBinder relay = Robolectric.buildService(NowPlayingRelayService.class).create().get().onBind(new Intent());
 
     RecordingCallback enabled = new RecordingCallback(RELAY_PACKAGE + "INowPlayingEnabledCallback");
     call(relay, 9, enabled);

@@ -10,7 +10,6 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
 import java.time.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.DatabaseFactory;
+import unnamed.AstreaComponent;
 import unnamed.NetworkUsageLogBuilder;
-import unnamed.NetworkUsageLogFragment;
+import unnamed.PrivateComputeApplication;
 import unnamed.R;
-import unnamed.UsageLogHelper;
-import unnamed.UsageReporter;
 import unnamed.gug;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,24 +37,21 @@ public class NetworkUsageLogActivityTest {
   }
 
   @Test
-  public void activityListsTheRequestsTheLoggerWroteWhileTheLogWasOn() {
+  public void activityListsTheRequestsTheLoggerWroteWhileTheLogWasOn() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    NetworkUsageLogDatabase database = (NetworkUsageLogDatabase)
-        DatabaseFactory.databaseBuilder(app, NetworkUsageLogDatabase.class, "network_usage_db").build();
-    gug logger = new gug(app, database, null, null, Runnable::run);
+    gug logger = ((AstreaComponent) ((PrivateComputeApplication) app).d()).createNetworkUsageLogger();
     logRequest(logger, "https://example.com/before", 1, 1);
+    Thread.sleep(200);
     PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("network_usage_log_enabled", true).commit();
     logRequest(logger, "https://example.com/model", 1000, 250000);
 
-    ActivityController<NetworkUsageLogActivity> controller = Robolectric.buildActivity(NetworkUsageLogActivity.class).create();
-    NetworkUsageLogFragment fragment = (NetworkUsageLogFragment)
-        controller.get().getFragmentManager().findFragmentById(R.id.network_usage_log_fragment);
-    fragment.helper = new UsageLogHelper(database, Runnable::run);
-    fragment.usageLogger = new UsageReporter(app, event -> {});
-    controller.start().resume().visible();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    ListView list = controller.get().findViewById(R.id.network_usage_entries_list);
+    ListView list = null;
+    for (int i = 0; i < 100 && (list == null || list.getAdapter().getCount() < 2); i++) {
+      Thread.sleep(50);
+      ActivityController<NetworkUsageLogActivity> controller = Robolectric.buildActivity(NetworkUsageLogActivity.class).setup();
+      shadowOf(Looper.getMainLooper()).idle();
+      list = controller.get().findViewById(R.id.network_usage_entries_list);
+    }
     assertEquals(2, list.getAdapter().getCount());
     View row = list.getAdapter().getView(1, null, list);
     assertEquals("https://example.com/model", ((TextView) row.findViewById(R.id.network_usage_entry_title)).getText().toString());

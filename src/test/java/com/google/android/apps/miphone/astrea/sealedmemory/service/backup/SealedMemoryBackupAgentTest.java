@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.backup.BackupDataOutput;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
@@ -15,36 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.BackupAgentController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.BackupDataEntity;
 import org.robolectric.shadows.BackupDataInputBuilder;
 import org.robolectric.shadows.BackupDataOutputFactory;
 import org.robolectric.shadows.ShadowBackupDataOutput;
-import unnamed.SealedMemoryBackupEntryPoint;
-import unnamed.SealedMemoryBackupHelper;
-import unnamed.loh;
-import unnamed.loi;
 import unnamed.lse;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SealedMemoryBackupAgentTest.BackupApplication.class)
 public class SealedMemoryBackupAgentTest {
-  /** The app as the backup agent finds it: its root graph hands out the backup helper. */
-  public static final class BackupApplication extends Application implements loi {
-    private final SealedMemoryBackupHelper helper = new SealedMemoryBackupHelper();
-
-    @Override
-    public loh c() {
-      return this;
-    }
-
-    @Override
-    public Object d() {
-      return (SealedMemoryBackupEntryPoint) () -> helper;
-    }
-  }
-
   @Test
   public void backupThenRestoreIntoFreshAppBringsKeysBack() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
