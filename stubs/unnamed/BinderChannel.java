@@ -76,7 +76,10 @@ public final class BinderChannel extends kye implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         Status status = Status.OK;
-        if (securityPolicy != null) {
+        if (service == null) {
+            // A bind that the host resolves to no binder is a server that isn't there.
+            status = Status.UNAVAILABLE.withDescription("No binder from " + name);
+        } else if (securityPolicy != null) {
             try {
                 status = securityPolicy.a(context.getPackageManager().getPackageUid(name.getPackageName(), 0));
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {

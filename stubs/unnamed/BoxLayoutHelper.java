@@ -12,4 +12,8 @@ public final class BoxLayoutHelper {
     public static Modifier applyLayout(bol composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    public static Modifier materializeModifier(bol composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

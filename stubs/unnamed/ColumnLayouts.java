@@ -12,4 +12,8 @@ public final class ColumnLayouts {
     public static MeasurePolicy columnLayout(Object arrangement, Object alignment, bol composer, int changed) {
         return LayoutFactory.COLUMN;
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, bol composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

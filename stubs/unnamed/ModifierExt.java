@@ -158,9 +158,9 @@ public final class ModifierExt {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Animatable(color): an animatable holding the color as a ColorValue. */
+    /** Animatable(color): an animatable holding the color as a ColorValues, the boxed color its animations move to. */
     public static Sheet animatableOf(long color) {
-        return new Sheet(new ColorValue(color));
+        return new Sheet(new ColorValues(color));
     }
 
     /** The composite key hash under the name some callers use; see {@link #currentCompositeKeyHashCode}. */

@@ -63,4 +63,8 @@ public final class SizeModifiers {
     public static Object infiniteRepeatable(Object animation, RepeatModes repeatMode, long initialStartOffset, int defaults) {
         return animation;
     }
+
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

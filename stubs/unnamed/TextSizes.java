@@ -14,4 +14,8 @@ public final class TextSizes {
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    public static long spOfDouble(double value) {
+        return sp((float) value);
+    }
 }

@@ -15,4 +15,8 @@ public final class Updater {
     public static void apply(bol composer, Function1 block) {
         ComposeUpdater.init((Composer) composer, block);
     }
+
+    public static void init(bol composer, Function1 block) {
+        apply(composer, block);
+    }
 }

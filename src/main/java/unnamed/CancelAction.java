@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 12 and 13 close the donation-data view of the feedback dialog and go back to editing; kind
- * 3 does the same from the loaded feedback card's data view (ScreenComposable).
+ * 8 (the data view's back button: DonationFeedbackContent, ComposeSections) and kinds 3 and 10 (the
+ * loaded feedback card's data view: ScreenComposable, DonationSectionLambda) do the same.
  */
 public final class CancelAction implements Function0 {
     private final FeedbackController viewModel;

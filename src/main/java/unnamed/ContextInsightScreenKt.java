@@ -4523,4 +4523,23 @@ public class ContextInsightScreenKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An image gallery card's images, one after another; an empty list shows nothing. */
+    public static void imageGallery(List list, Modifier modifier, Composer composer, int i, int i2) {
+        for (Bitmap bitmap : (List<Bitmap>) list) {
+            ModifierExt.image(new AndroidImageBitmap(bitmap), null, modifier, composer, 0);
+        }
+    }
+
+    /** The small icon after a card's subtitle; without a bitmap nothing is drawn. */
+    public static void subtitleIcon(Bitmap bitmap, Composer composer, int i) {
+        if (bitmap != null) {
+            ModifierExt.image(new AndroidImageBitmap(bitmap), null, Modifier.Companion, composer, 0);
+        }
+    }
+
+    /** The bar a card draws where a text is still loading. */
+    public static void placeholderBar(Modifier modifier, Object shape, Composer composer, int i, int i2) {
+        BoxLayout.box(modifier, composer, i);
+    }
 }

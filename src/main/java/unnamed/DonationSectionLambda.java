@@ -42,8 +42,8 @@ public final class DonationSectionLambda implements Function2 {
             // conditionally skipping one moves every later slot.
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == EmptyComposerSlot.EMPTY) {
-                // NavigationAction, FeedbackSwitchContent and TaskCallable are each built more
-                // than once with different trailing ints. Each instance has its own slot and is
+                // FeedbackSwitchContent is built twice, with different trailing ints, as ComposableRowContent
+                // does. Each instance has its own slot and is
                 // recreated when navigator or resources changes.
                 clickValue = new MultiStepFunction(navigator, resources, 10, null);
                 composer.updateRememberedValue(clickValue);

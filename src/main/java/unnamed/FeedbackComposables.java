@@ -960,7 +960,7 @@ public final class FeedbackComposables {
             SheetBehavior sheetState = BitUtils.rememberSheetState(true, $composer, 6, 2);
             // The animatable's current color is read on every run of the body, and that value, not
             // scrimColor, is what the sheet receives as its scrim.
-            long currentScrim = ((ColorValue) scrimAnimatable.getValue()).value;
+            long currentScrim = ((ColorValues) scrimAnimatable.getValue()).value;
             Object dismissAction = $composer.rememberedValue();
             // The dismiss lambda is rebuilt only when the onDismissRequest slot reads 256 (known
             // to have changed) or on first composition.

@@ -252,7 +252,7 @@ public final class FeedbackComposables2 {
             ble.f(unit, (Function2) objRememberedValue2, composerStartRestartGroup);
             SheetBehavior sheetState = BitUtils.rememberSheetState(true, (Composer) composerStartRestartGroup, 6, 2);
             // The scrim color is field g of animatableState's current value.
-            long scrimColor = ((ColorValue) animatableState.d()).value;
+            long scrimColor = ((ColorValues) animatableState.d()).value;
             Object objRememberedValue3 = composerStartRestartGroup.h();
             // The wrapper is rebuilt only when the onDismiss slot has just its upper bit: 0x100
             // after masking 0x380, which equals 256. A slot marked 0x180 keeps the stored wrapper.

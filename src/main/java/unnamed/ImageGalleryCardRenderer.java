@@ -92,7 +92,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
         }
         if (c.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             usedModifier = Modifier.Companion;
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) c.consume(AndroidCompositionLocals.LocalContext);
             Modifier fillModifier = Modifiers.fillMaxWidth(usedModifier);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0);
             int keyHash = Long.hashCode(SizeModifiers.currentCompositeKeyHash(c));
@@ -159,7 +159,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
         }
         RecomposeScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambdaWrapper(this, imageGalleryUiData, usedModifier, $changed, 0, 0));
+            recomposeScope.updateScope(new CardRedrawCallback(this, imageGalleryUiData, usedModifier, $changed, 0, 0));
         }
     }
 
@@ -313,7 +313,7 @@ public final class ImageGalleryCardRenderer implements CardContentRenderer {
         }
         RecomposeScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeLambdaWrapper(this, subtitle, usedModifier, $changed, 0, 2));
+            recomposeScope.updateScope(new CardRedrawCallback(this, subtitle, usedModifier, $changed, 0, 2));
         }
     }
 }

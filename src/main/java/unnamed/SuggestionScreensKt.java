@@ -817,7 +817,7 @@ public final class SuggestionScreensKt {
 			}
 			RememberHelper.launchedEffect(unit, (Function2) rememberedValue2, startRestartGroup);
 			SheetBehavior sheetBehavior = BitUtils.rememberSheetState(true, startRestartGroup, 6, 2);
-			long color = ((ColorValue) valueHolder.getValue()).value;
+			long color = ((ColorValues) valueHolder.getValue()).value;
 			Object rememberedValue3 = startRestartGroup.rememberedValue();
 			// Rebuilt only when callback25, slot 3 of changed1, was reported changed.
 			if ((dirty1 & 7168) == 2048 || rememberedValue3 == emptySlot) {

@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * The graph's entry for card type ADD_TO_LIST in cardTypeMap. No file holds its value yet, so
- * resolving it fails loudly.
- */
+/** The graph's entry for card type ADD_TO_LIST in cardTypeMap: the add-to-list converter. */
 public final class fah implements lon {
     public static final fah a = new fah();
 
     @Override
     public final Object a() {
-        throw new AssertionError("fah");
+        return new AddToListConverter();
     }
 }

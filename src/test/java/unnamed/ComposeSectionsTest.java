@@ -43,7 +43,8 @@ public class ComposeSectionsTest {
         return view;
     }
 
-    private static void collect(View view, List texts, List clickables) {
+    /** The texts shown under view, and the views that take a click. */
+    static void collect(View view, List texts, List clickables) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }

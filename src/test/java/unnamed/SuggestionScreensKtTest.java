@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,26 +27,12 @@ public class SuggestionScreensKtTest {
         return view;
     }
 
-    private static void collect(View view, List texts, List clickables) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view.hasOnClickListeners()) {
-            clickables.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, clickables);
-            }
-        }
-    }
-
     @Test
     public void retrieveErrorRetriesThroughItsButton() {
         int[] retried = new int[1];
         List texts = new ArrayList();
         List clickables = new ArrayList();
-        collect(show((c, changed) -> {
+        ComposeSectionsTest.collect(show((c, changed) -> {
             SuggestionScreensKt.showRetrieveError(() -> {
                 retried[0]++;
                 return Unit.INSTANCE;
@@ -68,7 +52,7 @@ public class SuggestionScreensKtTest {
         List toggles = new ArrayList();
         List texts = new ArrayList();
         List clickables = new ArrayList();
-        collect(show((c, changed) -> {
+        ComposeSectionsTest.collect(show((c, changed) -> {
             FeedbackItemsKt.showItems(null, AlignmentCompanion.CenterHorizontally, items, Map.of(), "", Map.of(), Map.of(), list -> {
                 shown.add(list);
                 return Unit.INSTANCE;
