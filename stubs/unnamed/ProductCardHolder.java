@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 /**
  * Stands in for the UI toolkit's software keyboard controller under the name some callers give it:
- * hide() takes the input method off the host view's window.
+ * hide() takes the input method off the host view's window, as {@link dln} does.
  */
 public final class ProductCardHolder {
     private final View host;
@@ -15,9 +14,6 @@ public final class ProductCardHolder {
     }
 
     public void hide() {
-        InputMethodManager inputMethodManager = host.getContext().getSystemService(InputMethodManager.class);
-        if (inputMethodManager != null) {
-            inputMethodManager.hideSoftInputFromWindow(host.getWindowToken(), 0);
-        }
+        new dln(host).b();
     }
 }

@@ -16,9 +16,9 @@ public final class dsq {
         ComposeHelpers.provideLocal(value, content, (Composer) composer, changed);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask last. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask last; see {@link ModifierExt#springSpec}. */
     public static SpringSpec aI(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpec(dampingRatio, stiffness);
+        return ModifierExt.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults mask last. */

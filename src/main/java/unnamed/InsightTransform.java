@@ -15,9 +15,6 @@ public final class InsightTransform implements Function1 {
 
     @Override
     public final Object invoke(Object insight) {
-        switch (this.kind) {
-            default:
-                return insight instanceof InsightGrid ? ((InsightGrid) insight).items : null;
-        }
+        return insight instanceof InsightGrid ? ((InsightGrid) insight).items : null;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The label of the donation feedback sheet's submit button (DonationFeedbackContent, kind 3, over
  * the sheet's ProductCard and the State of its FeedbackUiState). The label is the app's submit
- * string, as ZeroSpec.showActionDialog's button has it; the sources show no other text for it.
+ * string (ZeroSpec.showActionDialog's button uses it too); the sources show no other text for it.
  */
 public final class SubmitButtonContent implements Function2 {
     private final int kind;

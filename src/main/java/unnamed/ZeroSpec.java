@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +53,7 @@ public class ZeroSpec {
         TextRenderer.text(subtitle, null, ThemeProvider.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeProvider.typography(composer).bodyMedium, composer, 0, 0, 131066);
         content.invoke(composer, 0);
         // The label is the app's string; the sources give the button none.
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-        Surfaces.button(onSubmit, null, !submitPending, null, null, null, null, null, (Function2) (c, flags) -> {
-            TextRenderer.text(context.getString(R.string.submit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeProvider.typography((Composer) c).labelLarge, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        Surfaces.button(onSubmit, null, !submitPending, null, null, null, null, null, new SubmitButtonContent(null, null, 3, (byte[]) null), composer, 0, 0);
         composer.endNode();
         bna scope = parent.R();
         if (scope != null) {
