@@ -28,4 +28,9 @@ public final class Animation2 {
             String label, ComposableLambda content, Composer composer, int changed) {
         ComposeHelpers.animatedVisibility(state, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** Scrolls the state by value and returns how much it scrolled. */
+    public static Object scrollBy(SurfaceHandle state, float value, kotlin.coroutines.Continuation continuation) {
+        return Float.valueOf(state.dispatchRawDelta(value));
+    }
 }

@@ -182,4 +182,9 @@ public final class BitUtils {
     public static boolean equalBits(long first, long second) {
         return first == second;
     }
+
+    /** The value's text between a prefix and a suffix, as the string templates build messages. */
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

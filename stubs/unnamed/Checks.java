@@ -23,4 +23,8 @@ public final class Checks {
         }
         return reference;
     }
+
+    public static Object checkNotNull(Object reference) {
+        return notNull(reference);
+    }
 }

@@ -26,7 +26,9 @@ public class ComposableContent implements ComposableBlock, Function2, Function3,
                 result = ((Function2) block).invoke(c, args[0]);
                 break;
             case 2:
-                result = ((Function3) block).invoke(args[0], c, args[1]);
+                // A layout hands its scope to content that may take none (a surface's): such a
+                // body runs without it.
+                result = block instanceof Function3 ? ((Function3) block).invoke(args[0], c, args[1]) : ((Function2) block).invoke(c, args[1]);
                 break;
             case 3:
                 result = ((Function4) block).invoke(args[0], args[1], c, args[2]);

@@ -14,4 +14,19 @@ public final class LogHelper {
             int line, String fileName, Throwable cause) {
         LogUtil.logWithCause(statement, message, className, methodName, line, fileName, cause);
     }
+
+    /** A boolean state's value (ConsentDialogCoroutine's second kind reads whether it scrolls). */
+    public static boolean isEnabled(ChipRows state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Ends a guarded run: the reference drops it unless a later run has taken its place. */
+    public static void release(java.util.concurrent.atomic.AtomicReference reference, AnimationResult result) {
+        reference.compareAndSet(result, null);
+    }
+
+    /** The hash of an enum kept as its int value (TokenMatch's role): the value itself. */
+    public static int hashOf(int value) {
+        return value;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +9,7 @@ import java.util.Set;
  * Stand-in for the maker's immutable map (RegularImmutableMap): answers lookups, iterates in the
  * order its entries were put, and refuses changes.
  */
-public final class RegularImmutableMap<K, V> extends AbstractMap<K, V> {
+public final class RegularImmutableMap<K, V> extends jar<K, V> {
     public static final RegularImmutableMap EMPTY = new RegularImmutableMap(new LinkedHashMap());
 
     private final Map<K, V> entries;

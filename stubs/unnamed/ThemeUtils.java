@@ -12,4 +12,9 @@ public final class ThemeUtils {
     public static boolean isSystemInDarkTheme(Composer composer) {
         return ColorHelper.isSystemInDarkTheme(composer);
     }
+
+    /** The toolkit's theme check of a tinted widget under the name TintedRadioButton calls; see {@link TintCompat#install}. */
+    public static void checkAppCompatTheme(android.view.View view, android.content.Context context) {
+        TintCompat.install(view, context);
+    }
 }

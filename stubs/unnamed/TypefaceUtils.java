@@ -55,4 +55,13 @@ public final class TypefaceUtils {
             throw new IllegalStateException(e.getCause());
         }
     }
+
+    /** The theme-attribute helper: the boolean the context's theme gives attr, or defaultValue when it gives none. */
+    public static boolean resolveBoolean(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
 }

@@ -43,6 +43,8 @@ public final class bby {
         public final long u;
         /** The color of a card's detail line: the primary color. */
         public final long a;
+        /** The divider between a card's items: the scheme's divider color. */
+        public final long B;
 
         Scheme(ChipsColorScheme colors) {
             this.b = colors.primary;
@@ -56,6 +58,7 @@ public final class bby {
             this.f = colors.surfaceContainer;
             this.u = colors.onSurface;
             this.a = colors.primary;
+            this.B = colors.dividerColor;
         }
     }
 }

@@ -38,4 +38,9 @@ public final class eam implements FlowCollector {
         }
         return changed.isEmpty() ? Unit.INSTANCE : downstream.emit(changed, continuation);
     }
+
+    /** emit under the name IdsContinuation re-enters it by. */
+    public final Object b(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -6,4 +6,9 @@ import android.content.Context;
 public interface kwd extends kwm {
     @Override
     Context a();
+
+    @Override
+    default Context get() {
+        return a();
+    }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for gRPC's CallOptions: per-call settings; the transport reads the deadline, interceptors the custom options. */
+/** Stand-in for gRPC's CallOptions: per-call settings; the transport reads the deadline; custom options are carried along. */
 public class CallOptions {
     public static final CallOptions DEFAULT = new CallOptions(0L);
 
@@ -36,24 +36,16 @@ public class CallOptions {
         return new CallOptions(deadlineNanos, copy);
     }
 
-    /** The custom option's value, or the key's default when unset. */
-    @SuppressWarnings("unchecked")
-    public <T> T getOption(Key<T> key) {
-        return options.containsKey(key) ? (T) options.get(key) : key.defaultValue;
-    }
-
     /** Key of a custom option; keys are told apart by identity. */
     public static final class Key<T> {
         private final String name;
-        private final T defaultValue;
 
-        private Key(String name, T defaultValue) {
+        private Key(String name) {
             this.name = name;
-            this.defaultValue = defaultValue;
         }
 
         public static <T> Key<T> createWithDefault(String name, T defaultValue) {
-            return new Key<>(name, defaultValue);
+            return new Key<>(name);
         }
 
         @Override

@@ -647,7 +647,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, ito,
       hjj provider223Instance = new hjj(this.applicationModuleInstance, this.provider215, this.provider31, this.provider47, this.provider44, fpl.a, this.provider217, provider222Instance);
       this.provider223 = provider223Instance;
       this.provider224 = new hig(provider223Instance, 4);
-      gpu provider225Instance = new gpu(goh.a, this.provider1, this.provider148, this.applicationModuleInstance, gob.a, this.provider16, gpp.a);
+      ObserverFactoryProvider provider225Instance = new ObserverFactoryProvider(goh.a, this.provider1, this.provider148, this.applicationModuleInstance, gob.a, this.provider16, gpp.a);
       this.provider225 = provider225Instance;
       this.provider226 = new gpv(provider225Instance, 0);
       this.provider227 = lom.c(new hig(this.applicationModuleInstance, 9));

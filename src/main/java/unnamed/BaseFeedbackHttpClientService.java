@@ -21,6 +21,8 @@ public abstract class BaseFeedbackHttpClientService extends Service {
             Context context = getApplicationContext();
             FeatureFlagStoreImpl flags = new DelegateHolder(context).wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, AppExecutors.directExecutor);
             FeedbackClient client = new FeedbackClient(flags);
+            // Each upload is written to the network usage log by the app graph's logger.
+            client.networkUsageLogger = ((AstreaComponent) ((loi) getApplication()).d()).createNetworkUsageLogger();
             service.context = context;
             service.feedbackStore = new FeedbackStore();
             service.networkClient = () -> client;

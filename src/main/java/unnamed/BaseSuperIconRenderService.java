@@ -5,9 +5,9 @@ import android.app.Service;
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 
 /**
- * Base of SuperIconRenderService. It injects the service's view-host factory and helper once, in
- * onCreate. The dependency provider and consent manager come from the app's object graph and are
- * not set here.
+ * Base of SuperIconRenderService. It injects the service's view-host and connection factories, its
+ * helper and its consent session once, in onCreate. The dependency provider comes from the app's
+ * object graph and is not set here.
  */
 public abstract class BaseSuperIconRenderService extends Service {
     private boolean injected = false;
@@ -20,6 +20,8 @@ public abstract class BaseSuperIconRenderService extends Service {
             SuperIconRenderService service = (SuperIconRenderService) this;
             service.surfaceControlViewHostFactory = new SurfaceControlViewHostFactory();
             service.superIconHelper = new SuperIconHelper();
+            service.connectionFactory = new ConnectionFactory.Factory();
+            service.consentManager = new RenderSession();
         }
         super.onCreate();
     }

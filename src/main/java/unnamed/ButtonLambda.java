@@ -56,7 +56,7 @@ public final class ButtonLambda implements Function2 {
         final int changed = this.changed;
         // Argument order must match renderFeedbackSection exactly; several neighbours share a
         // type, so a swap still compiles.
-        FeedbackComposables.renderFeedbackSection(modifier, shape, title, onClick, subtitle, hint, enabled, onLongClick, content, composer, bmx.f(changed | 1));
+        ZeroSpec.showActionDialog(modifier, shape, title, onClick, subtitle, hint, enabled, onLongClick, content, composer, bmx.f(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of ContextInsightScreenKt.surfaceCard: the card's attribution row over the
- * renderer's content, the whole of it taking the card's click.
+ * renderer's content, the whole of it taking the card's click, then the card's actions as hint
+ * pills (CardListContent makes them for every card type; a card with no actions collection has
+ * none).
  */
 public final class CardContent implements Function2 {
     private final Function0 onClick;
@@ -30,6 +32,9 @@ public final class CardContent implements Function2 {
         }
         Modifier clickable = FontUtils.clickable(Modifier.Companion, true, null, null, this.onClick, 0);
         ContextInsightScreenKt.labeledIconRow(this.cardItem.attribution, clickable, this.itemRenderer, c, 0, 0);
+        if (this.cardItem.actions != null) {
+            ContextInsightScreenKt.renderContextHintList(this.cardItem.actions, null, c, 0, 2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CardSectionRenderer implements CardContentRenderer {
                     if (group.Q((dirty & 0x13) != 18, dirty & 1)) {
                         // The passed flag word keeps bits 1-3 and 4-6 of dirty and adds 0x6000;
                         // dirty = 36 (4 | 32) becomes 0x6024.
-                        CardSupport.cardFrame(card, modifier, null,
+                        ContextInsightScreenKt.surfaceCard(card, modifier, null,
                                 anp.L(886191158, new CardSectionContentLambda(card, 1), group), group,
                                 dirty & 0xe | 0x6000 | dirty & 0x70, 12);
                     } else {
@@ -42,7 +42,7 @@ public final class CardSectionRenderer implements CardContentRenderer {
                         dirty |= group.K(modifier) ? 32 : 16;
                     }
                     if (group.Q((dirty & 0x13) != 18, dirty & 1)) {
-                        CardSupport.cardFrame(card, modifier, null,
+                        ContextInsightScreenKt.surfaceCard(card, modifier, null,
                                 anp.L(1143203332, new CardBodyLambda(card, 18), group), group,
                                 dirty & 0xe | 0x6000 | dirty & 0x70, 12);
                     } else {
@@ -60,7 +60,7 @@ public final class CardSectionRenderer implements CardContentRenderer {
                     dirty |= group.K(modifier) ? 32 : 16;
                 }
                 if (group.Q((dirty & 0x13) != 18, dirty & 1)) {
-                    CardSupport.cardFrame(card, modifier, null,
+                    ContextInsightScreenKt.surfaceCard(card, modifier, null,
                             anp.L(-1900828962, new CardBodyLambda(card, 14), group), group,
                             dirty & 0xe | 0x6000 | dirty & 0x70, 12);
                 } else {
@@ -78,7 +78,7 @@ public final class CardSectionRenderer implements CardContentRenderer {
                 dirty |= group.K(modifier) ? 32 : 16;
             }
             if (group.Q((dirty & 0x13) != 18, dirty & 1)) {
-                CardSupport.cardFrame(card, modifier, null,
+                ContextInsightScreenKt.surfaceCard(card, modifier, null,
                         anp.L(1890843816, new CardBodyLambda(card, 16), group), group,
                         dirty & 0xe | 0x6000 | dirty & 0x70, 12);
             } else {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Optional;
 
 /**
- * The client that sends the app's private compute requests: its settings, the reporting client
- * it logs through, the connection pool if the build has one, the source of request tokens and
- * the release mode.
+ * The protected-download service the gRPC host serves (ConfigValueSupplier kind 4 names it), with
+ * what it runs on: its settings, the reporting client it logs through, the virtual machine manager
+ * if the build has one, the source of request tokens and the release mode. No file names the
+ * service's methods, so its definition holds none and the host answers every call to it as
+ * unimplemented.
  */
-public final class ComputeRequestClient {
+public final class ComputeRequestClient implements kya {
     public final ConfigHolder2 settings;
     public final ReportingClient reportingClient;
     public final Optional connectionPool;
@@ -20,5 +22,10 @@ public final class ComputeRequestClient {
         this.connectionPool = connectionPool;
         this.tokenSource = tokenSource;
         this.releaseMode = releaseMode;
+    }
+
+    @Override
+    public final nbd b() {
+        return new mzi(new ldh(new myd((String) new ConfigValueSupplier(4).getValue()))).K();
     }
 }

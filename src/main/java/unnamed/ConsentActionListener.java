@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  */
 public final class ConsentActionListener implements View.OnClickListener {
     private final int variant;
-    public final RenderCallback callback;
+    public final SuperIconRenderCallback callback;
     public final RenderHelper controller;
     public final SuperIconRenderService service;
     public final BooleanRef state;
     public final int requestId;
 
-    public ConsentActionListener(BooleanRef booleanRef, RenderHelper renderHelper, SuperIconRenderService superIconRenderService, RenderCallback renderCallback, int i, int i2) {
+    public ConsentActionListener(BooleanRef booleanRef, RenderHelper renderHelper, SuperIconRenderService superIconRenderService, SuperIconRenderCallback renderCallback, int i, int i2) {
         this.variant = i2;
         this.state = booleanRef;
         this.controller = renderHelper;

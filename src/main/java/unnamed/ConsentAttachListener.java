@@ -5,6 +5,8 @@ import android.widget.Switch;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
@@ -29,7 +31,7 @@ public final class ConsentAttachListener implements View.OnAttachStateChangeList
         v.getClass();
         // Each attach starts a new job and overwrites the field. A detach cancels only the most
         // recent job.
-        this.job = BuildersKt.launch(this.controller.backgroundScope, null, 0, new ActionCoroutine(this.service, this.consentSwitch, null, 12), 3);
+        this.job = BuildersKt.launch(this.controller.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this.service, this.consentSwitch, null, 12));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         RenderSession session = this.service.getSession();
-                        SuspendService consentFlow = session.getConsentFlow();
+                        Flow consentFlow = session.getConsentFlow();
                         this.label = 1;
                         // Only the first value from the consent flow counts. Later changes do not
                         // rerun this flow.
@@ -84,7 +84,7 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                         // to the same callback.
                         Object cb = this.callback;
                         ResultKt.throwOnFailure(result);
-                        ((RenderCallback) cb).onResponse((ConversationData) result);
+                        ((SuperIconRenderCallback) cb).onResponse((ConversationData) result);
                         return Unit.INSTANCE;
                     }
                     case 3:
@@ -103,20 +103,20 @@ public final class ConsentCheckCoroutine extends SuspendLambda implements Functi
                     ((LogRecord) SuperIconRenderService.LogHelper.atInfo()).log("onClick with consent granted");
                     RenderOptions options = this.config;
                     RenderHelper owner = this.controller;
-                    RenderCallback cb = options.callback;
+                    SuperIconRenderCallback cb = options.callback;
                     // Saved in a field so that state 2 can deliver the result after a resume.
                     this.callback = cb;
                     this.label = 2;
-                    result = owner.fetchConversation(owner.conversationId, this);
+                    result = owner.fetchConversation(owner.context, this);
                     if (result == suspended) {
                         return suspended;
                     }
-                    ((RenderCallback) cb).onResponse((ConversationData) result);
+                    ((SuperIconRenderCallback) cb).onResponse((ConversationData) result);
                     return Unit.INSTANCE;
                 }
                 RenderHelper owner = this.controller;
                 this.label = 3;
-                result = owner.fetchConversation(owner.conversationId, this);
+                result = owner.fetchConversation(owner.context, this);
                 if (result == suspended) {
                     return suspended;
                 }

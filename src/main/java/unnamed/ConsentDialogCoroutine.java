@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Two blocks chosen by mode; the field names fit mode 0. In mode 1 the fields hold the holders and
@@ -192,7 +193,7 @@ public final class ConsentDialogCoroutine extends SuspendLambda implements Funct
         ProxyListener listener = new ProxyListener(opts);
         RenderHelper helper2 = (RenderHelper) helperObj;
         // Registered under key 2, the same value later passed to render as the view type.
-        helper2.listeners.put(wm, listener);
+        helper2.proxies.put(wm, listener);
 
         Context context = (Context) this.context;
         LayoutInflater inflater = LayoutInflater.from(context);
@@ -210,10 +211,10 @@ public final class ConsentDialogCoroutine extends SuspendLambda implements Funct
             SealedMemoryUtil.loadIcon(icon, context, new ViewCallback(imageView, 19));
         }
 
-        RenderCallback callback = opts.callback;
+        SuperIconRenderCallback callback = opts.callback;
         // One shared flag for the accept, dismiss and detach listeners, so all three act on the
         // same status.
-        SharedFlag concurrentStatus = new SharedFlag(0);
+        BooleanRef concurrentStatus = new BooleanRef();
         SuperIconRenderService service2 = helper2.service;
 
         ConsentActionListener acceptListener = new ConsentActionListener(concurrentStatus,

@@ -17,10 +17,10 @@ public final class ConsentGrantCoroutine extends SuspendLambda implements Functi
     Object state;
     int label;
     final SuperIconRenderService service;
-    final RenderCallback callback;
+    final SuperIconRenderCallback callback;
     final RenderHelper controller;
 
-    public ConsentGrantCoroutine(SuperIconRenderService superIconRenderService, RenderCallback renderCallback, RenderHelper renderHelper, Continuation continuation) {
+    public ConsentGrantCoroutine(SuperIconRenderService superIconRenderService, SuperIconRenderCallback renderCallback, RenderHelper renderHelper, Continuation continuation) {
         super(2, continuation);
         this.service = superIconRenderService;
         this.callback = renderCallback;
@@ -63,22 +63,22 @@ public final class ConsentGrantCoroutine extends SuspendLambda implements Functi
             default: {
                 Object saved = this.state;
                 ResultKt.throwOnFailure(result);
-                ((RenderCallback) saved).onUpdate((ConversationData) result);
+                ((SuperIconRenderCallback) saved).onUpdate((ConversationData) result);
                 return Unit.INSTANCE;
             }
         }
-        RenderCallback cb = this.callback;
+        SuperIconRenderCallback cb = this.callback;
         RenderHelper owner = this.controller;
         // The callback is kept in a field so the default branch can deliver the fetched data after
         // a resume.
         this.state = cb;
         this.label = 2;
         // The fetch starts only after setPermissionState has completed.
-        result = owner.fetchConversation(owner.conversationId, this);
+        result = owner.fetchConversation(owner.context, this);
         if (result == suspended) {
             return suspended;
         }
-        ((RenderCallback) cb).onUpdate((ConversationData) result);
+        ((SuperIconRenderCallback) cb).onUpdate((ConversationData) result);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderS
 public final class ConsentSwitchListener implements View.OnClickListener {
     public final Switch consentSwitch;
     public final RenderHelper controller;
-    public final RenderCallback onClickListener;
+    public final SuperIconRenderCallback onClickListener;
     public final SuperIconRenderService typingIndicatorContainerParent;
 
-    public ConsentSwitchListener(Switch consentSwitch, RenderHelper renderHelper, SuperIconRenderService superIconRenderService, RenderCallback renderCallback) {
+    public ConsentSwitchListener(Switch consentSwitch, RenderHelper renderHelper, SuperIconRenderService superIconRenderService, SuperIconRenderCallback renderCallback) {
         this.consentSwitch = consentSwitch;
         this.controller = renderHelper;
         this.typingIndicatorContainerParent = superIconRenderService;

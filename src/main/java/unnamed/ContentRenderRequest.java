@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Reruns one of ContextInsightScreenKt's three-argument composables with the same values and the
  * caller's changed bits with bit 0 set: kind 5 iconContent, kind 8 itemList, kind 1 labeledIconRow
- * (with its defaults), kind 2 InsightCardVisualizer.showCards.
+ * (with its defaults), kind 2 InsightCardVisualizer.showCards; the other kinds (3, 4, 6, 7 from
+ * CardSectionRenderer, 11-13 ImageGalleryCardRenderer, 14 ResultRenderer) rerun a card renderer.
  */
 public final class ContentRenderRequest implements Function2 {
     private final Object first;
@@ -48,6 +49,8 @@ public final class ContentRenderRequest implements Function2 {
             ((InsightCardVisualizer) this.first).showCards((List) this.second, (ImageGalleryInsight) this.third, c, flags);
         } else if (this.kind == 5) {
             ContextInsightScreenKt.iconContent((Icon) this.first, (SummaryState) this.second, (Modifier) this.third, c, flags);
+        } else if (this.kind != 8) {
+            ((CardContentRenderer) this.first).renderCard((CardItem) this.second, (Modifier) this.third, c, flags);
         } else {
             ContextInsightScreenKt.itemList((Modifier) this.first, (List) this.second, (Function3) this.third, c, flags);
         }

@@ -2555,7 +2555,7 @@ public class ContextInsightScreenKt {
             String str = attribution.title;
             List sourceAppIcons = attribution.sourceAppIcons;
             ModifierCompanion companion = Modifier.companion;
-            Icon icon = (Icon) CollectionsKt.first(sourceAppIcons);
+            Icon icon = (Icon) CollectionsKt.firstOrNull(sourceAppIcons);
             // The outer column is built on Modifier.companion at full width, clipped to 16 dp
             // corners.
             Modifier clipped = Shapes.clip(Modifiers.fillMaxWidth(companion), Dimens.dp(16.0f));
@@ -4541,5 +4541,15 @@ public class ContextInsightScreenKt {
     /** The bar a card draws where a text is still loading. */
     public static void placeholderBar(Modifier modifier, Object shape, Composer composer, int i, int i2) {
         BoxLayout.box(modifier, composer, i);
+    }
+
+    /** A child insight under its key, as InsightTreeAppender lists a collection's children. */
+    public static InsightEntry createInsightItem(ContextInsight insight, String key) {
+        return new InsightEntry(key, insight);
+    }
+
+    /** surfaceCard as the card renderers built against the short modifier and composer names call it. */
+    public static void surfaceCard(CardItem cardItem, cbb modifier, Function0 function0, Function3 itemRenderer, bol composer, int i, int i2) {
+        surfaceCard(cardItem, Modifiers.of(modifier), function0, itemRenderer, (Composer) composer, i, i2);
     }
 }

@@ -3,21 +3,28 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The client that fetches the credentials of private compute requests, on its executor, with the
- * API key source, the config and the release mode; the collector counts its calls.
+ * The PIR service the gRPC host serves (ConfigValueSupplier kind 6 names it), with what it runs on:
+ * its executor, the network usage logger its requests are logged through, the config and the
+ * release mode; the collector counts its calls. No file names the service's methods, so its
+ * definition holds none and the host answers every call to it as unimplemented.
  */
-public final class CredentialsClient {
+public final class CredentialsClient implements kya {
     public final StreamzCollector collector;
     public final Executor executor;
-    public final ApiKeySource apiKeySource;
+    public final gug networkUsageLogger;
     public final Config config;
     public final ReleaseMode releaseMode;
 
-    public CredentialsClient(StreamzCollector collector, Executor executor, ApiKeySource apiKeySource, Config config, ReleaseMode releaseMode) {
+    public CredentialsClient(StreamzCollector collector, Executor executor, gug networkUsageLogger, Config config, ReleaseMode releaseMode) {
         this.collector = collector;
         this.executor = executor;
-        this.apiKeySource = apiKeySource;
+        this.networkUsageLogger = networkUsageLogger;
         this.config = config;
         this.releaseMode = releaseMode;
+    }
+
+    @Override
+    public final nbd b() {
+        return new mzi(new ldh(new myd((String) new ConfigValueSupplier(6).getValue()))).K();
     }
 }

@@ -2,8 +2,31 @@ package unnamed;
 
 /**
  * The settings ConfigFactory binds under kind 0 (the other copy, ProviderFactory, binds a
- * ServiceImplFactory there): the federated-compute client's optional settings, which reach it as
- * an Optional. It sets nothing of its own, so the client runs on its defaults.
+ * ServiceImplFactory there): the federated-compute flags the app's private logger and trainer read,
+ * as the graph hands them to the private-logging service (ObserverFactoryProvider's flags).
  */
-public final class DefaultSettings {
+public final class DefaultSettings extends AbstractDeviceState {
+    /**
+     * Whether the private logger takes uploads (ClientStreamObserver ends every stream when off): the
+     * flag TrainerFeatureFlags reads as isPrivateLoggerEnabled, on unless DeviceConfig sets it off.
+     */
+    @Override
+    public boolean isFull() {
+        return (Boolean) TrainerFlagsDefinitions.FACTORY.booleanFlag(34, "TrainerFeature__enable_private_logger", true).get();
+    }
+
+    @Override
+    public boolean isOpen() {
+        throw null;
+    }
+
+    /**
+     * Whether the training service takes requests (TrainerService answers DISABLED when off): the
+     * brella flag TrainerFeatureFlags reads as isBrellaInvocationEnabled, on unless DeviceConfig
+     * sets it off.
+     */
+    @Override
+    public boolean isReady() {
+        return (Boolean) TrainerFlagsDefinitions.FACTORY.booleanFlag(24, "TrainerFeature__enable_brella_invocation", true).get();
+    }
 }

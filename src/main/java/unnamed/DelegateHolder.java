@@ -141,4 +141,14 @@ public class DelegateHolder {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Holding a context: the display with that id, or null if there is none. */
+    public final android.view.Display findDisplay(int displayId) {
+        return ((Context) this.delegate).getSystemService(android.hardware.display.DisplayManager.class).getDisplay(displayId);
+    }
+
+    /** Holding a context: every display there is. */
+    public final android.view.Display[] getDisplays() {
+        return ((Context) this.delegate).getSystemService(android.hardware.display.DisplayManager.class).getDisplays();
+    }
 }

@@ -17,10 +17,10 @@ public final class DeniedCoroutine extends SuspendLambda implements Function1<Ob
     int label;
     private final int mode;
     final SuperIconRenderService service;
-    final RenderCallback callback;
+    final SuperIconRenderCallback callback;
     final int requestId;
 
-    public DeniedCoroutine(SuperIconRenderService superIconRenderService, RenderCallback renderCallback, int i, Continuation continuation, int i2) {
+    public DeniedCoroutine(SuperIconRenderService superIconRenderService, SuperIconRenderCallback renderCallback, int i, Continuation continuation, int i2) {
         super(1, continuation);
         this.mode = i2;
         this.service = superIconRenderService;
@@ -67,7 +67,7 @@ public final class DeniedCoroutine extends SuspendLambda implements Function1<Ob
                     ResultKt.throwOnFailure(result);
                     break;
             }
-            RenderCallback renderCallback = this.callback;
+            SuperIconRenderCallback renderCallback = this.callback;
             // The size change is reported before completion.
             renderCallback.onSizeChanged(3, this.requestId);
             renderCallback.onCompleted();
@@ -89,7 +89,7 @@ public final class DeniedCoroutine extends SuspendLambda implements Function1<Ob
                 ResultKt.throwOnFailure(result);
                 break;
         }
-        RenderCallback renderCallback = this.callback;
+        SuperIconRenderCallback renderCallback = this.callback;
         renderCallback.onSizeChanged(3, this.requestId);
         renderCallback.onCompleted();
         return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class DeniedCoroutine extends SuspendLambda implements Function1<Ob
      * The byte[] parameter is unused; it only tells this overload apart. ImplicitDenyListener uses
      * this constructor with mode 1.
      */
-    public DeniedCoroutine(SuperIconRenderService superIconRenderService, RenderCallback renderCallback, int i, Continuation continuation, int i2, byte[] bArr) {
+    public DeniedCoroutine(SuperIconRenderService superIconRenderService, SuperIconRenderCallback renderCallback, int i, Continuation continuation, int i2, byte[] bArr) {
         super(1, continuation);
         this.mode = i2;
         this.service = superIconRenderService;

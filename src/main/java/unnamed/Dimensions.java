@@ -7,4 +7,14 @@ public class Dimensions {
     public Dimensions(int kind) {
         this.kind = kind;
     }
+
+    /** A state holding a width, or null while there is none. */
+    public static Float widthOf(ChipRows state) {
+        return (Float) state.getValue();
+    }
+
+    /** A state holding a height, or null while there is none. */
+    public static Float heightOf(ChipRows state) {
+        return (Float) state.getValue();
+    }
 }

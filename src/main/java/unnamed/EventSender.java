@@ -23,22 +23,22 @@ public final class EventSender {
         if (requireSignature) {
             return new AppListSecurityPolicy(context, allowedApps);
         }
-        return new len() {
-            @Override
-            public ldm a(int uid) {
-                PackageManager packageManager = context.getPackageManager();
-                String[] packages = packageManager.getPackagesForUid(uid);
-                if (packages != null) {
-                    for (String packageName : packages) {
-                        for (Object app : allowedApps.apps) {
-                            if (((AppDescriptor) app).packageName.equals(packageName)) {
-                                return ldm.b;
-                            }
-                        }
+        return new PermissionCheckingSecurityPolicy(settings, context);
+    }
+
+    /** Whether the app with this uid is one of the allowed apps of settings. */
+    public static boolean isPermitted(ServiceSettings settings, Context context, int uid) {
+        PackageManager packageManager = context.getPackageManager();
+        String[] packages = packageManager.getPackagesForUid(uid);
+        if (packages != null) {
+            for (String packageName : packages) {
+                for (Object app : settings.allowedApps.apps) {
+                    if (((AppDescriptor) app).packageName.equals(packageName)) {
+                        return true;
                     }
                 }
-                return ldm.g.f("Permission denied by security policy");
             }
-        };
+        }
+        return false;
     }
 }

@@ -4,5 +4,5 @@ public final class FederatedComputeInitKeys {
     /**
      * The path uses slashes rather than dots as package separators.
      */
-    public static final ClassTag pcsFcInitKey = ClassTag.of("com/google/android/apps/miphone/astrea/fl/federatedcompute/init/PcsFcInit");
+    public static final jut pcsFcInitKey = jut.l("com/google/android/apps/miphone/astrea/fl/federatedcompute/init/PcsFcInit");
 }

@@ -14,6 +14,8 @@ public final class FeedbackClient {
     public static final StringFlag uploadUrlFlag = new StringFlag("AstreaFeedback__upload_url", "");
     private static final jut logger = jut.l("com/google/android/apps/miphone/astrea/feedback/gateway/service/FeedbackClient");
     private final FeatureFlagStoreImpl flags;
+    /** The network usage log's writer, told of each upload that got an answer; none until set. */
+    public gug networkUsageLogger;
 
     public FeedbackClient(FeatureFlagStoreImpl flags) {
         this.flags = flags;
@@ -37,7 +39,11 @@ public final class FeedbackClient {
                 out.write(request.body);
             }
             int code = connection.getResponseCode();
-            return code >= 200 && code < 300;
+            boolean succeeded = code >= 200 && code < 300;
+            if (networkUsageLogger != null) {
+                networkUsageLogger.logRequest(ConnectionKind.HTTP, url, succeeded ? 1 : 2, request.body.length, Math.max(0, connection.getContentLengthLong()));
+            }
+            return succeeded;
         } catch (IOException e) {
             logger.warningWithCause(e, "Feedback upload failed");
             return false;

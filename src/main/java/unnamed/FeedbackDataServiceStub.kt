@@ -2,6 +2,9 @@ package unnamed
 
 class FeedbackDataServiceStub(channel: kye, callOptions: kyd = kyd.a) : lqs<FeedbackDataServiceStub>(channel, callOptions) {
 
+    /** The stub with the default call options, as LazyStateProvider builds it from Java. */
+    constructor(channel: kye) : this(channel, kyd.a)
+
     override fun a(channel: kye, callOptions: kyd): FeedbackDataServiceStub {
         return FeedbackDataServiceStub(channel, callOptions)
     }

@@ -115,7 +115,7 @@ public final class FetchProxyConfigCoroutine extends SuspendLambda implements Fu
                     ResultKt.throwOnFailure(result);
                     // On resume the call's outcome arrives wrapped in Result, and its value is
                     // unpacked here.
-                    unit = ((Result) result).value;
+                    unit = MetadataHolder.unbox(result);
                     break;
             }
             // A failed Result throws here instead of being returned.
@@ -137,7 +137,7 @@ public final class FetchProxyConfigCoroutine extends SuspendLambda implements Fu
                 // Only kind 0 logs before writing. The write happens once per run.
                 ProxyConfigManagerImpl manager = (ProxyConfigManagerImpl) this.firstArg;
                 List configs = (List) this.secondArg;
-                DataStoreUpdateLambda flowProducer = new DataStoreUpdateLambda(configs, manager, null, 13);
+                EffectSuspendLambda flowProducer = new EffectSuspendLambda(configs, manager, null, 13);
                 // label is set before updateData, so a resume skips the write and just checks for
                 // failure.
                 this.label = 1;

@@ -8,7 +8,7 @@ public final class FileDescriptorKeys {
     /**
      * Both keys use the name "FileDescriptor-bin", so they refer to the same entry.
      */
-    public static final lbq FILE_DESCRIPTOR_KEY = ktw.p("FileDescriptor-bin", ParcelFileDescriptor.CREATOR);
+    public static final lbq FILE_DESCRIPTOR_KEY = ParcelableHeaders.keyFor("FileDescriptor-bin", ParcelFileDescriptor.CREATOR);
     public static final kyy FILE_DESCRIPTOR_BYTES_KEY;
 
     static {

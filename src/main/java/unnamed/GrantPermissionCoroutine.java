@@ -19,11 +19,11 @@ public final class GrantPermissionCoroutine extends SuspendLambda implements Fun
     Object savedRenderer;
     int state;
     final SuperIconRenderService renderService;
-    final RenderCallback renderer;
+    final SuperIconRenderCallback renderer;
     final int mode;
     final RenderHelper renderHelper;
 
-    public GrantPermissionCoroutine(SuperIconRenderService renderService, RenderCallback renderer, int mode, RenderHelper renderHelper, Continuation continuation) {
+    public GrantPermissionCoroutine(SuperIconRenderService renderService, SuperIconRenderCallback renderer, int mode, RenderHelper renderHelper, Continuation continuation) {
         super(1, continuation);
         this.renderService = renderService;
         this.renderer = renderer;
@@ -46,12 +46,12 @@ public final class GrantPermissionCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RenderCallback callback;
+        SuperIconRenderCallback callback;
         if (state != 0) {
             if (state != 1) {
                 // Resumed after loadData suspended; locals are gone, so the renderer comes back
                 // from savedRenderer.
-                callback = (RenderCallback) savedRenderer;
+                callback = (SuperIconRenderCallback) savedRenderer;
                 ResultKt.throwOnFailure(result);
                 callback.onUpdate((ConversationData) result);
                 return Unit.INSTANCE;

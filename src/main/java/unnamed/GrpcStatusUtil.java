@@ -7,13 +7,13 @@ public final class GrpcStatusUtil {
   static {
     ktp defaultStatus = ktp.a;
     int marshallerMarker = MarshallerDefaults.b;
-    luc marshaller = new luc(defaultStatus);
+    ProtoMarshaller marshaller = new ProtoMarshaller(defaultStatus);
     int keyMarker = lbq.d;
     // grpc-status-details-bin is the gRPC trailer key that carries rich status details.
     statusDetailsKey = new lbl("grpc-status-details-bin", marshaller);
   }
 
-  public static knz toAny(kqw message2) {
+  public static knz toAny(GeneratedMessageLite message2) {
     ArrayHolder builder = (ArrayHolder) knz.a.createBuilder();
     // getCanonicalName is null for anonymous and local classes, and String.valueOf turns that into
     // "null".
@@ -24,7 +24,7 @@ public final class GrpcStatusUtil {
     // A class a.b.Foo gives type.googleapis.com/a.b.Foo.
     String typeUrl = "type.googleapis.com/".concat(canonicalName);
     ((knz) builder.instance).b = typeUrl;
-    kop value = message2.toByteString();
+    ByteString value = message2.toByteString();
     if (!builder.instance.isMutable()) {
       builder.copyOnWrite();
     }

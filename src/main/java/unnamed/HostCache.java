@@ -4,6 +4,8 @@ import android.util.LruCache;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * LRU cache holding at most 10 surfaces. Every entry that leaves the cache has its view host
@@ -21,6 +23,6 @@ public final class HostCache extends LruCache {
         Boolean bool = (Boolean) obj3;
         superIconSurface.getClass();
         ((LogRecord) SuperIconRenderService.LogHelper.atInfo()).logFormat("releases surfaceControlViewHost on eviction %s", superIconSurface);
-        BuildersKt.launch(superIconSurface.controller.backgroundScope, null, 0, new ReleaseCoroutine(superIconSurface, null, 16), 3);
+        BuildersKt.launch(superIconSurface.controller.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseCoroutine(superIconSurface, null, 16));
     }
 }

@@ -12,10 +12,10 @@ public final class ImplicitDenyListener implements View.OnAttachStateChangeListe
     final BooleanRef state;
     final RenderHelper controller;
     final SuperIconRenderService service;
-    final RenderCallback callback;
+    final SuperIconRenderCallback callback;
     final int requestId;
 
-    public ImplicitDenyListener(BooleanRef booleanRef, RenderHelper renderHelper, SuperIconRenderService superIconRenderService, RenderCallback renderCallback, int i) {
+    public ImplicitDenyListener(BooleanRef booleanRef, RenderHelper renderHelper, SuperIconRenderService superIconRenderService, SuperIconRenderCallback renderCallback, int i) {
         this.state = booleanRef;
         this.controller = renderHelper;
         this.service = superIconRenderService;

@@ -53,6 +53,11 @@ public final class ItemRenderer implements Function2 {
             TextRenderer.text(((ItemList) this.item).e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         }
+        // Kind 2 is a tag chip's label (PanelComposable's default kind): the tag's text.
+        if (this.kind == 2) {
+            TextRenderer.text(((IndexedMessage) this.item).b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         // Kinds 9 and 20 show the same thing, as do 0 and 1.
         TextRenderer.text(String.valueOf(this.item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class LabelledToggleLambda implements Function3 {
                 onToggle = new FeedbackEventHandler(label, 17);
                 composer.E(onToggle);
             }
-            ToggleChoiceComposables.sameSizeLayout(checked, null, false, (Function1) onToggle, composer, 0, 6);
+            FeedbackComposables.sameSizeLayout(checked, null, false, (Function1) onToggle, (Composer) composer, 0, 6);
         } else {
             composer.x();
         }

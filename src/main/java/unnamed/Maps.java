@@ -5,8 +5,11 @@ public final class Maps {
     private Maps() {
     }
 
-    /** The Boolean value, or fallback when value is null (a key absent from the map). */
-    public static boolean getBoolean(Object value, boolean fallback) {
-        return value == null ? fallback : (Boolean) value;
+    /**
+     * Whether value equals expected, as Kotlin's == compares a nullable Boolean read from a map:
+     * a key absent from the map (null) equals neither true nor false.
+     */
+    public static boolean getBoolean(Object value, boolean expected) {
+        return Boolean.valueOf(expected).equals(value);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Reports the stored measurements, with the stats config, timer scope and network usage logger it is given. */
+/** Reports measurements under the device's flags, with the stats config, timer scope and network usage logger it is given. */
 public final class MeasurementReporter {
-    public final MeasurementStore store;
+    public final AbstractDeviceState flags;
     public final Config statsConfig;
     public final TimerScope timerScope;
     public final gug networkUsageLogger;
 
-    public MeasurementReporter(MeasurementStore store, Config statsConfig, TimerScope timerScope, gug networkUsageLogger) {
-        this.store = store;
+    public MeasurementReporter(AbstractDeviceState flags, Config statsConfig, TimerScope timerScope, gug networkUsageLogger) {
+        this.flags = flags;
         this.statsConfig = statsConfig;
         this.timerScope = timerScope;
         this.networkUsageLogger = networkUsageLogger;

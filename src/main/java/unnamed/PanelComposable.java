@@ -141,7 +141,7 @@ public final class PanelComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope itemScope = (ColumnScope) scope;
+                ChipsLazyItem itemScope = (ChipsLazyItem) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 itemScope.getClass();

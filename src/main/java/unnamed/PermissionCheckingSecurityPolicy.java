@@ -6,10 +6,10 @@ import android.content.Context;
  * Admits a peer only when EventSender.isPermitted approves it for securityPolicy and context.
  */
 public final class PermissionCheckingSecurityPolicy extends len {
-  final EventRequest securityPolicy;
+  final ServiceSettings securityPolicy;
   final Context context;
 
-  public PermissionCheckingSecurityPolicy(EventRequest securityPolicy, Context context) {
+  public PermissionCheckingSecurityPolicy(ServiceSettings securityPolicy, Context context) {
     super();
     this.securityPolicy = securityPolicy;
     this.context = context;

@@ -24,7 +24,7 @@ public final class ProgressIndicatorContent implements Function2 {
         final float size = this.size;
         final int $changed = this.changed;
         // bit 0x1 is always forced on in the stored changed flags.
-        TemplateComponents.DrawCardContent(size, color, $composer, bmx.f($changed | 0x1));
+        CardUiHelper.DrawCardContent(size, color, (Composer) $composer, bmx.f($changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ public final class ProtectedDownloadComponent {
         jnr startDownload(String fileGroup, SignedBlobRecord record);
     }
 
+    /** The protected-download processor's logger; its callers log under ProtectedDownloadProcessorImpl. */
+    public static final jdd logger = jdd.l("com/google/android/apps/miphone/astrea/pd/processor/impl/ProtectedDownloadProcessorImpl");
+
     public final Client client;
     public final CallbackExecutor callbackExecutor;
 

@@ -31,7 +31,7 @@ import android.util.Pair;
  */
 public final class RenderViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final RenderHelper helper;
-    final RenderCallback renderer;
+    final SuperIconRenderCallback renderer;
     int label;
     final Configuration configuration;
     final int displayId;
@@ -40,7 +40,7 @@ public final class RenderViewCoroutine extends SuspendLambda implements Function
     final RenderOptions options;
     final RenderParams params;
 
-    public RenderViewCoroutine(RenderHelper renderHelper, Configuration configuration, int i, int i2, InputTransferToken inputTransferToken, RenderCallback renderCallback, RenderOptions renderOptions, RenderParams renderParams, Continuation continuation) {
+    public RenderViewCoroutine(RenderHelper renderHelper, Configuration configuration, int i, int i2, InputTransferToken inputTransferToken, SuperIconRenderCallback renderCallback, RenderOptions renderOptions, RenderParams renderParams, Continuation continuation) {
         super(2, continuation);
         this.helper = renderHelper;
         this.configuration = configuration;
@@ -98,7 +98,7 @@ public final class RenderViewCoroutine extends SuspendLambda implements Function
         // viewType 3 inflates the toggle layout, with no icon or text handling; the attach and
         // click listeners both get the service and the toggle.
         if (viewType == 3) {
-            RenderCallback renderer = this.renderer;
+            SuperIconRenderCallback renderer = this.renderer;
             LayoutInflater inflater = LayoutInflater.from(context);
             inflate = inflater.inflate(2131558561, null);
             Switch toggle = inflate.findViewById(2131361947);
@@ -193,7 +193,7 @@ public final class RenderViewCoroutine extends SuspendLambda implements Function
         RenderHelper renderHelper = this.helper;
         RenderOptions renderOptions = this.options;
         InputTransferToken inputToken = this.inputToken;
-        RenderCallback renderer = this.renderer;
+        SuperIconRenderCallback renderer = this.renderer;
         // Set before render; on resume the final branch only checks for failure and returns Unit.
         this.label = 2;
         if (renderHelper.render(inflate, renderOptions, measured, context, display, inputToken, sizeParams.hostToken, viewType, renderer, this) == coroutineSingletons) {

@@ -68,7 +68,7 @@ public final class ReviewCardLambda implements Function3 {
             bok.a(composer, cmg.h);
             bok.b(composer, materialized, cmg.d);
             composer.C(-1473036653);
-            Object result = theme.quartzFeedbackDonationData;
+            Object result = theme.feedbackDonationData;
             if (result == null) {
                 // still loading
                 bdq.a(dsq.U(LayoutScope.align(Modifier.Companion, center), 16.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);

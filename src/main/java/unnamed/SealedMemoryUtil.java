@@ -300,6 +300,11 @@ public class SealedMemoryUtil {
    * The transform always gets exactly one call. It receives the loaded drawable, or null when the
    * icon is null, loading throws, or loading yields null.
    */
+  /** loadIconInto under the name the super-icon render and consent views call. */
+  public static void loadIcon(Icon aIcon, Context aContext, Function1 aTransform) {
+    loadIconInto(aIcon, aContext, aTransform);
+  }
+
   public static void loadIconInto(Icon aIcon, Context aContext, Function1 aTransform) {
     Drawable iconDrawable = null;
     if (aIcon != null) {

@@ -105,10 +105,10 @@ public class ServiceFactory2 implements Provider {
             case 2: {
                 StreamzCollector clientStreamzCollector = StreamzModule.provideCollector();
                 Executor credentialsExecutorService = (Executor) firstProvider.get();
-                ApiKeySource googleApiKeyFactory = ((ApiKeyFactory) secondProvider).get();
+                gug networkUsageLogger = ((UsageRecorderFactory) secondProvider).a();
                 Config config = (Config) fourthProvider.get();
                 ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();
-                return new CredentialsClient(clientStreamzCollector, credentialsExecutorService, googleApiKeyFactory, config, releaseMode);
+                return new CredentialsClient(clientStreamzCollector, credentialsExecutorService, networkUsageLogger, config, releaseMode);
             }
             case 3: {
                 // secondProvider is handed on wrapped instead of being called here.

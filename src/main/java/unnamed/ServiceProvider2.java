@@ -91,7 +91,7 @@ public class ServiceProvider2 implements lon {
                 return null;
             }
             case 3: {
-                MeasurementStore store = (MeasurementStore) this.fourth.a();
+                AbstractDeviceState store = (AbstractDeviceState) this.fourth.a();
                 Config recorder = (Config) this.third.a();
                 TimerScope bucketScheme = (TimerScope) this.first.a();
                 UsageRecorderFactory environmentFactory = (UsageRecorderFactory) this.second;
@@ -123,9 +123,9 @@ public class ServiceProvider2 implements lon {
                 MeasurementSourceFactory sourceFactory = (MeasurementSourceFactory) this.third;
                 MeasurementSource source = sourceFactory.a();
                 Optional optional = (Optional) optionalValue;
-                MeasurementStore store = (MeasurementStore) this.fourth.a();
+                AbstractDeviceState store = (AbstractDeviceState) this.fourth.a();
                 Executor executor = (Executor) this.first.a();
-                return new MeasurementCoordinator(source, optional, store, executor);
+                return new TrainerService((PcsClient) source, optional, store, executor);
             }
             case 7: {
                 Object setValue = ((loo) this.first).a;

@@ -11,6 +11,10 @@ public final class ShaderUpdater {
     private ShaderUpdater() {
     }
 
+    /** The merged companion instance TransitionHolder.DEFAULT holds (kind 0); it has no state of its own. */
+    public ShaderUpdater(int kind) {
+    }
+
     public static final EnergyShaderConfig transform(EnergyShaderConfig config, Function1 configure) {
         ResolvedBuilder builder = new ResolvedBuilder(config);
         configure.invoke(builder);

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.google.android.apps.miphone.astrea.supericon.service.SuperIconRenderService;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One rendered icon: its view, size, display, context and options. The view host is the only field
@@ -57,6 +59,6 @@ public final class SuperIconSurface {
      */
     public final void scheduleRemoval(int reason) {
         RenderHelper renderHelper = this.controller;
-        BuildersKt.launch(renderHelper.backgroundScope, null, 0, new CacheRemovalCoroutine(this, reason, renderHelper, null), 3);
+        BuildersKt.launch(renderHelper.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheRemovalCoroutine(this, reason, renderHelper, null));
     }
 }

@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * package, the size and the mode. It has no suspension point, so it runs in one pass.
  */
 public final class SurfacePackageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final RenderCallback renderer;
+    final SuperIconRenderCallback renderer;
     final RenderHelper helper;
     final SuperIconSurface viewHolder;
     final SurfaceControlViewHost viewHost;
     final Size size;
     final int mode;
 
-    public SurfacePackageCoroutine(RenderCallback renderer, RenderHelper renderHelper, SuperIconSurface viewHolder, SurfaceControlViewHost viewHost, Size size, int mode, Continuation continuation) {
+    public SurfacePackageCoroutine(SuperIconRenderCallback renderer, RenderHelper renderHelper, SuperIconSurface viewHolder, SurfaceControlViewHost viewHost, Size size, int mode, Continuation continuation) {
         super(2, continuation);
         this.renderer = renderer;
         this.helper = renderHelper;
@@ -36,7 +36,7 @@ public final class SurfacePackageCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RenderCallback callback = this.renderer;
+        SuperIconRenderCallback callback = this.renderer;
         RenderHelper renderHelper = this.helper;
         SuperIconSurface viewHolder = this.viewHolder;
         SurfaceControlViewHost viewHost = this.viewHost;
@@ -66,7 +66,7 @@ public final class SurfacePackageCoroutine extends SuspendLambda implements Func
         // The reported size is the one passed in, not one read from the view host.
         width = size.getWidth();
         int height = size.getHeight();
-        RenderCallback callback = this.renderer;
+        SuperIconRenderCallback callback = this.renderer;
         int mode = this.mode;
         callback.onRendered(stub, surfacePackage, width, height, mode);
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import internal.org.jni_zero.JniUtil;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 public final class UnusableCall extends ClientCall {
     final UnusableChannel channel;
@@ -26,9 +28,9 @@ public final class UnusableCall extends ClientCall {
     }
 
     @Override
-    public final void start(JniUtil responseListener, RequestHeaders headers) {
+    public final void start(ClientCall.Listener responseListener, Metadata headers) {
         // Every call fails at once with UNAVAILABLE, carrying the channel's stored string, and
         // empty headers. The other methods do nothing.
-        responseListener.b(Status.UNAVAILABLE.withDescription(channel.authority), new RequestHeaders(0));
+        responseListener.onClose(Status.UNAVAILABLE.withDescription(channel.authority), new Metadata());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnusableChannel extends ManagedChannel {
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+
+public final class UnusableChannel extends lti {
     public final String authority;
 
     public UnusableChannel(String str) {

@@ -14,6 +14,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
@@ -77,7 +79,7 @@ public final class ViewHostAttachCoroutine extends SuspendLambda implements Func
         superIconSurface.release();
         View view = superIconSurface.view;
         RenderOptions renderOptions = superIconSurface.config;
-        SurfaceControlViewHost surfaceControlViewHost = ((RenderHelper) this.helper).createViewHost(superIconSurface.display, renderOptions.config.settings, renderOptions.flags);
+        SurfaceControlViewHost surfaceControlViewHost = ((RenderHelper) this.helper).createViewHost(superIconSurface.display, renderOptions.inputToken, renderOptions.config.hostToken);
         // A View can have only one parent, and addView throws IllegalStateException for a view
         // that is still attached elsewhere. That is why the view is removed from any old ViewGroup
         // first.
@@ -100,7 +102,7 @@ public final class ViewHostAttachCoroutine extends SuspendLambda implements Func
         // stays null after the release above and the client receives nothing.
         if (surfacePackage != null) {
             superIconSurface.viewHost = surfaceControlViewHost;
-            BuildersKt.launch(((RenderHelper) this.helper).scope, null, 0, new SurfacePackageReporter((SurfacePackageResultCallback) this.callback, surfacePackage, null), 3);
+            BuildersKt.launch(((RenderHelper) this.helper).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurfacePackageReporter((SurfacePackageResultCallback) this.callback, surfacePackage, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 public final class VmDescriptorKeys {
   /** {@link lbq} key for passing a {@link VirtualMachineDescriptor}. */
   public static final lbq vmDescriptorKey =
-      ktw.p("vm-descriptor-bin", VirtualMachineDescriptor.CREATOR);
+      ParcelableHeaders.keyFor("vm-descriptor-bin", VirtualMachineDescriptor.CREATOR);
 
   /** A {@link kyy} instance to pass the VM Descriptor. */
   public static final kyy vmDescriptorMetadataKey;

@@ -10,7 +10,7 @@ public final class WriteableFileKeys {
    * Both keys use the name writeable-file-bin. In gRPC, the -bin suffix marks binary metadata.
    */
   public static final lbq writeableFileKey =
-      ktw.p("writeable-file-bin", ParcelFileDescriptor.CREATOR);
+      ParcelableHeaders.keyFor("writeable-file-bin", ParcelFileDescriptor.CREATOR);
   public static final kyy writeableFileMetadataKey;
 
   static {

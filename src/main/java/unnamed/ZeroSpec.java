@@ -8,6 +8,13 @@ import android.widget.TextView;
 
 /** Measure-spec checks of the delegated UI root. */
 public class ZeroSpec {
+    public ZeroSpec() {
+    }
+
+    /** The merged companion instance VelocityTracker2.ZERO holds (kind 0); it has no state of its own. */
+    public ZeroSpec(int kind) {
+    }
+
     /** Whether a measure spec fixes its size (EXACTLY), rather than leaving it to the content. */
     public static boolean isSpecified(int measureSpec) {
         return View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.EXACTLY;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The graph's registration defaults, gpu's fifth input (the other version's
- * RegistrationDefaults). No file holds its value yet, so resolving it fails loudly.
+ * The graph's private-logging session creator, ObserverFactoryProvider's fifth input (that factory
+ * makes the same FeedbackComposables2 kind 0 itself instead of reading this).
  */
 public final class gob implements lon {
     public static final gob a = new gob();
 
     @Override
     public final Object a() {
-        throw new AssertionError("gob");
+        return new FeedbackComposables2(0);
     }
 }

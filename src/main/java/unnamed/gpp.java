@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The graph's registration policy, gpu's last input (the other version's RegistrationPolicy). No
- * file holds its value yet, so resolving it fails loudly.
+ * The graph's private-logging state tracker, ObserverFactoryProvider's last input (that factory
+ * makes the same PcsUiHelper kind 0 itself instead of reading this).
  */
 public final class gpp implements lon {
     public static final gpp a = new gpp();
 
     @Override
     public final Object a() {
-        throw new AssertionError("gpp");
+        return new PcsUiHelper(0);
     }
 }

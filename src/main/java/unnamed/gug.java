@@ -5,6 +5,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
 
+import java.time.Instant;
 import java.util.concurrent.Executor;
 
 /**
@@ -38,5 +39,20 @@ public final class gug {
                 database.networkUsageLogDao().insert(entry, null);
             }
         });
+    }
+
+    /**
+     * Records a request the app made for itself: its kind, url, outcome (1 succeeded, 2 failed) and
+     * the bytes each way, at the time of the call.
+     */
+    public final void logRequest(ConnectionKind type, String url, int status, long uploadSize, long downloadSize) {
+        NetworkUsageLogBuilder builder = new NetworkUsageLogBuilder((byte[]) null);
+        builder.setConnectionKey(new ConnectionKeyBuilder(null, type, context.getPackageName(), null).build());
+        builder.setUrl(url);
+        builder.setStatus(status);
+        builder.setUploadSize(uploadSize);
+        builder.setDownloadSize(downloadSize);
+        builder.setCreationTime(Instant.now());
+        log(builder.build());
     }
 }

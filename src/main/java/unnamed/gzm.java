@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The graph's name for DownloadVariant14Holder: the model-client config of variant 14. */
-public final class gzm {
-    public static final lot a = DownloadVariant14Holder.factory;
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_38 in clientCoreMap; no file names its
+ * package or build id (download variant 14, which its letter once pointed at, is a Play Protect
+ * spec). No file holds its value, so resolving it fails loudly.
+ */
+public final class gzm implements lon {
+    public static final gzm a = new gzm();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzm");
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The graph's name for DownloadVariant15Holder: the model-client config of variant 15. */
-public final class gzn {
-    public static final lot a = DownloadVariant15Holder.factory;
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_39 in clientCoreMap; no file names its
+ * package or build id (download variant 15, which its letter once pointed at, is a Play Protect
+ * spec). No file holds its value, so resolving it fails loudly.
+ */
+public final class gzn implements lon {
+    public static final gzn a = new gzn();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzn");
+    }
 }

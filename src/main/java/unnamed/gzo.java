@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The graph's name for DownloadVariant16Holder: the model-client config of variant 16. */
-public final class gzo {
-    public static final lot a = DownloadVariant16Holder.factory;
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_40 in clientCoreMap; no file names its
+ * package or build id (download variant 16, which its letter once pointed at, is a Play Protect
+ * spec). No file holds its value, so resolving it fails loudly.
+ */
+public final class gzo implements lon {
+    public static final gzo a = new gzo();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzo");
+    }
 }

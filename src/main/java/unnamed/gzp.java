@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The graph's name for DownloadVariant17Holder: the model-client config of variant 17. */
-public final class gzp {
-    public static final lot a = DownloadVariant17Holder.factory;
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_41 in clientCoreMap; no file names its
+ * package or build id (download variant 17, which its letter once pointed at, is a PSI spec). No
+ * file holds its value, so resolving it fails loudly.
+ */
+public final class gzp implements lon {
+    public static final gzp a = new gzp();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzp");
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The graph's name for DownloadVariant18Holder: the model-client config of variant 18. */
-public final class gzq {
-    public static final lot a = DownloadVariant18Holder.factory;
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_42 in clientCoreMap; no file names its
+ * package or build id (download variant 18, which its letter once pointed at, is a PSI spec). No
+ * file holds its value, so resolving it fails loudly.
+ */
+public final class gzq implements lon {
+    public static final gzq a = new gzq();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzq");
+    }
 }

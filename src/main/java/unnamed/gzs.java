@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The graph's name for DownloadVariant20Holder: the model-client config of variant 20. */
-public final class gzs {
-    public static final lot a = DownloadVariant20Holder.factory;
+/**
+ * The graph's download spec for model client AI_CORE_CLIENT_44 in clientCoreMap; no file names its
+ * package or build id (download variant 20, which its letter once pointed at, is a PSI spec). No
+ * file holds its value, so resolving it fails loudly.
+ */
+public final class gzs implements lon {
+    public static final gzs a = new gzs();
+
+    @Override
+    public final Object a() {
+        throw new AssertionError("gzs");
+    }
 }

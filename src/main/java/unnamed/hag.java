@@ -1,15 +1,9 @@
 package unnamed;
 
 /**
- * The graph's download spec for model client PLAY_PROTECT_SERVICE in clientCoreMap (the other
- * version's PlayProtectServiceClient); no file names its package or build id. No file holds its
- * value yet, so resolving it fails loudly.
+ * The graph's download spec for model client PLAY_PROTECT_SERVICE in clientCoreMap: the plain
+ * com.google.android.odad (Play Protect) spec of DownloadVariant14Holder.
  */
-public final class hag implements lon {
-    public static final hag a = new hag();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hag");
-    }
+public final class hag {
+    public static final lot a = DownloadVariant14Holder.factory;
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 /**
  * The graph's download spec for model client PSI_TEXT_INPUT_REGEXT_ONLY_CLASSIFIER_CLIENT in
- * clientCoreMap (the other version's PsiTextInputRegexClient); no file names its package or build
- * id. No file holds its value yet, so resolving it fails loudly.
+ * clientCoreMap: the fourth com.google.android.apps.pixel.psi spec (DownloadVariant20Holder's), in
+ * the map's order.
  */
-public final class ham implements lon {
-    public static final ham a = new ham();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("ham");
-    }
+public final class ham {
+    public static final lot a = DownloadVariant20Holder.factory;
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 /**
  * The graph's download spec for model client PSI_TEXT_OUTPUT_REGEX_ONLY_CLASSIFIER_CLIENT in
- * clientCoreMap (the other version's PsiTextOutputRegexClient); no file names its package or
- * build id. No file holds its value yet, so resolving it fails loudly.
+ * clientCoreMap: the fifth com.google.android.apps.pixel.psi spec (PsiDownloadJobs',
+ * ConfigValueSupplier kind 2), in the map's order.
  */
-public final class han implements lon {
-    public static final han a = new han();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("han");
-    }
+public final class han {
+    public static final lot a = PsiDownloadJobs.downloadJob;
 }

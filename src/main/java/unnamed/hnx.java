@@ -1,18 +1,17 @@
 package unnamed;
 
-/**
- * The graph's binding over the settings, the source of the sealed-memory handler set provider231.
- * No file holds what it builds yet, so resolving it fails loudly.
- */
-public final class hnx implements lon {
-    private final lot source;
+import com.google.android.apps.miphone.astrea.sealedmemory.service.impl.SealedMemorySecretAccessServiceImpl;
 
+/**
+ * The graph's binding over the settings, the source of the sealed-memory handler set provider231:
+ * the access service. The service reads nothing from the settings.
+ */
+public final class hnx implements SettingsProvider {
     public hnx(lot a) {
-        this.source = a;
     }
 
     @Override
-    public final Object a() {
-        throw new AssertionError("hnx");
+    public final SettingsValue get() {
+        return new SealedMemorySecretAccessServiceImpl();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The graph's binding over the settings and provider227, the source of the sealed-memory handler
- * set provider229. No file holds what it builds yet, so resolving it fails loudly.
+ * The graph's binding over the settings and provider227 (hig kind 9 over the context), the source
+ * of the sealed-memory handler set provider229: the management service, as ServiceProviderFactory
+ * kind 8 pairs it with kind 9's management policy. What it builds from those two inputs no file
+ * holds, so resolving it fails loudly.
  */
-public final class hof implements lon {
+public final class hof implements ProviderValueSource {
     private final lot[] inputs;
 
     public hof(lot a, lot b) {
@@ -12,7 +14,7 @@ public final class hof implements lon {
     }
 
     @Override
-    public final Object a() {
+    public final ProviderValue get() {
         throw new AssertionError("hof");
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import io.grpc.Status;
 import java.util.List;
 import java.util.Map;
@@ -58,8 +60,15 @@ public class StreamObserverFactoryTest {
     return message(1, builder.build());
   }
 
+  private static LogEntryProto entry(String value, String timestamp) {
+    GeneratedMessageLite.Builder entry = LogEntryProto.defaultInstance.createBuilder();
+    ((LogEntryProto) entry.instance).b = ByteString.copyFromUtf8(value);
+    ((LogEntryProto) entry.instance).c = timestamp;
+    return (LogEntryProto) entry.build();
+  }
+
   @Test
-  public void uploadAsksForTheDataAndEndsOnceTheClientSendsIt() throws Exception {
+  public void uploadStoresTheEntriesTheClientSends() throws Exception {
     Client client = new Client();
     ExecutorService executor = Executors.newSingleThreadExecutor();
     lvb stream = open(client, Set.of("LOG_SOURCE_UNSPECIFIED"), executor);
@@ -68,15 +77,23 @@ public class StreamObserverFactoryTest {
     executor.submit(() -> {}).get(5, TimeUnit.SECONDS);
     assertEquals(1, ((StreamRequest) client.messages.get(0)).requestCase);
 
-    GeneratedMessageLite.Builder entry = LogEntryProto.defaultInstance.createBuilder();
-    ((LogEntryProto) entry.instance).c = "2026-01-01T00:00:00Z";
     GeneratedMessageLite.Builder data = GetDataResponse.defaultInstance.createBuilder();
     ((GetDataResponse) data.instance).b = GeneratedMessageLite.mutableCopy(((GetDataResponse) data.instance).b);
-    ((GetDataResponse) data.instance).b.add(entry.build());
+    ((GetDataResponse) data.instance).b.add(entry("first", "2026-01-01T00:00:00Z"));
+    ((GetDataResponse) data.instance).b.add(entry("second", "2026-01-01T00:00:01Z"));
+    ((GetDataResponse) data.instance).b.add(entry("third", "2026-01-01T00:00:02Z"));
     stream.c(message(2, data.build()));
 
     assertTrue(client.done.await(5, TimeUnit.SECONDS));
     assertEquals(null, client.error);
+    String path = RuntimeEnvironment.getApplication().getDatabasePath("population").getPath();
+    try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+        Cursor rows = db.rawQuery("SELECT value, timestamp FROM DbLogEntry ORDER BY id", null)) {
+      assertEquals(3, rows.getCount());
+      rows.moveToLast();
+      assertEquals("third", new String(rows.getBlob(0), "UTF-8"));
+      assertEquals("2026-01-01T00:00:02Z", rows.getString(1));
+    }
   }
 
   @Test

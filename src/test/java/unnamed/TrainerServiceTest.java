@@ -9,11 +9,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DeviceConfig;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
-import java.util.Optional;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Another app asks TrainingService to schedule a federated computation for a population: with the
- * trainer enabled the primary trainer schedules it and the app hears SCHEDULED; with it disabled
- * the app hears DISABLED and the call fails.
+ * Another app asks TrainingService, as the app's graph builds it, to schedule a federated
+ * computation for a population: with the trainer's flag on the primary trainer schedules it and
+ * the app hears SCHEDULED; with it off the app hears DISABLED and the call fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainerServiceTest {
@@ -33,24 +33,6 @@ public class TrainerServiceTest {
     public void reset() {
         PcsClient.SCHEDULED.clear();
         PcsClient.PRIMARY.clear();
-    }
-
-    private static final class Flags extends AbstractDeviceState {
-        private final boolean enabled;
-
-        Flags(boolean enabled) {
-            this.enabled = enabled;
-        }
-
-        @Override
-        public boolean isOpen() {
-            return enabled;
-        }
-
-        @Override
-        public boolean isReady() {
-            return enabled;
-        }
     }
 
     private static final class Outcome extends ClientCall.Listener<ScheduleFederatedComputationResponse> {
@@ -70,9 +52,10 @@ public class TrainerServiceTest {
 
     private static Outcome schedule(boolean enabled, int policy, String population) throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
-        PcsClient trainer = new PcsClient(Runnable::run, application, Optional.empty(), null, null);
-        BinderServer server = new BinderServer(new AllowAllSecurityPolicy())
-                .addService(new TrainerService(trainer, Optional.empty(), new Flags(enabled), Runnable::run));
+        DeviceConfig.setProperty("brella", "TrainerFeature__enable_brella_invocation", String.valueOf(enabled), false);
+        // The training service as the host's service set gets it from the app's graph.
+        AstreaComponent graph = (AstreaComponent) ((PrivateComputeApplication) application).d();
+        BinderServer server = new BinderServer(new AllowAllSecurityPolicy()).addService((kya) graph.provider237.a());
         Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
                 .setData(Uri.parse("grpc:///" + SERVICE));
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(

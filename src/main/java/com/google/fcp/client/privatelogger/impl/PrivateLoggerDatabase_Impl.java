@@ -1,6 +1,7 @@
 package com.google.fcp.client.privatelogger.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -12,6 +13,8 @@ import unnamed.edt;
 import unnamed.eej;
 
 public final class PrivateLoggerDatabase_Impl extends PrivateLoggerDatabase {
+    /** volatile for the double-checked initialization in logEntryDao. */
+    private volatile DbLogEntryDao _logEntryDao;
 
     @Override
     protected final edt a() {
@@ -27,8 +30,10 @@ public final class PrivateLoggerDatabase_Impl extends PrivateLoggerDatabase {
 
     @Override
     protected final Map i() {
-        // No DAO needs type converters.
-        return new HashMap<Class<?>, List<?>>();
+        HashMap<Class<?>, List<?>> map = new HashMap<Class<?>, List<?>>();
+        // DbLogEntryDao needs no type converters.
+        map.put(DbLogEntryDao.class, Collections.emptyList());
+        return map;
     }
 
     @Override
@@ -39,5 +44,19 @@ public final class PrivateLoggerDatabase_Impl extends PrivateLoggerDatabase {
     @Override
     public final List w() {
         return new ArrayList<Object>();
+    }
+
+    @Override
+    public final DbLogEntryDao logEntryDao() {
+        if (this._logEntryDao != null) {
+            return this._logEntryDao;
+        }
+        synchronized (this) {
+            // Checked again under the lock so two racing threads create only one DAO.
+            if (this._logEntryDao == null) {
+                this._logEntryDao = new DbLogEntryDaoImpl(this);
+            }
+            return this._logEntryDao;
+        }
     }
 }

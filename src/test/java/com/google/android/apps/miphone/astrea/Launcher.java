@@ -1,9 +1,12 @@
 package com.google.android.apps.miphone.astrea;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.database.Cursor;
@@ -17,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+import com.google.android.apps.pixel.psi.service.FeedbackDataService;
 import java.io.FileOutputStream;
 import java.util.Map;
 import org.junit.Test;
@@ -27,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActionMessage2;
+import unnamed.ConstantSource;
+import unnamed.GeneratedMessageLite;
 
 /**
  * Starts the program in its host, as README shows: Robolectric creates the manifest's Application,
@@ -34,7 +41,9 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dextra.NAME=VALUE (VALUE as text, or int:N, bool:B, base64:BYTES). An activity prints the text
  * and controls its window shows (-Dpng=FILE saves the window); a service is bound and prints its
  * interface descriptor and the reply to -Dcall=CODE with string arguments -Dargs=A,B; a provider
- * prints the rows of a query of -Duri.
+ * prints the rows of a query of -Duri. -Ddonation.PACKAGE=base64:BYTES hands the feedback data
+ * service's stand-in the donation data (an encoded GetFeedbackDonationData response) it answers
+ * for PACKAGE, and lets the app bind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,9 +66,15 @@ public class Launcher {
         putExtra(intent, key.substring(6), e.getValue().toString());
       }
     }
+    boolean donations = hostFeedbackDataService(app);
     if (Activity.class.isAssignableFrom(cls)) {
       Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
       ShadowLooper.idleMainLooper();
+      // The donation data comes back from the bound stand-in on another thread.
+      for (int i = 0; donations && i < 50; i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
       System.out.println("activity: " + name + (activity.isFinishing() ? " (finishing)" : ""));
       View root = activity.getWindow().getDecorView();
       print(root, "  ");
@@ -109,6 +124,26 @@ public class Launcher {
         }
       }
     }
+  }
+
+  private static boolean hostFeedbackDataService(Application app) throws Exception {
+    boolean any = false;
+    for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
+      String key = e.getKey().toString();
+      if (key.startsWith("donation.")) {
+        byte[] bytes = Base64.decode(e.getValue().toString().substring(7), Base64.DEFAULT);
+        FeedbackDataService.DONATIONS.put(key.substring(9),
+            (ActionMessage2) GeneratedMessageLite.parseFrom(ActionMessage2.DEFAULT_INSTANCE, bytes));
+        any = true;
+      }
+    }
+    if (any) {
+      ComponentName component = ConstantSource.getPixelPsiFeedbackService().component;
+      Intent bind = new Intent().setComponent(component);
+      shadowOf(app).setComponentNameAndServiceForBindService(component,
+          Robolectric.buildService(FeedbackDataService.class, bind).create().get().onBind(bind));
+    }
+    return any;
   }
 
   private static void putExtra(Intent intent, String key, String value) {

@@ -9,16 +9,17 @@ import java.util.concurrent.Executor;
 import unnamed.AppExecutors;
 import unnamed.BaseSuperIconRenderService;
 import unnamed.ConfigProvider;
+import unnamed.ConnectionFactory;
 import unnamed.SuperIconHelper;
 import unnamed.RenderHelper;
 import unnamed.SuperIconRenderServiceCompanion;
-import unnamed.SuperIconUiState;
+import unnamed.ProxyListener;
 import unnamed.SurfaceControlViewHostFactory;
 import unnamed.juk;
 import unnamed.jvv;
 import unnamed.jvy;
 import kotlinx.coroutines.Job;
-import unnamed.mli;
+import unnamed.RenderSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +33,7 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
     public ConfigProvider dependencyProvider;
     public SurfaceControlViewHostFactory surfaceControlViewHostFactory;
     public SuperIconHelper superIconHelper;
-    public mli consentManager;
+    public RenderSession consentManager;
     private RenderHelper renderService;
     private CoroutineScope mainScope;
     private CoroutineDispatcher mainDispatcher;
@@ -54,8 +55,8 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
         }
     }
 
-    public final mli requireConsentManager() {
-        mli consentManager = this.consentManager;
+    public final RenderSession requireConsentManager() {
+        RenderSession consentManager = this.consentManager;
 
         if (consentManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentManager");
@@ -146,18 +147,18 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
 
         // Each icon's renderJob and updateJob, when present, is passed to lyz.A. The entries
         // themselves stay in superIcons.
-        Iterator iterator = renderService.superIcons.values().iterator();
+        Iterator iterator = renderService.proxies.values().iterator();
         while (true) {
             if (iterator.hasNext()) {
                 Object superIcon = iterator.next();
                 (superIcon).getClass();
 
-                SuperIconUiState supericon = (SuperIconUiState) superIcon;
+                ProxyListener supericon = (ProxyListener) superIcon;
                 Job b = supericon.renderJob;
 
                 if (b != null) b.cancel(null);
 
-                Job c = supericon.updateJob;
+                Job c = supericon.job;
 
                 if (c != null) c.cancel(null);
             } else {
@@ -169,10 +170,24 @@ public final class SuperIconRenderService extends BaseSuperIconRenderService {
                 }
                 // Logged after the loop, so the count reflects the state after every job was
                 // handed off.
-                jvv.s("size of activeSuperIconUis: %s when onUnbind()", renderService2.activeSuperIconUis.size());
+                jvv.s("size of activeSuperIconUis: %s when onUnbind()", renderService2.cache.size());
                 // The result of super.onUnbind decides whether a later bind goes through onRebind.
                 return super.onUnbind(intent);
             }
         }
+    }
+
+    /** The logger under the name the render and consent chain reads it by. */
+    public static final jvy LogHelper = logger;
+    /** Set by injection; the conversation fetch checks it and builds each connection itself. */
+    public ConnectionFactory.Factory connectionFactory;
+
+    /** The consent session, under the names the render and consent chain call. */
+    public final RenderSession getSession() {
+        return requireConsentManager();
+    }
+
+    public final RenderSession getRenderSession() {
+        return requireConsentManager();
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.RenderHelper;
-import unnamed.SuperIconUiState;
+import unnamed.ProxyListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuperIconRenderServiceTest {
@@ -24,17 +24,17 @@ public class SuperIconRenderServiceTest {
     ServiceController<SuperIconRenderService> controller =
         Robolectric.buildService(SuperIconRenderService.class, intent).create();
     RenderHelper binder = (RenderHelper) controller.get().onBind(intent);
-    SuperIconUiState icon = new SuperIconUiState();
+    ProxyListener icon = new ProxyListener(null);
     Job render = JobKt.Job(null);
     Job update = JobKt.Job(null);
     icon.renderJob = render;
-    icon.updateJob = update;
-    binder.superIcons.put(1, icon);
+    icon.job = update;
+    binder.proxies.put(1, icon);
 
     controller.get().onUnbind(intent);
 
     assertTrue(render.isCancelled());
     assertTrue(update.isCancelled());
-    assertFalse(binder.superIcons.isEmpty());
+    assertFalse(binder.proxies.isEmpty());
   }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Supplies the API key the credentials client sends. */
-public interface ApiKeySource {
-    String apiKey();
-}

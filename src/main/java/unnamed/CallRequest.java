@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a SuspendCaller is called with. */
+public interface CallRequest {
+}

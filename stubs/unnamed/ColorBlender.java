@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for the widget toolkit's colour blend that DrawableHelper calls: the first colour
+ * drawn over the second (source over, by the first colour's alpha).
+ */
+public final class ColorBlender {
+    private ColorBlender() {
+    }
+
+    public static int blend(int foreground, int background) {
+        int fa = foreground >>> 24;
+        int ba = background >>> 24;
+        int a = fa + ba * (255 - fa) / 255;
+        if (a == 0) {
+            return 0;
+        }
+        int r = channel((foreground >> 16) & 0xFF, fa, (background >> 16) & 0xFF, ba, a);
+        int g = channel((foreground >> 8) & 0xFF, fa, (background >> 8) & 0xFF, ba, a);
+        int b = channel(foreground & 0xFF, fa, background & 0xFF, ba, a);
+        return (a << 24) | (r << 16) | (g << 8) | b;
+    }
+
+    private static int channel(int fc, int fa, int bc, int ba, int a) {
+        return (fc * fa * 255 + bc * ba * (255 - fa)) / (a * 255);
+    }
+}
