@@ -7,7 +7,7 @@ import java.util.Set;
  * Decides whether data may leave the device over a connection: only the connections the app knows,
  * by kind and name, may egress; every other one is blocked.
  */
-public final class EgressChecker {
+public class EgressChecker {
     private final Map<ConnectionKind, Set<String>> knownConnections;
 
     public EgressChecker(Map<ConnectionKind, Set<String>> knownConnections) {

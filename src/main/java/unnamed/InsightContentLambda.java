@@ -4,7 +4,7 @@ import android.service.personalcontext.insight.DisplayInsight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** An insight as a lazy list item; kind 18 (ComposeEffectHandler kind 1's, which no caller builds) shows its title. */
+/** An insight as a lazy list item showing its title: kind 7 (InsightCardVisualizer's) and kind 18 (ComposeEffectHandler kind 1's). */
 public final class InsightContentLambda implements Function3 {
     private final DisplayInsight insight;
     private final int kind;

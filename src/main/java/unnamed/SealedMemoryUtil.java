@@ -293,19 +293,14 @@ public class SealedMemoryUtil {
     throw (T) aThrowable;
   }
 
-  /** The super-icon service's logger (the same tag), which loadIconInto logs to. */
+  /** The super-icon service's logger (the same tag), which loadIcon logs to. */
   private static final jvy superIconLogger = jvy.n("PcsSuperIcon");
 
   /**
    * The transform always gets exactly one call. It receives the loaded drawable, or null when the
    * icon is null, loading throws, or loading yields null.
    */
-  /** loadIconInto under the name the super-icon render and consent views call. */
   public static void loadIcon(Icon aIcon, Context aContext, Function1 aTransform) {
-    loadIconInto(aIcon, aContext, aTransform);
-  }
-
-  public static void loadIconInto(Icon aIcon, Context aContext, Function1 aTransform) {
     Drawable iconDrawable = null;
     if (aIcon != null) {
       try {

@@ -11,17 +11,17 @@ final class UnitFromIntConverter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PackedUnit __result;
+        ColorValue __result;
         // false restores as PackedUnit.UNSPECIFIED. Any other input must be a non-null Integer.
         if (Intrinsics.areEqual(obj, false)) {
-            long defaultUnit = PackedUnit.UNSPECIFIED;
-            __result = new PackedUnit(defaultUnit);
+            long defaultUnit = ColorValue.UNSPECIFIED;
+            __result = new ColorValue(defaultUnit);
         } else {
             obj.getClass();
             long value = ((Integer) obj).intValue();
 
             // the int goes into the upper 32 bits
-            __result = new PackedUnit(value << 32);
+            __result = new ColorValue(value << 32);
         }
         return __result;
     }

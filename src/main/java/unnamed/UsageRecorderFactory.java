@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Builds the network usage logger over the log database, the usage reporter, the service settings
  * and the executor the logger writes on; each call builds a new one.
  */
-public class UsageRecorderFactory implements lot {
+public class UsageRecorderFactory implements EgressCheckerFactory {
     private final lot contextProvider;
     private final lot databaseProvider;
     private final lot reporterProvider;

@@ -6,13 +6,16 @@ import android.preference.PreferenceManager;
 import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
 
 import java.time.Instant;
+import java.util.Collections;
 import java.util.concurrent.Executor;
 
 /**
  * The network usage logger: writes an entry to the log database for each request it is told of,
- * on the executor, while the user keeps the log's main switch on.
+ * on the executor, while the user keeps the log's main switch on. It is also the egress check the
+ * private-logging service asks before an upload (ObserverFactoryProvider reads it as the
+ * EgressChecker).
  */
-public final class gug {
+public final class gug extends EgressChecker {
     private final Context context;
     private final NetworkUsageLogDatabase database;
     private final UsageReporter reporter;
@@ -20,6 +23,8 @@ public final class gug {
     private final Executor executor;
 
     public gug(Context context, NetworkUsageLogDatabase database, UsageReporter reporter, ConfigHolder2 settings, Executor executor) {
+        // No file lists the connections the app knows, so every upload that asks is refused.
+        super(Collections.emptyMap());
         this.context = context;
         this.database = database;
         this.reporter = reporter;

@@ -8,7 +8,11 @@ import kotlin.collections.SetsKt;
  * over the context; the helper the backup agent gets through SealedMemoryBackupEntryPoint), the
  * sealed-memory handler sets (12 and 13, added to the binder's set with b()) and the feature
  * bindings 0 to 9. No file holds this factory's cases in either graph version, so only 10, 12 and
- * 13 are built: the other kinds fail loudly when resolved. The helper is given the key store on
+ * 13 are built: the other kinds fail loudly when resolved. Kinds 0, 4, 5 and 8 are the first
+ * commit's ClientServiceFactory (excluded: PrivateInferenceManager and its inputs are in no file):
+ * 0 and 5 its kind 0 (a CompositeTimerFactory over a set of timer factories), 4 its kind 1 (the
+ * private-inference service over ComponentFactory, which is hjj) and 8 its default kind
+ * (PcsLatencyTimers over provider44). The helper is given the key store on
  * each call, so kind 10 reads nothing from its input.
  * 12 and 13 are the names of the two sealed-memory services that the gRPC host serves, in the
  * order the graph adds their services (13 management, 12 access), present only while the sealed

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The graph's classifier pipeline (the other version's ClassifierPipeline). No file holds what it
- * builds yet, so resolving it fails loudly.
+ * The graph's classifier pipeline (the other version's ClassifierPipeline): by its eight inputs the
+ * first commit's ComponentFactory, which builds the PrivateInferenceManager the private-inference
+ * service wraps (hig kind 4). ComponentFactory stays excluded (PrivateInferenceManager, Key,
+ * InferenceConfig and InferenceListenerFactory are in no file) and its second input hih would be
+ * OakAsyncClientProvider, so resolving this still fails loudly.
  */
 public final class hjj implements lon {
     private final lot[] inputs;

@@ -55,5 +55,7 @@ public class DelegatedUiViewRootTest {
     assertEquals(300, reported.get(0)[0]);
     assertEquals(text.getMeasuredHeight(), reported.get(0)[1]);
     assertArrayEquals(new int[] {300, text.getMeasuredHeight()}, new int[] {root.rootView.getWidth(), root.rootView.getHeight()});
+    // An unreleased view host dies on the main looper when collected, in whichever test runs then.
+    root.viewHost.release();
   }
 }

@@ -99,7 +99,10 @@ public class StreamObserverFactoryTest {
   @Test
   public void uploadFromSourceThatMayNotEgressIsRefused() throws Exception {
     Client client = new Client();
-    lvb stream = open(client, Set.of(), Executors.newSingleThreadExecutor());
+    // The service factory as the host's service set gets it from the app's graph: its egress check
+    // is the network-usage logger, which knows no connection.
+    AstreaComponent graph = (AstreaComponent) ((PrivateComputeApplication) RuntimeEnvironment.getApplication()).d();
+    lvb stream = ((StreamObserverFactory) graph.provider225.a()).createStreamObserver(client);
 
     stream.c(upload());
 

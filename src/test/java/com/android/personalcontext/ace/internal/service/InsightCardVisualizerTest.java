@@ -86,7 +86,7 @@ public class InsightCardVisualizerTest {
         assertNull(clickEvent(manager));
         clickNearest(texts.get(shown.indexOf("Open list")));
         PersonalContextManager.InsightEvent clicked = null;
-        // Reports reach the platform through the visualizer's task queue on a background dispatcher.
+        // Reports reach the platform through the visualizer's task queue, which waits 50 ms of real time after each.
         for (int i = 0; i < 100 && clicked == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

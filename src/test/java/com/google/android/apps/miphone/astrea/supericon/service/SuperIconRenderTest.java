@@ -141,5 +141,10 @@ public class SuperIconRenderTest {
     assertEquals(5, callback.events.size());
     assertTrue(callback.events.get(2).startsWith("rendered 2 "));
     assertEquals(List.of("size 3 1", "completed"), callback.events.subList(3, 5));
+    // Let go of the surfaces still shown: an unreleased view host dies on the main looper when
+    // collected, in whichever test runs then.
+    for (Object surface : binder.cache.snapshot().keySet()) {
+      ((SuperIconSurface) surface).release();
+    }
   }
 }
