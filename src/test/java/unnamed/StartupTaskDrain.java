@@ -20,6 +20,11 @@ public final class StartupTaskDrain implements TestEnvironmentLifecyclePlugin {
             applicationCreated = true;
             return;
         }
+        awaitStartupTasks();
+    }
+
+    /** Waits (at most 10 s) until the startup tasks handed to the app's background pool are done. */
+    public static void awaitStartupTasks() {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AppExecutors.backgroundExecutor;
         long deadline = System.nanoTime() + 10_000_000_000L;
         while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.nanoTime() < deadline) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.StartupTask;
+import unnamed.StartupTaskDrain;
+import unnamed.WorkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivateComputeServicesApplicationTest {
@@ -46,5 +49,14 @@ public class PrivateComputeServicesApplicationTest {
     }
     assertEquals(3, expected.size());
     assertTrue(ready.toString(), ready.containsAll(expected));
+  }
+
+  @Test
+  public void startSchedulesTheProxyConfigAndTokenCacheRefreshes() {
+    StartupTaskDrain.awaitStartupTasks();
+    WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+    // At the PrivateInference__ interval flags' defaults.
+    assertEquals(Duration.ofMinutes(1440), workManager.getUniqueWork("ProxyConfigRefreshWorker").interval);
+    assertEquals(Duration.ofMinutes(360), workManager.getUniqueWork("ProxyTokenParamsCacheRefreshWorker").interval);
   }
 }

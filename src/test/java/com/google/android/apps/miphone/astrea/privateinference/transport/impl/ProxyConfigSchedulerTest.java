@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.NetworkType;
 import unnamed.ProxyConfigScheduleLambda;
 import unnamed.ProxyConfigScheduler;
+import unnamed.StartupTaskDrain;
 import unnamed.WorkManager;
 import unnamed.WorkSpec;
 
@@ -30,6 +31,9 @@ public class ProxyConfigSchedulerTest {
     public void refreshIsScheduledKeptAndCancelled() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ProxyConfigScheduler scheduler = new ProxyConfigScheduler(context, null, null);
+        // The app's start schedules this work too: let it finish, then start from no work.
+        StartupTaskDrain.awaitStartupTasks();
+        schedule(scheduler, -1);
         schedule(scheduler, 30);
         schedule(scheduler, 60);
 

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.CacheRefreshScheduler;
 import unnamed.NetworkType;
 import unnamed.ProxyTokenParams;
+import unnamed.StartupTaskDrain;
 import unnamed.WorkManager;
 import unnamed.WorkSpec;
 
@@ -25,6 +26,9 @@ public class CacheRefreshSchedulerTest {
         Context context = RuntimeEnvironment.getApplication();
         CacheRefreshScheduler scheduler = new CacheRefreshScheduler(context, null, ProxyTokenParams.class,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        // The app's start schedules this work too: let it finish, then start from no work.
+        StartupTaskDrain.awaitStartupTasks();
+        scheduler.scheduleRefresh(-1);
         scheduler.scheduleRefresh(15);
 
         WorkManager workManager = WorkManager.getInstance(context);
