@@ -15,7 +15,7 @@ public final class ColorHelper {
         return modifier.then(new Modifier.Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
-    /** A click runs onClick; the plain views offer no long click, so onLongClick (which may be null) is not shown. */
+    /** A click runs onClick, a long click onLongClick (none when null). */
     public static Modifier apply(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return FoundationModifiers.combinedClickable(modifier, onClick, onLongClick);
     }

@@ -17,9 +17,9 @@ public final class FoundationModifiers {
         return modifier.then(new Modifier.Clickable((defaults & 4) != 0 || enabled, onClick));
     }
 
-    /** A tap runs onClick; the plain views offer no long click. */
+    /** A tap runs onClick, a long click onLongClick (none when null). */
     public static Modifier combinedClickable(Modifier modifier, Function0 onClick, Function0 onLongClick) {
-        return modifier.then(new Modifier.Clickable(true, onClick));
+        return modifier.then(new Modifier.Clickable(true, onClick, onLongClick));
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {

@@ -43,6 +43,7 @@ public final class LayoutNode {
             button.setEnabled(clickable.enabled);
             Modifier.Clickable target = clickable;
             button.setOnClickListener(v -> target.onClick.invoke());
+            longClick(button, target);
             return button;
         }
         LinearLayout layout = new LinearLayout(context);
@@ -54,8 +55,18 @@ public final class LayoutNode {
         if (clickable != null) {
             Modifier.Clickable target = clickable;
             layout.setOnClickListener(v -> target.onClick.invoke());
+            longClick(layout, target);
         }
         return layout;
+    }
+
+    private static void longClick(View view, Modifier.Clickable clickable) {
+        if (clickable.onLongClick != null) {
+            view.setOnLongClickListener(v -> {
+                clickable.onLongClick.invoke();
+                return true;
+            });
+        }
     }
 
     private boolean hasClickableBelow() {

@@ -32,14 +32,20 @@ public interface Modifier extends bwy, cbb {
         elements.add(this);
     }
 
-    /** Makes the node it is applied to a button that runs the handler. */
+    /** Makes the node it is applied to a button that runs the handler (and the long-click handler, if any, on a long click). */
     final class Clickable implements Modifier {
         final boolean enabled;
         final kotlin.jvm.functions.Function0 onClick;
+        final kotlin.jvm.functions.Function0 onLongClick;
 
         public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+            this(enabled, onClick, null);
+        }
+
+        public Clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
         }
     }
 

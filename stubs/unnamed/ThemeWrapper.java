@@ -11,9 +11,9 @@ public final class ThemeWrapper {
         return ColorHelper.isDarkTheme(composer);
     }
 
-    /** A tap runs onClick; the plain views offer no long click, so onLongClick is not shown. */
+    /** A tap runs onClick, a long click onLongClick (none when null). */
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, Function0 onLongClick, Function0 onClick, int defaults) {
-        return modifier.then(new Modifier.Clickable(true, onClick));
+        return modifier.then(new Modifier.Clickable(true, onClick, onLongClick));
     }
 
     public static Modifier background(Modifier modifier, long color, Object shape) {

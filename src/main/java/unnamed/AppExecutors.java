@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * given number; the single-thread ones run their tasks in submission order.
  */
 public final class AppExecutors {
-    public static final Executor directExecutor = Runnable::run;
+    public static final Executor directExecutor = new Direct();
     public static final ExecutorHolder backgroundExecutor = new Pool("background", 4);
     public static final ExecutorHolder ioExecutor = new Pool("io", 8);
     public static final ExecutorHolder cpuExecutor = new Pool("cpu", Math.max(2, Runtime.getRuntime().availableProcessors()));
@@ -48,6 +48,65 @@ public final class AppExecutors {
         @Override
         public <T> ListenableFuture2<T> submit(Runnable task, T result) {
             return submit(java.util.concurrent.Executors.callable(task, result));
+        }
+    }
+
+    /**
+     * Runs each task on the calling thread, as a listening executor service (the graph's direct
+     * executor binding is read as one). Shutting it down only refuses later tasks.
+     */
+    private static final class Direct extends java.util.concurrent.AbstractExecutorService implements jns {
+        private volatile boolean shutdown;
+
+        @Override
+        public void execute(Runnable command) {
+            if (shutdown) {
+                throw new java.util.concurrent.RejectedExecutionException("shut down");
+            }
+            command.run();
+        }
+
+        @Override
+        public <T> ListenableFuture2<T> submit(java.util.concurrent.Callable<T> task) {
+            ListenableFutureTask<T> future = new ListenableFutureTask<>(task);
+            execute(future);
+            return future;
+        }
+
+        @Override
+        public ListenableFuture2<?> submit(Runnable task) {
+            return submit(java.util.concurrent.Executors.callable(task));
+        }
+
+        @Override
+        public <T> ListenableFuture2<T> submit(Runnable task, T result) {
+            return submit(java.util.concurrent.Executors.callable(task, result));
+        }
+
+        @Override
+        public void shutdown() {
+            shutdown = true;
+        }
+
+        @Override
+        public java.util.List<Runnable> shutdownNow() {
+            shutdown = true;
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return shutdown;
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return shutdown;
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, java.util.concurrent.TimeUnit unit) {
+            return shutdown;
         }
     }
 

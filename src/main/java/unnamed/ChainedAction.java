@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Several short suspend lambdas sharing one class; kind selects the body. Kind 5 refreshes a
- * table-tracking live data; kind 18 runs a callback (DispatchTask's item click). The array
+ * table-tracking live data; kind 18 runs a callback (DispatchTask's item click); kinds 13, 14, 16
+ * and 17 are sheet animations whose bodies no file gives. The array
  * overloads only pick a constructor and are ignored.
  */
 public final class ChainedAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,6 +55,13 @@ public final class ChainedAction extends SuspendLambda implements Function2<Obje
             case 18:
                 // Runs the item-change callback in the scope a click launched it in.
                 ((Function0) target).invoke();
+                return Unit.INSTANCE;
+            case 13:
+            case 14:
+            case 16:
+            case 17:
+                // The Sheet animations of AnimatedModifier (13/14) and ChipsKt (16/17): no file gives
+                // their targets or specs, so the sheet stays at its start value.
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Optional;
 
-public final class ClientConfigProvider implements kwm {
+public class ClientConfigProvider implements kwm {
   private final kwq contextProvider;
   private final kwq executorProvider;
   private final kwq attestationFlagProvider;

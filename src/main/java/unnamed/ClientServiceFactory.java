@@ -29,7 +29,7 @@ public final class ClientServiceFactory implements kwm {
                 kwq provider = this.provider;
                 if (kind != 2) {
                     if (kind != 3) {
-                        Key key = (Key) provider.a();
+                        ObjectHolder key = (ObjectHolder) provider.a();
                         return new PcsLatencyTimers(key);
                     }
                     phosphorChannelConfig = (PhosphorChannelConfig)

@@ -49,13 +49,13 @@ public final class ComponentFactory implements kwm {
         kwq provider = this.settingsProvider;
         // The other providers are generic, so their results are cast instead. A provider returning
         // the wrong type fails here, not at construction time.
-        SettingsProvider settingsProvider = (SettingsProvider) provider.a();
+        ConfigHolder2 settingsProvider = (ConfigHolder2) provider.a();
 
         kwq provider2 = this.configValuesProvider;
         InferenceConfig inferenceConfig = (InferenceConfig) provider2.a();
 
         kwq provider3 = this.keyProvider;
-        Key key = (Key) provider3.a();
+        ObjectHolder key = (ObjectHolder) provider3.a();
 
         // Release mode comes from a static lookup rather than one of the injected providers.
         ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();

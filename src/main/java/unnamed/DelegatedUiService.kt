@@ -28,14 +28,19 @@ import kotlinx.coroutines.withContext
 class DelegatedUiService(
   private val context: Context,
   backgroundExecutor: Executor,
-  private val mainExecutor: Executor,
+  @Suppress("UNUSED_PARAMETER") taskExecutor: Executor,
   private val state: DelegatedUiState,
   private val parcelables: ServiceImplE,
 ) : ViewAnimationState() {
   /** Where the sessions' requests are handled. */
   @JvmField val baseContext: CoroutineContext = backgroundExecutor.asCoroutineDispatcher()
 
-  /** Where the hosted views are made and changed: the main thread. */
+  /**
+   * Where the hosted views are made and changed: the main thread (a view host needs a looper). The
+   * graph's task executor, the factory's third input, is not needed for that.
+   */
+  private val mainExecutor: Executor = AppExecutors.uiExecutor
+
   @JvmField val executor: CoroutineContext = mainExecutor.asCoroutineDispatcher()
 
   /** The callbacks of the open sessions, by session id. */

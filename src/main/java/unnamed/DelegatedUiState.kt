@@ -5,6 +5,7 @@ import android.view.View
 import io.grpc.Status
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
 
 /**
  * Turns a session's render spec into what its surface shows: fetches the template data for the
@@ -39,8 +40,9 @@ class DelegatedUiState(
       ?: throw Status.UNIMPLEMENTED.withDescription("No renderer for template type $type").asException()
     val effects =
       CompositeSideEffectsImpl(InteractionHelper(lifecycle, mainContext), SideEffectScope(context, lifecycle.scope))
+    // The view is made and composed on the main context the service hands in, where it is later changed.
     val view: View =
-      renderer.createView(effects, context, specs, data) ?: return previous ?: SkippedRender.INSTANCE
+      withContext(mainContext) { renderer.createView(effects, context, specs, data) } ?: return previous ?: SkippedRender.INSTANCE
     logger.info()
       .withLogSite(
         "com/google/android/apps/miphone/astrea/delegatedui/service/DelegatedUiState",

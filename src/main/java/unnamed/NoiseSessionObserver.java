@@ -18,11 +18,11 @@ public final class NoiseSessionObserver implements lvb {
     public final jns dispatcher;
     public final MetricLogger retryPolicy;
     public final MetricLogger retryBackoff;
-    public final FlagValue flags;
+    public final ObjectHolder flags;
     private final TimerScope endToEndTimer;
     private final TimerScope establishStreamTimer;
 
-    public NoiseSessionObserver(CoroutineScope scope, kmi callback, FlagValue timeoutConfig, FlagValue deviceAttestationFlag, FlagValue noiseFlag, TimerFactory tracer, jns dispatcher, MetricLogger retryPolicy, MetricLogger retryBackoff, FlagValue flags, TimerScope endToEndTimer, TimerScope establishStreamTimer) {
+    public NoiseSessionObserver(CoroutineScope scope, kmi callback, FlagValue timeoutConfig, FlagValue deviceAttestationFlag, FlagValue noiseFlag, TimerFactory tracer, jns dispatcher, MetricLogger retryPolicy, MetricLogger retryBackoff, ObjectHolder flags, TimerScope endToEndTimer, TimerScope establishStreamTimer) {
         this.scope = scope;
         this.callback = callback;
         this.timeoutConfig = timeoutConfig;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OakAsyncClientProvider implements kwm {
+public class OakAsyncClientProvider implements kwm {
   private final kwq dispatcherProvider;
   private final kwq channelFactoryProvider;
   private final kwq attestationProvider;
@@ -48,7 +48,7 @@ public final class OakAsyncClientProvider implements kwm {
     MetricLogger successCounterInstance = (MetricLogger) successCounterProvider.a();
     MetricLogger retryInstance = (MetricLogger) retryProvider.a();
     TimerFactory tracerInstance = (TimerFactory) tracerProvider.a();
-    FlagValue flagsInstance = (FlagValue) flagsProvider.a();
+    ObjectHolder flagsInstance = (ObjectHolder) flagsProvider.a();
     // Arguments bind by position. The fourth to eighth land in timeoutConfig,
     // deviceAttestationFlag, noiseFlag, retryPolicy and retryBackoff, whatever the local names
     // say.

@@ -29,7 +29,7 @@ public final class PrivateInferenceOakAsyncClient {
   public final MetricLogger retryPolicy;
   public final MetricLogger retryBackoff;
   private final AtomicInteger sessionLimiter;
-  public final FlagValue flags;
+  public final ObjectHolder flags;
   public static final jdd logger =
       jdd.l(
           "com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient");
@@ -61,7 +61,7 @@ public final class PrivateInferenceOakAsyncClient {
       MetricLogger retryPolicy,
       MetricLogger retryBackoff,
       TimerFactory tracer,
-      FlagValue flags) {
+      ObjectHolder flags) {
     this.dispatcher = dispatcherProvider;
     this.sessionConfigBuilder = sessionConfigBuilder;
     this.attestation = attestation;

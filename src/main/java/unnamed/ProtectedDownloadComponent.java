@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Starts protected downloads through its client, with callbacks on callbackExecutor. */
+/**
+ * The protected-download processor (its callers log under ProtectedDownloadProcessorImpl): it
+ * downloads on executor and encrypts with encryptor; it also starts protected downloads through its
+ * client, with callbacks on callbackExecutor.
+ */
 public final class ProtectedDownloadComponent {
     /** Starts the download of a file group from its record. */
     public interface Client {
@@ -12,9 +16,19 @@ public final class ProtectedDownloadComponent {
 
     public final Client client;
     public final CallbackExecutor callbackExecutor;
+    /** The executor the download and manifest calls' steps run on. */
+    public final jns executor;
+    /** Encrypts the public key hash of each download and gives the digest's header. */
+    public final BlobEncryptor encryptor;
 
-    public ProtectedDownloadComponent(Client client, CallbackExecutor callbackExecutor) {
-        this.client = client;
-        this.callbackExecutor = callbackExecutor;
+    /**
+     * The processor the graph builds (hca). No file gives a file-group client for it, and nothing on
+     * the graph's path starts one, so it has none; its callbacks run on its executor.
+     */
+    public ProtectedDownloadComponent(jns executor, BlobEncryptor encryptor) {
+        this.client = null;
+        this.callbackExecutor = new CallbackExecutor(executor);
+        this.executor = executor;
+        this.encryptor = encryptor;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Connects to the remote service class with the client config: the state it logs to, the
- * callbacks' settings, the wrapper and what opens the service's info. Three of the arguments are
- * unused (callers pass null).
+ * ServiceFactory2's kind 4 (the graph's hce 4): the remote service class with the scope, the
+ * callbacks' settings, the token source it draws on (the graph's fnn 14), the stats logger holder
+ * and what opens the service's info. Three of the arguments are unused (callers pass null). The oak
+ * client takes it as one of its two metric loggers, which nothing logs through.
  */
-public final class RemoteServiceConnector {
-    public final MutableState log;
+public final class RemoteServiceConnector implements MetricLogger {
+    public final CoroutineScope log;
     public final ConfigHolder2 callbacks;
     public final Class serviceClass;
-    public final ClientConfig config;
+    public final TokenSource config;
     public final ObjectHolder wrapper;
     public final Function1 openInfo;
 
-    public RemoteServiceConnector(MutableState log, ConfigHolder2 callbacks, Class serviceClass, ClientConfig config, Object unused1, Object unused2, Object unused3, ObjectHolder wrapper, Function1 openInfo) {
+    public RemoteServiceConnector(CoroutineScope log, ConfigHolder2 callbacks, Class serviceClass, TokenSource config, Object unused1, Object unused2, Object unused3, ObjectHolder wrapper, Function1 openInfo) {
         this.log = log;
         this.callbacks = callbacks;
         this.serviceClass = serviceClass;

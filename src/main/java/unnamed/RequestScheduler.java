@@ -9,10 +9,10 @@ import java.util.Optional;
 public final class RequestScheduler {
     public final LazyValue transport;
     public final RequestQueue queue;
-    public final Timers timers;
+    public final TimerFactory timers;
     public final Optional schedulableFromCache;
 
-    public RequestScheduler(LazyValue transport, RequestQueue queue, Timers timers, Optional schedulableFromCache) {
+    public RequestScheduler(LazyValue transport, RequestQueue queue, TimerFactory timers, Optional schedulableFromCache) {
         this.transport = transport;
         this.queue = queue;
         this.timers = timers;

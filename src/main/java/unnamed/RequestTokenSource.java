@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Supplies the token each compute request carries. */
+/** The request-token source the protected-download service holds; no file calls it yet. */
 public interface RequestTokenSource {
-    String requestToken();
 }

@@ -10,17 +10,21 @@ public final class ServiceConfig extends SecurityPolicyConfig {
     private final ServiceSettings asiSettings;
     private final ServiceSettings psiSettings;
 
-    public ServiceConfig(ServiceSettings defaultSettings, ServiceSettings asiSettings, ServiceSettings psiSettings) {
-        // No flag sets a policy yet: each names no package, so each refuses every peer.
-        super(PackageSecurityInfo.DEFAULT_INSTANCE, PackageSecurityInfo.DEFAULT_INSTANCE, PackageSecurityInfo.DEFAULT_INSTANCE);
+    public ServiceConfig(ServiceSettings defaultSettings, ServiceSettings asiSettings, ServiceSettings psiSettings,
+            PackageSecurityInfo mergedSecurityPolicyConfig, PackageSecurityInfo secondaryPolicy, PackageSecurityInfo additionalPolicy) {
+        super(mergedSecurityPolicyConfig, secondaryPolicy, additionalPolicy);
         this.defaultSettings = defaultSettings;
         this.asiSettings = asiSettings;
         this.psiSettings = psiSettings;
     }
 
-    /** The default config (IndexedFactory index 14): no service has an allowed app or a policy yet. */
+    /**
+     * The default config (IndexedFactory index 14): no service has an allowed app or a policy yet.
+     * No flag sets a policy yet: each names no package, so each refuses every peer.
+     */
     public ServiceConfig() {
-        this(new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE));
+        this(new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE),
+                PackageSecurityInfo.DEFAULT_INSTANCE, PackageSecurityInfo.DEFAULT_INSTANCE, PackageSecurityInfo.DEFAULT_INSTANCE);
     }
 
     public final ServiceSettings defaultSettings() {

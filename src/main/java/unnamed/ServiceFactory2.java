@@ -7,6 +7,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of six bindings chosen by kind. Each branch reads the five providers in its own order
@@ -85,7 +86,7 @@ public class ServiceFactory2 implements Provider {
         switch (this.kind) {
             case 0: {
                 ConfigHolder2 config = (ConfigHolder2) firstProvider.get();
-                ReportingClient reporting = (ReportingClient) secondProvider.get();
+                ProtectedDownloadComponent reporting = (ProtectedDownloadComponent) secondProvider.get();
                 // thirdProvider is cast to the factory itself and not asked through get(), so for
                 // this kind it must be exactly that type.
                 Optional connectionPool = ((ConnectionPoolFactory) thirdProvider).provideConnectionPool();
@@ -115,7 +116,7 @@ public class ServiceFactory2 implements Provider {
                 LazyValue transportFactory = LazyProviders.lazy(secondProvider);
                 RequestQueue requestQueueProvider = (RequestQueue) fourthProvider.get();
                 TokenListParser tokenListParser = ((TokenListParserFactory) fifthProvider).get();
-                Timers timers = (Timers) thirdProvider.get();
+                TimerFactory timers = (TimerFactory) thirdProvider.get();
                 // firstProvider must be an InstanceProvider here, since its instance field is read
                 // directly.
                 Optional isRequestSchedulableFromCache = (Optional) ((loo) firstProvider).a;
@@ -123,9 +124,9 @@ public class ServiceFactory2 implements Provider {
                 return new TransportManager(new RequestScheduler(transportFactory, requestQueueProvider, timers, isRequestSchedulableFromCache), tokenListParser, timers);
             }
             case 4: {
-                MutableState log = (MutableState) fourthProvider.get();
+                CoroutineScope log = (CoroutineScope) fourthProvider.get();
                 ConfigHolder2 callbacks = (ConfigHolder2) firstProvider.get();
-                ClientConfig config = (ClientConfig) fifthProvider.get();
+                TokenSource config = (TokenSource) fifthProvider.get();
                 ObjectHolder wrapper = (ObjectHolder) secondProvider.get();
                 Function1 openInfo = (Function1) thirdProvider.get();
                 // The service class is fixed and three arguments are always null.

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Optional;
+
 /**
  * Builds a new TokenListParser on every get call, resolving all three providers each time.
  */
-public final class TokenListParserFactory implements InstanceProvider {
+public class TokenListParserFactory implements InstanceProvider {
   private final ProviderRef contextProvider;
   private final ProviderRef flagsProvider;
   private final ProviderRef parserProvider;
@@ -21,7 +23,7 @@ public final class TokenListParserFactory implements InstanceProvider {
     // contextProvider must be a ContextProvider. Any other ProviderRef fails here with
     // ClassCastException.
     Context context = ((ContextProvider) contextProvider).get();
-    ObjectHolder flags = (ObjectHolder) flagsProvider.get();
+    ObjectHolder flags = new ObjectHolder(Optional.of(flagsProvider.get()));
     ProtoParser parser = (ProtoParser) parserProvider.get();
     return new TokenListParser(context, flags, parser);
   }

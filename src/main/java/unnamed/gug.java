@@ -6,7 +6,9 @@ import android.preference.PreferenceManager;
 import com.google.android.apps.miphone.astrea.networkusage.db.impl.NetworkUsageLogDatabase;
 
 import java.time.Instant;
-import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -16,6 +18,13 @@ import java.util.concurrent.Executor;
  * EgressChecker).
  */
 public final class gug extends EgressChecker {
+    /**
+     * The connections the app knows, by kind and name, that the egress check lets through, as
+     * whoever runs the app sets them (no file lists any): none by default, so every upload that asks
+     * is refused.
+     */
+    public static final Map<ConnectionKind, Set<String>> knownConnections = new ConcurrentHashMap<>();
+
     private final Context context;
     private final NetworkUsageLogDatabase database;
     private final UsageReporter reporter;
@@ -23,8 +32,7 @@ public final class gug extends EgressChecker {
     private final Executor executor;
 
     public gug(Context context, NetworkUsageLogDatabase database, UsageReporter reporter, ConfigHolder2 settings, Executor executor) {
-        // No file lists the connections the app knows, so every upload that asks is refused.
-        super(Collections.emptyMap());
+        super(knownConnections);
         this.context = context;
         this.database = database;
         this.reporter = reporter;

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The graph's download spec for model client AI_CORE_MESSAGES_TEXT in clientCoreMap (the other
- * version's AiCoreMessagesTextClient); no file names its package or build id. No file holds its
- * value yet, so resolving it fails loudly.
+ * version's AiCoreMessagesTextClient); no file names its package or build id. Its value is the one
+ * set in ModelClientSpecs.
  */
 public final class hac implements lon {
     public static final hac a = new hac();
 
     @Override
     public final Object a() {
-        throw new AssertionError("hac");
+        return ModelClientSpecs.of(gwv.AI_CORE_MESSAGES_TEXT);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The graph's download spec for model client AI_CORE_TEXT_OUTPUT in clientCoreMap (the other
- * version's AiCoreTextOutputClient); no file names its package or build id. No file holds its
- * value yet, so resolving it fails loudly.
+ * version's AiCoreTextOutputClient); no file names its package or build id. Its value is the one
+ * set in ModelClientSpecs.
  */
 public final class haf implements lon {
     public static final haf a = new haf();
 
     @Override
     public final Object a() {
-        throw new AssertionError("haf");
+        return ModelClientSpecs.of(gwv.AI_CORE_TEXT_OUTPUT);
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
 /**
- * The graph's consumer registry factory (the other version's ConsumerRegistryFactory). No file
- * holds what it builds yet, so resolving it fails loudly.
+ * The graph's name for TokenListParserFactory (the other version's ConsumerRegistryFactory), which
+ * ServiceFactory2's kind 3 (hce 3) reads its fifth input as: the context, the flag value and the
+ * parser of the token responses, in the factory's order.
  */
-public final class hem implements lon {
-    private final lot[] inputs;
-
+public final class hem extends TokenListParserFactory {
     public hem(lot a, lot b, lot c) {
-        this.inputs = new lot[] {a, b, c};
-    }
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hem");
+        super(a, b, c);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The graph's eight-input coordinator factory (kinds 0 to 4), the other graph version's
  * CoordinatorFactory. The trailing array only selects the argument order. No file holds its cases
- * yet, so resolving it fails loudly.
+ * yet: kind 0, the oak client's second metric logger, which nothing logs through, records nothing;
+ * resolving the others fails loudly.
  */
 public final class hff implements lon {
     private final int kind;
@@ -24,6 +25,9 @@ public final class hff implements lon {
 
     @Override
     public final Object a() {
+        if (this.kind == 0) {
+            return new NoOpMetricLogger();
+        }
         throw new AssertionError(this.kind);
     }
 }

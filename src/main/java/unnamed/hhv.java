@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The graph's dashboard index (the other version's DashboardIndex). No file holds what it builds
- * yet, so resolving it fails loudly.
+ * The graph's flag value binding that OakAsyncClientProvider reads its fourth input as
+ * (FlagValueFactory): it hands on the value of its one input.
  */
-public final class hhv implements lon {
+public final class hhv implements lon, FlagValueFactory {
     private final lot source;
 
     public hhv(lot a) {
@@ -12,7 +12,7 @@ public final class hhv implements lon {
     }
 
     @Override
-    public final Object a() {
-        throw new AssertionError("hhv");
+    public final FlagValue a() {
+        return (FlagValue) this.source.a();
     }
 }

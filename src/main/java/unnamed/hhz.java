@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The graph's three-input selector factory (kinds 0 to 4), the other graph version's
- * SelectorFactory. The trailing array only selects the argument order. No file holds its cases
- * yet, so resolving it fails loudly.
+ * SelectorFactory. The trailing array only selects the argument order. Kind 2 is the
+ * private-inference manager's InferenceConfig; no file holds the other cases yet, so resolving
+ * them fails loudly.
  */
 public final class hhz implements lon {
     private final int kind;
@@ -28,6 +29,9 @@ public final class hhz implements lon {
 
     @Override
     public final Object a() {
+        if (this.kind == 2) {
+            return new InferenceConfig(this.first, this.second, this.third);
+        }
         throw new AssertionError(this.kind);
     }
 }

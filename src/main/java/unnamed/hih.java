@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * The graph's dashboard state (the other version's DashboardState). No file holds what it builds
- * yet, so resolving it fails loudly.
+ * The graph's name for OakAsyncClientProvider (the private-inference oak client): the same ten
+ * inputs in the same order, so ComponentFactory can read its second input as one.
  */
-public final class hih implements lon {
-    private final lot[] inputs;
-
+public final class hih extends OakAsyncClientProvider {
     public hih(lot a, lot b, lot c, lot d, lot e, lot f, lot g, lot h, lot i, lot j) {
-        this.inputs = new lot[] {a, b, c, d, e, f, g, h, i, j};
-    }
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hih");
+        super(a, b, c, d, e, f, g, h, i, j);
     }
 }

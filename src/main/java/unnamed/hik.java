@@ -1,18 +1,13 @@
 package unnamed;
 
 /**
- * The graph's dashboard view (the other version's DashboardView). No file holds what it builds
- * yet, so resolving it fails loudly.
+ * The graph's name for ClientConfigProvider, which OakAsyncClientProvider reads its third input
+ * as: the context, the lazily read second input (hko), the two boolean flags (heb 0 and 1), the
+ * private-inference config (heb 3) and the anchor (the absent optional). The graph hands the
+ * config before the anchor.
  */
-public final class hik implements lon {
-    private final lot[] inputs;
-
-    public hik(lot a, lot b, lot c, lot d, lot e, lot f) {
-        this.inputs = new lot[] {a, b, c, d, e, f};
-    }
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hik");
+public final class hik extends ClientConfigProvider {
+    public hik(lot context, lot second, lot attestationFlag, lot deviceFlag, lot config, lot anchor) {
+        super(context, second, attestationFlag, deviceFlag, anchor, config);
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * The graph's output classifier, second of hjd's four (the other version's OutputClassifier). No
- * file holds its value yet, so resolving it fails loudly.
+ * The graph's holder of ConfigValueSupplier kind 12: the failure counter of each
+ * private-inference feature, second of hjd's four inputs.
  */
-public final class hix implements lon {
-    public static final hix a = new hix();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hix");
-    }
+public final class hix {
+    public static final lot a = new ConfigValueSupplier(12);
 }

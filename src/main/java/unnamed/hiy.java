@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * The graph's text classifier, fourth of hjd's four (the other version's TextClassifier). No file
- * holds its value yet, so resolving it fails loudly.
+ * The graph's holder of ConfigValueSupplier kind 13: the failure latency of each
+ * private-inference feature, fourth of hjd's four inputs.
  */
-public final class hiy implements lon {
-    public static final hiy a = new hiy();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hiy");
-    }
+public final class hiy {
+    public static final lot a = new ConfigValueSupplier(13);
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * The graph's input classifier, first of hjd's four (the other version's InputClassifier). No
- * file holds its value yet, so resolving it fails loudly.
+ * The graph's holder of ConfigValueSupplier kind 14: the success counter of each
+ * private-inference feature, first of hjd's four inputs (they come in OutcomeMetrics' order).
  */
-public final class hiz implements lon {
-    public static final hiz a = new hiz();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hiz");
-    }
+public final class hiz {
+    public static final lot a = new ConfigValueSupplier(14);
 }

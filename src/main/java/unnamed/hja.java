@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * The graph's image classifier, third of hjd's four (the other version's ImageClassifier). No
- * file holds its value yet, so resolving it fails loudly.
+ * The graph's holder of ConfigValueSupplier kind 15: the success latency of each
+ * private-inference feature, third of hjd's four inputs.
  */
-public final class hja implements lon {
-    public static final hja a = new hja();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hja");
-    }
+public final class hja {
+    public static final lot a = new ConfigValueSupplier(15);
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
 /**
- * The graph's set of the four classifiers (the other version's ClassifierSet). No file holds what
- * it builds yet, so resolving it fails loudly.
+ * The graph's name for InferenceListenerFactory: the private-inference outcome listener over the
+ * four per-feature maps hiz, hix, hja and hiy give (success counters, failure counters, success
+ * latencies, failure latencies; ConfigValueSupplier kinds 14, 12, 15 and 13).
  */
-public final class hjd implements lon {
-    private final lot[] inputs;
-
+public final class hjd extends InferenceListenerFactory {
     public hjd(lot a, lot b, lot c, lot d) {
-        this.inputs = new lot[] {a, b, c, d};
-    }
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hjd");
+        super(a, b, c, d);
     }
 }

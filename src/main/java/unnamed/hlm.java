@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * The graph's first policy in its two three-entry policy sets (provider49, provider216; the other
- * version's HistoryPolicy). No file holds its value yet, so resolving it fails loudly.
+ * The graph's holder of PiSessionConstants' value (ConfigValueSupplier kind 18, DebugLogTimers),
+ * one of the three timer factories of provider49 and provider216. The graph's holders of
+ * ConfigValueSupplier kinds rise with their letters (hcf 4, hdu 6, hjk 17, hsq 20), so hlm is 18
+ * and hls 19.
  */
-public final class hlm implements lon {
-    public static final hlm a = new hlm();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hlm");
-    }
+public final class hlm {
+    public static final lot a = PiSessionConstants.FACTORY;
 }

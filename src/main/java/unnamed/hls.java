@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * The graph's second policy in its two three-entry policy sets (provider49, provider216; the
- * other version's InsightPolicy). No file holds its value yet, so resolving it fails loudly.
+ * The graph's holder of PiTimerConstants' value (ConfigValueSupplier kind 19, DebugTimerSet), one
+ * of the three timer factories of provider49 and provider216 (see hlm).
  */
-public final class hls implements lon {
-    public static final hls a = new hls();
-
-    @Override
-    public final Object a() {
-        throw new AssertionError("hls");
-    }
+public final class hls {
+    public static final lot a = PiTimerConstants.FACTORY;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,10 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Handler;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewRootImpl;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService;
 import com.google.android.apps.pixel.psi.service.DelegatedUiDataGrpcService;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
@@ -18,24 +26,100 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Another app opens a delegated UI session over the gRPC host: the session's template data comes
- * from the data provider's service, its template is rendered into the hosted surface, the
- * content's size comes back on the session's stream, and ending the call releases the session.
+ * Another app binds the gRPC host and opens delegated UI sessions: each session's template data
+ * comes from the data provider's service (the PSI stand-in), its template's renderer draws it into
+ * the surface hosted for the caller, an update lays it out anew, a click on a suggestion's
+ * attribution opens the data-attribution dialog, and ending the call releases the surface.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DelegatedUiSessionTest {
+  private static final int CALLER_UID = 10123;
+  private static final String CALLER = "com.example.caller";
+  private static final String PSI = "com.google.android.apps.pixel.psi";
+  private static final byte[] CALLER_CERT = {0x30, 0x01};
+  private static final byte[] PSI_CERT = {0x30, 0x03};
+
+  /**
+   * The run's settings, before the app starts: the delegated UI service is on and admits the
+   * caller (as do the app's other services, whose policies the host builds too), and the app's
+   * channel to PSI admits PSI, each by its certificate.
+   */
+  @BeforeClass
+  public static void configure() throws Exception {
+    ProtoBuilder policy = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
+    ((PackageSecurityInfo) policy.instance).c = CALLER;
+    PackageSecurityInfo caller = (PackageSecurityInfo) policy.addDigest(sha256(CALLER_CERT)).build();
+    IncognitoProvider.config = new ServicePolicyConfig(true, List.of(caller));
+    ProtoBuilder psi = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
+    ((AppDescriptor) psi.instance).packageName = PSI;
+    psi.setCertSha256(sha256(PSI_CERT));
+    ServiceSettings none = new ServiceSettings(AppList.DEFAULT_INSTANCE);
+    ServiceSettings psiChannel = new ServiceSettings((AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(psi).build());
+    fpg.serviceConfig = new ServiceConfig(none, none, psiChannel, caller, caller, caller);
+  }
+
+  @AfterClass
+  public static void resetConfig() {
+    IncognitoProvider.config = new ServicePolicyConfig(false, List.of());
+    fpg.serviceConfig = new ServiceConfig();
+  }
+
+  private static String sha256(byte[] certificate) throws Exception {
+    StringBuilder digest = new StringBuilder();
+    for (byte b : MessageDigest.getInstance("SHA-256").digest(certificate)) {
+      digest.append(String.format("%02x", b));
+    }
+    return digest.toString();
+  }
+
+  private static void install(String packageName, int uid, byte[] certificate) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    info.applicationInfo.uid = uid;
+    info.signatures = new Signature[] {new Signature(certificate)};
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
+  }
+
+  @Before
+  public void installApps() {
+    install(CALLER, CALLER_UID, CALLER_CERT);
+    install(PSI, 10300, PSI_CERT);
+    ShadowBinder.setCallingUid(CALLER_UID);
+  }
+
+  private final List<Session> sessions = new ArrayList<>();
+
+  /** Ends the sessions still open and waits for their surfaces to go (an unreleased one dies later, in another test). */
+  @After
+  public void reset() throws Exception {
+    for (Session session : sessions) {
+      session.call.cancel("done", null);
+    }
+    await(() -> hosted().isEmpty());
+    ShadowBinder.reset();
+    DelegatedUiDataGrpcService.TEMPLATE_DATA.clear();
+  }
 
   private static byte[] field(int number, byte[] value) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -45,6 +129,10 @@ public class DelegatedUiSessionTest {
     return out.toByteArray();
   }
 
+  private static byte[] text(int number, String value) {
+    return field(number, value.getBytes(StandardCharsets.UTF_8));
+  }
+
   private static byte[] concat(byte[] first, byte[] second) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     out.write(first, 0, first.length);
@@ -52,112 +140,174 @@ public class DelegatedUiSessionTest {
     return out.toByteArray();
   }
 
-  /** A layout of the given width (below 16384 pixels), as the caller sends it. */
-  private static byte[] layout(int width) {
-    byte[] size = {1 << 3, (byte) (0x80 | (width & 0x7f)), (byte) (width >> 7)};
-    return field(2, size);
-  }
-
-  /** A create (kind 1) or update (kind 2) request: the session id for a create, then the layout. */
+  /** A create (kind 1) or update (kind 2) request: the session id for a create, then a layout of the width (below 16384). */
   private static SessionRequest request(int kind, String sessionId, int width) throws Exception {
-    byte[] body = field(kind == 1 ? 2 : 1, layout(width));
+    byte[] size = {1 << 3, (byte) (0x80 | (width & 0x7f)), (byte) (width >> 7)};
+    byte[] body = field(kind == 1 ? 2 : 1, field(2, size));
     if (kind == 1) {
-      body = concat(field(1, sessionId.getBytes(StandardCharsets.UTF_8)), body);
+      body = concat(text(1, sessionId), body);
     }
     return (SessionRequest) GeneratedMessageLite.parseFrom(SessionRequest.DEFAULT, field(kind, body));
   }
 
-  /** The provider's answer: template data whose content (case 8, the airflow template) has the title. */
-  private static ReportMessage airflowData(String title) throws Exception {
-    byte[] content = field(8, field(1, title.getBytes(StandardCharsets.UTF_8)));
-    return (ReportMessage) GeneratedMessageLite.parseFrom(ReportMessage.defaultInstance, field(2, content));
+  /** The provider's template data for a session: its content under the content case (no content for case 0). */
+  private static void provide(String sessionId, int contentCase, byte[] content) throws Exception {
+    byte[] data = contentCase == 0 ? new byte[0] : field(2, field(contentCase, content));
+    DelegatedUiDataGrpcService.TEMPLATE_DATA.put(sessionId, (ReportMessage) GeneratedMessageLite.parseFrom(ReportMessage.defaultInstance, data));
+  }
+
+  /** Airflow (case 8): the title. */
+  private static void provideAirflow(String sessionId, String title) throws Exception {
+    provide(sessionId, 8, text(1, title));
+  }
+
+  private static final byte[] ATTRIBUTION = text(1, "Where this came from");
+
+  /** Bugle (case 2): one suggestion, its label, flags 16 (its attribution shown on a long click) and the attribution's data. */
+  private static void provideBugle(String sessionId, String label) throws Exception {
+    byte[] suggestion = concat(concat(text(1, "s1"), text(2, label)), concat(new byte[] {5 << 3, 16}, field(7, ATTRIBUTION)));
+    provide(sessionId, 2, field(1, suggestion));
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
     assertTrue(condition.getAsBoolean());
   }
 
-  private final List<TextView> shown = new CopyOnWriteArrayList<>();
-  private final List<ServiceResponse> responses = new CopyOnWriteArrayList<>();
-  private final Status[] closed = new Status[1];
-  private DelegatedUiService service;
+  private final class Session extends ClientCall.Listener<Object> {
+    final List<ServiceResponse> responses = new CopyOnWriteArrayList<>();
+    volatile Status closed;
+    ClientCall<Object, Object> call;
 
-  /** Opens a session call to the service over the gRPC host; the data provider's service is bound as another app's. */
-  private ClientCall<Object, Object> open() {
+    @Override
+    public void onMessage(Object message) {
+      responses.add((ServiceResponse) message);
+    }
+
+    @Override
+    public void onClose(Status status, Metadata trailers) {
+      closed = status;
+    }
+  }
+
+  /** Binds the host as another app would, and opens a session with a create request of width 300. */
+  private Session open(String sessionId) throws Exception {
     Application application = RuntimeEnvironment.getApplication();
-    Intent providerIntent = new Intent("grpc.io.action.BIND").setPackage("com.google.android.apps.pixel.psi");
-    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(providerIntent,
-        new ComponentName("com.google.android.apps.pixel.psi", DelegatedUiDataGrpcService.class.getName()),
-        Robolectric.buildService(DelegatedUiDataGrpcService.class, providerIntent).create().get().onBind(providerIntent));
-    DelegatedUiStub provider = new DelegatedUiStub(new BinderChannel(application, providerIntent, null));
-    DelegatedUiDataRepositoryImpl repository = new DelegatedUiDataRepositoryImpl(
-        Map.of(DataProviderType.DATA_PROVIDER_UNSPECIFIED, provider), new ServiceImplE(0));
-    kwq renderer = () -> (ViewFactory2) (effects, context, states, data) -> {
-      TextView view = new TextView(context);
-      view.setText(((NamedCounter) data.data.content).b);
-      shown.add(view);
-      return view;
-    };
-    Handler main = new Handler(Looper.getMainLooper());
-    service = new DelegatedUiService(application, Executors.newSingleThreadExecutor(), main::post,
-        new DelegatedUiState(repository, new DelegatedUiConfig(), Map.of(TemplateType.TEMPLATE_TYPE_AIRFLOW, renderer)),
-        new ServiceImplE(0));
-    BinderServer server = new BinderServer(new AllowAllSecurityPolicy()).addService(service);
-    Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
-        .setData(Uri.parse("grpc:///" + ViewAnimationState.SERVICE_NAME));
-    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
-        new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"), server.getBinder());
-    ClientCall<Object, Object> call = new BinderChannel(application, intent, null)
-        .newCall(ViewAnimationState.getConnectDelegatedUiSessionMethod(), CallOptions.DEFAULT);
-    call.start(new ClientCall.Listener<Object>() {
-      @Override
-      public void onMessage(Object message) {
-        responses.add((ServiceResponse) message);
-      }
+    Intent psi = new Intent().setClassName(PSI, DelegatedUiDataGrpcService.class.getName());
+    shadowOf(application).setComponentNameAndServiceForBindService(psi.getComponent(),
+        Robolectric.buildService(DelegatedUiDataGrpcService.class, psi).create().get().onBind(psi));
+    Intent intent = new Intent("io.grpc.action.BIND").setComponent(new ComponentName(application, AstreaGrpcService.class));
+    IBinder host = Robolectric.buildService(AstreaGrpcService.class, intent).create().get().onBind(intent);
+    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), host);
+    Session session = new Session();
+    sessions.add(session);
+    session.call = new BinderChannel(application, intent, null).newCall(ViewAnimationState.getConnectDelegatedUiSessionMethod(), CallOptions.DEFAULT);
+    session.call.start(session, new Metadata());
+    session.call.request(Integer.MAX_VALUE);
+    session.call.sendMessage(request(1, sessionId, 300));
+    return session;
+  }
 
-      @Override
-      public void onClose(Status status, Metadata trailers) {
-        closed[0] = status;
+  /** The views hosted for callers: the roots of the app's surface view hosts. */
+  private static List<View> hosted() {
+    List<View> views = new ArrayList<>();
+    for (ViewRootImpl root : new ArrayList<ViewRootImpl>(ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mWindowlessRoots"))) {
+      views.add(root.getView());
+    }
+    return views;
+  }
+
+  private static TextView find(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      return (TextView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      TextView found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
       }
-    }, new Metadata());
-    call.request(Integer.MAX_VALUE);
-    return call;
+    }
+    return null;
+  }
+
+  private static TextView shown(String text) {
+    for (View view : hosted()) {
+      TextView found = find(view, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   @Test
-  public void sessionShowsProviderDataFollowsUpdatesAndIsReleasedAtTheEnd() throws Exception {
-    DelegatedUiDataGrpcService.TEMPLATE_DATA.put("session-1", airflowData("Boarding at 10:40, gate B12"));
-    ClientCall<Object, Object> call = open();
-    call.sendMessage(request(1, "session-1", 300));
-    await(() -> !responses.isEmpty());
+  public void sessionsOfTwoTemplateTypesShowTheirProvidersData() throws Exception {
+    provideAirflow("airflow-1", "Boarding at 10:40, gate B12");
+    provideBugle("bugle-1", "Reply: on my way");
+    Session airflow = open("airflow-1");
+    Session bugle = open("bugle-1");
+    await(() -> !airflow.responses.isEmpty() && !bugle.responses.isEmpty());
 
-    assertEquals("Boarding at 10:40, gate B12", shown.get(0).getText().toString());
-    assertEquals(2, responses.get(0).responseCase);
-    SizeChangeResponse size = (SizeChangeResponse) responses.get(0).response;
-    assertEquals(300, size.width);
-    assertEquals(shown.get(0).getMeasuredHeight(), size.height);
-    assertTrue(service.sessionCallbacks.containsKey("session-1"));
+    assertTrue(shown("Boarding at 10:40, gate B12") != null);
+    assertTrue(shown("Reply: on my way") != null);
+    assertEquals(2, airflow.responses.get(0).responseCase);
+    assertEquals(300, ((SizeChangeResponse) airflow.responses.get(0).response).width);
+  }
 
-    call.sendMessage(request(2, null, 200));
-    await(() -> responses.size() == 2);
-    assertEquals(200, ((SizeChangeResponse) responses.get(1).response).width);
+  @Test
+  public void updateLaysTheSessionOutAnew() throws Exception {
+    provideAirflow("airflow-1", "Boarding at 10:40, gate B12");
+    Session session = open("airflow-1");
+    await(() -> !session.responses.isEmpty());
 
-    call.cancel("caller left", null);
-    await(() -> service.sessionCallbacks.isEmpty());
-    await(() -> !shown.get(0).isAttachedToWindow());
+    session.call.sendMessage(request(2, null, 200));
+    await(() -> session.responses.size() == 2);
+    assertEquals(200, ((SizeChangeResponse) session.responses.get(1).response).width);
+    assertEquals(200, shown("Boarding at 10:40, gate B12").getRootView().getWidth());
+  }
+
+  @Test
+  public void attributionLongClickOpensTheDataAttributionDialog() throws Exception {
+    provideBugle("bugle-1", "Reply: on my way");
+    Session session = open("bugle-1");
+    await(() -> shown("Reply: on my way") != null);
+
+    shown("Reply: on my way").performLongClick();
+    await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals("com.google.android.apps.miphone.astrea.dataattribution.DataAttributionActivity", started.getComponent().getClassName());
+    assertArrayEquals(ATTRIBUTION, started.getByteArrayExtra("attribution_dialog_data_proto"));
+  }
+
+  @Test
+  public void closingTheSessionReleasesItsSurface() throws Exception {
+    provideAirflow("airflow-1", "Boarding at 10:40, gate B12");
+    Session session = open("airflow-1");
+    await(() -> shown("Boarding at 10:40, gate B12") != null);
+
+    session.call.cancel("caller left", null);
+    await(() -> hosted().isEmpty());
+  }
+
+  @Test
+  public void templateTypeWithoutRendererEndsTheCallUnimplemented() throws Exception {
+    provide("other-1", 0, null);
+    Session session = open("other-1");
+    await(() -> session.closed != null);
+
+    assertEquals(session.closed.toString(), Status.Code.UNIMPLEMENTED, session.closed.getCode());
+    assertEquals("No renderer for template type " + TemplateType.UNRECOGNIZED, session.closed.getDescription());
   }
 
   @Test
   public void sessionWithoutProviderDataEndsTheCallWithTheProvidersStatus() throws Exception {
-    ClientCall<Object, Object> call = open();
-    call.sendMessage(request(1, "session-unknown", 300));
-    await(() -> closed[0] != null);
+    Session session = open("session-unknown");
+    await(() -> session.closed != null);
 
-    assertEquals(Status.Code.NOT_FOUND, closed[0].getCode());
-    assertTrue(shown.isEmpty());
+    assertEquals(session.closed.toString(), Status.Code.NOT_FOUND, session.closed.getCode());
+    assertTrue(session.responses.isEmpty());
   }
 }

@@ -5,15 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.DeviceConfig;
 import android.util.Base64;
 import com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService;
 import io.grpc.CallOptions;
@@ -21,15 +14,17 @@ import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
 
 /**
  * Another app downloads a speech model, asks for its availability and runs a recognition session
@@ -40,74 +35,47 @@ import org.robolectric.RuntimeEnvironment;
 public class SrsgProxyServiceTest {
     private static final String SPEECH_APP = "com.google.android.tts";
     private static final byte[] SPEECH_CERT = {0x30, 0x05, 0x07};
+    private static final String CLIENT_APP = "com.example.dictation";
+    private static final int CLIENT_UID = 10123;
+    private static final byte[] CLIENT_CERT = {0x30, 0x01};
+
+    @BeforeClass
+    public static void configure() throws Exception {
+        AstreaHost.configure(CLIENT_APP, CLIENT_CERT);
+    }
+
+    @AfterClass
+    public static void resetConfig() {
+        AstreaHost.reset();
+    }
 
     @After
     public void reset() {
+        ShadowBinder.reset();
         GoogleAsrService.DOWNLOADABLE.clear();
         GoogleAsrService.INSTALLED.clear();
     }
 
-    /** The host's proxy service, its channel to the speech app built as the graph builds it. */
+    /**
+     * The speech app signed with signingCert, the security info flag naming SPEECH_CERT, and the
+     * client app's channel to the host bound as the system binds it.
+     */
     private static BinderChannel serve(byte[] signingCert) throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        PackageInfo info = new PackageInfo();
-        info.packageName = SPEECH_APP;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = SPEECH_APP;
-        info.applicationInfo.uid = 10200;
-        info.signatures = new Signature[] {new Signature(signingCert)};
-        shadowOf(application.getPackageManager()).installPackage(info);
+        AstreaHost.install(SPEECH_APP, 10200, signingCert);
         Intent speech = new Intent().setClassName(SPEECH_APP, GoogleAsrService.class.getName());
         shadowOf(application).setComponentNameAndServiceForBindService(speech.getComponent(),
                 Robolectric.buildService(GoogleAsrService.class, speech).create().get().onBind(speech));
 
-        StringBuilder digest = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("SHA-256").digest(SPEECH_CERT)) {
-            digest.append(String.format("%02x", b));
-        }
         ProtoBuilder securityInfo = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
         ((PackageSecurityInfo) securityInfo.instance).b |= 1;
         ((PackageSecurityInfo) securityInfo.instance).c = SPEECH_APP;
-        securityInfo.addDigest(digest.toString());
-        DeviceConfig.setProperty("device_personalization_services", "PcsAsr__srsg_package_security_info",
-                Base64.encodeToString(securityInfo.build().toByteArray(), Base64.NO_WRAP), false);
-        PcsAsrConfig config = (PcsAsrConfig) new PcsAsrFlags(new DelegateHolder(application)
-                .wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, Runnable::run)).getValue();
-        LazyProvider speechChannel = () -> {
-            len policy = SecurityPolicyHelper.createPolicyWithOptions(config.getSrsgPackageSecurityInfo(),
-                    application, !SecurityPolicyHelper.isTestMode(), false);
-            ChannelBuilder builder = ChannelBuilder.forAddress(ComponentAddress.of(SPEECH_APP, GoogleAsrService.class.getName()), application);
-            builder.securityPolicy(policy == null ? PolicyFactory.error("No valid security policies for SRSG") : policy);
-            builder.delegate.option = ChannelDefaults.option();
-            return DelegatingStreamMessage.newStub(new RecognitionStubFactory(2), builder.build());
-        };
-        SrsgProxyService service = new SrsgProxyServiceFactory(speechChannel, new AppContext(application)).get();
-
-        BinderServer server = new BinderServer(new AllowAllSecurityPolicy()).addService(service);
-        Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
-                .setData(Uri.parse("grpc:///com.google.android.apps.miphone.astrea.asr.api.SrsgProxyService"));
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"),
-                server.getBinder());
-        return new BinderChannel(application, intent, null);
-    }
-
-    private static final class AppContext implements ContextProvider, LazyProvider {
-        private final Context context;
-
-        AppContext(Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public Context get() {
-            return context;
-        }
-
-        @Override
-        public Context a() {
-            return context;
-        }
+        securityInfo.addDigest(AstreaHost.sha256(SPEECH_CERT));
+        AstreaHost.setFlag("PcsAsr__srsg_package_security_info",
+                Base64.encodeToString(securityInfo.build().toByteArray(), Base64.NO_WRAP));
+        AstreaHost.install(CLIENT_APP, CLIENT_UID, CLIENT_CERT);
+        ShadowBinder.setCallingUid(CLIENT_UID);
+        return AstreaHost.bind();
     }
 
     private static final class Outcome extends ClientCall.Listener<Object> {

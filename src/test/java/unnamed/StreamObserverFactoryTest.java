@@ -2,48 +2,63 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import io.grpc.CallOptions;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
 import io.grpc.Status;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/**
+ * Another app opens a PrivateLoggingService Upload stream through the app's gRPC host: an upload
+ * whose log source the run lists as a known connection has its entries stored in DbLogEntry; one
+ * whose source it doesn't list is refused by the egress check.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StreamObserverFactoryTest {
   /** The client's end of the Upload stream: records what the server sends. */
-  private static final class Client implements lvb {
-    final List<Object> messages = new CopyOnWriteArrayList<>();
-    final CountDownLatch done = new CountDownLatch(1);
-    volatile Throwable error;
+  private static final class Client extends ClientCall.Listener<StreamRequest> {
+    final List<StreamRequest> messages = new CopyOnWriteArrayList<>();
+    volatile Status status;
 
-    @Override public void a() { done.countDown(); }
-    @Override public void b(Throwable throwable) { error = throwable; done.countDown(); }
-    @Override public void c(Object message) { messages.add(message); }
+    @Override public void onMessage(StreamRequest message) { messages.add(message); }
+    @Override public void onClose(Status status, Metadata trailers) { this.status = status; }
   }
 
-  private static final AbstractDeviceState ENABLED = new AbstractDeviceState() {
-    @Override public boolean isFull() { return true; }
-    @Override public boolean isOpen() { return true; }
-    @Override public boolean isReady() { return true; }
-  };
+  @BeforeClass
+  public static void configure() throws Exception {
+    AstreaHost.configure("com.example.caller", new byte[] {0x30, 0x01});
+  }
 
-  private static lvb open(Client client, Set<String> allowedSources, ExecutorService executor) {
-    Context context = RuntimeEnvironment.getApplication();
-    EgressChecker egress = new EgressChecker(Map.of(ConnectionKind.FC_TRAINING_START_QUERY, allowedSources));
-    return new StreamObserverFactory(new DelegateHolder(ServicesDefaults.defaultKey, (char[]) null), ENABLED, executor,
-        context, new FeedbackComposables2(0), egress, new PcsUiHelper(0)).createStreamObserver(client);
+  @AfterClass
+  public static void resetConfig() {
+    AstreaHost.reset();
+  }
+
+  @After
+  public void forgetConnections() {
+    gug.knownConnections.clear();
+  }
+
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
   }
 
   private static ClientStreamMessage message(int kind, GeneratedMessageLite body) {
@@ -54,10 +69,17 @@ public class StreamObserverFactoryTest {
     return (ClientStreamMessage) builder.build();
   }
 
-  private static ClientStreamMessage upload() {
+  /** Opens the stream and sends the upload of session "population" from log source number source. */
+  private static ClientCall<ClientStreamMessage, StreamRequest> upload(Client client, int source) {
+    ClientCall<ClientStreamMessage, StreamRequest> call =
+        AstreaHost.bind().newCall(SuggestionScreensKt.getUploadClient(), CallOptions.DEFAULT);
+    call.start(client, new Metadata());
+    call.request(Integer.MAX_VALUE);
     GeneratedMessageLite.Builder builder = UploadRequest.defaultInstance.createBuilder();
     ((UploadRequest) builder.instance).b = "population";
-    return message(1, builder.build());
+    ((UploadRequest) builder.instance).c = source;
+    call.sendMessage(message(1, builder.build()));
+    return call;
   }
 
   private static LogEntryProto entry(String value, String timestamp) {
@@ -69,23 +91,22 @@ public class StreamObserverFactoryTest {
 
   @Test
   public void uploadStoresTheEntriesTheClientSends() throws Exception {
+    gug.knownConnections.put(ConnectionKind.FC_TRAINING_START_QUERY, Set.of("LOG_SOURCE_UNSPECIFIED"));
     Client client = new Client();
-    ExecutorService executor = Executors.newSingleThreadExecutor();
-    lvb stream = open(client, Set.of("LOG_SOURCE_UNSPECIFIED"), executor);
+    ClientCall<ClientStreamMessage, StreamRequest> call = upload(client, 0);
 
-    stream.c(upload());
-    executor.submit(() -> {}).get(5, TimeUnit.SECONDS);
-    assertEquals(1, ((StreamRequest) client.messages.get(0)).requestCase);
+    await(() -> !client.messages.isEmpty() || client.status != null);
+    assertEquals(1, client.messages.get(0).requestCase);
 
     GeneratedMessageLite.Builder data = GetDataResponse.defaultInstance.createBuilder();
     ((GetDataResponse) data.instance).b = GeneratedMessageLite.mutableCopy(((GetDataResponse) data.instance).b);
     ((GetDataResponse) data.instance).b.add(entry("first", "2026-01-01T00:00:00Z"));
     ((GetDataResponse) data.instance).b.add(entry("second", "2026-01-01T00:00:01Z"));
     ((GetDataResponse) data.instance).b.add(entry("third", "2026-01-01T00:00:02Z"));
-    stream.c(message(2, data.build()));
+    call.sendMessage(message(2, data.build()));
 
-    assertTrue(client.done.await(5, TimeUnit.SECONDS));
-    assertEquals(null, client.error);
+    await(() -> client.status != null);
+    assertEquals(Status.Code.OK, client.status.getCode());
     String path = RuntimeEnvironment.getApplication().getDatabasePath("population").getPath();
     try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
         Cursor rows = db.rawQuery("SELECT value, timestamp FROM DbLogEntry ORDER BY id", null)) {
@@ -98,16 +119,13 @@ public class StreamObserverFactoryTest {
 
   @Test
   public void uploadFromSourceThatMayNotEgressIsRefused() throws Exception {
+    gug.knownConnections.put(ConnectionKind.FC_TRAINING_START_QUERY, Set.of("LOG_SOURCE_UNSPECIFIED"));
     Client client = new Client();
-    // The service factory as the host's service set gets it from the app's graph: its egress check
-    // is the network-usage logger, which knows no connection.
-    AstreaComponent graph = (AstreaComponent) ((PrivateComputeApplication) RuntimeEnvironment.getApplication()).d();
-    lvb stream = ((StreamObserverFactory) graph.provider225.a()).createStreamObserver(client);
+    // A source number this build doesn't know: UNRECOGNIZED, which the list doesn't name.
+    upload(client, 5);
 
-    stream.c(upload());
-
-    assertTrue(client.done.await(5, TimeUnit.SECONDS));
-    assertEquals(Status.Code.PERMISSION_DENIED, Status.fromThrowable(client.error).getCode());
+    await(() -> client.status != null);
+    assertEquals(Status.Code.PERMISSION_DENIED, client.status.getCode());
     assertTrue(client.messages.isEmpty());
   }
 }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.DeviceConfig;
 import io.grpc.CallOptions;
@@ -15,19 +11,28 @@ import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Another app asks TrainingService, as the app's graph builds it, to schedule a federated
+ * Another app asks TrainingService, through the app's gRPC host, to schedule a federated
  * computation for a population: with the trainer's flag on the primary trainer schedules it and
  * the app hears SCHEDULED; with it off the app hears DISABLED and the call fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainerServiceTest {
-    private static final String SERVICE = "com.google.android.apps.miphone.astrea.fl.api.TrainingService";
+    @BeforeClass
+    public static void configure() throws Exception {
+        AstreaHost.configure("com.example.caller", new byte[] {0x30, 0x01});
+    }
+
+    @AfterClass
+    public static void resetConfig() {
+        AstreaHost.reset();
+    }
 
     @After
     public void reset() {
@@ -51,15 +56,7 @@ public class TrainerServiceTest {
     }
 
     private static Outcome schedule(boolean enabled, int policy, String population) throws InterruptedException {
-        Application application = RuntimeEnvironment.getApplication();
         DeviceConfig.setProperty("brella", "TrainerFeature__enable_brella_invocation", String.valueOf(enabled), false);
-        // The training service as the host's service set gets it from the app's graph.
-        AstreaComponent graph = (AstreaComponent) ((PrivateComputeApplication) application).d();
-        BinderServer server = new BinderServer(new AllowAllSecurityPolicy()).addService((kya) graph.provider237.a());
-        Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
-                .setData(Uri.parse("grpc:///" + SERVICE));
-        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
-                intent, new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"), server.getBinder());
 
         GeneratedMessageLite.Builder builder = PopulationSpec.DEFAULT_INSTANCE.createBuilder();
         PopulationSpec spec = (PopulationSpec) builder.instance;
@@ -67,7 +64,7 @@ public class TrainerServiceTest {
         spec.schedulingPolicy = policy - 1;
         spec.presenceBits |= 8 | 1;
         Outcome outcome = new Outcome();
-        ClientCall<PopulationSpec, ScheduleFederatedComputationResponse> call = new BinderChannel(application, intent, null)
+        ClientCall<PopulationSpec, ScheduleFederatedComputationResponse> call = AstreaHost.bind()
                 .newCall(FeedbackComposables.getScheduleFederatedComputationMethod(), CallOptions.DEFAULT);
         call.start(outcome, new Metadata());
         call.request(1);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.google.android.apps.pixel.psi.service.FeedbackDataService;
 import java.io.FileOutputStream;
 import java.util.Map;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionMessage2;
+import unnamed.AppList;
 import unnamed.ConstantSource;
 import unnamed.GeneratedMessageLite;
+import unnamed.PackageSecurityInfo;
+import unnamed.ServiceConfig;
+import unnamed.ServiceSettings;
+import unnamed.StartupTaskDrain;
+import unnamed.fpg;
 
 /**
  * Starts the program in its host, as README shows: Robolectric creates the manifest's Application,
@@ -43,11 +51,23 @@ import unnamed.GeneratedMessageLite;
  * interface descriptor and the reply to -Dcall=CODE with string arguments -Dargs=A,B; a provider
  * prints the rows of a query of -Duri. -Ddonation.PACKAGE=base64:BYTES hands the feedback data
  * service's stand-in the donation data (an encoded GetFeedbackDonationData response) it answers
- * for PACKAGE, and lets the app bind it.
+ * for PACKAGE, and lets the app bind it. -Dservice_policy=base64:BYTES is the service config's
+ * policy of the app's own gRPC services (an encoded PackageSecurityInfo), set before the app starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
+
+  @BeforeClass
+  public static void serviceConfig() throws Exception {
+    String policy = System.getProperty("service_policy");
+    if (policy != null) {
+      PackageSecurityInfo spec = (PackageSecurityInfo) GeneratedMessageLite.parseFrom(
+          PackageSecurityInfo.DEFAULT_INSTANCE, Base64.decode(policy.substring(7), Base64.DEFAULT));
+      ServiceSettings none = new ServiceSettings(AppList.DEFAULT_INSTANCE);
+      fpg.serviceConfig = new ServiceConfig(none, none, none, spec, spec, spec);
+    }
+  }
 
   @Test
   public void launch() throws Exception {
@@ -55,6 +75,11 @@ public class Launcher {
     System.out.println("application: " + app.getClass().getName() + " (" + app.getPackageName() + ")");
     String name = System.getProperty("component", "");
     if (name.isEmpty()) {
+      // The start's work: what its startup tasks log once they are done.
+      StartupTaskDrain.awaitStartupTasks();
+      for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+        System.out.println("log " + item.tag + ": " + item.msg);
+      }
       return;
     }
     Class<?> cls = Class.forName(name);

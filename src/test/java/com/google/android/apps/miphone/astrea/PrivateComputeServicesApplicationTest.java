@@ -31,11 +31,11 @@ public class PrivateComputeServicesApplicationTest {
     assertSame(app, app.appContext);
     assertEquals(9, app.startupTasks.size());
     assertEquals(3, app.appListeners.size());
-    // Each task of the base form resolves its binding and logs it ready; the model client registry
-    // waits on client specs that no file holds (README).
+    // Each task of the base form resolves its binding and logs it ready, the model client registry
+    // too (with the neutral spec for the clients no file names).
     List<String> expected = new ArrayList<>();
     for (Object task : app.startupTasks) {
-      if (task.getClass() == StartupTask.class && !((StartupTask) task).name.equals("model client registry")) {
+      if (task.getClass() == StartupTask.class) {
         expected.add("Startup task " + ((StartupTask) task).name + " ready");
       }
     }
@@ -47,7 +47,7 @@ public class PrivateComputeServicesApplicationTest {
         ready.add(item.msg.replaceFirst(": .*", ""));
       }
     }
-    assertEquals(3, expected.size());
+    assertEquals(4, expected.size());
     assertTrue(ready.toString(), ready.containsAll(expected));
   }
 

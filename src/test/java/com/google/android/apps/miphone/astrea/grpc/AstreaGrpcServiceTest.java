@@ -6,22 +6,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import android.provider.DeviceConfig;
 import com.google.android.apps.search.assistant.surfaces.voice.robin.robinkit.service.RobinKitGrpcService;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
+import unnamed.AppDescriptor;
+import unnamed.AppList;
 import unnamed.BinderChannel;
 import unnamed.Feature;
 import unnamed.FeatureEntry;
@@ -30,6 +41,12 @@ import unnamed.InsightUiHelper;
 import unnamed.IntList;
 import unnamed.IsFeatureAvailableRequest;
 import unnamed.IsFeatureAvailableResponse;
+import unnamed.PackageSecurityInfo;
+import unnamed.ProtoBuilder;
+import unnamed.ServiceConfig;
+import unnamed.ServiceSettings;
+import unnamed.StartupTaskDrain;
+import unnamed.fpg;
 
 /**
  * Another app binds the host with io.grpc.action.BIND and asks IsFeatureAvailable; the answer for
@@ -39,6 +56,67 @@ import unnamed.IsFeatureAvailableResponse;
 @RunWith(RobolectricTestRunner.class)
 public class AstreaGrpcServiceTest {
   private static final int OTHER_APP_UID = 10123;
+  private static final String OTHER_APP = "com.example.caller";
+  private static final String SEARCH_APP = "com.google.android.googlequicksearchbox";
+  private static final String ENABLE_FLAG = "FeatureAvailability__enable_feature_availability";
+
+  private static final byte[] OTHER_APP_CERT = {0x30, 0x01};
+  private static final byte[] SEARCH_APP_CERT = {0x30, 0x02};
+
+  /**
+   * The run's service config, set before the app starts (the start builds its channels from it):
+   * the app's services admit the other app and its channels the search app, each signed with its
+   * certificate (the digest counts off test builds, SecurityPolicyHelper.isTestMode).
+   */
+  @BeforeClass
+  public static void configure() throws Exception {
+    ProtoBuilder policy = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
+    ((PackageSecurityInfo) policy.instance).c = OTHER_APP;
+    PackageSecurityInfo spec = (PackageSecurityInfo) policy.addDigest(sha256(OTHER_APP_CERT)).build();
+    ProtoBuilder searchApp = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
+    ((AppDescriptor) searchApp.instance).packageName = SEARCH_APP;
+    searchApp.setCertSha256(sha256(SEARCH_APP_CERT));
+    AppList channels = (AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(searchApp).build();
+    ServiceSettings none = new ServiceSettings(AppList.DEFAULT_INSTANCE);
+    fpg.serviceConfig = new ServiceConfig(new ServiceSettings(channels), none, none, spec, spec, spec);
+  }
+
+  @AfterClass
+  public static void resetConfig() {
+    fpg.serviceConfig = new ServiceConfig();
+  }
+
+  @Before
+  public void installAppsAndEnableService() {
+    install(OTHER_APP, OTHER_APP_UID, OTHER_APP_CERT);
+    install(SEARCH_APP, 10200, SEARCH_APP_CERT);
+    // The flag on, once the start has read it; Robolectric's settings store doesn't tell
+    // DeviceConfig's observers of the change as the platform's does, so the test does.
+    StartupTaskDrain.awaitStartupTasks();
+    DeviceConfig.setProperty("device_personalization_services", ENABLE_FLAG, "true", false);
+    RuntimeEnvironment.getApplication().getContentResolver().notifyChange(
+        Uri.parse("content://settings/config/device_personalization_services/" + ENABLE_FLAG), null);
+    StartupTaskDrain.awaitStartupTasks();
+  }
+
+  private static void install(String packageName, int uid, byte[] certificate) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = packageName;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = packageName;
+    info.applicationInfo.uid = uid;
+    info.signatures = new Signature[] {new Signature(certificate)};
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
+  }
+
+  private static String sha256(byte[] certificate) throws Exception {
+    StringBuilder digest = new StringBuilder();
+    for (byte b : MessageDigest.getInstance("SHA-256").digest(certificate)) {
+      digest.append(String.format("%02x", b));
+    }
+    return digest.toString();
+  }
 
   @After
   public void reset() {
@@ -53,15 +131,15 @@ public class AstreaGrpcServiceTest {
     IBinder host = Robolectric.buildService(AstreaGrpcService.class, intent).create().get().onBind(intent);
     shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), host);
     // Any other bind (the host's own channel to the integration app) reaches the RobinKit stand-in.
-    Intent robinKit = new Intent().setClassName(application, RobinKitGrpcService.class.getName());
+    Intent robinKit = new Intent().setClassName(SEARCH_APP, RobinKitGrpcService.class.getName());
     shadowOf(application).setComponentNameAndServiceForBindService(robinKit.getComponent(),
         Robolectric.buildService(RobinKitGrpcService.class, robinKit).create().get().onBind(robinKit));
     return new BinderChannel(application, intent, null);
   }
 
   private static final class Outcome extends ClientCall.Listener<IsFeatureAvailableResponse> {
-    IsFeatureAvailableResponse response;
-    Status status;
+    volatile IsFeatureAvailableResponse response;
+    volatile Status status;
 
     @Override
     public void onMessage(IsFeatureAvailableResponse message) {
@@ -74,7 +152,7 @@ public class AstreaGrpcServiceTest {
     }
   }
 
-  private static Outcome isFeatureAvailable(Feature... features) {
+  private static Outcome isFeatureAvailable(Feature... features) throws InterruptedException {
     GeneratedMessageLite.Builder request = IsFeatureAvailableRequest.DEFAULT_INSTANCE.createBuilder();
     IsFeatureAvailableRequest message = (IsFeatureAvailableRequest) request.instance;
     message.c = (IntList) GeneratedMessageLite.mutableCopy(message.c);
@@ -85,19 +163,24 @@ public class AstreaGrpcServiceTest {
     ClientCall<IsFeatureAvailableRequest, IsFeatureAvailableResponse> call =
         bindHost().newCall(InsightUiHelper.getFeatureAvailabilityMethod(), CallOptions.DEFAULT);
     call.start(outcome, new Metadata());
+    call.request(1);
     call.sendMessage((IsFeatureAvailableRequest) request.build());
     call.halfClose();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The service resumes off the main thread once the integration app answers.
+    for (int i = 0; i < 500 && outcome.status == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
     return outcome;
   }
 
   @Test
-  public void eachFeatureGetsTheIntegrationAppsAnswer() {
+  public void eachFeatureGetsTheIntegrationAppsAnswer() throws InterruptedException {
     ShadowBinder.setCallingUid(OTHER_APP_UID);
     RobinKitGrpcService.AVAILABILITY.put(Feature.FEATURE_GEMINI_TEXT_QUERY.getNumber(), true);
     Outcome outcome = isFeatureAvailable(Feature.FEATURE_GEMINI_TEXT_QUERY, Feature.FEATURE_GEMINI_BONOBO);
 
-    assertEquals(Status.Code.OK, outcome.status.getCode());
+    assertEquals(outcome.status.toString(), Status.Code.OK, outcome.status.getCode());
     List<Boolean> available = new ArrayList<>();
     for (Object entry : outcome.response.b) {
       available.add(((FeatureEntry) entry).d);
@@ -106,7 +189,7 @@ public class AstreaGrpcServiceTest {
   }
 
   @Test
-  public void callerRefusedByPolicyGetsRefusal() {
+  public void callerRefusedByPolicyGetsRefusal() throws InterruptedException {
     ShadowBinder.setCallingUid(99999);
     Outcome outcome = isFeatureAvailable(Feature.FEATURE_GEMINI_TEXT_QUERY);
 

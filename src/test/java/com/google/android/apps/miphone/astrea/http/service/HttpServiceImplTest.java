@@ -3,10 +3,6 @@ package com.google.android.apps.miphone.astrea.http.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import io.grpc.CallOptions;
@@ -19,14 +15,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.AllowAllSecurityPolicy;
+import unnamed.AstreaHost;
 import unnamed.BinderChannel;
-import unnamed.BinderServer;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.HttpDownloadResponse;
@@ -35,15 +31,24 @@ import unnamed.PrivateLoggerRequest;
 
 /**
  * Another app asks HttpService for a URL of a local server, with a header, and gets the server's
- * status and body back; a URL that is not http(s) is refused.
+ * status and body back through the app's gRPC host; a URL that is not http(s) is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpServiceImplTest {
-  private static final String SERVICE = "com.google.android.apps.miphone.astrea.http.api.HttpService";
 
   private HttpServer server;
   private final List<String> receivedHeaders = new ArrayList<>();
   private BinderChannel channel;
+
+  @BeforeClass
+  public static void configure() throws Exception {
+    AstreaHost.configure("com.example.caller", new byte[] {0x30, 0x01});
+  }
+
+  @AfterClass
+  public static void resetConfig() {
+    AstreaHost.reset();
+  }
 
   @Before
   public void start() throws Exception {
@@ -57,15 +62,7 @@ public class HttpServiceImplTest {
     });
     server.start();
 
-    Application application = RuntimeEnvironment.getApplication();
-    BinderServer binderServer = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new HttpServiceImpl(Runnable::run));
-    Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
-        .setData(Uri.parse("grpc:///" + SERVICE));
-    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
-        new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"),
-        binderServer.getBinder());
-    channel = new BinderChannel(application, intent, null);
+    channel = AstreaHost.bind();
   }
 
   @After
@@ -93,7 +90,7 @@ public class HttpServiceImplTest {
 
   private static final class Outcome extends ClientCall.Listener<Object> {
     final List<HttpDownloadResponse> responses = new ArrayList<>();
-    Status status;
+    volatile Status status;
 
     @Override
     public void onMessage(Object message) {
@@ -106,14 +103,18 @@ public class HttpServiceImplTest {
     }
   }
 
-  private Outcome call(PrivateLoggerRequest request) {
+  private Outcome call(PrivateLoggerRequest request) throws InterruptedException {
     Outcome outcome = new Outcome();
     ClientCall<Object, Object> call = channel.newCall(PcsUiHelper.getDownloadService(), CallOptions.DEFAULT);
     call.start(outcome, new Metadata());
     call.request(1);
     call.sendMessage(request);
     call.halfClose();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The host's service makes the request on the app's background executor.
+    for (int i = 0; i < 500 && outcome.status == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
     return outcome;
   }
 

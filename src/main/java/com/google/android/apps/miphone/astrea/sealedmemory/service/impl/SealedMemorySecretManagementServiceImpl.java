@@ -18,6 +18,7 @@ import unnamed.DeleteUserSecretResponse;
 import unnamed.DoesUserSecretExistRequest;
 import unnamed.DoesUserSecretExistResponse;
 import unnamed.GeneratedMessageLite;
+import unnamed.ProviderValue;
 import unnamed.SealedMemoryServiceImplBase;
 import unnamed.UpdateKeyAssociationRequest;
 import unnamed.UserSecretExistsResponse;
@@ -28,7 +29,7 @@ import unnamed.lse;
  * sealed-memory key store (which backup carries); key associations are AppSearch documents that
  * map an id (b) to a key name (c), in the calling app's namespace. Associations need the secret.
  */
-public final class SealedMemorySecretManagementServiceImpl extends SealedMemoryServiceImplBase {
+public final class SealedMemorySecretManagementServiceImpl extends SealedMemoryServiceImplBase implements ProviderValue {
   static final String USER_SECRET_KEY = "user_secret";
   private static final int USER_SECRET_BYTES = 32;
 

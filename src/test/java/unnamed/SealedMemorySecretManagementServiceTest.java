@@ -1,54 +1,32 @@
-package com.google.android.apps.miphone.astrea.sealedmemory.service.impl;
+package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
-import unnamed.AllowAllSecurityPolicy;
-import unnamed.AppDescriptor;
-import unnamed.AppList;
-import unnamed.AppListSecurityPolicy;
-import unnamed.BinderChannel;
-import unnamed.BinderServer;
-import unnamed.CreateKeyAssociationRequest;
-import unnamed.DoesUserSecretExistResponse;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodDescriptor;
-import unnamed.ProtoBuilder;
-import unnamed.SealedMemoryUtil;
-import unnamed.UpdateKeyAssociationRequest;
-import unnamed.DeleteKeyAssociationRequest;
 
 /**
- * An allowed app manages its user secret and key associations over binder gRPC and gets the
- * service's answers; an app the flag's list does not name is refused.
+ * An app binds the app's gRPC host as another app would: one that SealedMemory__management_allowed_apps
+ * names manages its user secret and key associations and gets the service's answers; an app the
+ * list does not name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SealedMemorySecretManagementServiceTest {
-  private static final String SERVICE =
-      "java.com.google.android.apps.miphone.astrea.sealedmemory.api.SealedMemorySecretManagementService";
   private static final String CALLER = "com.google.android.as";
   private static final int CALLER_UID = 10123;
   private static final int OTHER_UID = 10124;
@@ -56,46 +34,33 @@ public class SealedMemorySecretManagementServiceTest {
 
   private BinderChannel channel;
 
+  @BeforeClass
+  public static void configure() throws Exception {
+    AstreaHost.configure(CALLER, CERTIFICATE);
+  }
+
+  @AfterClass
+  public static void resetConfig() {
+    AstreaHost.reset();
+  }
+
   @Before
-  public void serve() throws Exception {
-    Application application = RuntimeEnvironment.getApplication();
-    install(CALLER, CALLER_UID, CERTIFICATE);
-    install("com.example.other", OTHER_UID, new byte[] {0x30, 0x09});
+  public void bindHost() throws Exception {
+    AstreaHost.install(CALLER, CALLER_UID, CERTIFICATE);
+    AstreaHost.install("com.example.other", OTHER_UID, new byte[] {0x30, 0x09});
 
     ProtoBuilder app = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
+    ((AppDescriptor) app.instance).bitField0 |= 1;
     ((AppDescriptor) app.instance).packageName = CALLER;
-    StringBuilder digest = new StringBuilder();
-    for (byte b : MessageDigest.getInstance("SHA-256").digest(CERTIFICATE)) {
-      digest.append(String.format("%02x", b));
-    }
-    app.setCertSha256(digest.toString());
+    app.setCertSha256(AstreaHost.sha256(CERTIFICATE));
     AppList allowed = (AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(app).build();
-
-    BinderServer server = new BinderServer(new AllowAllSecurityPolicy())
-        .addService(new SealedMemorySecretManagementServiceImpl(application))
-        .setServicePolicy(SERVICE, new AppListSecurityPolicy(application, allowed));
-    Intent intent = new Intent("io.grpc.action.BIND").setPackage(application.getPackageName())
-        .setData(Uri.parse("grpc:///" + SERVICE));
-    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
-        new ComponentName(application, "com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService"),
-        server.getBinder());
-    channel = new BinderChannel(application, intent, null);
+    AstreaHost.setFlag("SealedMemory__management_allowed_apps", Base64.encodeToString(allowed.toByteArray(), Base64.NO_WRAP));
+    channel = AstreaHost.bind();
   }
 
   @After
   public void resetCallingUid() {
     ShadowBinder.reset();
-  }
-
-  private static void install(String packageName, int uid, byte[] certificate) {
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = packageName;
-    info.applicationInfo.uid = uid;
-    info.signatures = new Signature[] {new Signature(certificate)};
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
   }
 
   private static final class Outcome extends ClientCall.Listener<Object> {
@@ -130,7 +95,7 @@ public class SealedMemorySecretManagementServiceTest {
 
   private boolean secretExists() {
     Outcome outcome = call(SealedMemoryUtil.getDoesUserSecretExistMethod(),
-        unnamed.DoesUserSecretExistRequest.defaultInstance);
+        DoesUserSecretExistRequest.defaultInstance);
     assertEquals(Status.Code.OK, outcome.status.getCode());
     return ((DoesUserSecretExistResponse) outcome.response).b;
   }
@@ -159,7 +124,7 @@ public class SealedMemorySecretManagementServiceTest {
 
     assertEquals(false, secretExists());
     assertEquals(Status.Code.FAILED_PRECONDITION, unary(create, createNotes));
-    assertEquals(Status.Code.OK, unary(SealedMemoryUtil.getCreateUserSecretMethod(), unnamed.CreateUserSecretRequest.defaultInstance));
+    assertEquals(Status.Code.OK, unary(SealedMemoryUtil.getCreateUserSecretMethod(), CreateUserSecretRequest.defaultInstance));
     assertEquals(true, secretExists());
 
     assertEquals(Status.Code.OK, unary(create, createNotes));
@@ -169,14 +134,14 @@ public class SealedMemorySecretManagementServiceTest {
     assertEquals(Status.Code.OK, unary(delete, association(DeleteKeyAssociationRequest.defaultInstance, "notes", null)));
     assertEquals(Status.Code.NOT_FOUND, unary(delete, association(DeleteKeyAssociationRequest.defaultInstance, "notes", null)));
 
-    assertEquals(Status.Code.OK, unary(SealedMemoryUtil.getDeleteUserSecretMethod(), unnamed.DeleteUserSecretRequest.defaultInstance));
+    assertEquals(Status.Code.OK, unary(SealedMemoryUtil.getDeleteUserSecretMethod(), DeleteUserSecretRequest.defaultInstance));
     assertEquals(false, secretExists());
   }
 
   @Test
   public void callerNotInAllowedAppsIsRefused() {
     ShadowBinder.setCallingUid(OTHER_UID);
-    Outcome outcome = call(SealedMemoryUtil.getCreateUserSecretMethod(), unnamed.CreateUserSecretRequest.defaultInstance);
+    Outcome outcome = call(SealedMemoryUtil.getCreateUserSecretMethod(), CreateUserSecretRequest.defaultInstance);
 
     assertEquals(Status.Code.PERMISSION_DENIED, outcome.status.getCode());
     assertEquals(null, outcome.response);

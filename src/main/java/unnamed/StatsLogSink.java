@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Where the app's stats logs go (the ObjectHolder the graph's hig kind 3 gives is the stats logger
+ * over it, the Key of the private-inference timers). No file names the statsd atoms the events and
+ * metric values are written as, so each one is written to the app's statsd log (StatsdLogger).
+ */
+public final class StatsLogSink implements ghy {
+    @Override
+    public final void a(ggr event) {
+        StatsdLogger.logger.atInfo().log("event %d", event.c);
+    }
+
+    @Override
+    public final void f(ggx value) {
+        StatsdLogger.logger.atInfo().log("metric %d: %d", value.c, value.d);
+    }
+}
