@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The protected-download processor (its callers log under ProtectedDownloadProcessorImpl): it
- * downloads on executor and encrypts with encryptor; it also starts protected downloads through its
- * client, with callbacks on callbackExecutor.
+ * downloads on executor and encrypts with encryptor. Protected downloads would start through its
+ * client, with callbacks on callbackExecutor, but the processor the graph builds has no client.
  */
 public final class ProtectedDownloadComponent {
     /** Starts the download of a file group from its record. */

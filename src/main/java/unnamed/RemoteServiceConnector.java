@@ -10,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope;
  * client takes it as one of its two metric loggers, which nothing logs through.
  */
 public final class RemoteServiceConnector implements MetricLogger {
-    public final CoroutineScope log;
+    public final CoroutineScope scope;
     public final ConfigHolder2 callbacks;
     public final Class serviceClass;
-    public final TokenSource config;
+    public final TokenSource tokenSource;
     public final ObjectHolder wrapper;
     public final Function1 openInfo;
 
-    public RemoteServiceConnector(CoroutineScope log, ConfigHolder2 callbacks, Class serviceClass, TokenSource config, Object unused1, Object unused2, Object unused3, ObjectHolder wrapper, Function1 openInfo) {
-        this.log = log;
+    public RemoteServiceConnector(CoroutineScope scope, ConfigHolder2 callbacks, Class serviceClass, TokenSource tokenSource, Object unused1, Object unused2, Object unused3, ObjectHolder wrapper, Function1 openInfo) {
+        this.scope = scope;
         this.callbacks = callbacks;
         this.serviceClass = serviceClass;
-        this.config = config;
+        this.tokenSource = tokenSource;
         this.wrapper = wrapper;
         this.openInfo = openInfo;
     }

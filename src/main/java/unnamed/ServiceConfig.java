@@ -19,8 +19,8 @@ public final class ServiceConfig extends SecurityPolicyConfig {
     }
 
     /**
-     * The default config (IndexedFactory index 14): no service has an allowed app or a policy yet.
-     * No flag sets a policy yet: each names no package, so each refuses every peer.
+     * The default config (IndexedFactory index 14): no service has an allowed app, and no policy
+     * names a package, so each refuses every peer.
      */
     public ServiceConfig() {
         this(new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE), new ServiceSettings(AppList.DEFAULT_INSTANCE),

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Where the app's stats logs go (the ObjectHolder the graph's hig kind 3 gives is the stats logger
- * over it, the Key of the private-inference timers). No file names the statsd atoms the events and
- * metric values are written as, so each one is written to the app's statsd log (StatsdLogger).
+ * over it, which PcsLatencyTimers and the private-inference manager take). No file names the
+ * statsd atoms the events and metric values are written as, so each one is written to the app's
+ * statsd log (StatsdLogger).
  */
 public final class StatsLogSink implements ghy {
     @Override

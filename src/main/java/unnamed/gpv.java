@@ -6,7 +6,7 @@ package unnamed;
  * another order), which no file holds yet, so they are not built yet, but for kind 5 over the
  * model client map, kind 11 over the private-inference flags, and kinds 15 and 9, the oak client's
  * two int flags whose names no file gives: they are the settings below, set by whoever runs the
- * app (0 until then).
+ * app before the graph first builds the oak client, which keeps them (0 by default).
  */
 public final class gpv implements lon {
     /** Kind 15 (through hhv): the value the oak client keeps as its timeoutConfig. */

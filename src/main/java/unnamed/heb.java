@@ -6,7 +6,8 @@ package unnamed;
  * 2; kind 3 is this graph's own). Kinds 0 and 1 are read as ClientConfigProvider's two boolean
  * flags, kind 2 as ProxyConfigManagerFactory's boolean, kind 3 as ClientConfigProvider's config.
  * No file names the flags behind kinds 0 to 2, so kinds 0 and 1 are the settings below, set by
- * whoever runs the app (false until then), and reading kind 2 fails loudly.
+ * whoever runs the app and read as each oak client is built (false by default), and reading kind 2
+ * fails loudly.
  */
 public final class heb implements lon, BooleanFlagFactory, BooleanValueFactory {
     /** Kind 0: ClientConfigProvider's attestation flag. */
@@ -16,6 +17,8 @@ public final class heb implements lon, BooleanFlagFactory, BooleanValueFactory {
 
     private final lot flags;
     private final int kind;
+    /** Kind 3's config, built once: each build adds a refresh listener to the flag store. */
+    private PrivateInferenceConfigSupplier config;
 
     public heb(lot flags, int kind) {
         this.flags = flags;
@@ -25,12 +28,16 @@ public final class heb implements lon, BooleanFlagFactory, BooleanValueFactory {
     @Override
     public final Object a() {
         if (this.kind == 3) {
-            // The private-inference config over the same flag store, built and refreshed as
-            // ServiceFactory's case 17 builds it.
-            FlagOverrides overrides = (FlagOverrides) ((PersonalizationFeatureC) this.flags.a()).flagStore;
-            PrivateInferenceConfigSupplier supplier = new PrivateInferenceConfigSupplier(overrides);
-            ((FeatureFlagStoreImpl) overrides).listenerRegistry.addListener(new FlagChangeListener(supplier, 19));
-            return supplier;
+            synchronized (this) {
+                if (this.config == null) {
+                    // The private-inference config over the same flag store, built and refreshed as
+                    // ServiceFactory's case 17 builds it.
+                    FlagOverrides overrides = (FlagOverrides) ((PersonalizationFeatureC) this.flags.a()).flagStore;
+                    this.config = new PrivateInferenceConfigSupplier(overrides);
+                    ((FeatureFlagStoreImpl) overrides).listenerRegistry.addListener(new FlagChangeListener(this.config, 19));
+                }
+                return this.config;
+            }
         }
         return getValue();
     }

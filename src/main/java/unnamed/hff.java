@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The graph's eight-input coordinator factory (kinds 0 to 4), the other graph version's
  * CoordinatorFactory. The trailing array only selects the argument order. No file holds its cases
- * yet: kind 0, the oak client's second metric logger, which nothing logs through, records nothing;
- * resolving the others fails loudly.
+ * yet: kind 0, the oak client's second metric logger, which nothing logs through, is handed over
+ * as the factory itself; resolving the others fails loudly.
  */
-public final class hff implements lon {
+public final class hff implements lon, MetricLogger {
     private final int kind;
     private final lot[] inputs;
 
@@ -26,7 +26,7 @@ public final class hff implements lon {
     @Override
     public final Object a() {
         if (this.kind == 0) {
-            return new NoOpMetricLogger();
+            return this;
         }
         throw new AssertionError(this.kind);
     }

@@ -30,7 +30,7 @@ public final class hhz implements lon {
     @Override
     public final Object a() {
         if (this.kind == 2) {
-            return new InferenceConfig(this.first, this.second, this.third);
+            return new InferenceConfig();
         }
         throw new AssertionError(this.kind);
     }

@@ -13,9 +13,9 @@ import kotlin.collections.SetsKt;
  * private-inference service over ComponentFactory, which is hjj) and 8 its default kind
  * (PcsLatencyTimers over provider44). Kind 3 is provider44, the stats logger those timers log
  * through (an ObjectHolder over StatsLogSink; its input, the stats-log config, names no flag and
- * is not read); kind 1 holds its input, the session config builder, as the oak client's kmk.
- * The helper is given the key store on
- * each call, so kind 10 reads nothing from its input.
+ * is not read); kind 1 holds its input, the session config builder, as the oak client's kmk; kind 9
+ * is its input, the context, which the management service (hof) reads. The helper is given the key
+ * store on each call, so kind 10 reads nothing from its input.
  * 12 and 13 are the names of the two sealed-memory services that the gRPC host serves, in the
  * order the graph adds their services (13 management, 12 access), present only while the sealed
  * memory service is on, as their services are (ServiceProviderFactory kinds 6 and 8).

@@ -22,15 +22,29 @@ public final class AstreaHost {
   }
 
   /**
-   * The run's service config, set before the app starts: its services' policy admits packageName
-   * signed with certificate (the host's start can't build the feature opt-in policy from none).
+   * The run's service config, set before the app starts: its services' policy (returned) admits
+   * packageName signed with certificate (the host's start can't build the feature opt-in policy from
+   * none), and its channels, in the order default, ASI, PSI, admit the apps given (none if not given).
    */
-  public static void configure(String packageName, byte[] certificate) throws Exception {
+  public static PackageSecurityInfo configure(String packageName, byte[] certificate, AppList... channels) throws Exception {
     ProtoBuilder policy = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
     ((PackageSecurityInfo) policy.instance).c = packageName;
     PackageSecurityInfo spec = (PackageSecurityInfo) policy.addDigest(sha256(certificate)).build();
-    ServiceSettings none = new ServiceSettings(AppList.DEFAULT_INSTANCE);
-    fpg.serviceConfig = new ServiceConfig(none, none, none, spec, spec, spec);
+    ServiceSettings[] settings = new ServiceSettings[3];
+    for (int i = 0; i < settings.length; i++) {
+      settings[i] = new ServiceSettings(i < channels.length ? channels[i] : AppList.DEFAULT_INSTANCE);
+    }
+    fpg.serviceConfig = new ServiceConfig(settings[0], settings[1], settings[2], spec, spec, spec);
+    return spec;
+  }
+
+  /** The list of one app, packageName signed with certificate. */
+  public static AppList apps(String packageName, byte[] certificate) throws Exception {
+    ProtoBuilder app = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
+    ((AppDescriptor) app.instance).bitField0 |= 1;
+    ((AppDescriptor) app.instance).packageName = packageName;
+    app.setCertSha256(sha256(certificate));
+    return (AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(app).build();
   }
 
   public static void reset() {

@@ -6,19 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewRootImpl;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
-import com.google.android.apps.miphone.astrea.grpc.AstreaGrpcService;
 import com.google.android.apps.pixel.psi.service.DelegatedUiDataGrpcService;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
@@ -26,7 +20,6 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -64,47 +57,20 @@ public class DelegatedUiSessionTest {
    */
   @BeforeClass
   public static void configure() throws Exception {
-    ProtoBuilder policy = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
-    ((PackageSecurityInfo) policy.instance).c = CALLER;
-    PackageSecurityInfo caller = (PackageSecurityInfo) policy.addDigest(sha256(CALLER_CERT)).build();
+    PackageSecurityInfo caller = AstreaHost.configure(CALLER, CALLER_CERT, AppList.DEFAULT_INSTANCE, AppList.DEFAULT_INSTANCE, AstreaHost.apps(PSI, PSI_CERT));
     IncognitoProvider.config = new ServicePolicyConfig(true, List.of(caller));
-    ProtoBuilder psi = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
-    ((AppDescriptor) psi.instance).packageName = PSI;
-    psi.setCertSha256(sha256(PSI_CERT));
-    ServiceSettings none = new ServiceSettings(AppList.DEFAULT_INSTANCE);
-    ServiceSettings psiChannel = new ServiceSettings((AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(psi).build());
-    fpg.serviceConfig = new ServiceConfig(none, none, psiChannel, caller, caller, caller);
   }
 
   @AfterClass
   public static void resetConfig() {
     IncognitoProvider.config = new ServicePolicyConfig(false, List.of());
-    fpg.serviceConfig = new ServiceConfig();
-  }
-
-  private static String sha256(byte[] certificate) throws Exception {
-    StringBuilder digest = new StringBuilder();
-    for (byte b : MessageDigest.getInstance("SHA-256").digest(certificate)) {
-      digest.append(String.format("%02x", b));
-    }
-    return digest.toString();
-  }
-
-  private static void install(String packageName, int uid, byte[] certificate) {
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = packageName;
-    info.applicationInfo.uid = uid;
-    info.signatures = new Signature[] {new Signature(certificate)};
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
+    AstreaHost.reset();
   }
 
   @Before
   public void installApps() {
-    install(CALLER, CALLER_UID, CALLER_CERT);
-    install(PSI, 10300, PSI_CERT);
+    AstreaHost.install(CALLER, CALLER_UID, CALLER_CERT);
+    AstreaHost.install(PSI, 10300, PSI_CERT);
     ShadowBinder.setCallingUid(CALLER_UID);
   }
 
@@ -199,12 +165,9 @@ public class DelegatedUiSessionTest {
     Intent psi = new Intent().setClassName(PSI, DelegatedUiDataGrpcService.class.getName());
     shadowOf(application).setComponentNameAndServiceForBindService(psi.getComponent(),
         Robolectric.buildService(DelegatedUiDataGrpcService.class, psi).create().get().onBind(psi));
-    Intent intent = new Intent("io.grpc.action.BIND").setComponent(new ComponentName(application, AstreaGrpcService.class));
-    IBinder host = Robolectric.buildService(AstreaGrpcService.class, intent).create().get().onBind(intent);
-    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), host);
     Session session = new Session();
     sessions.add(session);
-    session.call = new BinderChannel(application, intent, null).newCall(ViewAnimationState.getConnectDelegatedUiSessionMethod(), CallOptions.DEFAULT);
+    session.call = AstreaHost.bind().newCall(ViewAnimationState.getConnectDelegatedUiSessionMethod(), CallOptions.DEFAULT);
     session.call.start(session, new Metadata());
     session.call.request(Integer.MAX_VALUE);
     session.call.sendMessage(request(1, sessionId, 300));

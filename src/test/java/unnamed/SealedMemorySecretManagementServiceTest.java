@@ -49,11 +49,7 @@ public class SealedMemorySecretManagementServiceTest {
     AstreaHost.install(CALLER, CALLER_UID, CERTIFICATE);
     AstreaHost.install("com.example.other", OTHER_UID, new byte[] {0x30, 0x09});
 
-    ProtoBuilder app = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
-    ((AppDescriptor) app.instance).bitField0 |= 1;
-    ((AppDescriptor) app.instance).packageName = CALLER;
-    app.setCertSha256(AstreaHost.sha256(CERTIFICATE));
-    AppList allowed = (AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(app).build();
+    AppList allowed = AstreaHost.apps(CALLER, CERTIFICATE);
     AstreaHost.setFlag("SealedMemory__management_allowed_apps", Base64.encodeToString(allowed.toByteArray(), Base64.NO_WRAP));
     channel = AstreaHost.bind();
   }

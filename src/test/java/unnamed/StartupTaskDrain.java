@@ -23,11 +23,16 @@ public final class StartupTaskDrain implements TestEnvironmentLifecyclePlugin {
         awaitStartupTasks();
     }
 
-    /** Waits (at most 10 s) until the startup tasks handed to the app's background pool are done. */
+    /**
+     * Waits (at most 10 s) until the startup tasks handed to the app's background pool are done: the
+     * pool is seen idle twice, 5 ms apart (a worker that has just taken a task from the queue is not
+     * counted active until it runs it).
+     */
     public static void awaitStartupTasks() {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AppExecutors.backgroundExecutor;
         long deadline = System.nanoTime() + 10_000_000_000L;
-        while ((pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) && System.nanoTime() < deadline) {
+        for (int idle = 0; idle < 2 && System.nanoTime() < deadline; ) {
+            idle = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() ? 0 : idle + 1;
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

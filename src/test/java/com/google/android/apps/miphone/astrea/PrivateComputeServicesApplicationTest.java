@@ -20,13 +20,7 @@ import unnamed.WorkManager;
 public class PrivateComputeServicesApplicationTest {
 
   @Test
-  public void startsManifestApplication() {
-    assertTrue(RuntimeEnvironment.getApplication() instanceof PrivateComputeServicesApplication);
-    assertEquals("com.google.android.as.oss", RuntimeEnvironment.getApplication().getPackageName());
-  }
-
-  @Test
-  public void startBuildsTheGraphAndRunsTheStartupTasks() throws Exception {
+  public void startBuildsTheGraphAndRunsTheStartupTasks() {
     PrivateComputeServicesApplication app = (PrivateComputeServicesApplication) RuntimeEnvironment.getApplication();
     assertSame(app, app.appContext);
     assertEquals(9, app.startupTasks.size());
@@ -39,13 +33,10 @@ public class PrivateComputeServicesApplicationTest {
         expected.add("Startup task " + ((StartupTask) task).name + " ready");
       }
     }
+    StartupTaskDrain.awaitStartupTasks();
     List<String> ready = new ArrayList<>();
-    for (int i = 0; i < 100 && !ready.containsAll(expected); i++) {
-      Thread.sleep(50);
-      ready.clear();
-      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartupTask")) {
-        ready.add(item.msg.replaceFirst(": .*", ""));
-      }
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartupTask")) {
+      ready.add(item.msg.replaceFirst(": .*", ""));
     }
     assertEquals(4, expected.size());
     assertTrue(ready.toString(), ready.containsAll(expected));

@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.net.Uri;
-import android.os.IBinder;
 import android.os.Looper;
-import android.provider.DeviceConfig;
 import com.google.android.apps.search.assistant.surfaces.voice.robin.robinkit.service.RobinKitGrpcService;
 import io.grpc.CallOptions;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -31,8 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
-import unnamed.AppDescriptor;
-import unnamed.AppList;
+import unnamed.AstreaHost;
 import unnamed.BinderChannel;
 import unnamed.Feature;
 import unnamed.FeatureEntry;
@@ -41,12 +32,6 @@ import unnamed.InsightUiHelper;
 import unnamed.IntList;
 import unnamed.IsFeatureAvailableRequest;
 import unnamed.IsFeatureAvailableResponse;
-import unnamed.PackageSecurityInfo;
-import unnamed.ProtoBuilder;
-import unnamed.ServiceConfig;
-import unnamed.ServiceSettings;
-import unnamed.StartupTaskDrain;
-import unnamed.fpg;
 
 /**
  * Another app binds the host with io.grpc.action.BIND and asks IsFeatureAvailable; the answer for
@@ -70,52 +55,19 @@ public class AstreaGrpcServiceTest {
    */
   @BeforeClass
   public static void configure() throws Exception {
-    ProtoBuilder policy = (ProtoBuilder) PackageSecurityInfo.DEFAULT_INSTANCE.createBuilder();
-    ((PackageSecurityInfo) policy.instance).c = OTHER_APP;
-    PackageSecurityInfo spec = (PackageSecurityInfo) policy.addDigest(sha256(OTHER_APP_CERT)).build();
-    ProtoBuilder searchApp = (ProtoBuilder) AppDescriptor.DEFAULT_INSTANCE.createBuilder();
-    ((AppDescriptor) searchApp.instance).packageName = SEARCH_APP;
-    searchApp.setCertSha256(sha256(SEARCH_APP_CERT));
-    AppList channels = (AppList) ((ProtoBuilder) AppList.DEFAULT_INSTANCE.createBuilder()).addApp(searchApp).build();
-    ServiceSettings none = new ServiceSettings(AppList.DEFAULT_INSTANCE);
-    fpg.serviceConfig = new ServiceConfig(new ServiceSettings(channels), none, none, spec, spec, spec);
+    AstreaHost.configure(OTHER_APP, OTHER_APP_CERT, AstreaHost.apps(SEARCH_APP, SEARCH_APP_CERT));
   }
 
   @AfterClass
   public static void resetConfig() {
-    fpg.serviceConfig = new ServiceConfig();
+    AstreaHost.reset();
   }
 
   @Before
   public void installAppsAndEnableService() {
-    install(OTHER_APP, OTHER_APP_UID, OTHER_APP_CERT);
-    install(SEARCH_APP, 10200, SEARCH_APP_CERT);
-    // The flag on, once the start has read it; Robolectric's settings store doesn't tell
-    // DeviceConfig's observers of the change as the platform's does, so the test does.
-    StartupTaskDrain.awaitStartupTasks();
-    DeviceConfig.setProperty("device_personalization_services", ENABLE_FLAG, "true", false);
-    RuntimeEnvironment.getApplication().getContentResolver().notifyChange(
-        Uri.parse("content://settings/config/device_personalization_services/" + ENABLE_FLAG), null);
-    StartupTaskDrain.awaitStartupTasks();
-  }
-
-  private static void install(String packageName, int uid, byte[] certificate) {
-    PackageInfo info = new PackageInfo();
-    info.packageName = packageName;
-    info.applicationInfo = new ApplicationInfo();
-    info.applicationInfo.packageName = packageName;
-    info.applicationInfo.uid = uid;
-    info.signatures = new Signature[] {new Signature(certificate)};
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackagesForUid(uid, packageName);
-  }
-
-  private static String sha256(byte[] certificate) throws Exception {
-    StringBuilder digest = new StringBuilder();
-    for (byte b : MessageDigest.getInstance("SHA-256").digest(certificate)) {
-      digest.append(String.format("%02x", b));
-    }
-    return digest.toString();
+    AstreaHost.install(OTHER_APP, OTHER_APP_UID, OTHER_APP_CERT);
+    AstreaHost.install(SEARCH_APP, 10200, SEARCH_APP_CERT);
+    AstreaHost.setFlag(ENABLE_FLAG, "true");
   }
 
   @After
@@ -126,15 +78,11 @@ public class AstreaGrpcServiceTest {
 
   private static BinderChannel bindHost() {
     Application application = RuntimeEnvironment.getApplication();
-    Intent intent = new Intent("io.grpc.action.BIND")
-        .setComponent(new ComponentName(application, AstreaGrpcService.class));
-    IBinder host = Robolectric.buildService(AstreaGrpcService.class, intent).create().get().onBind(intent);
-    shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), host);
     // Any other bind (the host's own channel to the integration app) reaches the RobinKit stand-in.
     Intent robinKit = new Intent().setClassName(SEARCH_APP, RobinKitGrpcService.class.getName());
     shadowOf(application).setComponentNameAndServiceForBindService(robinKit.getComponent(),
         Robolectric.buildService(RobinKitGrpcService.class, robinKit).create().get().onBind(robinKit));
-    return new BinderChannel(application, intent, null);
+    return AstreaHost.bind();
   }
 
   private static final class Outcome extends ClientCall.Listener<IsFeatureAvailableResponse> {
