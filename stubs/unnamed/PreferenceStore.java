@@ -1,38 +1,40 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /*
  * Stand-in for the data store under the name the super-icon consent dialog casts to: one value,
  * kept in memory. Updates run one at a time; each applies a suspending transform of the current
- * value and keeps what it returns.
+ * value and keeps what it returns (the data store's work, PiSession's, over an in-memory storage).
  */
 public final class PreferenceStore {
-    private final MutableStateFlow data;
+    private final PiSession session;
 
     public PreferenceStore(Object initialValue) {
-        this.data = StateFlowKt.MutableStateFlow(initialValue);
+        this.session = new PiSession(new SessionStore() {
+            private Object value = initialValue;
+
+            @Override
+            public Object read() {
+                return value;
+            }
+
+            @Override
+            public void write(Object value) {
+                this.value = value;
+            }
+        }, List.of(), null, EmptyCoroutineContext.INSTANCE);
     }
 
     public StateFlow getData() {
-        return data;
+        return session.getData();
     }
 
-    public synchronized Object update(Function2 transform, Continuation continuation) {
-        Object current = data.getValue();
-        Object next;
-        try {
-            next = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> transform.invoke(current, c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        data.setValue(next);
-        return next;
+    public Object update(Function2 transform, Continuation continuation) {
+        return session.updateData(transform, continuation);
     }
 }

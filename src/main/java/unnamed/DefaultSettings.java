@@ -8,11 +8,12 @@ package unnamed;
 public final class DefaultSettings extends AbstractDeviceState {
     /**
      * Whether the private logger takes uploads (ClientStreamObserver ends every stream when off): the
-     * flag TrainerFeatureFlags reads as isPrivateLoggerEnabled, on unless DeviceConfig sets it off.
+     * inherited flag reader's TrainerFeature__enable_private_logger, on unless DeviceConfig sets it
+     * off.
      */
     @Override
     public boolean isFull() {
-        return (Boolean) TrainerFlagsDefinitions.FACTORY.booleanFlag(34, "TrainerFeature__enable_private_logger", true).get();
+        return isPrivateLoggerEnabled();
     }
 
     @Override
@@ -22,11 +23,11 @@ public final class DefaultSettings extends AbstractDeviceState {
 
     /**
      * Whether the training service takes requests (TrainerService answers DISABLED when off): the
-     * brella flag TrainerFeatureFlags reads as isBrellaInvocationEnabled, on unless DeviceConfig
-     * sets it off.
+     * inherited flag reader's TrainerFeature__enable_brella_invocation, on unless DeviceConfig sets
+     * it off.
      */
     @Override
     public boolean isReady() {
-        return (Boolean) TrainerFlagsDefinitions.FACTORY.booleanFlag(24, "TrainerFeature__enable_brella_invocation", true).get();
+        return isBrellaInvocationEnabled();
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Optional;
-
 /**
  * Builds a new TokenListParser on every get call, resolving all three providers each time.
  */
@@ -23,7 +21,7 @@ public class TokenListParserFactory implements InstanceProvider {
     // contextProvider must be a ContextProvider. Any other ProviderRef fails here with
     // ClassCastException.
     Context context = ((ContextProvider) contextProvider).get();
-    ObjectHolder flags = new ObjectHolder(Optional.of(flagsProvider.get()));
+    ObjectHolder flags = (ObjectHolder) flagsProvider.get();
     ProtoParser parser = (ProtoParser) parserProvider.get();
     return new TokenListParser(context, flags, parser);
   }
