@@ -274,4 +274,28 @@ public interface FeatureFlags {
     boolean isHttpQuicEnabled();
 
     boolean isIncludeRunIdInCountersDimensions();
+
+    /*
+     * The job scheduler's flags (JobSchedulerDelegate). No file names them or gives their values,
+     * so they are off: no refresh, no default deadline, no non-idle retry delay, and idle is waived
+     * only where the constraints don't enforce it.
+     */
+    default void ensureFresh() {
+    }
+
+    default long getDefaultDeadline() {
+        return 0;
+    }
+
+    default long getDelay() {
+        return 0;
+    }
+
+    default long getShortDelay() {
+        return 0;
+    }
+
+    default boolean isIdleWaivable() {
+        return false;
+    }
 }

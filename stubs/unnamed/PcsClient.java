@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.job.JobScheduler;
 import android.content.Context;
+import android.util.Log;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -11,7 +13,11 @@ import java.util.concurrent.Executor;
  * it holds what training runs on, the executor, the context, the client's optional settings, its
  * session creator and the holder of its key map. Each graph lookup builds a new one. The
  * populations it is asked to train are kept in SCHEDULED, the primary ones in PRIMARY, and each
- * request is answered on the executor.
+ * request is answered on the executor. Each population is scheduled as a job through the
+ * library's own JobSchedulerDelegate, on the trainer flags and a logger of its event codes. No
+ * file tells how the library makes a population's job: this stand-in's rule is the job id
+ * populationName.hashCode(), type 0 and the default latency and constraints; the request fails
+ * when the job can't be scheduled.
  */
 public final class PcsClient implements MeasurementSource {
     public final Executor executor;
@@ -28,7 +34,61 @@ public final class PcsClient implements MeasurementSource {
         this.settings = settings;
         this.sessionCreator = sessionCreator;
         this.keyHolder = keyHolder;
+        this.jobs = new JobSchedulerDelegate(context.getSystemService(JobScheduler.class),
+                new JobSchedulerContext(context, new TrainerFeatureFlags(), METRICS, new Clock()), METRICS);
     }
+
+    private final JobSchedulerDelegate jobs;
+
+    /** Logs the event codes that scheduling reports. */
+    private static final EventLogger METRICS = new EventLogger() {
+        @Override
+        public RepositoryHandle attach(PermanentKeysRepository permanentKeysRepository, LogEvent event) {
+            return null;
+        }
+
+        @Override
+        public LogEvent prepareEvent(LogEvent event) {
+            return event;
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void writeEvent(LogEventWriter writer, LogEvent event, long timestamp) {
+        }
+
+        @Override
+        public void writePayload(EventPayload payload, LogEvent event, long timestamp) {
+        }
+
+        @Override
+        public void logStatus(StatusCode status) {
+            logStatus(status, null);
+        }
+
+        @Override
+        public void logStatus(StatusCode status, String context) {
+            Log.i("PcsClient", "status " + status + (context == null ? "" : " " + context));
+        }
+
+        @Override
+        public void log(LogEvent event) {
+            Log.i("PcsClient", "event " + event);
+        }
+
+        @Override
+        public void logCode(int code) {
+            logCode(code, null);
+        }
+
+        @Override
+        public void logCode(int code, String context) {
+            Log.i("PcsClient", "event " + code + (context == null ? "" : " " + context));
+        }
+    };
 
     /** Every population scheduled through any client, in order. */
     public static final List<PopulationSpec> SCHEDULED = new CopyOnWriteArrayList<>();
@@ -49,6 +109,12 @@ public final class PcsClient implements MeasurementSource {
         executor.execute(() -> {
             if (spec.populationName.isEmpty()) {
                 onFailure.accept(new IllegalArgumentException("Population name is empty"));
+                return;
+            }
+            JobRequest job = new JobRequest();
+            job.jobId = spec.populationName.hashCode();
+            if (!jobs.schedule(job, 0)) {
+                onFailure.accept(new IllegalStateException("Job not scheduled for " + spec.populationName));
                 return;
             }
             SCHEDULED.add(spec);

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Static helpers: the flag-name prefix match the flag listeners use. */
+/** The job scheduler's clock, and the flag-name prefix match the flag listeners use. */
 public final class Clock {
     public Clock() {
+    }
+
+    /** The current time in milliseconds since the epoch. */
+    public long now() {
+        return System.currentTimeMillis();
     }
 
     /** True when any of the changed flag names starts with prefix. */

@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.os.Looper;
 import android.provider.DeviceConfig;
 import io.grpc.CallOptions;
@@ -16,11 +19,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Another app asks TrainingService, through the app's gRPC host, to schedule a federated
- * computation for a population: with the trainer's flag on the primary trainer schedules it and
- * the app hears SCHEDULED; with it off the app hears DISABLED and the call fails.
+ * computation for a population: with the trainer's flag on the primary trainer schedules it, the
+ * job scheduler holds its job, and the app hears SCHEDULED; with it off the app hears DISABLED and
+ * the call fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainerServiceTest {
@@ -79,12 +84,20 @@ public class TrainerServiceTest {
 
     @Test
     public void primaryTrainerSchedulesThePopulation() throws InterruptedException {
+        // Granted at install on a device, as the manifest asks for it; Robolectric grants none.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECEIVE_BOOT_COMPLETED");
         Outcome outcome = schedule(true, SchedulingPolicy.PRIMARY, "smart_reply_population");
 
         assertEquals(Status.Code.OK, outcome.status.getCode());
         assertEquals(TrainerStatus.SCHEDULED - 1, outcome.response.c);
         assertEquals(1, PcsClient.PRIMARY.size());
         assertEquals("smart_reply_population", PcsClient.PRIMARY.get(0).populationName);
+        JobInfo job = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class)
+                .getPendingJob("smart_reply_population".hashCode());
+        assertNotNull(job);
+        assertEquals("com.google.android.gms.learning.internal.training.InAppJobService", job.getService().getClassName());
+        assertEquals(JobInfo.NETWORK_TYPE_ANY, job.getNetworkType());
+        assertTrue(job.isPersisted());
     }
 
     @Test
