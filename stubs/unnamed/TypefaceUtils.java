@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 /*
  * Stand-in for the maker's future helpers (Futures) under the name TypefaceUtils, which the files
- * also give to a typeface, a theme-attribute and a keyset helper (not held here). Each member hands
- * on to FutureUtils.
+ * also give to a typeface and a keyset helper (not held here) and to a theme-attribute helper
+ * (resolveBoolean, held at the end). Each future member hands on to FutureUtils.
  */
 public final class TypefaceUtils {
     private TypefaceUtils() {

@@ -6,9 +6,10 @@ import java.util.Optional;
 import java.util.concurrent.Future;
 
 /**
- * Keeps the channel to the IP-protection proxy; ProxyConfigManagerFactory builds it from the
- * graph's twelve bindings. It draws its proxy token from the token client (ProxyTaskSupplier kind
- * 0), timing the draw as IPP_GET_PROXY_TOKEN on the timer factory.
+ * Keeps the channel to the IP-protection proxy; ProxyConfigManagerFactory builds it from its
+ * twelve providers (the graph's hko, whose inputs line up with them, builds nothing yet). It draws
+ * its proxy token from the token client (ProxyTaskSupplier kind 0), timing the draw as
+ * IPP_GET_PROXY_TOKEN on the timer factory.
  */
 public final class ProxyChannelManager {
 
@@ -29,8 +30,8 @@ public final class ProxyChannelManager {
     public final TimerFactory timerFactory;
     public final ObjectHolder thirdHolder;
     public final ObjectHolder fourthHolder;
-    // None of the twelve bindings is a token client; ProxyTaskSupplier kind 0, which reads these
-    // two, is built by no caller.
+    // None of the factory's twelve inputs is a token client; ProxyTaskSupplier kind 0, which reads
+    // these two, is built by no caller.
     public TokenClient tokenClient;
     public Object tokenClientConfig;
 

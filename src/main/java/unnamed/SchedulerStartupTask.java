@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +31,7 @@ public final class SchedulerStartupTask extends StartupTask {
         // the private-inference config is. The unconfined scope schedules both on this thread
         // first; later flag changes schedule again on the thread that reports them.
         AstreaComponent graph = (AstreaComponent) ((PrivateComputeApplication) this.context).d();
-        FlagOverrides flags = ((DelegateHolder) graph.clientProvider.a()).createWrapped(ModuleId.DEVICE_PERSONALIZATION_SERVICES, (Executor) graph.executorProvider.a());
+        FlagOverrides flags = (FlagOverrides) ((PersonalizationFeatureC) graph.provider31.a()).flagStore;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         new ProxyConfigScheduler(this.context, new IntervalFlag(flags, PrivateInferenceConfigSupplier.proxyConfigRefreshIntervalMinutes), scope).reset();
         new CacheRefreshScheduler(this.context, new IntervalFlag(flags, PrivateInferenceConfigSupplier.proxyTokenCacheRefreshIntervalMinutes), ProxyTokenParams.class, scope).start();

@@ -28,6 +28,7 @@ import unnamed.ConnectionFactory;
 import unnamed.ConversationData;
 import unnamed.Message;
 import unnamed.ParcelCodec;
+import unnamed.R;
 import unnamed.RenderHelper;
 import unnamed.RenderParams;
 import unnamed.SuperIconRenderCallback;
@@ -129,14 +130,14 @@ public class SuperIconRenderTest {
     await(() -> callback.events.contains("rendered 0 96x96"));
     assertNotNull(callback.packages.get(0));
 
-    shownView(binder, 2131362057).performClick();
-    await(() -> shownView(binder, 2131361916) != null);
+    shownView(binder, R.id.super_icon_view_image).performClick();
+    await(() -> shownView(binder, R.id.super_icon_consent_dismiss) != null);
     assertEquals(List.of("rendered 0 96x96", "size 1 1"), callback.events.subList(0, 2));
-    View dialog = shownView(binder, 2131361916);
-    assertNotNull(dialog.findViewById(2131362294));
-    assertNotNull(dialog.findViewById(2131361917));
+    View dialog = shownView(binder, R.id.super_icon_consent_dismiss);
+    assertNotNull(dialog.findViewById(R.id.super_icon_image));
+    assertNotNull(dialog.findViewById(R.id.super_icon_consent_accept));
 
-    dialog.findViewById(2131361916).performClick();
+    dialog.findViewById(R.id.super_icon_consent_dismiss).performClick();
     await(() -> callback.events.contains("completed"));
     assertEquals(5, callback.events.size());
     assertTrue(callback.events.get(2).startsWith("rendered 2 "));
