@@ -29,7 +29,10 @@ public abstract class BaseFeedbackActivity extends Activity implements ViewModel
             FeatureFlagStoreImpl flags = new DelegateHolder(context).wrapCallback(ModuleId.DEVICE_PERSONALIZATION_SERVICES, AppExecutors.directExecutor);
             Intent endpoint = new Intent().setComponent(ConstantSource.getPixelPsiFeedbackService().component);
             FeedbackDataServiceClientImpl dataService = new FeedbackDataServiceClientImpl(new FeedbackDataServiceStub(new BinderChannel(context, endpoint, null), kyd.a));
-            ViewModel model = new FeedbackController(new FeedbackClient(flags), dataService, new FeedbackConfigFactory(flags, ConstantSource.getReleaseChannel()));
+            FeedbackClient client = new FeedbackClient(flags);
+            // The submission is written to the network usage log as the upload service's are.
+            client.networkUsageLogger = ((AstreaComponent) ((loi) getApplication()).d()).createNetworkUsageLogger();
+            ViewModel model = new FeedbackController(client, dataService, new FeedbackConfigFactory(flags, ConstantSource.getReleaseChannel()));
             return model;
         };
     }

@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -65,7 +71,7 @@ public class FeedbackController extends ViewModel {
         } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, with(current.selectedSentimentMap, key, sentiment), null, null, null, null, null, null, null, null, false, 0x3FFE)));
     }
 
-    /** Each entry rates its entity; the feedback is then ready to be sent. */
+    /** Each entry rates its entity; the feedback is then sent (resumeSave, in this view model's scope). */
     public final void submitRatings(List ratings) {
         FeedbackUiState current;
         FeedbackUiState next;
@@ -78,6 +84,79 @@ public class FeedbackController extends ViewModel {
             }
             next = FeedbackUiState.copy(current, sentiments, null, null, null, null, null, FeedbackSubmitStatus.SUBMIT_PENDING, null, null, false, 0x3FBE);
         } while (!uiState.compareAndSet(current, next));
+        FeedbackRequest request = new FeedbackRequest(encodeSubmission(next, ratings));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> resumeSave(request, (Continuation) continuation));
+    }
+
+    /**
+     * Sends the pending submission's request (EffectSuspendLambda kind 8, on the background
+     * executor), then marks the submission SUBMIT_FINISHED. A send that fails is logged and the
+     * submission goes back to DRAFT, where Submit can be pressed again. State 0 sends; state 1
+     * resumes after the send.
+     */
+    public final Object resumeSave(FeedbackRequest request, Continuation continuation) {
+        FeedbackCoroutineContinuation frame;
+        if (continuation instanceof FeedbackCoroutineContinuation && (((FeedbackCoroutineContinuation) continuation).suspendState & Integer.MIN_VALUE) != 0) {
+            frame = (FeedbackCoroutineContinuation) continuation;
+            frame.suspendState -= Integer.MIN_VALUE;
+        } else {
+            frame = new FeedbackCoroutineContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (frame.suspendState) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.suspendState = 1;
+                result = BuildersKt.withContext(ExecutorsKt.from(AppExecutors.backgroundExecutor), new EffectSuspendLambda(this, request, null, 8), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        boolean sent = ((Boolean) result).booleanValue();
+        if (!sent) {
+            logger.warning("Feedback submission failed");
+        }
+        FeedbackUiState current;
+        do {
+            current = (FeedbackUiState) uiState.getValue();
+        } while (!uiState.compareAndSet(current, FeedbackUiState.copy(current, null, null, null, null, null, null, sent ? FeedbackSubmitStatus.SUBMIT_FINISHED : FeedbackSubmitStatus.DRAFT, null, null, false, 0x3FBF)));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The request body of a submission. No message of the sources carries a rated entity with its
+     * tags and text, so it is plain UTF-8 text, a "name: value" line each: per rated entity its
+     * key (entity), its rating, each checked tag and the free text written for it.
+     */
+    private static byte[] encodeSubmission(FeedbackUiState state, List ratings) {
+        StringBuilder body = new StringBuilder();
+        for (Object entry : ratings) {
+            FeedbackSubmissionData data = (FeedbackSubmissionData) entry;
+            body.append("entity: ").append(data.selectedEntityContent).append('\n');
+            body.append("rating: ").append(data.ratingSentiment.name()).append('\n');
+            Map bySentiment = (Map) state.tagsSelectionMap.get(data.selectedEntityContent);
+            Map tags = bySentiment == null ? null : (Map) bySentiment.get(data.ratingSentiment);
+            if (tags != null) {
+                for (Object tag : tags.entrySet()) {
+                    Map.Entry checked = (Map.Entry) tag;
+                    if (Boolean.TRUE.equals(checked.getValue())) {
+                        body.append("tag: ").append(((IndexedMessage) checked.getKey()).b).append('\n');
+                    }
+                }
+            }
+            Object text = state.freeFormTextMap.get(data.selectedEntityContent);
+            if (text != null && !((String) text).isEmpty()) {
+                body.append("text: ").append(text).append('\n');
+            }
+        }
+        return body.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** The name some screens give submitRatings. */

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.provider.DeviceConfig;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.google.android.apps.pixel.psi.service.FeedbackDataService;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,6 +56,9 @@ import unnamed.fpg;
  * service's stand-in the donation data (an encoded GetFeedbackDonationData response) it answers
  * for PACKAGE, and lets the app bind it. -Dservice_policy=base64:BYTES is the service config's
  * policy of the app's own gRPC services (an encoded PackageSecurityInfo), set before the app starts.
+ * -Dflag.NAMESPACE/NAME=VALUE sets a DeviceConfig flag before the app starts. -Dclick=TEXT (then
+ * -Dclick.1=TEXT, -Dclick.2=TEXT ...) presses the control of the activity's window that shows TEXT
+ * and prints the window again; an activity that finishes prints its result code.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +66,13 @@ public class Launcher {
 
   @BeforeClass
   public static void serviceConfig() throws Exception {
+    for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
+      String key = e.getKey().toString();
+      if (key.startsWith("flag.")) {
+        int slash = key.indexOf('/');
+        DeviceConfig.setProperty(key.substring(5, slash), key.substring(slash + 1), e.getValue().toString(), false);
+      }
+    }
     String policy = System.getProperty("service_policy");
     if (policy != null) {
       PackageSecurityInfo spec = (PackageSecurityInfo) GeneratedMessageLite.parseFrom(
@@ -102,11 +115,24 @@ public class Launcher {
       }
       System.out.println("activity: " + name + (activity.isFinishing() ? " (finishing)" : ""));
       View root = activity.getWindow().getDecorView();
-      print(root, "  ");
-      Dialog dialog = ShadowDialog.getLatestDialog();
-      if (dialog != null && dialog.isShowing()) {
-        System.out.println("dialog:");
-        print(dialog.getWindow().getDecorView(), "  ");
+      show(root);
+      for (String text : clicks()) {
+        TextView control = find(root, text);
+        System.out.println("click: " + text + (control == null ? " (not shown)" : ""));
+        if (control == null) {
+          continue;
+        }
+        control.performClick();
+        // What the press starts may answer from another thread, as a send does.
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+          ShadowLooper.idleMainLooper();
+          Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        show(root);
+      }
+      if (activity.isFinishing()) {
+        System.out.println("finished: result code " + shadowOf(activity).getResultCode());
       }
       String png = System.getProperty("png");
       if (png != null && root.getWidth() > 0 && root.getHeight() > 0) {
@@ -151,6 +177,42 @@ public class Launcher {
     }
   }
 
+  private static void show(View root) {
+    print(root, "  ");
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      System.out.println("dialog:");
+      print(dialog.getWindow().getDecorView(), "  ");
+    }
+  }
+
+  /** -Dclick=TEXT, then -Dclick.1=TEXT, -Dclick.2=TEXT ... in their order. */
+  private static List<String> clicks() {
+    List<String> clicks = new ArrayList<>();
+    if (System.getProperty("click") != null) {
+      clicks.add(System.getProperty("click"));
+    }
+    for (int i = 1; System.getProperty("click." + i) != null; i++) {
+      clicks.add(System.getProperty("click." + i));
+    }
+    return clicks;
+  }
+
+  private static TextView find(View view, String text) {
+    if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   private static boolean hostFeedbackDataService(Application app) throws Exception {
     boolean any = false;
     for (Map.Entry<Object, Object> e : System.getProperties().entrySet()) {
@@ -190,7 +252,7 @@ public class Launcher {
     if (view instanceof CompoundButton) {
       System.out.println(indent + "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((TextView) view).getText());
     } else if (view instanceof Button) {
-      System.out.println(indent + "[" + ((TextView) view).getText() + "]");
+      System.out.println(indent + "[" + ((TextView) view).getText() + "]" + (view.isEnabled() ? "" : " (disabled)"));
     } else if (view instanceof TextView) {
       System.out.println(indent + ((TextView) view).getText());
     } else if (view.isClickable()) {
