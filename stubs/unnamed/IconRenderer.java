@@ -3,9 +3,12 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
-/** Stands in for the UI toolkit's Icon composable: a bitmap painter shows as an image view, tinted unless the tint is unspecified. */
-public final class IconRenderer {
-    private IconRenderer() {
+/**
+ * Stands in for the UI toolkit's Icon composable: a bitmap painter shows as an image view, tinted unless the tint is unspecified.
+ * ProviderSwitch type 18 also gives an instance as a card renderer; no file shows what it draws, so drawing with it throws.
+ */
+public final class IconRenderer implements CardContentRenderer {
+    public IconRenderer() {
     }
 
     public static void tintedIcon(PainterWrapper painter, Modifier modifier, long tint, Composer composer, int changed) {
