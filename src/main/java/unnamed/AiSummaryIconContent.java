@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls summaryIcon again with the arguments captured at construction.
+ * Calls BeaconAiUi.SummaryHeader again with the arguments captured at construction.
  */
 public final class AiSummaryIconContent implements Function2 {
 
-  public final AccountData account;
+  public final CompositeSideEffects account;
   public final boolean isOwnMessage;
   public final String text;
   public final boolean isRead;
   public final int flags;
 
-  public AiSummaryIconContent(AccountData accountData, boolean ownMsg, String text, boolean isRead, int flags) {
+  public AiSummaryIconContent(CompositeSideEffects accountData, boolean ownMsg, String text, boolean isRead, int flags) {
     this.account = accountData;
     this.isOwnMessage = ownMsg;
     this.text = text;
@@ -26,14 +26,14 @@ public final class AiSummaryIconContent implements Function2 {
   public final Object invoke(Object composer, Object val) {
     bki comp = (bki) composer;
     ((Integer) val).intValue();
-    AccountData account = this.account;
+    CompositeSideEffects account = this.account;
     boolean isOwnMessage = this.isOwnMessage;
     String text = this.text;
     int flags = this.flags;
 
     // The low bit is forced on before bmx.f, so flags 6 becomes 7. The Integer argument is only
     // unboxed, and a non-Integer throws ClassCastException.
-    MessageComposables.summaryIcon(account, isOwnMessage, text, isRead, comp, bmx.f(flags | 1));
+    BeaconAiUi.SummaryHeader(account, isOwnMessage, text, isRead, (Composer) comp, bmx.f(flags | 1));
     return Unit.INSTANCE;
   }
 }

@@ -979,7 +979,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new SummaryLineRestart(logger, item, expanded, changed, 0));
+            restart.updateScope(new MessageDialogContent(logger, item, expanded, changed, 0));
         }
     }
 
@@ -1087,7 +1087,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new SummaryHeaderRestart(logger, expanded, text, compact, changed));
+            restart.updateScope(new AiSummaryIconContent(logger, expanded, text, compact, changed));
         }
     }
 

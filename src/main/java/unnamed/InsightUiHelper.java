@@ -515,7 +515,7 @@ public class InsightUiHelper {
 
     ScopeUpdateScope scope = c.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new DisplayModelFactoryHolder(callVisualizerWidget, chipsLocalsData, z, changed, 1));
+      scope.updateScope(new MessageDialogContent(callVisualizerWidget, chipsLocalsData, z, changed, 1));
     }
   }
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * flags picks the target: nonzero calls dialogContent and zero calls cardPreview. contact and
+ * flags picks the target: nonzero reruns InsightUiHelper.ContextHintSection and zero reruns
+ * BeaconAiUi.SummaryLine, the restart each of them asks for. contact and
  * details are cast to the chosen target's types, and a mismatch throws ClassCastException.
  */
 public final class MessageDialogContent implements Function2 {
@@ -37,7 +38,7 @@ public final class MessageDialogContent implements Function2 {
       Object scopeProv = details;
 
       // modifierSeed gets its low bit set first, so 4 is passed as 5.
-      DialogComposables.dialogContent((CallVisualizerWidget) contact, (ChipDataFactory) scopeProv, defTheme, comp, bmx.f(val | 1));
+      InsightUiHelper.ContextHintSection((CallVisualizerWidget) contact, (ContextInsightScreenKt) scopeProv, defTheme, (Composer) comp, bmx.f(val | 1));
       return Unit.INSTANCE;
     }
     comp = (bki) composer;
@@ -47,7 +48,7 @@ public final class MessageDialogContent implements Function2 {
     boolean defTheme = isDark;
     Object scopeProv = details;
 
-    MessageComposables.cardPreview((AccountData) contact, (ActionSpec) scopeProv, defTheme, comp, bmx.f(val | 1));
+    BeaconAiUi.SummaryLine((CompositeSideEffects) contact, (RequestDetails) scopeProv, defTheme, (Composer) comp, bmx.f(val | 1));
     return Unit.INSTANCE;
   }
 }
