@@ -29,7 +29,7 @@ public final class ResolveStep implements Function1 {
             }
             case 1: {
                 PointSpec spec = (PointSpec) o;
-                spec.spread = 0.0F;
+                spec.alpha = 0.0F;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,14 +57,14 @@ public final class ResolveStep implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BoxBuilder builder = (BoxBuilder) o;
+                TextStyleBuilder builder = (TextStyleBuilder) o;
                 // This SDF text must stay identical to the one in ShaderShape.shapeNameFor.
                 // Otherwise the shape resolves as "NON_EXISTENT_SHAPE".
                 builder.shapes = CollectionsKt.listOf(new ShaderShape(
                         "\n                    float sdRoundedBox(in vec2 p, in vec2 b, in vec4 r) {\n                        r.xy = (p.x > 0.0) ? r.xy : r.zw;\n                        r.x = (p.y > 0.0) ? r.x : r.y;\n                        vec2 q = abs(p) - b + r.x;\n                        return min(max(q.x, q.y), 0.0) + length(max(q, 0.0)) - r.x;\n                    }\n                "));
-                builder.width = 0.0F;
-                builder.progress = 0.0F;
-                builder.rotation = 0.0F;
+                builder.textSize = 0.0F;
+                builder.top = 0.0F;
+                builder.letterSpacing = 0.0F;
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -97,9 +97,9 @@ public final class ResolveStep implements Function1 {
             }
             case 11: {
                 CoroutineContext.Element element = (CoroutineContext.Element) o;
-                // Returns the element only when it is a JobElement, otherwise null.
-                if (element instanceof JobElement) {
-                    return (JobElement) element;
+                // Returns the element only when it is a ContinuationInterceptorElement, otherwise null.
+                if (element instanceof ContinuationInterceptorElement) {
+                    return (ContinuationInterceptorElement) element;
                 }
                 return null;
             }
