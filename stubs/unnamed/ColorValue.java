@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the UI toolkit's color under the name some callers give it: a boxed packed color, and the color constants; see {@link ColorValues}. */
-public final class ColorValue {
+/** Stands in for the UI toolkit's color under the name some callers give it: a boxed packed color, and the color constants; see {@link ColorValues}. The color saver reads it as a {@link PackedUnit}. */
+public final class ColorValue extends PackedUnit {
     public static final long UNSPECIFIED = ColorValues.unspecified;
     public static final long Unspecified = UNSPECIFIED;
     public static final long TRANSPARENT = ColorValues.transparent;
@@ -11,6 +11,7 @@ public final class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -11,9 +13,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 
-/* Stand-in for the work library's WorkManager lookup, under the name the proxy config scheduler calls; under the same name, the creator that parcelable enums hold, and the work library's column converters and stop-work call. */
-public final class ParcelCreator {
+/* Stand-in for the work library's WorkManager lookup, under the name the proxy config scheduler calls; under the same name, the creator that parcelable enums hold, the merged creator of field-tagged parcelables, and the work library's column converters and stop-work call. */
+public final class ParcelCreator implements Parcelable.Creator {
+    /** The parcelable this creator reads: 7 a Recurrence; -1 none. */
+    private final int kind;
+
     private ParcelCreator() {
+        this.kind = -1;
     }
 
     /**
@@ -21,6 +27,42 @@ public final class ParcelCreator {
      * unparcels those enums, so it holds nothing.
      */
     public ParcelCreator(byte[] unused) {
+        this.kind = -1;
+    }
+
+    /** The creator of kind 7, a Recurrence: 1 its type, 2 its minimal interval; unknown fields are skipped. */
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind != 7) {
+            throw new IllegalStateException("No parcelable of kind " + kind);
+        }
+        int end = SafeParcelReader.readHeader(parcel);
+        int type = 0;
+        long minInterval = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    type = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    minInterval = SafeParcelReader.readLong(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new Recurrence(type, minInterval);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return kind == 7 ? new Recurrence[size] : new Object[size];
     }
 
     public static WorkManager getInstance(Context context) {

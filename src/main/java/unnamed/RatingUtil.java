@@ -28,6 +28,6 @@ public final class RatingUtil {
         RatingInfo ratingInfo = (RatingInfo) arrayHolder.instance;
         RatingInfo defaultMessage = RatingInfo.DEFAULT_INSTANCE;
         // Stores the encoded form of i, not i itself.
-        ratingInfo.b = EnumEncoder.encode(i);
+        ratingInfo.b = IntEnumUtil.fromNumber(i);
     }
 }
