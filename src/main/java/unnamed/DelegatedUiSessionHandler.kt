@@ -175,6 +175,9 @@ internal class DelegatedUiSessionHandler(
         }
     }
 
+    /** emit under the name SuspendingCallContinuation re-enters it by. */
+    suspend fun handleRequest(value: CustomOperationTag) = emit(value)
+
     /**
      * Fails with "lifecycle" when no create request has been handled yet. A null is never
      * returned, because the cast to the non-null type would throw.
