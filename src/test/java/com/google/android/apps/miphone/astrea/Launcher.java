@@ -198,7 +198,8 @@ public class Launcher {
     return clicks;
   }
 
-  private static TextView find(View view, String text) {
+  /** The shown view whose text is text, the first in the window's order; null when none. */
+  public static TextView find(View view, String text) {
     if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
       return (TextView) view;
     }
