@@ -36,7 +36,7 @@ public class BishopResult extends AbstractSafeParcelable implements DecoratableR
 
     /**
      * The list passes through ImmutableList.copyOf. The parcel reader hands in null here when
-     * field 3 is absent.
+     * field 3 is absent, which gives an empty list.
      */
     public BishopResult(
             ActionParam actionParam,
@@ -46,7 +46,8 @@ public class BishopResult extends AbstractSafeParcelable implements DecoratableR
     ) {
         this.actionParam = actionParam;
         this.actionType = actionType;
-        this.extractionData = ImmutableList.copyOf(extractionData);
+        this.extractionData = ImmutableList.copyOf(
+                extractionData != null ? extractionData : java.util.Collections.emptyList());
         this.inferenceEventTraceResult = inferenceEventTraceResult;
     }
 

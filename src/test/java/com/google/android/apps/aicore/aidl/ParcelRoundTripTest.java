@@ -2,6 +2,7 @@ package com.google.android.apps.aicore.aidl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -126,6 +127,8 @@ public class ParcelRoundTripTest {
                 Arrays.asList(ActionExtractionData.create("when", Arrays.asList("noon"), Arrays.asList("text/plain"), Arrays.asList("time"))), null), BishopResult.CREATOR);
         assertEquals("map", bishop.getActionParam().getParamType());
         assertEquals("noon", ((ActionExtractionData) bishop.getExtractionData().get(0)).getParamValues().get(0));
+        // A result with no extraction data reads back with an empty list.
+        assertTrue(roundTrip(BishopResult.create(ActionParam.create("map", new Bundle()), 2, null), BishopResult.CREATOR).getExtractionData().isEmpty());
 
         CortanaResult cortana = roundTrip(new CortanaResult(Arrays.asList(CortanaReply.create("r", 1, 0.3f)), null, 12), CortanaResult.CREATOR);
         assertEquals("r", cortana.getResults().get(0).getText());
