@@ -24,9 +24,9 @@ public class StatsdTrainingSchedulerService extends BaseJobService {
         ((ServiceLogCall) ((ServiceLogCall) logger.atInfo()).withSource("com/google/android/apps/miphone/astrea/fl/federatedcompute/statsd/scheduler/StatsdTrainingSchedulerService", "onStartJob", 31, "StatsdTrainingSchedulerService.java")).log("Starting FA scheduler job for statsd.");
         // trainer must be set before the job starts, or this throws NullPointerException.
         trainer.schedule();
-        // True tells JobScheduler the work is still running, so the job stays active until
-        // jobFinished is called.
-        return true;
+        // False tells JobScheduler the work is already done, since scheduling completes
+        // synchronously.
+        return false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.apps.miphone.astrea.fl.federatedcompute.statsd.scheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobInfo;
@@ -22,7 +23,7 @@ public final class StatsdTrainingSchedulerServiceTest {
     public void startingTheJob_schedulesItDaily() {
         StatsdTrainingSchedulerService service = Robolectric.buildService(StatsdTrainingSchedulerService.class).create().get();
 
-        assertTrue(service.onStartJob(null));
+        assertFalse(service.onStartJob(null));
 
         JobScheduler jobScheduler = service.getSystemService(JobScheduler.class);
         JobInfo job = jobScheduler.getPendingJob(StatsdTrainingScheduler.STATSD_TRAINING_JOB_ID);
