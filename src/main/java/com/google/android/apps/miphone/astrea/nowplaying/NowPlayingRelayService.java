@@ -89,6 +89,7 @@ public final class NowPlayingRelayService extends InjectableRelayService {
         ((jur) ((jur) logger.e()).j("com/google/android/apps/miphone/astrea/nowplaying/NowPlayingRelayService", "onDestroy", 109, "NowPlayingRelayService.java")).r("onDestroy");
         super.onDestroy();
         resetRetryAttempt();
+        scheduler.shutdown();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.google.android.apps.miphone.astrea.nowplaying;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -90,5 +91,11 @@ public class NowPlayingRelayServiceTest {
     call(relay, 2, imports);
     call(relay, 6, null);
     assertArrayEquals(new byte[] {7, 8, 9}, (byte[]) imports.next());
+  }
+
+  @Test
+  public void destroyingTheServiceStopsItsRetryThread() {
+    NowPlayingRelayService service = Robolectric.buildService(NowPlayingRelayService.class).create().destroy().get();
+    assertTrue(service.scheduler.isShutdown());
   }
 }
