@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the app-search library's property config builders merged into one: a long property
- * (made with its name) and a bytes property (made with a byte[] marker, named by propertyName).
+ * is built here, while for a bytes property the caller reads propertyName and label to build its
+ * config.
  */
 public final class PropertyBuilder {
     public Object propertyName;
@@ -14,10 +15,6 @@ public final class PropertyBuilder {
     public PropertyBuilder(String name) {
         this.propertyName = name;
         this.dataType = 2;
-    }
-
-    public PropertyBuilder(byte[] unused) {
-        this.dataType = 5;
     }
 
     public PropertyBuilder setRequired() {

@@ -18,7 +18,7 @@ public final class $$__AppSearch__EncryptedKeyDocument implements DocumentMapper
   public final Schema getSchema() {
     SchemaBuilder schemaBuilder = new SchemaBuilder("EncryptedKeyDocument");
     // Bytes property for the encrypted key
-    PropertyBuilder propertyBuilder = new PropertyBuilder((byte[]) null);
+    PropertyBuilder propertyBuilder = new PropertyBuilder("key");
     // The range check must pass before the builder is set; 2 lies within 1 to 3.
     int cardinality = 2;
     Preconditions.checkInRange(cardinality, 1, 3, "cardinality");
