@@ -33,7 +33,7 @@ public final class EncryptedKeyDocument {
         }
         // This key comparison must agree with Arrays.hashCode in hashCode, so equal documents hash
         // alike.
-        if (!Intrinsics.areEqual(key, encryptedKeyDocument.key)) {
+        if (!Arrays.equals(key, encryptedKeyDocument.key)) {
             return false;
         }
         return ivLength == encryptedKeyDocument.ivLength && tagLengthBits == encryptedKeyDocument.tagLengthBits;
