@@ -317,7 +317,7 @@ public final class BeaconAiUi {
             // The animation spec is rebuilt on each run: tween(500, ...) whose second argument is
             // 1000 while the column is not scrolling and 0 while scroll.isScrolling() is true,
             // with the label "scrollbar".
-            AnimatedValue alpha = FloatAnimations.animate(0.5F,
+            AnimatedValue alpha = FloatAnimations.animate(scroll.isScrolling() ? 1.0F : 0.0F,
                     ComposeUtils.tween(500, true != scroll.isScrolling() ? 1000 : 0, null, 4), "scrollbar", composer,
                     3078, 20);
             long thumbColor = ThemeValues.colors(composer).primary;
