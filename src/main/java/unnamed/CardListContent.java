@@ -198,7 +198,7 @@ public final class CardListContent implements Function2 {
                         cardTitle = OverriddenTitle.INSTANCE;
                     } else {
                         boolean overridden = false;
-                        if (titleIsCollection) {
+                        if (titleIsCollection && titleCollection.getInsights() != null) {
                             for (ContextInsight child
                                     : (Iterable<ContextInsight>) ((InsightCollection) titleInsight).getInsights()) {
                                 if (InsightConverter.convert(child) instanceof TitleOverrideInsight) {
