@@ -38,13 +38,12 @@ public final class ClientActionChip implements Chip {
 
     @Override
     public final int hashCode() {
-        // subtitle and icon may be null and count as 0. insight is dereferenced, so a chip built
-        // with a null insight constructs fine and then throws here.
+        // subtitle, icon and insight may be null and count as 0.
         int result = this.title.hashCode();
         int hashCode = ((result * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
         int result2 = this.contentDescription.hashCode();
         Icon icon = this.icon;
-        return ((((hashCode + result2) * 31) + (icon != null ? icon.hashCode() : 0)) * 31) + this.insight.hashCode();
+        return ((((hashCode + result2) * 31) + (icon != null ? icon.hashCode() : 0)) * 31) + (this.insight != null ? this.insight.hashCode() : 0);
     }
 
     @Override
