@@ -325,10 +325,10 @@ public final class ComposeLambda implements Function2 {
                 RatingSentimentSource source = (RatingSentimentSource) first;
                 boolean checked = ((Boolean) second).booleanValue();
                 // A null id fails here, before the callback receives anything. Cases 10 and 11
-                // differ only in the type of the fourth argument passed to msh.a.
+                // differ only in the type of the fourth argument passed to the callback.
                 String id = ((FeedbackEntry) this.context).id;
                 id.getClass();
-                ((Function4) this.primary).a(id, this.secondary, source, checked);
+                ((Function4) this.primary).invoke(id, this.secondary, source, checked);
                 break;
             }
             case 11: {
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Function2 {
                 GroundTruthData groundTruth = (GroundTruthData) second;
                 String id = ((FeedbackEntry) this.context).id;
                 id.getClass();
-                ((Function4) this.primary).a(id, this.secondary, source, groundTruth);
+                ((Function4) this.primary).invoke(id, this.secondary, source, groundTruth);
                 break;
             }
             case 12: {
