@@ -208,7 +208,11 @@ public final class ComposeSections {
         }
         MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(12.0f), AlignmentCompanion.Start, startRestartGroup, 6);
         startRestartGroup.startReusableNode();
-        startRestartGroup.createNode(NodeFactories.Constructor);
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(NodeFactories.Constructor);
+        } else {
+            startRestartGroup.useNode();
+        }
         ComposeUpdater.set(startRestartGroup, columnMeasurePolicy, NodeFactories.SetMeasurePolicy);
         ComposeUpdater.set(startRestartGroup, ComposableHelpers.materialize(startRestartGroup, modifier), NodeFactories.SetModifier);
         if (!details.m.isEmpty() && sentiment != RatingSentiment.RATING_SENTIMENT_UNDEFINED) {
