@@ -33,7 +33,7 @@ public final class CompoundButtonTintHelper {
             // mutate() lets the tint change this drawable without altering other drawables loaded
             // from the same resource.
             buttonDrawable = buttonDrawable.mutate();
-            if (hasButtonTint) buttonDrawable.setTintList(null);
+            if (hasButtonTint) buttonDrawable.setTintList(button.getButtonTintList());
             if (hasButtonTintMode) buttonDrawable.setTintMode(buttonTintMode);
             // Copies the button's current state so a stateful drawable shows the checked or
             // pressed look straight away.
