@@ -124,10 +124,11 @@ public class ContextInsightScreenKt {
             // The key is the constant unit value, so it never differs between recompositions. An
             // effect block rebuilt above does not by itself change the key.
             RememberHelper.launchedEffect(Unit.INSTANCE, (Function2) objRememberedValue3, composerStartRestartGroup);
-            // The click node is rebuilt only when remoteAction, context or contextInsight changes.
-            // The host state, manager and delegates it captures come from the composition in which
-            // it was last built.
-            boolean changed2 = composerStartRestartGroup.changed(remoteAction) | composerStartRestartGroup.changed(context) | composerStartRestartGroup.changed(contextInsight);
+            // The click node is rebuilt when remoteAction, context, contextInsight, the host state,
+            // the manager or either delegate changes.
+            boolean changed2 = composerStartRestartGroup.changed(remoteAction) | composerStartRestartGroup.changed(context) | composerStartRestartGroup.changed(contextInsight)
+                    | composerStartRestartGroup.changedInstance(insightHostState) | composerStartRestartGroup.changedInstance(personalContextManager)
+                    | composerStartRestartGroup.changedInstance(delegateHolder) | composerStartRestartGroup.changedInstance(delegateHolder2);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (changed2 || objRememberedValue4 == empty) {
                 InsightLaunchNode insightLaunchNode = new InsightLaunchNode(contextInsight, remoteAction, context, insightHostState, personalContextManager, delegateHolder, delegateHolder2);
@@ -1208,13 +1209,13 @@ public class ContextInsightScreenKt {
         float absX = Math.abs(Float.intBitsToFloat(xBits));
         int yBits = (int) (delta & 0xffffffffL);
         float absY = Math.abs(Float.intBitsToFloat(yBits));
-        boolean horizontalAllowed = hasFlag(3, 1);
+        boolean horizontalAllowed = hasFlag(axes, 1);
         // The larger magnitude wins when its axis is allowed. For example, x = 3.0, y = -5.0 gives
         // Vertical.
         if (absX > absY && horizontalAllowed) {
             return SwipeDirection.Horizontal;
         }
-        boolean verticalAllowed = hasFlag(3, 2);
+        boolean verticalAllowed = hasFlag(axes, 2);
         if (Math.abs(Float.intBitsToFloat(yBits)) > Math.abs(Float.intBitsToFloat(xBits)) && verticalAllowed) {
             return SwipeDirection.Vertical;
         }
@@ -1768,7 +1769,7 @@ public class ContextInsightScreenKt {
             // The comment-length field is 16 bits, so a record can never sit more than 65535 bytes
             // before the last candidate position.
             int eocdMaxSearchBackward = Math.min(i2, 65535);
-            for (int i3 = 0; i3 < eocdMaxSearchBackward; i3++) {
+            for (int i3 = 0; i3 <= eocdMaxSearchBackward; i3++) {
                 int eocdPos = i2 - i3;
                 // 0x06054b50 is the end-of-central-directory signature
                 if (allocate.getInt(eocdPos) == 0x06054b50) {
