@@ -350,7 +350,7 @@ public final class CoroutineSwitchLambda extends SuspendLambda implements Functi
                     case 0:
                         ResultKt.throwOnFailure(obj);
                         CornerAnimationState cornerAnimationState5 = (CornerAnimationState) this.receiver;
-                        AnimationSpecSet animationSpecSet5 = (AnimationSpecSet) this.argument;
+                        AnimatorHolder animationSpecSet5 = (AnimatorHolder) this.argument;
                         this.label = 1;
                         // The value mwv.d produces is discarded; only a suspension or a failure
                         // affects this body. Cases 6 and 7 differ only in which
