@@ -124,7 +124,8 @@ public final class CronetInitTask implements Runnable {
                                 captureMode = 3;
                             } else {
                                 ApkAssets.k(CronetLibraryLoader.a,
-                                        "Unknown value for %s system property, ignoring: %s", s);
+                                        "Unknown value for %s system property, ignoring: %s",
+                                        "debug.cronet.trace_netlog", s);
                                 captureMode = 0;
                             }
                         }
@@ -141,7 +142,7 @@ public final class CronetInitTask implements Runnable {
                                 && (ContextHolder.context.getApplicationInfo().flags & 2) == 0) {
                             ApkAssets.k(CronetLibraryLoader.a,
                                     "Ignoring requested Cronet trace netlog capture mode (%s=%s) because neither the device nor app are debuggable",
-                                    s);
+                                    "debug.cronet.trace_netlog", s);
                             captureMode = 0;
                         }
                     }
