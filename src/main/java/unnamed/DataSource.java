@@ -38,11 +38,10 @@ public final class DataSource {
 
     @Override
     public final int hashCode() {
-        // Unlike the constructor, this also dereferences appIcon, remoteAction and
-        // originalInsight. If any of them is null, hashing throws, including when this object is
-        // hashed inside a CallVisualizerGeneralCard.
+        // appIcon, remoteAction and originalInsight may be null; a null field contributes 0,
+        // including when this object is hashed inside a CallVisualizerGeneralCard.
         int result = this.title.hashCode();
-        return (((((((result * 31) + this.appName.hashCode()) * 31) + this.appIcon.hashCode()) * 31) + this.remoteAction.hashCode()) * 31) + this.originalInsight.hashCode();
+        return (((((((result * 31) + this.appName.hashCode()) * 31) + (this.appIcon == null ? 0 : this.appIcon.hashCode())) * 31) + (this.remoteAction == null ? 0 : this.remoteAction.hashCode())) * 31) + (this.originalInsight == null ? 0 : this.originalInsight.hashCode());
     }
 
     @Override
