@@ -54,9 +54,9 @@ public final class DispatchRunnable implements Runnable {
                     SessionState session=(SessionState) target1;
                     final AtomicBoolean started=session.started;
                     final boolean ready=((ConditionCheck) target1).isReady();
-                    // compareAndSet is evaluated first, so started becomes true even when isReady
-                    // is false, and this run then launches nothing.
-                    if(started.compareAndSet(false, true) && ready) {
+                    // ready is tested first, so started stays false until a run that finds the
+                    // session ready launches the coroutine.
+                    if(ready && started.compareAndSet(false, true)) {
                         BuildersKt.launch(session.host.scope(),session.context,CoroutineStart.DEFAULT,new SuspendBlock(session,null,5));
                         break;
                     }
