@@ -111,7 +111,7 @@ public final class EnergyShaderNodeElement extends BaseNodeElement {
             }
             boolean isRepeatable = frame.isRepeatable;
             ShaderUpdater shaderUpdater = frame.shaderUpdater;
-            filteredStateMap.put(key, new KeyframeSequence(filteredTransitions));
+            filteredStateMap.put(key, new KeyframeSequence(filteredTransitions, isRepeatable, shaderUpdater));
         }
         AnimationPhase state = this.state;
         Function2 onStateAnimationFinished = this.onStateAnimationFinished;

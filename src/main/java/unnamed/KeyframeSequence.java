@@ -18,6 +18,12 @@ public final class KeyframeSequence {
         this.shaderUpdater = null;
     }
 
+    public KeyframeSequence(List<KeyframeTransition> transitions, boolean isRepeatable, ShaderUpdater shaderUpdater) {
+        this.transitions = transitions;
+        this.isRepeatable = isRepeatable;
+        this.shaderUpdater = shaderUpdater;
+    }
+
 
     @Override
     public boolean equals(Object other) {
@@ -32,10 +38,8 @@ public final class KeyframeSequence {
     @Override
     public int hashCode() {
         int result = transitions.hashCode();
-        // 1237 is Boolean.hashCode(false), and isRepeatable is always false here. The final
-        // multiply by 31 adds nothing, because a null shaderUpdater contributes 0.
-        result = (result * 31) + 1237;
-        return result * 31;
+        result = (result * 31) + Boolean.hashCode(isRepeatable);
+        return (result * 31) + Objects.hashCode(shaderUpdater);
     }
 
     @Override
