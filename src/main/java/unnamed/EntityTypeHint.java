@@ -6,7 +6,10 @@ package unnamed;
 public final class EntityTypeHint extends Hint {
     public static final EntityTypeHintFactory FACTORY = new EntityTypeHintFactory();
 
+    public final String entityType;
+
     public EntityTypeHint(String entityType) {
         super(HintIds.EntityTypeHintId);
+        this.entityType = entityType;
     }
 }
