@@ -29,6 +29,9 @@ final class ExampleStoreConnection extends ServiceConnectionBase {
     }
     // The job gets its result before the death link, so a failed link does not hold it back.
     this.job.setResult(exampleStore);
+    if (service == null) {
+      return;
+    }
     try {
       service.linkToDeath(this.service.deathRecipient, 0);
     } catch (RemoteException e) {
