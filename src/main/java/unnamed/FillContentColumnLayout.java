@@ -55,7 +55,7 @@ public final class FillContentColumnLayout implements MeasurePolicy {
 
         Placeable centerContent = ((Measurable) list.get(1)).measure(centerConstraints);
 
-        int contentHeight = RangesKt.coerceAtMost(ComparisonsKt.maxOf(leading.height, new int[]{centerContent.height, trailing.height, Constraints.maxHeight(j)}), Constraints.minHeight(j));
+        int contentHeight = RangesKt.coerceIn(ComparisonsKt.maxOf(leading.height, new int[]{centerContent.height, trailing.height}), Constraints.minHeight(j), Constraints.maxHeight(j));
         // The total width is clamped into the incoming min and max width.
         int layoutWidth = RangesKt.coerceIn(leading.width + centerContent.width + trailing.width + spacingx2, Constraints.minWidth(j), Constraints.maxWidth(j));
 
