@@ -120,7 +120,8 @@ public final class ImageGalleryInsightMapper extends InsightDataMapper {
         ArrayList images = new ArrayList<>();
         Iterator iterator = imageInsights.iterator();
         while (iterator.hasNext()) {
-            Icon imageIcon = ((DisplayInsight) iterator.next()).getDetails().getIcon();
+            InsightDisplayDetails imageDetails = ((DisplayInsight) iterator.next()).getDetails();
+            Icon imageIcon = imageDetails != null ? imageDetails.getIcon() : null;
             if (imageIcon != null) {
                 images.add(imageIcon);
             }
