@@ -2011,7 +2011,7 @@ public class InsightUiHelper {
     ScopeUpdateScope scope;
     UpdateLambda update;
     if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-      String headerText = String.valueOf(insight.getDetails().getTitle());
+      String headerText = Objects.toString(insight.getDetails().getTitle(), "");
       // A blank title renders nothing, and the restart group is still ended before the early
       // return.
       if (StringsKt.isBlank(headerText)) {
