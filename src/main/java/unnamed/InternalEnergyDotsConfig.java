@@ -53,8 +53,8 @@ public final class InternalEnergyDotsConfig {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // The blur, move, threshold and noise arguments equal the constants the constructor
-        // stores. So only these come from this call: size scales 0.03 and 0.04, motion scales 2
+        // The blur, move, threshold and noise arguments equal the fixed values the short
+        // constructor passes. The other arguments are: size scales 0.03 and 0.04, motion scales 2
         // and 2, and speeds 0.6, 0.9 and -1.79.
         defaultConfig = new InternalEnergyDotsConfig(0.1f, 2.0f, 0.03f, 0.04f, 2.0f, 2.0f, 0.6f, 0.9f,
                 -1.79f, -0.75f, 1.0f, 0.1f, 0.07f, 0.35f);
@@ -80,9 +80,9 @@ public final class InternalEnergyDotsConfig {
         float noiseSpatialScale, 
         float noiseManhattanLimit
     ) {
-        // Only the noise scales and speeds are taken from the arguments; the rest are fixed.
-	    this.blurRadius = 0.1f;
-	    this.moveStrength = 2.0f;
+        // All values are taken from the arguments.
+	    this.blurRadius = blurRadius;
+	    this.moveStrength = moveStrength;
         this.sizeNoiseScaleX = sizeNoiseScaleX;
         this.sizeNoiseScaleY = sizeNoiseScaleY;
         this.motionNoiseScaleX = motionNoiseScaleX;
@@ -90,11 +90,11 @@ public final class InternalEnergyDotsConfig {
         this.motionNoiseSpeedX = motionNoiseSpeedX;
         this.motionNoiseSpeedY = motionNoiseSpeedY;
         this.motionNoiseSpeedZ = motionNoiseSpeedZ;
-        this.thresholdMin = -0.75f;
-        this.thresholdMax = 1.0f;
-        this.noiseRotationSpeed = 0.1f;
-        this.noiseSpatialScale = 0.07f;
-        this.noiseManhattanLimit = 0.35f;
+        this.thresholdMin = thresholdMin;
+        this.thresholdMax = thresholdMax;
+        this.noiseRotationSpeed = noiseRotationSpeed;
+        this.noiseSpatialScale = noiseSpatialScale;
+        this.noiseManhattanLimit = noiseManhattanLimit;
     }
 
     public InternalEnergyDotsConfig(
@@ -106,8 +106,8 @@ public final class InternalEnergyDotsConfig {
         float motionNoiseSpeedY,
         float motionNoiseSpeedZ
     ) {
-        // Passes the same fixed values the full constructor stores. For the same seven scales and
-        // speeds, both constructors therefore give equal objects.
+        // Passes fixed default values for the remaining fields. Given those defaults and the same
+        // seven scales and speeds, both constructors therefore give equal objects.
         this(0.1f, 2f, sizeNoiseScaleX, sizeNoiseScaleY, motionNoiseScaleX, motionNoiseScaleY, 
         motionNoiseSpeedX, motionNoiseSpeedY, motionNoiseSpeedZ, -0.75f, 1.0f, 0.1f, 0.07f, 0.35f);
     }
