@@ -110,7 +110,7 @@ public final class NetworkUsageTask implements Function1 {
                         if (!cursor.isNull(connectionKey) || !cursor.isNull(type) || !cursor.isNull(packageName)) {
                             ConnectionCategory category = ConnectionTypes.connectionTypeFromProto(cursor.isNull(connectionKey) ? null : cursor.getBlob(connectionKey));
                             String typeName = cursor.isNull(type) ? null : cursor.getString(type);
-                            ConnectionKind connectionType = ConnectionKind.valueOf(typeName);
+                            ConnectionKind connectionType = typeName == null ? null : ConnectionKind.valueOf(typeName);
                             String logPackageName = cursor.isNull(packageName) ? null : cursor.getString(packageName);
                             ConnectionKeyCompanion companion = ConnectionKey.companion;
                             ConnectionKeyBuilder builder = new ConnectionKeyBuilder(null, null, null, null);

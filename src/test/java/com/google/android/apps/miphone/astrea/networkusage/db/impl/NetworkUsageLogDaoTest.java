@@ -1,6 +1,7 @@
 package com.google.android.apps.miphone.astrea.networkusage.db.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.time.Instant;
 import java.util.List;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ConnectionKeyBuilder;
 import unnamed.DatabaseFactory;
 import unnamed.NetworkUsageLog;
 import unnamed.NetworkUsageLogBuilder;
@@ -54,5 +56,20 @@ public class NetworkUsageLogDaoTest {
     List left = (List) await(c -> dao.getAll(c));
     assertEquals(1, left.size());
     assertEquals("https://example.com/new", ((NetworkUsageLog) left.get(0)).url);
+  }
+
+  @Test
+  public void readsBackAnEntryWhoseConnectionHasAPackageButNoType() throws Exception {
+    NetworkUsageLogDao dao = ((NetworkUsageLogDatabase) DatabaseFactory.databaseBuilder(
+        RuntimeEnvironment.getApplication(), NetworkUsageLogDatabase.class, "network_usage_db").build()).networkUsageLogDao();
+    NetworkUsageLogBuilder builder = new NetworkUsageLogBuilder((byte[]) null);
+    builder.setUrl("https://example.com/a");
+    builder.setCreationTime(Instant.ofEpochMilli(1_700_000_000_000L));
+    builder.setConnectionKey(new ConnectionKeyBuilder(null, null, "com.example.app", null).build());
+    await(c -> dao.insert(builder.build(), c));
+
+    NetworkUsageLog read = (NetworkUsageLog) ((List) await(c -> dao.getAll(c))).get(0);
+    assertEquals("com.example.app", read.connectionKey.packageName);
+    assertNull(read.connectionKey.type);
   }
 }
