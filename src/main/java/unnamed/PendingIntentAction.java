@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 
 /** Encapsulates a pending intent with launch options that allow a background launch. */
@@ -27,8 +28,10 @@ public final class PendingIntentAction {
         ActivityOptions options = activityOptions;
         // This changes the stored ActivityOptions in place, so every later launch through this
         // object also carries the background-start mode.
-        options.setPendingIntentBackgroundActivityStartMode(
-                ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        if (apiLevel >= Build.VERSION_CODES.TIRAMISU) {
+            options.setPendingIntentBackgroundActivityStartMode(
+                    ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        }
 
         Bundle bgLaunchFlags = options.toBundle();
         // No fill-in intent, finish callback or required permission is passed, so the intent is
