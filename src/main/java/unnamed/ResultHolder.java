@@ -111,6 +111,9 @@ public final class ResultHolder {
       }
       if (file.isDirectory()) {
          File[] children = file.listFiles();
+         if (children == null) {
+            return false;
+         }
          boolean allDeleted = true;
          // Uses &= instead of && so a failed child does not stop deletion of its siblings.
          for (File child : children) {
