@@ -159,7 +159,7 @@ public final class RoomQueryRunner implements Function1 {
                             // receives whatever was read.
                             ConnectionKey connectionKey = PolicyMapper.toConnectionKey(statement.isNull(connectionKeyIndex) ? null : statement.getBlob(connectionKeyIndex));
                             String typeName = statement.isNull(typeIndex) ? null : statement.getString(typeIndex);
-                            ConnectionType connectionType = (ConnectionType) Enum.valueOf(ConnectionType.class, typeName);
+                            ConnectionType connectionType = typeName == null ? null : (ConnectionType) Enum.valueOf(ConnectionType.class, typeName);
                             String packageName = statement.isNull(packageIndex) ? null : statement.getString(packageIndex);
                             ConnectionFactory factory = NetworkConnection.FACTORY;
                             ConnectionBuilder builder = new ConnectionBuilder(null, null, null, null);
