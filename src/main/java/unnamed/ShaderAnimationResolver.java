@@ -171,7 +171,7 @@ public final class ShaderAnimationResolver implements Function1 {
                     // progress and rotation to 0 before the loader is rebuilt.
                     Function1 configure = new ResolveStep(7);
                     BoxBuilder spec = new BoxBuilder(loader);
-                    configure.apply(spec);
+                    configure.invoke(spec);
                     // color and style are cast to ShapeColor and ShapeStyle. Any other type there
                     // throws ClassCastException.
                     builder.loader = new LayerData(spec.shapes, spec.width, spec.height, (ShapeColor) spec.color,
