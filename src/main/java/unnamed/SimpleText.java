@@ -35,8 +35,8 @@ public final class SimpleText implements TextContent {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences id, so a SimpleText with a null id throws here.
-        return (this.id.hashCode() * 31) + this.text.hashCode();
+        // A null id hashes as 0.
+        return ((this.id == null ? 0 : this.id.hashCode()) * 31) + this.text.hashCode();
     }
 
     public final String toString() {
