@@ -1007,7 +1007,7 @@ public final class SqliteDataSource implements RowSource {
                                 scalar = false;
                             }
                             Preconditions.checkArgument(scalar,
-                                    "Expected %s to be scalar, but bytes_list.value count was: %d", list.values.size());
+                                    "Expected %s to be scalar, but bytes_list.value count was: %s", name, list.values.size());
                             contentValues.put(name, ((ByteString) list.values.get(0)).toByteArray());
                             break;
                         }
@@ -1022,7 +1022,7 @@ public final class SqliteDataSource implements RowSource {
                                 scalar = false;
                             }
                             Preconditions.checkArgument(scalar,
-                                    "Expected %s to be scalar, but float_list.value count was: %d", list.values.size());
+                                    "Expected %s to be scalar, but float_list.value count was: %s", name, list.values.size());
                             contentValues.put(name, Float.valueOf(list.values.getFloat(0)));
                             break;
                         }
@@ -1037,7 +1037,7 @@ public final class SqliteDataSource implements RowSource {
                                 scalar = false;
                             }
                             Preconditions.checkArgument(scalar,
-                                    "Expected %s to be scalar, but int64_list.value count was: %d", list.values.size());
+                                    "Expected %s to be scalar, but int64_list.value count was: %s", name, list.values.size());
                             contentValues.put(name, Long.valueOf(list.values.getLong(0)));
                             break;
                         }
