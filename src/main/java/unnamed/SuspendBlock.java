@@ -198,6 +198,8 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                         ((eau) arg1).c.b((int[]) arg2);
                         throw nothing;
                     }
+                    boolean observed = currentLabel != 0;
+                    try {
                     if (currentLabel == 2) {
                         collector = (FlowCollector) this.receiver;
                         ResultKt.throwOnFailure(obj);
@@ -216,6 +218,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             // first. When it is false, the block goes straight from label 0 to
                             // collecting.
                             syncNeeded = tracker.c.a((int[]) arg2);
+                            observed = true;
                             if (syncNeeded) {
                                 dzy database = tracker.a_2;
                                 this.receiver = collector;
@@ -240,6 +243,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                                 return suspended;
                             }
                         }
+                    }
+                    } catch (Throwable t) {
+                        if (observed) {
+                            ((eau) arg1).c.b((int[]) arg2);
+                        }
+                        throw t;
                     }
                     // From here, every end of collecting calls c.b(ids) to pair with the earlier
                     // c.a(ids), whether it ends by exception or by normal return. A normal return
