@@ -116,10 +116,11 @@ public final class SwitchLambda implements Function2 {
                 float f2 = Sizes.defaultSize;
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ModifierCompanion modifierCompanion2 = Modifier.companion;
-                    // The ActionLambda is built only when the slot is empty, so a later change to
-                    // firstArg does not rebuild it. Case 4 rebuilds on change instead.
+                    // The ActionLambda is rebuilt when firstArg changes or the slot is empty, so
+                    // it always wraps the current firstArg, as in case 4.
+                    boolean changed1 = composer4.changed(this.firstArg);
                     Object rememberedValue = composer4.rememberedValue();
-                    if (rememberedValue == EmptyComposerSlot.INSTANCE) {
+                    if (changed1 || rememberedValue == EmptyComposerSlot.INSTANCE) {
                         Object obj8 = this.firstArg;
                         ActionLambda actionLambda = new ActionLambda(obj8, 2);
                         composer4.updateRememberedValue(actionLambda);
