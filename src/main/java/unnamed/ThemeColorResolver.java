@@ -51,9 +51,9 @@ public final class ThemeColorResolver {
                         str = "";
                     }
                     int polarity;
-                    if (StringsKt.endsWith(str, "_dark")) {
+                    if (StringsKt.endsWith(str, "_dark", false)) {
                         polarity = Polarity.DARK;
-                    } else if (StringsKt.endsWith(str, "_light")) {
+                    } else if (StringsKt.endsWith(str, "_light", false)) {
                         polarity = Polarity.LIGHT;
                     } else {
                         polarity = Polarity.NEUTRAL;
