@@ -42,7 +42,11 @@ public class ZeroSpec {
         Modifier modifier2 = modifier == null ? Modifier.Companion : (Modifier) modifier;
         MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.Top, AlignmentCompanion.Start, composer, 0);
         composer.startReusableNode();
-        composer.createNode(NodeFactories.Constructor);
+        if (composer.getInserting()) {
+            composer.createNode(NodeFactories.Constructor);
+        } else {
+            composer.useNode();
+        }
         ComposeUpdater.set(composer, columnMeasurePolicy, NodeFactories.SetMeasurePolicy);
         ComposeUpdater.set(composer, ComposableHelpers.materialize(composer, modifier2), NodeFactories.SetModifier);
         if (icon != null) {
