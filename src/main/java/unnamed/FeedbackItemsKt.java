@@ -37,7 +37,11 @@ public final class FeedbackItemsKt {
 		RememberHelper.launchedEffect(Unit.INSTANCE, (Function2) rememberedValue, startRestartGroup);
 		MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ShapeFactory.spacedBy(8.0f), horizontalAlignment, startRestartGroup, 0);
 		startRestartGroup.startReusableNode();
-		startRestartGroup.createNode(NodeFactories.Constructor);
+		if (startRestartGroup.getInserting()) {
+			startRestartGroup.createNode(NodeFactories.Constructor);
+		} else {
+			startRestartGroup.useNode();
+		}
 		ComposeUpdater.set(startRestartGroup, columnMeasurePolicy, NodeFactories.SetMeasurePolicy);
 		ComposeUpdater.set(startRestartGroup, ComposableHelpers.materialize(startRestartGroup, modifier2), NodeFactories.SetModifier);
 		for (Object next : items) {
