@@ -21,8 +21,8 @@ public final class CallVisualizerGeneralCard {
     public final ContextInsight originalInsight;
 
     /**
-     * No argument is null-checked here. A null title, date, detailedText, listUuid or
-     * originalInsight is accepted, but hashCode then throws NullPointerException.
+     * No argument is null-checked here. A null title, date, detailedText or listUuid is accepted,
+     * but hashCode then throws NullPointerException; a null originalInsight hashes as 0.
      */
     public CallVisualizerGeneralCard(String title, String date, String detailedText, Icon detailedTextIcon, RemoteAction dataSource, DataSource originalDataSource, String listUuid, ContextInsight originalInsight) {
         this.title = title;
@@ -52,9 +52,8 @@ public final class CallVisualizerGeneralCard {
 
     @Override
     public final int hashCode() {
-        // Multiplier-31 chain in field order, where a null icon, dataSource or originalDataSource
-        // counts as 0. Hashing originalDataSource calls DataSource.hashCode, which needs that
-        // object's icon, action and insight to be non-null.
+        // Multiplier-31 chain in field order, where a null icon, dataSource, originalDataSource
+        // or originalInsight counts as 0.
         int result = this.title.hashCode();
         int hashCode = ((result * 31) + this.date.hashCode()) * 31;
         int hashCode2 = this.detailedText.hashCode();
@@ -64,7 +63,7 @@ public final class CallVisualizerGeneralCard {
         RemoteAction remoteAction = this.dataSource;
         int result4 = result3 + (remoteAction == null ? 0 : remoteAction.hashCode());
         DataSource dataSource = this.originalDataSource;
-        return ((((((result4 * 31) + (dataSource != null ? dataSource.hashCode() : 0)) * 31) + this.cardExpandButtonAccessibilityContentDescription.hashCode()) * 31) + this.listUuid.hashCode()) * 31 + this.originalInsight.hashCode();
+        return ((((((result4 * 31) + (dataSource != null ? dataSource.hashCode() : 0)) * 31) + this.cardExpandButtonAccessibilityContentDescription.hashCode()) * 31) + this.listUuid.hashCode()) * 31 + (this.originalInsight != null ? this.originalInsight.hashCode() : 0);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type like RemoteActionChip without an action, but here subtitle is required and icon is
- * the optional field. Insight is not checked at construction, yet hashCode dereferences it.
+ * the optional field. Insight is not checked at construction, and a null one hashes as 0.
  */
 public final class SuggestionChip implements Chip {
    public final String title;
@@ -75,7 +75,7 @@ public final class SuggestionChip implements Chip {
       }
 
       // Fields are combined in equals order with multiplier 31; all five must match for equality.
-      return (((titleHash * 31 + subtitleHash) * 31 + descriptionHash) * 31 + iconHash) * 31 + this.insight.hashCode();
+      return (((titleHash * 31 + subtitleHash) * 31 + descriptionHash) * 31 + iconHash) * 31 + (this.insight != null ? this.insight.hashCode() : 0);
    }
 
    @Override
