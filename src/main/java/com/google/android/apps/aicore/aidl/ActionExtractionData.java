@@ -44,9 +44,9 @@ public class ActionExtractionData extends AbstractSafeParcelable {
 
         this.paramName = paramName;
         // The getters return these ImmutableList forms, not the List objects passed in.
-        this.paramValues = ImmutableList.copyOf(paramValues);
-        this.intentDataTypes = ImmutableList.copyOf(intentDataTypes);
-        this.entityCategories = ImmutableList.copyOf(entityCategories);
+        this.paramValues = ImmutableList.copyOf(paramValues != null ? paramValues : java.util.Collections.emptyList());
+        this.intentDataTypes = ImmutableList.copyOf(intentDataTypes != null ? intentDataTypes : java.util.Collections.emptyList());
+        this.entityCategories = ImmutableList.copyOf(entityCategories != null ? entityCategories : java.util.Collections.emptyList());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class BenderResult extends AbstractSafeParcelable implements DecoratableR
     private final ImmutableList results;
 
     public BenderResult(List list, InferenceEventTraceResult inferenceEventTraceResult) {
-        this.results = ImmutableList.copyOf(list);
+        this.results = ImmutableList.copyOf(list != null ? list : java.util.Collections.emptyList());
         this.inferenceEventTraceResult = inferenceEventTraceResult;
     }
 

@@ -20,11 +20,11 @@ public class CitationMetadata extends AbstractSafeParcelable {
 
     /**
      * The list passes through ImmutableList.copyOf. The parcel reader passes null here when field
-     * 1 is absent.
+     * 1 is absent, which gives an empty list.
      */
     public CitationMetadata(
             List citationSources) {
-        this.citationSources = ImmutableList.copyOf(citationSources);
+        this.citationSources = ImmutableList.copyOf(citationSources != null ? citationSources : java.util.Collections.emptyList());
     }
 
     /**
