@@ -505,7 +505,7 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                 return obj;
             case 3:
                 CoroutineSingletons coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // label 1 means isReady suspended, and label 2 means runInTransaction suspended.
+                // label 1 means inTransaction suspended, and label 2 means runInTransaction suspended.
                 // Both end in returning a Set or an empty set.
                 int label3 = this.label;
                 observer = result;
@@ -528,17 +528,17 @@ public final class DelegateSuspendLambda extends SuspendLambda implements Functi
                     } else {
                         ResultKt.throwOnFailure(result);
                         $this$query = (TransactionalSource) this.savedValue;
-                        // The source is stored before suspending on isReady so the label 1 resume
+                        // The source is stored before suspending on inTransaction so the label 1 resume
                         // can reload it.
                         this.savedValue = $this$query;
                         this.label = 1;
-                        observer = $this$query.isReady();
+                        observer = $this$query.inTransaction();
                         if (observer == coroutine_suspended3) {
                             return coroutine_suspended3;
                         }
                     }
-                    // A true result from isReady ends the body with an empty set, and no
-                    // transaction runs.
+                    // A true result from inTransaction (a transaction is already open) ends the body
+                    // with an empty set, and no transaction runs.
                     if (((Boolean) observer).booleanValue()) {
                         return EmptySet.INSTANCE;
                     }

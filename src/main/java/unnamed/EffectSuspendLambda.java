@@ -88,7 +88,7 @@ public final class EffectSuspendLambda extends SuspendLambda implements Function
             case 2:
             case 3:
                 // The receiver is only cast to check its type; create ignores it. Kinds 2 and 3
-                // expect mzi, and kind 13 expects ProxyConfigMessage.
+                // are launched with a CoroutineScope, and kind 13 expects ProxyConfigMessage.
                 continuation = create((CoroutineScope) obj, (Continuation) obj2);
                 break;
             case 0:
