@@ -1255,7 +1255,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 1));
+            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 1));
         }
     }
 
@@ -1332,7 +1332,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 0));
+            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 0));
         }
     }
 
@@ -1408,7 +1408,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 2));
+            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 2));
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The graph's upload defaults (its name in the graph, fom, is another class's here). No file
+ * The graph's upload defaults (its name in the graph is fom). No file
  * holds its value yet, so resolving it fails loudly.
  */
 public final class UploadDefaults implements lon {

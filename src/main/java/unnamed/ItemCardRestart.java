@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Selects which card to render from mode: 0 renders generalCard, 1 renders compactCard, and any
- * other value renders expandableCard. All three receive the same captured arguments.
+ * Selects which card to render from mode: 0 renders StandardItemCard, 1 renders CompactItemCard, and
+ * any other value renders ExpandedItemCard. All three receive the same captured arguments.
  */
-public final class fom implements Function2 {
+public final class ItemCardRestart implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final PendingIntent intent;
@@ -18,7 +18,7 @@ public final class fom implements Function2 {
     public final RequestDetails state;
     public final int flags;
 
-    public fom(CompositeSideEffects handler, RequestDetails state, ItemStyle info, boolean expanded, boolean enabled, PendingIntent intent, int flags, int n) {
+    public ItemCardRestart(CompositeSideEffects handler, RequestDetails state, ItemStyle info, boolean expanded, boolean enabled, PendingIntent intent, int flags, int n) {
         this.mode = n;
         this.handler = handler;
         this.state = state;
@@ -69,7 +69,7 @@ public final class fom implements Function2 {
         final boolean expanded = this.expanded;
         final ItemStyle itemStyle = this.info;
         final RequestDetails requestDetails = this.state;
-        // Mode 0 is the only path to generalCard.
+        // Mode 0 is the only path to StandardItemCard.
         BeaconAiUi.StandardItemCard(handler, requestDetails, itemStyle, expanded, enabled, pendingIntent, composer, bmx.f(flags | 1));
         return Unit.INSTANCE;
     }
