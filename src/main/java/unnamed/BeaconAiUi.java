@@ -1248,7 +1248,7 @@ public final class BeaconAiUi {
                     CornerShapes.roundedCorners(first ? 24.0F : 4.0F, first ? 24.0F : 4.0F, !last ? 4.0F : 24.0F,
                             last ? 24.0F : 4.0F),
                     cardColors, null,
-                    StateFactory.composableLambda(859497141, new fok(intent, logger, item), composer),
+                    StateFactory.composableLambda(859497141, new CompactItemCardContent(intent, logger, item), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();

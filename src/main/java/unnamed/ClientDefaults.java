@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The graph's client defaults (its name in the graph, fok, is another class's here): one value
+ * The graph's client defaults (its name in the graph is fok): one value
  * the protected-download service takes as its request-token source (ServiceFactory2 kind 0) and the
  * virtual-machine host as its client (ServiceProvider kind 19). Its users only hold it.
  */

@@ -13,12 +13,12 @@ import kotlin.text.StringsKt;
  * Card row showing the source icon, a text column with the title and an optional subtitle, then
  * the body. The row is clickable only when a PendingIntent is given.
  */
-public final class fok implements Function3 {
+public final class CompactItemCardContent implements Function3 {
     public final RequestDetails state;
     public final PendingIntent pendingIntent;
     public final CompositeSideEffects handler;
 
-    public fok(PendingIntent pendingIntent, CompositeSideEffects handler, RequestDetails state) {
+    public CompactItemCardContent(PendingIntent pendingIntent, CompositeSideEffects handler, RequestDetails state) {
         this.pendingIntent = pendingIntent;
         this.handler = handler;
         this.state = state;
