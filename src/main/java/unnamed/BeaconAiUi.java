@@ -1401,7 +1401,7 @@ public final class BeaconAiUi {
                             last ? 24.0F : 4.0F),
                     cardColors, null,
                     StateFactory.composableLambda(785912563,
-                            new fol(logger, style, item, expanded, intent, limits, scope), composer),
+                            new ExpandedItemCardContent(logger, style, item, expanded, intent, limits, scope), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();

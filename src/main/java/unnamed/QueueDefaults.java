@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The graph's queue defaults (its name in the graph, fol, is another class's here). No file holds
+ * The graph's queue defaults (its name in the graph is fol). No file holds
  * its value yet, so resolving it fails loudly.
  */
 public final class QueueDefaults implements lon {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics block of the expanded item card (fol, kind 3): the card describes its state and its
+ * Semantics block of the expanded item card (ExpandedItemCardContent, kind 3): the card describes its state and its
  * click the way BeaconAiUi.ExpandButton does, with the card style's expand descriptions and labels,
  * read against the card's expansion state when the block runs.
  */

@@ -17,14 +17,14 @@ import kotlin.collections.CollectionsKt;
  * Card whose event, title line limit and open-app button depend on a.N(layoutInfo). The open-app
  * button appears only when an intent exists and that check is true.
  */
-public final class fol implements Function3 {
+public final class ExpandedItemCardContent implements Function3 {
     public final CompositeSideEffects handler;
     public final ItemStyle info;
     public final PendingIntent intent;
     public final bmi layoutInfo;
     public final TextLimits styles;
 
-    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, TextLimits styles, CoroutineScope navigator) {
+    public ExpandedItemCardContent(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, TextLimits styles, CoroutineScope navigator) {
         this.handler = handler;
         this.info = info;
         this.state = state;
