@@ -55,7 +55,7 @@ public final class ExpandedItemCardContent implements Function3 {
             // Rebuilt only when info changed or the slot still holds the bkh.b sentinel, otherwise
             // reused.
             if (infoChanged || semantics == bkh.b) {
-                semantics = new fmu(info, layoutInfo, 3, null);
+                semantics = new ExpandedItemCardSemantics(info, layoutInfo, 3, null);
                 composer.E(semantics);
             }
             RequestDetails requestDetails = this.state;

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics block of the expanded item card (ExpandedItemCardContent, kind 3): the card describes its state and its
- * click the way BeaconAiUi.ExpandButton does, with the card style's expand descriptions and labels,
- * read against the card's expansion state when the block runs.
+ * Semantics block of the expanded item card (ExpandedItemCardContent, kind 3): the card describes
+ * its state and its click the way BeaconAiUi.ExpandButton does, with the card style's expand
+ * descriptions and labels, read against the card's expansion state when the block runs.
  */
-public final class fmu implements Function1 {
+public final class ExpandedItemCardSemantics implements Function1 {
     private final ItemStyle style;
     private final bmi expanded;
     private final int kind;
 
-    public fmu(ItemStyle style, bmi expanded, int kind, byte[] marker) {
+    public ExpandedItemCardSemantics(ItemStyle style, bmi expanded, int kind, byte[] marker) {
         this.style = style;
         this.expanded = expanded;
         this.kind = kind;
