@@ -444,7 +444,7 @@ public final class EnergyShaderNode extends BaseNode implements DrawingNode {
                         HardwareBufferRenderer bufferRenderer = targetBuffer.renderer;
                         if (!bufferRenderer.isClosed()) {
                             bufferRenderer.obtainRenderRequest().setColorSpace(targetBuffer.colorSpace)
-                                    .draw(targetBuffer.renderExecutor, new iqn(targetBuffer, executor, onFrame, 0));
+                                    .draw(targetBuffer.renderExecutor, new FrameRenderedCallback(targetBuffer, executor, onFrame, 0));
                         }
                     }
                 }

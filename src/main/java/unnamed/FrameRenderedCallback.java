@@ -6,13 +6,13 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 // kind selects which of the merged render-result callbacks this instance performs.
-public final class iqn implements Consumer {
+public final class FrameRenderedCallback implements Consumer {
     private final Object target;
     private final Executor executor;
     private final Function1 onFrame;
     private final int kind;
 
-    public iqn(FrameBuffer buffer, Executor executor, Function1 onFrame, int kind) {
+    public FrameRenderedCallback(FrameBuffer buffer, Executor executor, Function1 onFrame, int kind) {
         this.target = buffer;
         this.executor = executor;
         this.onFrame = onFrame;
