@@ -892,7 +892,7 @@ public class ContextInsightScreenKt {
         }
         brd endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
-            endRestartGroup.k(new eai(rowScope, title, insight, $changed, 19, null));
+            endRestartGroup.k(new InsightTitleRestart(rowScope, title, insight, $changed, 19, null));
         }
     }
 

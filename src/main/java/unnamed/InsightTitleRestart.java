@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Reruns ContextInsightScreenKt.InsightTitle (kind 19) with the same row scope, title and insight
  * and the caller's changed bits with bit 0 set.
  */
-public final class eai implements Function2 {
+public final class InsightTitleRestart implements Function2 {
     private final amt rowScope;
     private final String title;
     private final DisplayInsight insight;
     private final int changed;
     private final int kind;
 
-    public eai(amt rowScope, String title, DisplayInsight insight, int changed, int kind, byte[] unused) {
+    public InsightTitleRestart(amt rowScope, String title, DisplayInsight insight, int changed, int kind, byte[] unused) {
         this.rowScope = rowScope;
         this.title = title;
         this.insight = insight;
