@@ -678,7 +678,7 @@ public class ContextInsightScreenKt {
         cbb modifier2 = modifier;
         brd endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
-            endRestartGroup.k(new faw(uiState, modifier2, $changed, $default, 5));
+            endRestartGroup.k(new InsightComposableRestart(uiState, modifier2, $changed, $default, 5));
         }
     }
 
@@ -1315,7 +1315,7 @@ public class ContextInsightScreenKt {
         }
         brd endRestartGroup = $composer2.S();
         if (endRestartGroup != null) {
-            endRestartGroup.k(new faw(bitmap, modifier2, $changed, $default, 2));
+            endRestartGroup.k(new InsightComposableRestart(bitmap, modifier2, $changed, $default, 2));
         }
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * values, the caller's changed bits with bit 0 set and its defaults: kind 2 InsightBitmap, kind 5
  * InsightContent.
  */
-public final class faw implements Function2 {
+public final class InsightComposableRestart implements Function2 {
     private final Object argument;
     private final cbb modifier;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public faw(Object argument, cbb modifier, int changed, int defaults, int kind) {
+    public InsightComposableRestart(Object argument, cbb modifier, int changed, int defaults, int kind) {
         this.argument = argument;
         this.modifier = modifier;
         this.changed = changed;
