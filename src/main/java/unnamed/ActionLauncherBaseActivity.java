@@ -16,7 +16,7 @@ public class ActionLauncherBaseActivity extends lq implements loi {
     private final Object lock = new Object();
 
     public ActionLauncherBaseActivity() {
-        addOnContextAvailableListener(new ci(this, 3));
+        addOnContextAvailableListener(new ActionLauncherInjectListener(this, 3));
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.content.Context;
  * Context-available listener picked by kind. Kind 3 injects an ActionLauncherBaseActivity once,
  * before its onCreate runs.
  */
-public final class ci implements lq.ContextAvailableListener {
+public final class ActionLauncherInjectListener implements lq.ContextAvailableListener {
     private final int kind;
     private final Object target;
 
-    public ci(Object target, int kind) {
+    public ActionLauncherInjectListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
