@@ -8,7 +8,7 @@ public class InjectableActivity extends lq implements GeneratedComponentManagerH
     public boolean injected = false;
 
     public InjectableActivity() {
-        addOnContextAvailableListener(new cj(this, 4));
+        addOnContextAvailableListener(new ActivityInjectListener(this, 4));
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.content.Context;
  * Context-available listener picked by kind. Kind 4 injects an InjectableActivity once, before
  * its onCreate runs.
  */
-public final class cj implements lq.ContextAvailableListener {
+public final class ActivityInjectListener implements lq.ContextAvailableListener {
     private final int kind;
     private final Object target;
 
-    public cj(Object target, int kind) {
+    public ActivityInjectListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
