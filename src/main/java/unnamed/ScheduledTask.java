@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task that TaskCallable2 runs once per call; it may fail with a TaskException. */
+/** A task that ScheduledTaskCallable runs once per call; it may fail with a TaskException. */
 public interface ScheduledTask {
     void execute() throws TaskException;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The failure of a ScheduledTask, which TaskCallable2 passes to its caller. */
+/** The failure of a ScheduledTask, which ScheduledTaskCallable passes to its caller. */
 public class TaskException extends Exception {
 }

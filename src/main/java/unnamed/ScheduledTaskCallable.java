@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * Runs the task once per call and always returns null. A TaskException from the task passes to the
  * caller.
  */
-public final class TaskCallable2 implements Callable {
+public final class ScheduledTaskCallable implements Callable {
     public final ScheduledTask task;
 
-    public TaskCallable2(ScheduledTask task) {
+    public ScheduledTaskCallable(ScheduledTask task) {
         this.task = task;
     }
 
