@@ -91,7 +91,7 @@ public final class MessagesEmbeddedTemplate implements InsightChipProvider {
         // A MessagesHint origin requires the insight to be an InsightCollection; any other type
         // fails loudly here.
         if (!(contextInsight instanceof InsightCollection)) {
-            Class insightClass = ((Object) contextInsight).getClass();
+            Class insightClass = contextInsight.getClass();
             throw new IllegalStateException("[MessagesEmbedded] Expected a top-level InsightCollection, actual: "
                     .concat(String.valueOf(insightClass.getSimpleName())));
         }
