@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.service.personalcontext.insight.InsightDisplayDetails;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Holds the builder that InsightBuilderFunction kinds 4 and 5 write to.
@@ -8,7 +9,7 @@ import android.service.personalcontext.insight.InsightDisplayDetails;
 public final class DisplayDetailsBuilderHolder {
     static {
         // Reads the reflection factory so that it gets initialized.
-        PropertyFactory factory = PropertyReflection.factory;
+        ReflectionFactory factory = PropertyReflection.factory;
     }
     public final InsightDisplayDetails.Builder builder;
 
