@@ -1248,14 +1248,14 @@ public final class BeaconAiUi {
                     CornerShapes.roundedCorners(first ? 24.0F : 4.0F, first ? 24.0F : 4.0F, !last ? 4.0F : 24.0F,
                             last ? 24.0F : 4.0F),
                     cardColors, null,
-                    StateFactory.composableLambda(859497141, new fok(intent, logger, item), composer),
+                    StateFactory.composableLambda(859497141, new CompactItemCardContent(intent, logger, item), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 1));
+            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 1));
         }
     }
 
@@ -1332,7 +1332,7 @@ public final class BeaconAiUi {
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 0));
+            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 0));
         }
     }
 
@@ -1401,14 +1401,14 @@ public final class BeaconAiUi {
                             last ? 24.0F : 4.0F),
                     cardColors, null,
                     StateFactory.composableLambda(785912563,
-                            new fol(logger, style, item, expanded, intent, limits, scope), composer),
+                            new ExpandedItemCardContent(logger, style, item, expanded, intent, limits, scope), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restart = composer.endRestart();
         if (restart != null) {
-            restart.updateScope(new fom(logger, item, style, first, last, intent, changed, 2));
+            restart.updateScope(new ItemCardRestart(logger, item, style, first, last, intent, changed, 2));
         }
     }
 

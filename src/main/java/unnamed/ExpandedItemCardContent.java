@@ -17,14 +17,14 @@ import kotlin.collections.CollectionsKt;
  * Card whose event, title line limit and open-app button depend on a.N(layoutInfo). The open-app
  * button appears only when an intent exists and that check is true.
  */
-public final class fol implements Function3 {
+public final class ExpandedItemCardContent implements Function3 {
     public final CompositeSideEffects handler;
     public final ItemStyle info;
     public final PendingIntent intent;
     public final bmi layoutInfo;
     public final TextLimits styles;
 
-    public fol(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, TextLimits styles, CoroutineScope navigator) {
+    public ExpandedItemCardContent(CompositeSideEffects handler, ItemStyle info, RequestDetails state, bmi layoutInfo, PendingIntent intent, TextLimits styles, CoroutineScope navigator) {
         this.handler = handler;
         this.info = info;
         this.state = state;
@@ -55,7 +55,7 @@ public final class fol implements Function3 {
             // Rebuilt only when info changed or the slot still holds the bkh.b sentinel, otherwise
             // reused.
             if (infoChanged || semantics == bkh.b) {
-                semantics = new fmu(info, layoutInfo, 3, null);
+                semantics = new ExpandedItemCardSemantics(info, layoutInfo, 3, null);
                 composer.E(semantics);
             }
             RequestDetails requestDetails = this.state;
