@@ -42,7 +42,7 @@ class AirflowDataServiceStub(
                 }
             }
         }
-        return lqw.a(
+        return ClientCalls.unaryRpc(
             this.a,
             method,
             request,

@@ -41,7 +41,7 @@ class FeedbackDataServiceStub(channel: kye, callOptions: kyd = kyd.a) : lqs<Feed
                 }
             }
         }
-        return lqw.a(
+        return ClientCalls.unaryRpc(
             a,
             method,
             request,

@@ -53,7 +53,7 @@ class UsageDataServiceStub(
                 }
             }
         }
-        return lqw.a(
+        return ClientCalls.unaryRpc(
             this.a,
             method,
             request,
