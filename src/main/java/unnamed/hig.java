@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
  * over the context; the helper the backup agent gets through SealedMemoryBackupEntryPoint), the
  * sealed-memory handler sets (12 and 13, added to the binder's set with b()) and the feature
  * bindings 0 to 9. No file holds this factory's cases in either graph version; the kinds not built
- * here fail loudly when resolved. Kinds 0, 4, 5 and 8 are the first commit's ClientServiceFactory:
+ * here fail loudly when resolved. Kinds 0, 4, 5 and 8 are ClientServiceFactory's:
  * 0 and 5 its kind 0 (a CompositeTimerFactory over a set of timer factories), 4 its kind 1 (the
  * private-inference service over ComponentFactory, which is hjj) and 8 its default kind
  * (PcsLatencyTimers over provider44). Kind 3 is provider44, the stats logger those timers log
