@@ -650,12 +650,12 @@ class ObjectHolder {
         } else {
             // The latency is mapped to a logarithmic bucket. Negative latencies go to bucket 0,
             // and the cap keeps the bucket at 200 or below.
-            val round = Math.round(Math.log(latencyMillis + 10.0) / gyc.b - gyc.c)
+            val round = Math.round(Math.log(latencyMillis + 10.0) / LatencyBuckets.LOG_GROWTH - LatencyBuckets.LOG_OFFSET)
             bucket = if (round > 200L) 200 else round.toInt()
         }
         // The stored value is the bucket's representative latency, computed by inverting the
         // bucket formula, not the raw measurement.
-        val rounded = Math.round(Math.pow(Math.exp(bucket + gyc.c), gyc.b) + -10.0).toInt()
+        val rounded = Math.round(Math.pow(Math.exp(bucket + LatencyBuckets.LOG_OFFSET), LatencyBuckets.LOG_GROWTH) + -10.0).toInt()
         if (!builder.a.isMutable()) {
             builder.K()
         }
