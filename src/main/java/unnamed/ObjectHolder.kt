@@ -621,7 +621,7 @@ class ObjectHolder {
         }
     }
 
-    fun logEvent(event: ggz) {
+    fun logEvent(event: PcsEvent) {
         val builder = ggr.a.createBuilder() as ggg
         // The message is copied before writing when the builder's instance is not mutable. Bit 1
         // of b marks c as set, and bit 2 marks d.
@@ -629,7 +629,7 @@ class ObjectHolder {
             builder.K()
         }
         val message = builder.a as ggr
-        message.c = event.aP
+        message.c = event.number
         message.b = message.b or 1
         val built = builder.I() as ggr
         (delegate as ghy).a(built)

@@ -2,12 +2,12 @@ package unnamed;
 
 /** What one measured operation logs: the success (a) and failure (b) events, and the success (c) and failure (d) latency metrics, either of which may be absent. */
 public final class gyd {
-    public final ggz a;
-    public final ggz b;
+    public final PcsEvent a;
+    public final PcsEvent b;
     public final PcsMetric c;
     public final PcsMetric d;
 
-    public gyd(ggz success, ggz failure, PcsMetric successLatency, PcsMetric failureLatency) {
+    public gyd(PcsEvent success, PcsEvent failure, PcsMetric successLatency, PcsMetric failureLatency) {
         this.a = success;
         this.b = failure;
         this.c = successLatency;
