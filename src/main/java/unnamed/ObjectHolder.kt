@@ -573,23 +573,23 @@ class ObjectHolder {
         return (delegate as Context).resources.getBoolean(2131034112)
     }
 
-    fun <T> measure(metric: gyd, block: () -> T): T {
+    fun <T> measure(metric: MeasuredOperation, block: () -> T): T {
         val currentTimeMillis = System.currentTimeMillis()
         // Only Exception is caught; an Error escapes without any failure event or latency.
         try {
             val result = block()
-            val successLatency = metric.c
+            val successLatency = metric.successLatency
             if (successLatency != null) {
                 logLatency(successLatency, System.currentTimeMillis() - currentTimeMillis)
             }
-            logEvent(metric.a)
+            logEvent(metric.successEvent)
             return result
         } catch (e: Exception) {
-            val failureLatency = metric.d
+            val failureLatency = metric.failureLatency
             if (failureLatency != null) {
                 logLatency(failureLatency, System.currentTimeMillis() - currentTimeMillis)
             }
-            logEvent(metric.b)
+            logEvent(metric.failureEvent)
             throw e
         }
     }
@@ -599,21 +599,21 @@ class ObjectHolder {
      * event is logged before the latency. A coroutine cancellation is an Exception, so it is
      * logged as a failure and rethrown.
      */
-    suspend fun <T> measureSuspend(metric: gyd, block: suspend () -> T): T {
+    suspend fun <T> measureSuspend(metric: MeasuredOperation, block: suspend () -> T): T {
         val start = System.currentTimeMillis()
         try {
             val result = block()
             val elapsed = System.currentTimeMillis() - start
-            logEvent(metric.a)
-            val successLatency = metric.c
+            logEvent(metric.successEvent)
+            val successLatency = metric.successLatency
             if (successLatency != null) {
                 logLatency(successLatency, elapsed)
             }
             return result
         } catch (e: Exception) {
             val elapsed = System.currentTimeMillis() - start
-            logEvent(metric.b)
-            val failureLatency = metric.d
+            logEvent(metric.failureEvent)
+            val failureLatency = metric.failureLatency
             if (failureLatency != null) {
                 logLatency(failureLatency, elapsed)
             }
