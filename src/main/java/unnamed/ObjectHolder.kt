@@ -622,16 +622,16 @@ class ObjectHolder {
     }
 
     fun logEvent(event: PcsEvent) {
-        val builder = ggr.a.createBuilder() as ggg
+        val builder = PcsEventMessage.a.createBuilder() as ggg
         // The message is copied before writing when the builder's instance is not mutable. Bit 1
         // of b marks c as set, and bit 2 marks d.
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val message = builder.a as ggr
+        val message = builder.a as PcsEventMessage
         message.c = event.number
         message.b = message.b or 1
-        val built = builder.I() as ggr
+        val built = builder.I() as PcsEventMessage
         (delegate as ghy).a(built)
     }
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class StatsLogSink implements ghy {
     @Override
-    public final void a(ggr event) {
+    public final void a(PcsEventMessage event) {
         StatsdLogger.logger.atInfo().log("event %d", event.c);
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** The app's logged event message: the event number (c); b holds its presence bits. */
-public final class ggr extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PcsEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     private static volatile Parser parserCache;
-    public static final ggr a;
+    public static final PcsEventMessage a;
     static {
-        ggr instance = new ggr();
+        PcsEventMessage instance = new PcsEventMessage();
         a = instance;
-        GeneratedMessageLite.registerDefaultInstance(ggr.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PcsEventMessage.class, instance);
     }
 
-    private ggr() {}
+    private PcsEventMessage() {}
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
@@ -20,7 +20,7 @@ public final class ggr extends GeneratedMessageLite implements MessageLiteOrBuil
             case 2:
                 return newMessageInfo(a, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"c"});
             case 3:
-                return new ggr();
+                return new PcsEventMessage();
             case 4:
                 return new ggg();
             case 5:
@@ -28,7 +28,7 @@ public final class ggr extends GeneratedMessageLite implements MessageLiteOrBuil
             case 6:
                 Parser parser = parserCache;
                 if (parser == null) {
-                    synchronized (ggr.class) {
+                    synchronized (PcsEventMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
