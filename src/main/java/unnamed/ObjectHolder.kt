@@ -637,11 +637,11 @@ class ObjectHolder {
 
     // Stores the latency rounded to a logarithmic bucket (capped at bucket 200).
     fun logLatency(metric: ghi, latencyMillis: Long) {
-        val builder = ggx.a.createBuilder() as ggg
+        val builder = PcsMetricValueMessage.a.createBuilder() as ggg
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val message = builder.a as ggx
+        val message = builder.a as PcsMetricValueMessage
         message.c = metric.ap
         message.b = message.b or 1
         val bucket: Int
@@ -659,29 +659,29 @@ class ObjectHolder {
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val updated = builder.a as ggx
+        val updated = builder.a as PcsMetricValueMessage
         updated.b = updated.b or 2
         updated.d = rounded
-        val built = builder.I() as ggx
+        val built = builder.I() as PcsMetricValueMessage
         (delegate as ghy).f(built)
     }
 
     fun logValue(metric: ghi, value: Int) {
-        val builder = ggx.a.createBuilder() as ggg
+        val builder = PcsMetricValueMessage.a.createBuilder() as ggg
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val message = builder.a as ggx
+        val message = builder.a as PcsMetricValueMessage
         message.c = metric.ap
         message.b = message.b or 1
         // The value is stored as given, with no bucketing as in logLatency.
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val updated = builder.a as ggx
+        val updated = builder.a as PcsMetricValueMessage
         updated.b = updated.b or 2
         updated.d = value
-        val built = builder.I() as ggx
+        val built = builder.I() as PcsMetricValueMessage
         (delegate as ghy).f(built)
     }
 

@@ -13,7 +13,7 @@ public final class StatsLogSink implements ghy {
     }
 
     @Override
-    public final void f(ggx value) {
+    public final void f(PcsMetricValueMessage value) {
         StatsdLogger.logger.atInfo().log("metric %d: %d", value.c, value.d);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface ghy {
     void a(PcsEventMessage event);
 
-    void f(ggx value);
+    void f(PcsMetricValueMessage value);
 }

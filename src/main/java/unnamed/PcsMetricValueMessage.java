@@ -1,19 +1,19 @@
 package unnamed;
 
 /** The app's logged metric value message: the metric number (c) and its value (d); b holds their presence bits. */
-public final class ggx extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PcsMetricValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
     public int d;
     private static volatile Parser parserCache;
-    public static final ggx a;
+    public static final PcsMetricValueMessage a;
     static {
-        ggx instance = new ggx();
+        PcsMetricValueMessage instance = new PcsMetricValueMessage();
         a = instance;
-        GeneratedMessageLite.registerDefaultInstance(ggx.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PcsMetricValueMessage.class, instance);
     }
 
-    private ggx() {}
+    private PcsMetricValueMessage() {}
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
@@ -21,7 +21,7 @@ public final class ggx extends GeneratedMessageLite implements MessageLiteOrBuil
             case 2:
                 return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"c", "d"});
             case 3:
-                return new ggx();
+                return new PcsMetricValueMessage();
             case 4:
                 return new ggg();
             case 5:
@@ -29,7 +29,7 @@ public final class ggx extends GeneratedMessageLite implements MessageLiteOrBuil
             case 6:
                 Parser parser = parserCache;
                 if (parser == null) {
-                    synchronized (ggx.class) {
+                    synchronized (PcsMetricValueMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
