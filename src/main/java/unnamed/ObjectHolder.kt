@@ -632,7 +632,7 @@ class ObjectHolder {
         message.c = event.number
         message.b = message.b or 1
         val built = builder.I() as PcsEventMessage
-        (delegate as ghy).a(built)
+        (delegate as StatsLogDestination).logEvent(built)
     }
 
     // Stores the latency rounded to a logarithmic bucket (capped at bucket 200).
@@ -663,7 +663,7 @@ class ObjectHolder {
         updated.b = updated.b or 2
         updated.d = rounded
         val built = builder.I() as PcsMetricValueMessage
-        (delegate as ghy).f(built)
+        (delegate as StatsLogDestination).logMetricValue(built)
     }
 
     fun logValue(metric: ghi, value: Int) {
@@ -682,7 +682,7 @@ class ObjectHolder {
         updated.b = updated.b or 2
         updated.d = value
         val built = builder.I() as PcsMetricValueMessage
-        (delegate as ghy).f(built)
+        (delegate as StatsLogDestination).logMetricValue(built)
     }
 
     fun decode(data: ByteArray, flag: Boolean): List<*> {
@@ -976,7 +976,7 @@ class ObjectHolder {
         this.delegate = parser
     }
 
-    constructor(logger: ghy) {
+    constructor(logger: StatsLogDestination) {
         this.delegate = logger
     }
 

@@ -6,14 +6,14 @@ package unnamed;
  * statsd atoms the events and metric values are written as, so each one is written to the app's
  * statsd log (StatsdLogger).
  */
-public final class StatsLogSink implements ghy {
+public final class StatsLogSink implements StatsLogDestination {
     @Override
-    public final void a(PcsEventMessage event) {
+    public final void logEvent(PcsEventMessage event) {
         StatsdLogger.logger.atInfo().log("event %d", event.c);
     }
 
     @Override
-    public final void f(PcsMetricValueMessage value) {
+    public final void logMetricValue(PcsMetricValueMessage value) {
         StatsdLogger.logger.atInfo().log("metric %d: %d", value.c, value.d);
     }
 }

@@ -49,7 +49,7 @@ public final class hig implements lon {
             return new kmk(this.source);
         }
         if (this.kind == 3) {
-            return new ObjectHolder((ghy) new StatsLogSink());
+            return new ObjectHolder((StatsLogDestination) new StatsLogSink());
         }
         if (this.kind == 12 || this.kind == 13) {
             ConfigHolder2 config = (ConfigHolder2) this.source.a();
