@@ -713,7 +713,7 @@ class ObjectHolder {
         return ((delegate as fez).b() as gti).s()
     }
 
-    fun getSettingsConfig(): gxj {
+    fun getSettingsConfig(): PcsSettingsConfig {
         return ((delegate as fez).b() as gti).q()
     }
 

@@ -8,13 +8,13 @@ package unnamed;
 public final class gti {
     private final PcsFeatureConfig features;
     private final PcsPolicyConfig policy;
-    private final gxj settings;
+    private final PcsSettingsConfig settings;
     private final gxl devicePropertiesMode;
     private final int mode;
     private final int type;
     private final boolean flag;
 
-    public gti(PcsFeatureConfig features, PcsPolicyConfig policy, gxj settings, gxl devicePropertiesMode,
+    public gti(PcsFeatureConfig features, PcsPolicyConfig policy, PcsSettingsConfig settings, gxl devicePropertiesMode,
             int mode, int type, boolean flag) {
         this.features = features;
         this.policy = policy;
@@ -33,7 +33,7 @@ public final class gti {
         return policy;
     }
 
-    public gxj q() {
+    public PcsSettingsConfig q() {
         return settings;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The settings part of the app's feature configuration: whether its settings entry shows. */
-public final class gxj {
+public final class PcsSettingsConfig {
     public final boolean a;
 
-    public gxj(boolean showSettings) {
+    public PcsSettingsConfig(boolean showSettings) {
         this.a = showSettings;
     }
 }
