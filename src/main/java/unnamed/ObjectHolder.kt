@@ -717,16 +717,16 @@ class ObjectHolder {
         return ((delegate as fez).b() as gti).q()
     }
 
-    fun getDevicePropertiesMode(): gxl {
+    fun getDevicePropertiesMode(): DevicePropertiesMode {
         return ((delegate as fez).b() as gti).r()
     }
 
     fun isEnabled(): Boolean {
-        return getDevicePropertiesMode() != gxl.DISABLED
+        return getDevicePropertiesMode() != DevicePropertiesMode.DISABLED
     }
 
     fun isDevicePropertiesEnabled(): Boolean {
-        return getDevicePropertiesMode() == gxl.ENABLED_WITH_DEVICE_PROPERTIES
+        return getDevicePropertiesMode() == DevicePropertiesMode.ENABLED_WITH_DEVICE_PROPERTIES
     }
 
     fun getModeNumber(): Int {

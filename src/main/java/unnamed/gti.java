@@ -9,12 +9,12 @@ public final class gti {
     private final PcsFeatureConfig features;
     private final PcsPolicyConfig policy;
     private final PcsSettingsConfig settings;
-    private final gxl devicePropertiesMode;
+    private final DevicePropertiesMode devicePropertiesMode;
     private final int mode;
     private final int type;
     private final boolean flag;
 
-    public gti(PcsFeatureConfig features, PcsPolicyConfig policy, PcsSettingsConfig settings, gxl devicePropertiesMode,
+    public gti(PcsFeatureConfig features, PcsPolicyConfig policy, PcsSettingsConfig settings, DevicePropertiesMode devicePropertiesMode,
             int mode, int type, boolean flag) {
         this.features = features;
         this.policy = policy;
@@ -37,7 +37,7 @@ public final class gti {
         return settings;
     }
 
-    public gxl r() {
+    public DevicePropertiesMode r() {
         return devicePropertiesMode;
     }
 

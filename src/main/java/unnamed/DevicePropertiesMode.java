@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How the app reports device properties. */
-public enum gxl {
+public enum DevicePropertiesMode {
     DISABLED,
     ENABLED,
     ENABLED_WITH_DEVICE_PROPERTIES
