@@ -692,7 +692,7 @@ class ObjectHolder {
     fun getFeatureConfig(): gzv {
         // Each config getter calls b() anew, so it reflects the provider's current value and
         // nothing is cached here.
-        return ((delegate as fez).b() as gti).v()
+        return ((delegate as fez).b() as PcsConfig).getFeatureConfig()
     }
 
     fun getClassFor(key: hnq): Class<*>? {
@@ -710,15 +710,15 @@ class ObjectHolder {
     }
 
     fun getPolicyConfig(): gzp {
-        return ((delegate as fez).b() as gti).s()
+        return ((delegate as fez).b() as PcsConfig).getPolicyConfig()
     }
 
     fun getSettingsConfig(): PcsSettingsConfig {
-        return ((delegate as fez).b() as gti).q()
+        return ((delegate as fez).b() as PcsConfig).getSettingsConfig()
     }
 
     fun getDevicePropertiesMode(): DevicePropertiesMode {
-        return ((delegate as fez).b() as gti).r()
+        return ((delegate as fez).b() as PcsConfig).getDevicePropertiesMode()
     }
 
     fun isEnabled(): Boolean {
@@ -730,7 +730,7 @@ class ObjectHolder {
     }
 
     fun getModeNumber(): Int {
-        val value = ((delegate as fez).b() as gti).F()
+        val value = ((delegate as fez).b() as PcsConfig).getModeNumber()
         if (value == 0) {
             // Zero is rejected with NullPointerException, so callers only ever see nonzero
             // numbers.
@@ -740,11 +740,11 @@ class ObjectHolder {
     }
 
     fun isFlagEnabled(): Boolean {
-        return ((delegate as fez).b() as gti).z()
+        return ((delegate as fez).b() as PcsConfig).isFlagEnabled()
     }
 
     fun getTypeNumber(): Int {
-        val value = ((delegate as fez).b() as gti).E()
+        val value = ((delegate as fez).b() as PcsConfig).getTypeNumber()
         if (value == 0) {
             throw NullPointerException()
         }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * The app's feature configuration: its feature (v), policy (s) and settings (q) parts, the
- * device-properties mode (r), the mode (F) and type (E) numbers, where 0 means unset, and one flag
- * (z).
+ * The app's feature configuration: its feature, policy and settings parts, the device-properties
+ * mode, the mode and type numbers, where 0 means unset, and one flag.
  */
-public final class gti {
+public final class PcsConfig {
     private final PcsFeatureConfig features;
     private final PcsPolicyConfig policy;
     private final PcsSettingsConfig settings;
@@ -14,7 +13,7 @@ public final class gti {
     private final int type;
     private final boolean flag;
 
-    public gti(PcsFeatureConfig features, PcsPolicyConfig policy, PcsSettingsConfig settings, DevicePropertiesMode devicePropertiesMode,
+    public PcsConfig(PcsFeatureConfig features, PcsPolicyConfig policy, PcsSettingsConfig settings, DevicePropertiesMode devicePropertiesMode,
             int mode, int type, boolean flag) {
         this.features = features;
         this.policy = policy;
@@ -25,31 +24,31 @@ public final class gti {
         this.flag = flag;
     }
 
-    public PcsFeatureConfig v() {
+    public PcsFeatureConfig getFeatureConfig() {
         return features;
     }
 
-    public PcsPolicyConfig s() {
+    public PcsPolicyConfig getPolicyConfig() {
         return policy;
     }
 
-    public PcsSettingsConfig q() {
+    public PcsSettingsConfig getSettingsConfig() {
         return settings;
     }
 
-    public DevicePropertiesMode r() {
+    public DevicePropertiesMode getDevicePropertiesMode() {
         return devicePropertiesMode;
     }
 
-    public int F() {
+    public int getModeNumber() {
         return mode;
     }
 
-    public int E() {
+    public int getTypeNumber() {
         return type;
     }
 
-    public boolean z() {
+    public boolean isFlagEnabled() {
         return flag;
     }
 }
