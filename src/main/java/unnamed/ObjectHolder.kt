@@ -573,23 +573,23 @@ class ObjectHolder {
         return (delegate as Context).resources.getBoolean(2131034112)
     }
 
-    fun <T> measure(metric: gyd, block: () -> T): T {
+    fun <T> measure(metric: MeasuredOperation, block: () -> T): T {
         val currentTimeMillis = System.currentTimeMillis()
         // Only Exception is caught; an Error escapes without any failure event or latency.
         try {
             val result = block()
-            val successLatency = metric.c
+            val successLatency = metric.successLatency
             if (successLatency != null) {
                 logLatency(successLatency, System.currentTimeMillis() - currentTimeMillis)
             }
-            logEvent(metric.a)
+            logEvent(metric.successEvent)
             return result
         } catch (e: Exception) {
-            val failureLatency = metric.d
+            val failureLatency = metric.failureLatency
             if (failureLatency != null) {
                 logLatency(failureLatency, System.currentTimeMillis() - currentTimeMillis)
             }
-            logEvent(metric.b)
+            logEvent(metric.failureEvent)
             throw e
         }
     }
@@ -599,21 +599,21 @@ class ObjectHolder {
      * event is logged before the latency. A coroutine cancellation is an Exception, so it is
      * logged as a failure and rethrown.
      */
-    suspend fun <T> measureSuspend(metric: gyd, block: suspend () -> T): T {
+    suspend fun <T> measureSuspend(metric: MeasuredOperation, block: suspend () -> T): T {
         val start = System.currentTimeMillis()
         try {
             val result = block()
             val elapsed = System.currentTimeMillis() - start
-            logEvent(metric.a)
-            val successLatency = metric.c
+            logEvent(metric.successEvent)
+            val successLatency = metric.successLatency
             if (successLatency != null) {
                 logLatency(successLatency, elapsed)
             }
             return result
         } catch (e: Exception) {
             val elapsed = System.currentTimeMillis() - start
-            logEvent(metric.b)
-            val failureLatency = metric.d
+            logEvent(metric.failureEvent)
+            val failureLatency = metric.failureLatency
             if (failureLatency != null) {
                 logLatency(failureLatency, elapsed)
             }
@@ -621,27 +621,27 @@ class ObjectHolder {
         }
     }
 
-    fun logEvent(event: ggz) {
-        val builder = ggr.a.createBuilder() as ggg
+    fun logEvent(event: PcsEvent) {
+        val builder = PcsEventMessage.a.createBuilder() as ggg
         // The message is copied before writing when the builder's instance is not mutable. Bit 1
         // of b marks c as set, and bit 2 marks d.
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val message = builder.a as ggr
-        message.c = event.aP
+        val message = builder.a as PcsEventMessage
+        message.c = event.number
         message.b = message.b or 1
-        val built = builder.I() as ggr
-        (delegate as ghy).a(built)
+        val built = builder.I() as PcsEventMessage
+        (delegate as StatsLogDestination).logEvent(built)
     }
 
     // Stores the latency rounded to a logarithmic bucket (capped at bucket 200).
     fun logLatency(metric: ghi, latencyMillis: Long) {
-        val builder = ggx.a.createBuilder() as ggg
+        val builder = PcsMetricValueMessage.a.createBuilder() as ggg
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val message = builder.a as ggx
+        val message = builder.a as PcsMetricValueMessage
         message.c = metric.ap
         message.b = message.b or 1
         val bucket: Int
@@ -650,39 +650,39 @@ class ObjectHolder {
         } else {
             // The latency is mapped to a logarithmic bucket. Negative latencies go to bucket 0,
             // and the cap keeps the bucket at 200 or below.
-            val round = Math.round(Math.log(latencyMillis + 10.0) / gyc.b - gyc.c)
+            val round = Math.round(Math.log(latencyMillis + 10.0) / LatencyBuckets.LOG_GROWTH - LatencyBuckets.LOG_OFFSET)
             bucket = if (round > 200L) 200 else round.toInt()
         }
         // The stored value is the bucket's representative latency, computed by inverting the
         // bucket formula, not the raw measurement.
-        val rounded = Math.round(Math.pow(Math.exp(bucket + gyc.c), gyc.b) + -10.0).toInt()
+        val rounded = Math.round(Math.pow(Math.exp(bucket + LatencyBuckets.LOG_OFFSET), LatencyBuckets.LOG_GROWTH) + -10.0).toInt()
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val updated = builder.a as ggx
+        val updated = builder.a as PcsMetricValueMessage
         updated.b = updated.b or 2
         updated.d = rounded
-        val built = builder.I() as ggx
-        (delegate as ghy).f(built)
+        val built = builder.I() as PcsMetricValueMessage
+        (delegate as StatsLogDestination).logMetricValue(built)
     }
 
     fun logValue(metric: ghi, value: Int) {
-        val builder = ggx.a.createBuilder() as ggg
+        val builder = PcsMetricValueMessage.a.createBuilder() as ggg
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val message = builder.a as ggx
+        val message = builder.a as PcsMetricValueMessage
         message.c = metric.ap
         message.b = message.b or 1
         // The value is stored as given, with no bucketing as in logLatency.
         if (!builder.a.isMutable()) {
             builder.K()
         }
-        val updated = builder.a as ggx
+        val updated = builder.a as PcsMetricValueMessage
         updated.b = updated.b or 2
         updated.d = value
-        val built = builder.I() as ggx
-        (delegate as ghy).f(built)
+        val built = builder.I() as PcsMetricValueMessage
+        (delegate as StatsLogDestination).logMetricValue(built)
     }
 
     fun decode(data: ByteArray, flag: Boolean): List<*> {
@@ -692,7 +692,7 @@ class ObjectHolder {
     fun getFeatureConfig(): gzv {
         // Each config getter calls b() anew, so it reflects the provider's current value and
         // nothing is cached here.
-        return ((delegate as fez).b() as gti).v()
+        return ((delegate as fez).b() as PcsConfig).getFeatureConfig()
     }
 
     fun getClassFor(key: hnq): Class<*>? {
@@ -710,27 +710,27 @@ class ObjectHolder {
     }
 
     fun getPolicyConfig(): gzp {
-        return ((delegate as fez).b() as gti).s()
+        return ((delegate as fez).b() as PcsConfig).getPolicyConfig()
     }
 
-    fun getSettingsConfig(): gxj {
-        return ((delegate as fez).b() as gti).q()
+    fun getSettingsConfig(): PcsSettingsConfig {
+        return ((delegate as fez).b() as PcsConfig).getSettingsConfig()
     }
 
-    fun getDevicePropertiesMode(): gxl {
-        return ((delegate as fez).b() as gti).r()
+    fun getDevicePropertiesMode(): DevicePropertiesMode {
+        return ((delegate as fez).b() as PcsConfig).getDevicePropertiesMode()
     }
 
     fun isEnabled(): Boolean {
-        return getDevicePropertiesMode() != gxl.DISABLED
+        return getDevicePropertiesMode() != DevicePropertiesMode.DISABLED
     }
 
     fun isDevicePropertiesEnabled(): Boolean {
-        return getDevicePropertiesMode() == gxl.ENABLED_WITH_DEVICE_PROPERTIES
+        return getDevicePropertiesMode() == DevicePropertiesMode.ENABLED_WITH_DEVICE_PROPERTIES
     }
 
     fun getModeNumber(): Int {
-        val value = ((delegate as fez).b() as gti).F()
+        val value = ((delegate as fez).b() as PcsConfig).getModeNumber()
         if (value == 0) {
             // Zero is rejected with NullPointerException, so callers only ever see nonzero
             // numbers.
@@ -740,11 +740,11 @@ class ObjectHolder {
     }
 
     fun isFlagEnabled(): Boolean {
-        return ((delegate as fez).b() as gti).z()
+        return ((delegate as fez).b() as PcsConfig).isFlagEnabled()
     }
 
     fun getTypeNumber(): Int {
-        val value = ((delegate as fez).b() as gti).E()
+        val value = ((delegate as fez).b() as PcsConfig).getTypeNumber()
         if (value == 0) {
             throw NullPointerException()
         }
@@ -976,7 +976,7 @@ class ObjectHolder {
         this.delegate = parser
     }
 
-    constructor(logger: ghy) {
+    constructor(logger: StatsLogDestination) {
         this.delegate = logger
     }
 

@@ -1,26 +1,27 @@
 package unnamed;
 
-/** The app's logged event message: the event number (c); b holds its presence bits. */
-public final class ggr extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The app's logged metric value message: the metric number (c) and its value (d); b holds their presence bits. */
+public final class PcsMetricValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
+    public int d;
     private static volatile Parser parserCache;
-    public static final ggr a;
+    public static final PcsMetricValueMessage a;
     static {
-        ggr instance = new ggr();
+        PcsMetricValueMessage instance = new PcsMetricValueMessage();
         a = instance;
-        GeneratedMessageLite.registerDefaultInstance(ggr.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PcsMetricValueMessage.class, instance);
     }
 
-    private ggr() {}
+    private PcsMetricValueMessage() {}
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
-                return newMessageInfo(a, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"c"});
+                return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"c", "d"});
             case 3:
-                return new ggr();
+                return new PcsMetricValueMessage();
             case 4:
                 return new ggg();
             case 5:
@@ -28,7 +29,7 @@ public final class ggr extends GeneratedMessageLite implements MessageLiteOrBuil
             case 6:
                 Parser parser = parserCache;
                 if (parser == null) {
-                    synchronized (ggr.class) {
+                    synchronized (PcsMetricValueMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);

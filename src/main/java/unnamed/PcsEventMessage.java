@@ -1,27 +1,26 @@
 package unnamed;
 
-/** The app's logged metric value message: the metric number (c) and its value (d); b holds their presence bits. */
-public final class ggx extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The app's logged event message: the event number (c); b holds its presence bits. */
+public final class PcsEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
     public int c;
-    public int d;
     private static volatile Parser parserCache;
-    public static final ggx a;
+    public static final PcsEventMessage a;
     static {
-        ggx instance = new ggx();
+        PcsEventMessage instance = new PcsEventMessage();
         a = instance;
-        GeneratedMessageLite.registerDefaultInstance(ggx.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(PcsEventMessage.class, instance);
     }
 
-    private ggx() {}
+    private PcsEventMessage() {}
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
-                return newMessageInfo(a, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"c", "d"});
+                return newMessageInfo(a, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"c"});
             case 3:
-                return new ggx();
+                return new PcsEventMessage();
             case 4:
                 return new ggg();
             case 5:
@@ -29,7 +28,7 @@ public final class ggx extends GeneratedMessageLite implements MessageLiteOrBuil
             case 6:
                 Parser parser = parserCache;
                 if (parser == null) {
-                    synchronized (ggx.class) {
+                    synchronized (PcsEventMessage.class) {
                         parser = parserCache;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(a);
