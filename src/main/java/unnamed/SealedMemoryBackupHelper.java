@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SealedMemoryBackupHelper {
 
-    public final void backupKeys(lse keyStore, BackupDataOutput data) throws IOException {
+    public final void backupKeys(SealedMemoryKeyStore keyStore, BackupDataOutput data) throws IOException {
         for (Map.Entry<String, byte[]> entry : keyStore.getAllKeys().entrySet()) {
             byte[] key = entry.getValue();
             data.writeEntityHeader(entry.getKey(), key.length);
@@ -19,7 +19,7 @@ public final class SealedMemoryBackupHelper {
         }
     }
 
-    public final void restoreKeys(BackupDataInput data, lse keyStore) throws IOException {
+    public final void restoreKeys(BackupDataInput data, SealedMemoryKeyStore keyStore) throws IOException {
         while (data.readNextHeader()) {
             int size = data.getDataSize();
             // A negative size marks an entity deleted since the last backup; it carries no key.

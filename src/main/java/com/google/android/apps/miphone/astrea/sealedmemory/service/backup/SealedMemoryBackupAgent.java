@@ -11,14 +11,14 @@ import unnamed.SealedMemoryBackupCoroutine;
 import unnamed.hmw;
 import unnamed.jut;
 import unnamed.lcq;
-import unnamed.lse;
+import unnamed.SealedMemoryKeyStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class SealedMemoryBackupAgent extends BackupAgent {
     public static final jut logger;
     public SealedMemoryBackupHelper backupHelper;
-    public lse keyStore;
+    public SealedMemoryKeyStore keyStore;
 
     static {
         jut l = jut.l("com/google/android/apps/miphone/astrea/sealedmemory/service/backup/SealedMemoryBackupAgent");
@@ -48,7 +48,7 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
         sealedMemoryBackupModule.getClass();
 
         this.backupHelper = sealedMemoryBackupModule.getBackupHelper();
-        this.keyStore = new lse(this);
+        this.keyStore = new SealedMemoryKeyStore(this);
     }
 
     @Override

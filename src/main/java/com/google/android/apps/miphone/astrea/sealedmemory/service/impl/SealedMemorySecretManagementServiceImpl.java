@@ -22,7 +22,7 @@ import unnamed.ProviderValue;
 import unnamed.SealedMemoryServiceImplBase;
 import unnamed.UpdateKeyAssociationRequest;
 import unnamed.UserSecretExistsResponse;
-import unnamed.lse;
+import unnamed.SealedMemoryKeyStore;
 
 /**
  * Serves SealedMemorySecretManagementService. The user secret is a random 256-bit key in the
@@ -34,13 +34,13 @@ public final class SealedMemorySecretManagementServiceImpl extends SealedMemoryS
   private static final int USER_SECRET_BYTES = 32;
 
   private final Context context;
-  private final lse keyStore;
+  private final SealedMemoryKeyStore keyStore;
   private final AppSearchSession session;
   private final $$__AppSearch__KeyAssociation mapper = new $$__AppSearch__KeyAssociation();
 
   public SealedMemorySecretManagementServiceImpl(Context context) {
     this.context = context;
-    this.keyStore = new lse(context);
+    this.keyStore = new SealedMemoryKeyStore(context);
     this.session = AppSearchSession.open("sealed_memory");
     session.setSchema(mapper);
   }

@@ -19,15 +19,15 @@ import org.robolectric.shadows.BackupDataEntity;
 import org.robolectric.shadows.BackupDataInputBuilder;
 import org.robolectric.shadows.BackupDataOutputFactory;
 import org.robolectric.shadows.ShadowBackupDataOutput;
-import unnamed.lse;
+import unnamed.SealedMemoryKeyStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SealedMemoryBackupAgentTest {
   @Test
   public void backupThenRestoreIntoFreshAppBringsKeysBack() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    new lse(context).putKey("user_secret", new byte[] {1, 2, 3});
-    new lse(context).putKey("association_key", new byte[] {4, 5});
+    new SealedMemoryKeyStore(context).putKey("user_secret", new byte[] {1, 2, 3});
+    new SealedMemoryKeyStore(context).putKey("association_key", new byte[] {4, 5});
     ParcelFileDescriptor state =
         ParcelFileDescriptor.open(
             File.createTempFile("state", null), ParcelFileDescriptor.MODE_READ_WRITE);
@@ -38,7 +38,7 @@ public class SealedMemoryBackupAgentTest {
 
     // A fresh install: the keys are gone until the restore.
     context.deleteSharedPreferences("sealed_memory_keys");
-    assertTrue(new lse(context).getAllKeys().isEmpty());
+    assertTrue(new SealedMemoryKeyStore(context).getAllKeys().isEmpty());
     BackupDataInputBuilder input = BackupDataInputBuilder.newBuilder();
     for (BackupDataEntity entity :
         ((ShadowBackupDataOutput) Shadow.extract(output)).getEntities()) {
@@ -47,7 +47,7 @@ public class SealedMemoryBackupAgentTest {
     BackupAgentController.of(new SealedMemoryBackupAgent()).create().get()
         .onRestore(input.build(), 1, state);
 
-    Map<String, byte[]> keys = new lse(context).getAllKeys();
+    Map<String, byte[]> keys = new SealedMemoryKeyStore(context).getAllKeys();
     assertEquals(2, keys.size());
     assertArrayEquals(new byte[] {1, 2, 3}, keys.get("user_secret"));
     assertArrayEquals(new byte[] {4, 5}, keys.get("association_key"));

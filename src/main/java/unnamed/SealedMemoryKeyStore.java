@@ -10,10 +10,10 @@ import java.util.Map;
  * The sealed-memory key store: each key's bytes under its name, kept in the app's private
  * preferences so that backup can read them all and restore can put them back.
  */
-public final class lse {
+public final class SealedMemoryKeyStore {
     private final SharedPreferences preferences;
 
-    public lse(Context context) {
+    public SealedMemoryKeyStore(Context context) {
         this.preferences = context.getSharedPreferences("sealed_memory_keys", Context.MODE_PRIVATE);
     }
 
