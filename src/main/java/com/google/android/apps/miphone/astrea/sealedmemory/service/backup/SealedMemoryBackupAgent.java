@@ -8,7 +8,7 @@ import android.os.ParcelFileDescriptor;
 import unnamed.SealedMemoryBackupEntryPoint;
 import unnamed.SealedMemoryBackupHelper;
 import unnamed.SealedMemoryBackupCoroutine;
-import unnamed.hmw;
+import unnamed.SealedMemoryRestoreCoroutine;
 import unnamed.jut;
 import unnamed.lcq;
 import unnamed.SealedMemoryKeyStore;
@@ -56,6 +56,6 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
         data.getClass();
         newState.getClass();
 
-        BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, new hmw(data, this, null));
+        BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, new SealedMemoryRestoreCoroutine(data, this, null));
     }
 }

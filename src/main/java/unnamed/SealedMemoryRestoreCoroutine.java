@@ -11,11 +11,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The body of SealedMemoryBackupAgent.onRestore: reads the keys in data back into the agent's key store. */
-public final class hmw extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SealedMemoryRestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final BackupDataInput data;
     private final SealedMemoryBackupAgent agent;
 
-    public hmw(BackupDataInput data, SealedMemoryBackupAgent agent, Continuation completion) {
+    public SealedMemoryRestoreCoroutine(BackupDataInput data, SealedMemoryBackupAgent agent, Continuation completion) {
         super(2, completion);
         this.data = data;
         this.agent = agent;
@@ -23,12 +23,12 @@ public final class hmw extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new hmw(data, agent, completion);
+        return new SealedMemoryRestoreCoroutine(data, agent, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((hmw) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SealedMemoryRestoreCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
