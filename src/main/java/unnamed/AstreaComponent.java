@@ -922,17 +922,17 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, ito,
    }
 
    /**
-    * Builds a new gug on every call. It draws on the same database, store and secondary-executor
+    * Builds a new NetworkUsageLogger on every call. It draws on the same database, store and secondary-executor
     * bindings that provider16 uses. applicationModule.a is cast to Context, so it must hold one,
     * and applicationModule is set only by the loc constructor.
     */
-   public final gug createNetworkUsageLogger() {
+   public final NetworkUsageLogger createNetworkUsageLogger() {
       NetworkUsageLogDatabase database = (NetworkUsageLogDatabase) this.networkUsageLogDatabaseProvider.a();
       UsageReporter store = (UsageReporter) this.networkUsageStoreProvider.a();
       ConfigHolder2 serviceSettings = this.getServiceSettings();
       Executor executor = (Executor) this.secondaryExecutorProvider.a();
       Object context = this.applicationModule.a;
-      return new gug((Context) context, database, store, serviceSettings, executor);
+      return new NetworkUsageLogger((Context) context, database, store, serviceSettings, executor);
    }
 
    @Override

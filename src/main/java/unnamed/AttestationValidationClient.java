@@ -13,11 +13,11 @@ public final class AttestationValidationClient implements AttestationMeasurer {
     private static final Logger3 logger = Logger3.forName("com/google/android/apps/miphone/astrea/attestation/AttestationValidationClient");
     public final Executor executor;
     public final lti channel;
-    public final gug networkUsageLogger;
+    public final NetworkUsageLogger networkUsageLogger;
     public final Config statsConfig;
     public final Context context;
 
-    public AttestationValidationClient(Executor executor, lti channel, gug networkUsageLogger, Config statsConfig, Context context) {
+    public AttestationValidationClient(Executor executor, lti channel, NetworkUsageLogger networkUsageLogger, Config statsConfig, Context context) {
         this.executor = executor;
         this.channel = channel;
         this.networkUsageLogger = networkUsageLogger;

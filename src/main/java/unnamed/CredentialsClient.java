@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
 public final class CredentialsClient implements kya {
     public final StreamzCollector collector;
     public final Executor executor;
-    public final gug networkUsageLogger;
+    public final NetworkUsageLogger networkUsageLogger;
     public final Config config;
     public final ReleaseMode releaseMode;
 
-    public CredentialsClient(StreamzCollector collector, Executor executor, gug networkUsageLogger, Config config, ReleaseMode releaseMode) {
+    public CredentialsClient(StreamzCollector collector, Executor executor, NetworkUsageLogger networkUsageLogger, Config config, ReleaseMode releaseMode) {
         this.collector = collector;
         this.executor = executor;
         this.networkUsageLogger = networkUsageLogger;

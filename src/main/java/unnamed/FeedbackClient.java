@@ -15,7 +15,7 @@ public final class FeedbackClient {
     private static final jut logger = jut.l("com/google/android/apps/miphone/astrea/feedback/gateway/service/FeedbackClient");
     private final FeatureFlagStoreImpl flags;
     /** The network usage log's writer, told of each upload that got an answer; none until set. */
-    public gug networkUsageLogger;
+    public NetworkUsageLogger networkUsageLogger;
 
     public FeedbackClient(FeatureFlagStoreImpl flags) {
         this.flags = flags;

@@ -5,9 +5,9 @@ public final class MeasurementReporter {
     public final AbstractDeviceState flags;
     public final Config statsConfig;
     public final TimerScope timerScope;
-    public final gug networkUsageLogger;
+    public final NetworkUsageLogger networkUsageLogger;
 
-    public MeasurementReporter(AbstractDeviceState flags, Config statsConfig, TimerScope timerScope, gug networkUsageLogger) {
+    public MeasurementReporter(AbstractDeviceState flags, Config statsConfig, TimerScope timerScope, NetworkUsageLogger networkUsageLogger) {
         this.flags = flags;
         this.statsConfig = statsConfig;
         this.timerScope = timerScope;

@@ -106,7 +106,7 @@ public class ServiceFactory2 implements Provider {
             case 2: {
                 StreamzCollector clientStreamzCollector = StreamzModule.provideCollector();
                 Executor credentialsExecutorService = (Executor) firstProvider.get();
-                gug networkUsageLogger = ((UsageRecorderFactory) secondProvider).a();
+                NetworkUsageLogger networkUsageLogger = ((UsageRecorderFactory) secondProvider).a();
                 Config config = (Config) fourthProvider.get();
                 ReleaseMode releaseMode = ServiceSwitchProvider.getReleaseMode();
                 return new CredentialsClient(clientStreamzCollector, credentialsExecutorService, networkUsageLogger, config, releaseMode);

@@ -41,7 +41,7 @@ public class ServiceProvider2 implements lon {
             case 0: {
                 Executor executor = (Executor) this.first.a();
                 lot thirdLazy = this.third;
-                gug environment = ((UsageRecorderFactory) this.second).a();
+                NetworkUsageLogger environment = ((UsageRecorderFactory) this.second).a();
                 Config recorder = (Config) thirdLazy.a();
                 Context context = ((lod) this.fourth).a();
                 lua headers = new lua(0);
@@ -95,7 +95,7 @@ public class ServiceProvider2 implements lon {
                 Config recorder = (Config) this.third.a();
                 TimerScope bucketScheme = (TimerScope) this.first.a();
                 UsageRecorderFactory environmentFactory = (UsageRecorderFactory) this.second;
-                gug environment = environmentFactory.a();
+                NetworkUsageLogger environment = environmentFactory.a();
                 return new MeasurementReporter(store, recorder, bucketScheme, environment);
             }
             case 4: {

@@ -26,11 +26,11 @@ public class UsageRecorderFactory implements EgressCheckerFactory {
     }
 
     @Override
-    public final gug a() {
+    public final NetworkUsageLogger a() {
         Context context = (Context) this.contextProvider.a();
         NetworkUsageLogDatabase database = (NetworkUsageLogDatabase) this.databaseProvider.a();
         UsageReporter reporter = (UsageReporter) this.reporterProvider.a();
         ConfigHolder2 settings = (ConfigHolder2) this.settingsProvider.a();
-        return new gug(context, database, reporter, settings, (Executor) this.executorProvider.a());
+        return new NetworkUsageLogger(context, database, reporter, settings, (Executor) this.executorProvider.a());
     }
 }

@@ -51,7 +51,7 @@ public class StreamObserverFactoryTest {
 
   @After
   public void forgetConnections() {
-    gug.knownConnections.clear();
+    NetworkUsageLogger.knownConnections.clear();
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -91,7 +91,7 @@ public class StreamObserverFactoryTest {
 
   @Test
   public void uploadStoresTheEntriesTheClientSends() throws Exception {
-    gug.knownConnections.put(ConnectionKind.FC_TRAINING_START_QUERY, Set.of("LOG_SOURCE_UNSPECIFIED"));
+    NetworkUsageLogger.knownConnections.put(ConnectionKind.FC_TRAINING_START_QUERY, Set.of("LOG_SOURCE_UNSPECIFIED"));
     Client client = new Client();
     ClientCall<ClientStreamMessage, StreamRequest> call = upload(client, 0);
 
@@ -119,7 +119,7 @@ public class StreamObserverFactoryTest {
 
   @Test
   public void uploadFromSourceThatMayNotEgressIsRefused() throws Exception {
-    gug.knownConnections.put(ConnectionKind.FC_TRAINING_START_QUERY, Set.of("LOG_SOURCE_UNSPECIFIED"));
+    NetworkUsageLogger.knownConnections.put(ConnectionKind.FC_TRAINING_START_QUERY, Set.of("LOG_SOURCE_UNSPECIFIED"));
     Client client = new Client();
     // A source number this build doesn't know: UNRECOGNIZED, which the list doesn't name.
     upload(client, 5);

@@ -38,7 +38,7 @@ import unnamed.FeedbackRequest;
 import unnamed.NetworkUsageLogBuilder;
 import unnamed.PrivateComputeApplication;
 import unnamed.R;
-import unnamed.gug;
+import unnamed.NetworkUsageLogger;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkUsageLogActivityTest {
@@ -70,7 +70,7 @@ public class NetworkUsageLogActivityTest {
     return activity.findViewById(R.id.network_usage_entries_list);
   }
 
-  private static void logRequest(gug logger, String url) {
+  private static void logRequest(NetworkUsageLogger logger, String url) {
     NetworkUsageLogBuilder builder = new NetworkUsageLogBuilder((byte[]) null);
     builder.setUrl(url);
     builder.setCreationTime(Instant.now());
@@ -117,7 +117,7 @@ public class NetworkUsageLogActivityTest {
   @Test
   public void activityListsOnlyTheRequestsLoggedWhileTheLogWasOn() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    gug logger = ((AstreaComponent) ((PrivateComputeApplication) app).d()).createNetworkUsageLogger();
+    NetworkUsageLogger logger = ((AstreaComponent) ((PrivateComputeApplication) app).d()).createNetworkUsageLogger();
     logRequest(logger, "https://example.com/before");
     drainSecondaryExecutor();
     PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("network_usage_log_enabled", true).commit();

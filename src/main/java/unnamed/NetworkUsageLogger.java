@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * private-logging service asks before an upload (ObserverFactoryProvider reads it as the
  * EgressChecker).
  */
-public final class gug extends EgressChecker {
+public final class NetworkUsageLogger extends EgressChecker {
     /**
      * The connections the app knows, by kind and name, that the egress check lets through, as
      * whoever runs the app sets them (no file lists any): none by default, so every upload that asks
@@ -31,7 +31,7 @@ public final class gug extends EgressChecker {
     private final ConfigHolder2 settings;
     private final Executor executor;
 
-    public gug(Context context, NetworkUsageLogDatabase database, UsageReporter reporter, ConfigHolder2 settings, Executor executor) {
+    public NetworkUsageLogger(Context context, NetworkUsageLogDatabase database, UsageReporter reporter, ConfigHolder2 settings, Executor executor) {
         super(knownConnections);
         this.context = context;
         this.database = database;
