@@ -387,9 +387,9 @@ public final class DataAttributionLambda implements Function2 {
                     bsk elevationState = vv.a(elevation, color, composer);
                     // If there is no render session for this user id, scope stays null and
                     // createHintSource receives null.
-                    mli session = (mli) attributionStore.renderSessions.get(AttributionStore.storeFor((bql) state).getUserId());
+                    AttributionRenderSession session = (AttributionRenderSession) attributionStore.renderSessions.get(AttributionStore.storeFor((bql) state).getUserId());
                     if (session != null) {
-                        scope = session.c;
+                        scope = session.scope;
                     }
                     // The hint source is rebuilt only when K reports a new scope or i() returns
                     // bok.b.
