@@ -54,7 +54,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
         Object host = this.host;
         Object request = this.request;
         Object payload = this.payload;
-        NoiseSessionCoroutine coroutine = new NoiseSessionCoroutine((PrivateInferenceOakAsyncClient) host, (TokenSupplier) request, (kmi) payload, continuation, 0);
+        NoiseSessionCoroutine coroutine = new NoiseSessionCoroutine((PrivateInferenceOakAsyncClient) host, (TokenSupplier) request, (NoiseSessionCallback) payload, continuation, 0);
         coroutine.receiver = receiver;
         return coroutine;
     }
@@ -141,7 +141,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
             kmk sessionConfig = ((PrivateInferenceOakAsyncClient) client).sessionConfigBuilder;
             TimerFactory tracer;
             // Both tracer spans begin here, before the session is started.
-            NoiseSessionObserver observer = new NoiseSessionObserver(scope, (kmi) this.payload,
+            NoiseSessionObserver observer = new NoiseSessionObserver(scope, (NoiseSessionCallback) this.payload,
                     ((PrivateInferenceOakAsyncClient) client).timeoutConfig,
                     ((PrivateInferenceOakAsyncClient) client).deviceAttestationFlag,
                     ((PrivateInferenceOakAsyncClient) client).noiseFlag,
@@ -156,12 +156,12 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
             kky.a(new OakClientSession((OakSessionConfigBuilder) sessionConfig.a.a()), observer, new TaggedFunction(setupCallback, 2));
         } catch (Exception e) {
             ((jdb) ((jdb) PrivateInferenceOakAsyncClient.logger.f()).i(e).j("com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient$startNoiseSession$1", "invokeSuspend", 131, "PrivateInferenceOakAsyncClient.kt")).r("Failed to start noise session.");
-            ((kmi) this.payload).b(e);
+            ((NoiseSessionCallback) this.payload).onSessionFailed(e);
         }
         return Unit.INSTANCE;
     }
 
-    public NoiseSessionCoroutine(PrivateInferenceOakAsyncClient client, TokenSupplier tokenSupplier, kmi callback, Continuation continuation, int variant) {
+    public NoiseSessionCoroutine(PrivateInferenceOakAsyncClient client, TokenSupplier tokenSupplier, NoiseSessionCallback callback, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.host = client;

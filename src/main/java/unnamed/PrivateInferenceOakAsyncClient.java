@@ -85,7 +85,7 @@ public final class PrivateInferenceOakAsyncClient {
    */
   public void startNoiseSession(
       TokenSupplier tokenSupplier,
-      kmi callback) {
+      NoiseSessionCallback callback) {
     ((jdb)
         logger.b().j(
             "com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient",
