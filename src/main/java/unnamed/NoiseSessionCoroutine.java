@@ -138,7 +138,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
         // callback, and the lambda still completes normally.
         try {
             Object client = this.host;
-            kmk sessionConfig = ((PrivateInferenceOakAsyncClient) client).sessionConfigBuilder;
+            NoiseSessionConfigSource sessionConfig = ((PrivateInferenceOakAsyncClient) client).sessionConfigBuilder;
             TimerFactory tracer;
             // Both tracer spans begin here, before the session is started.
             NoiseSessionObserver observer = new NoiseSessionObserver(scope, (NoiseSessionCallback) this.payload,
@@ -153,7 +153,7 @@ public final class NoiseSessionCoroutine extends SuspendLambda implements Functi
                     tracer.start("END_TO_END_PI_CHANNEL_SETUP"),
                     tracer.start("OAK_SESSION_ESTABLISH_STREAM"));
             BsaTokenDaoTask setupCallback = new BsaTokenDaoTask(client, channel, 4);
-            kky.a(new OakClientSession((OakSessionConfigBuilder) sessionConfig.a.a()), observer, new TaggedFunction(setupCallback, 2));
+            kky.a(new OakClientSession((OakSessionConfigBuilder) sessionConfig.configProvider.a()), observer, new TaggedFunction(setupCallback, 2));
         } catch (Exception e) {
             ((jdb) ((jdb) PrivateInferenceOakAsyncClient.logger.f()).i(e).j("com/google/android/apps/miphone/astrea/privateinference/library/oakutil/PrivateInferenceOakAsyncClient$startNoiseSession$1", "invokeSuspend", 131, "PrivateInferenceOakAsyncClient.kt")).r("Failed to start noise session.");
             ((NoiseSessionCallback) this.payload).onSessionFailed(e);

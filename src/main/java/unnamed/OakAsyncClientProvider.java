@@ -38,7 +38,7 @@ public class OakAsyncClientProvider implements kwm {
   @Override
   public PrivateInferenceOakAsyncClient a() {
     jns dispatcherProviderInstance = (jns) dispatcherProvider.a();
-    kmk channelFactoryInstance = (kmk) channelFactoryProvider.a();
+    NoiseSessionConfigSource channelFactoryInstance = (NoiseSessionConfigSource) channelFactoryProvider.a();
     // These two providers are cast to concrete factory types. Any other kwq passed for them throws
     // ClassCastException.
     OakClientSetup attestationInstance = ((ClientConfigProvider) attestationProvider).a();

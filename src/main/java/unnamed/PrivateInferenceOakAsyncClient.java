@@ -21,7 +21,7 @@ public final class PrivateInferenceOakAsyncClient {
   public final TimerFactory tracer;
   private final Lazy lazyScope;
   public final jns dispatcher;
-  public final kmk sessionConfigBuilder;
+  public final NoiseSessionConfigSource sessionConfigBuilder;
   public final OakClientSetup attestation;
   public final FlagValue timeoutConfig;
   public final FlagValue deviceAttestationFlag;
@@ -53,7 +53,7 @@ public final class PrivateInferenceOakAsyncClient {
 
   public PrivateInferenceOakAsyncClient(
       jns dispatcherProvider,
-      kmk sessionConfigBuilder,
+      NoiseSessionConfigSource sessionConfigBuilder,
       OakClientSetup attestation,
       FlagValue timeoutConfig,
       FlagValue deviceAttestationFlag,

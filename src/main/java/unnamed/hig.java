@@ -13,7 +13,7 @@ import kotlin.collections.SetsKt;
  * private-inference service over ComponentFactory, which is hjj) and 8 its default kind
  * (PcsLatencyTimers over provider44). Kind 3 is provider44, the stats logger those timers log
  * through (an ObjectHolder over StatsLogSink; its input, the stats-log config, names no flag and
- * is not read); kind 1 holds its input, the session config builder, as the oak client's kmk; kind 9
+ * is not read); kind 1 holds its input as the oak client's NoiseSessionConfigSource; kind 9
  * is its input, the context, which the management service (hof) reads. The helper is given the key
  * store on each call, so kind 10 reads nothing from its input.
  * 12 and 13 are the names of the two sealed-memory services that the gRPC host serves, in the
@@ -46,7 +46,7 @@ public final class hig implements lon {
             return new ClientServiceFactory(((hjj) this.source).factory, 1).a();
         }
         if (this.kind == 1) {
-            return new kmk(this.source);
+            return new NoiseSessionConfigSource(this.source);
         }
         if (this.kind == 3) {
             return new ObjectHolder((ghy) new StatsLogSink());
