@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * header value and the pending trailer value.
  */
 public final class ParcelableOverMetadataKeys {
-    public static final lcd EMPTY = new lcd(0);
+    public static final ParcelableOverMetadataKeysFactory EMPTY = new ParcelableOverMetadataKeysFactory(0);
     public final lbq metadataKey;
     public final kyy requestKey;
     public final kyy responseHeaderKey;

@@ -263,7 +263,7 @@ public final class SrsgProxyService extends SrsgRequestHandlerImpl {
     }
 
     static {
-        lcd metadataKey = ParcelableOverMetadataKeys.EMPTY;
+        ParcelableOverMetadataKeysFactory metadataKey = ParcelableOverMetadataKeys.EMPTY;
         // gRPC carries metadata keys ending in "-bin" as binary values, so the suffix must stay.
         AUDIO_PFD_KEY = metadataKey.createKey("audio-pfd-key-bin");
 

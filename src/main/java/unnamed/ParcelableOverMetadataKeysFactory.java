@@ -5,8 +5,8 @@ package unnamed;
  * and the three context keys that hold its request, pending response-header and pending trailer
  * values. The int only tells the constructors apart.
  */
-public final class lcd {
-    public lcd(int marker) {
+public final class ParcelableOverMetadataKeysFactory {
+    public ParcelableOverMetadataKeysFactory(int marker) {
     }
 
     /** Keys for a plain name; the metadata key gets the "-bin" suffix that binary values need. */
