@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * bindings and the getters read through a(). All wiring happens in the loc constructor and the two
  * init methods it calls.
  */
-public final class AstreaComponent implements SealedMemoryBackupEntryPoint, ito, lmr, lnc, lnz, log {
+public final class AstreaComponent implements SealedMemoryBackupEntryPoint, StartupEntryPoint, lmr, lnc, lnz, log {
    public lot provider1;
    lot applicationModuleInstance;
    lot provider3;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Entry point of the root graph that is warmed up once the application has started. */
-public interface ito {
+public interface StartupEntryPoint {
     void warmUp();
 }
