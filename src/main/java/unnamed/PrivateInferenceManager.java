@@ -32,6 +32,6 @@ public final class PrivateInferenceManager implements kya {
 
     @Override
     public final nbd b() {
-        return new mzi(new ldh(new myd((String) SharedConstants3.DEFAULT_CONFIG.getValue()))).K();
+        return new mzi(new ldh(new myd((String) PrivateInferenceServiceName.SUPPLIER.getValue()))).K();
     }
 }

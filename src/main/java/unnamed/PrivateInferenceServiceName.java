@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SharedConstants3 {
-    public static final ConfigValueSupplier DEFAULT_CONFIG;
+public final class PrivateInferenceServiceName {
+    public static final ConfigValueSupplier SUPPLIER;
 
     static {
         // Created once when the class initializes, and shared by every reader; 17 is passed
         // through unchanged.
-        DEFAULT_CONFIG = new ConfigValueSupplier(17);
+        SUPPLIER = new ConfigValueSupplier(17);
     }
 }
