@@ -8,17 +8,17 @@ import android.os.ParcelFileDescriptor;
 import unnamed.SealedMemoryBackupEntryPoint;
 import unnamed.SealedMemoryBackupHelper;
 import unnamed.SealedMemoryBackupCoroutine;
-import unnamed.hmw;
+import unnamed.SealedMemoryRestoreCoroutine;
 import unnamed.jut;
 import unnamed.lcq;
-import unnamed.lse;
+import unnamed.SealedMemoryKeyStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class SealedMemoryBackupAgent extends BackupAgent {
     public static final jut logger;
     public SealedMemoryBackupHelper backupHelper;
-    public lse keyStore;
+    public SealedMemoryKeyStore keyStore;
 
     static {
         jut l = jut.l("com/google/android/apps/miphone/astrea/sealedmemory/service/backup/SealedMemoryBackupAgent");
@@ -48,7 +48,7 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
         sealedMemoryBackupModule.getClass();
 
         this.backupHelper = sealedMemoryBackupModule.getBackupHelper();
-        this.keyStore = new lse(this);
+        this.keyStore = new SealedMemoryKeyStore(this);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class SealedMemoryBackupAgent extends BackupAgent {
         data.getClass();
         newState.getClass();
 
-        BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, new hmw(data, this, null));
+        BuildersKt.runBlockingK(EmptyCoroutineContext.INSTANCE, new SealedMemoryRestoreCoroutine(data, this, null));
     }
 }
