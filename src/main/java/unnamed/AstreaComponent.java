@@ -513,8 +513,8 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       hff provider145Instance = new hff(this.provider137, this.provider138, this.provider139, this.provider140, this.provider141, this.provider142, this.provider143, this.provider144, 1, (byte[]) null);
       this.provider145 = provider145Instance;
       this.provider146 = new eyj(provider145Instance, 5);
-      this.provider147 = lom.c(foc.a);
-      this.provider148 = lom.c(fob.a);
+      this.provider147 = lom.c(ProviderTwo.INSTANCE);
+      this.provider148 = lom.c(ProviderOne.INSTANCE);
       this.provider149 = lom.c(new fmc(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 4, (int[]) null));
       this.provider150 = lom.c(new fhz(this.clientProvider, this.executorProvider, 8));
       this.provider151 = lom.c(new fhz(this.provider150, this.provider91, 9, null));
@@ -585,7 +585,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider178 = low.b(new eyj(this.provider92, 10));
       this.provider179 = new FeatureAvailabilityManagerProvider(this.provider178, this.provider21, this.applicationModuleInstance);
       this.provider180 = new fnn(this.provider179, (lot) fnv.a, this.provider89, 2, (char[]) null);
-      this.provider181 = lom.c(fog.a);
+      this.provider181 = lom.c(ProviderThree.INSTANCE);
       this.provider182 = lom.c(new hig(this.applicationModuleInstance, 2));
       this.provider183 = lom.c(new gpv(this.provider21, 20));
       this.provider184 = new gpv(this.provider31, 12);
@@ -671,7 +671,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       flz provider240Instance = new flz(this.clientProvider, this.executorProvider, 4);
       this.provider240 = provider240Instance;
       this.provider241 = new hsp(grd.a, this.secondaryExecutorProvider, this.provider16, provider240Instance, this.provider8, fpl.a, 1, null);
-      this.provider242 = lom.c(foj.a);
+      this.provider242 = lom.c(ProviderSix.INSTANCE);
       this.provider243 = new hce((lot) hdt.a, this.provider242, this.provider16, this.provider8, (lot) fpl.a, 2, (char[]) null);
       this.provider244 = lom.c(new fhz(this.clientProvider, this.executorProvider, 18));
       this.provider245 = lom.c(gyf.a);
@@ -717,12 +717,12 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.applicationModuleInstance = moduleFactory;
       this.provider3 = new eyj(moduleFactory, 14);
       this.clientProvider = lom.c(this.provider3);
-      this.executorProvider = lom.c(fod.a);
+      this.executorProvider = lom.c(ProviderZero.INSTANCE);
       this.provider6 = lom.c(new fhz(this.clientProvider, this.executorProvider, 0));
       this.provider7 = lom.c(new eyj(this.provider6, 8));
       this.provider8 = lom.c(new gpv(this.provider7, 3));
       this.provider9 = lom.c(fhx.a);
-      this.secondaryExecutorProvider = lom.c(foe.a);
+      this.secondaryExecutorProvider = lom.c(ProviderOne.INSTANCE);
       // Runs on secondaryExecutorProvider, as do networkUsageStoreProvider's consumer provider16
       // and createNetworkUsageLogger. Those three stay on that executor rather than
       // executorProvider.
@@ -739,12 +739,12 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider16 = new guh(this.applicationModuleInstance, this.networkUsageLogDatabaseProvider, this.networkUsageStoreProvider, provider15Instance, this.secondaryExecutorProvider);
       this.provider17 = lom.c(new fmc(this.provider1, this.provider8, this.provider9, this.provider16, 3, (short[]) null));
       this.provider18 = new flz(this.clientProvider, this.executorProvider, 0);
-      this.provider19 = lom.c(fnz.a);
+      this.provider19 = lom.c(ProviderZero.INSTANCE);
       this.provider20 = lom.c(new fmc(this.provider19, this.provider16, this.provider8, this.applicationModuleInstance, 0));
       this.provider21 = lom.c(fpz.a);
       this.provider22 = lom.c(new fmc(this.provider18, this.provider20, this.provider19, this.provider21, 2, (char[]) null));
       this.provider23 = new fig(this.provider1, 1, null);
-      this.provider24 = lom.c(foa.a);
+      this.provider24 = lom.c(ProviderOne.INSTANCE);
       this.provider25 = new ComputeServicesFactory(this.provider23, this.applicationModuleInstance, this.provider24, goh.a);
    }
 
@@ -871,7 +871,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.serviceBinder = lom.c(new fmc(this.provider160, (lot) emptyServiceSet, this.serviceRegistry, this.serviceMap, 7, (byte[][]) null));
       this.provider271 = new gpv(this.provider91, 2);
       this.provider272 = lom.c(this.provider271);
-      this.provider273 = lom.c(fof.a);
+      this.provider273 = lom.c(ProviderTwo.INSTANCE);
       this.provider274 = lom.c(new hgh(this.clientProvider, this.executorProvider, 10));
       // provider274 and provider275 are assigned here only so the constructor can pass them to
       // provider277 after this method returns.
