@@ -558,7 +558,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.dataProviderMap = dataProviderMapInstance;
       // provider166 and provider167 both take the same dataProviderMap instance. provider175 then
       // combines them with templateTypeMap.
-      this.provider166 = new DelegatedUiDataRepositoryFactory(dataProviderMapInstance, gcv.a);
+      this.provider166 = new DelegatedUiDataRepositoryFactory(dataProviderMapInstance, ParcelableCache.cache);
       this.provider167 = new DelegatedUiConfigFactory();
       this.provider168 = lom.c(new fhz(this.applicationModuleInstance, this.provider91, 13, null));
       RendererProvider provider169Instance = new RendererProvider(this.provider168);
@@ -573,14 +573,14 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       templateTypes.e(fuh.TEMPLATE_TYPE_AIRFLOW, this.provider170);
       templateTypes.e(fuh.TEMPLATE_TYPE_BEACON, this.provider172);
       templateTypes.e(fuh.TEMPLATE_TYPE_BUGLE, this.provider173);
-      templateTypes.e(fuh.TEMPLATE_TYPE_SUBZERO_REMINDERS_TILE, gbv.a);
-      templateTypes.e(fuh.TEMPLATE_TYPE_SUNDOG_LOCATION, gck.a);
+      templateTypes.e(fuh.TEMPLATE_TYPE_SUBZERO_REMINDERS_TILE, ReminderStyles.style);
+      templateTypes.e(fuh.TEMPLATE_TYPE_SUNDOG_LOCATION, SundogDefaults.defaults);
       templateTypes.e(fuh.TEMPLATE_TYPE_SUNDOG_EVENT, gce.a);
       loq templateTypeMapInstance = templateTypes.d();
       this.templateTypeMap = templateTypeMapInstance;
       DelegatedUiStateFactory provider175Instance = new DelegatedUiStateFactory(this.provider166, this.provider167, templateTypeMapInstance);
       this.provider175 = provider175Instance;
-      this.provider176 = new DelegatedUiServiceFactory(this.applicationModuleInstance, this.secondaryExecutorProvider, this.executorProvider, provider175Instance, gcv.a);
+      this.provider176 = new DelegatedUiServiceFactory(this.applicationModuleInstance, this.secondaryExecutorProvider, this.executorProvider, provider175Instance, ParcelableCache.cache);
       this.provider177 = new fnn(this.provider176, (lot) fxh.a, this.provider161, 7, (char[]) null);
       this.provider178 = low.b(new eyj(this.provider92, 10));
       this.provider179 = new FeatureAvailabilityManagerProvider(this.provider178, this.provider21, this.applicationModuleInstance);
