@@ -446,30 +446,30 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // Sized for the ten card types below. Some values are wrapped fields, such as provider110,
       // and others are constants passed directly, such as fam.a and faz.a.
       lor cardTypes = new lor(10);
-      cardTypes.c(ezv.ADD_TO_LIST, this.provider110);
-      cardTypes.c(ezv.CALENDAR, fam.a);
-      cardTypes.c(ezv.SIMPLE, this.provider111);
-      cardTypes.c(ezv.GRID, this.provider112);
-      cardTypes.c(ezv.CONTACT, faz.a);
-      cardTypes.c(ezv.FLIGHT, this.provider113);
-      cardTypes.c(ezv.RICH_CARD_GRID, this.provider114);
-      cardTypes.c(ezv.RICH_CARD_IMAGE_GALLERY, this.provider115);
-      cardTypes.c(ezv.LOCATION_PREVIEW, this.provider116);
-      cardTypes.c(ezv.RICH_CARD_STACK, this.provider117);
+      cardTypes.c(CardType.ADD_TO_LIST, this.provider110);
+      cardTypes.c(CardType.CALENDAR, fam.a);
+      cardTypes.c(CardType.SIMPLE, this.provider111);
+      cardTypes.c(CardType.GRID, this.provider112);
+      cardTypes.c(CardType.CONTACT, faz.a);
+      cardTypes.c(CardType.FLIGHT, this.provider113);
+      cardTypes.c(CardType.RICH_CARD_GRID, this.provider114);
+      cardTypes.c(CardType.RICH_CARD_IMAGE_GALLERY, this.provider115);
+      cardTypes.c(CardType.LOCATION_PREVIEW, this.provider116);
+      cardTypes.c(CardType.RICH_CARD_STACK, this.provider117);
       los cardTypeMapInstance = (los) cardTypes.b();
       this.cardTypeMap = cardTypeMapInstance;
       this.provider119 = lom.c(new eyj(cardTypeMapInstance, 3));
       // Covers 8 of the 10 card types in cardTypeMap. SIMPLE and GRID have no entry here, so code
       // that looks up a type in this map must cope with those two being absent.
       lor secondaryCardTypes = new lor(8);
-      secondaryCardTypes.c(ezv.ADD_TO_LIST, faf.a);
-      secondaryCardTypes.c(ezv.CALENDAR, fak.a);
-      secondaryCardTypes.c(ezv.CONTACT, fax.a);
-      secondaryCardTypes.c(ezv.FLIGHT, fbl.a);
-      secondaryCardTypes.c(ezv.RICH_CARD_GRID, fbx.a);
-      secondaryCardTypes.c(ezv.RICH_CARD_IMAGE_GALLERY, fcf.a);
-      secondaryCardTypes.c(ezv.LOCATION_PREVIEW, fco.a);
-      secondaryCardTypes.c(ezv.RICH_CARD_STACK, fcu.a);
+      secondaryCardTypes.c(CardType.ADD_TO_LIST, faf.a);
+      secondaryCardTypes.c(CardType.CALENDAR, fak.a);
+      secondaryCardTypes.c(CardType.CONTACT, fax.a);
+      secondaryCardTypes.c(CardType.FLIGHT, fbl.a);
+      secondaryCardTypes.c(CardType.RICH_CARD_GRID, fbx.a);
+      secondaryCardTypes.c(CardType.RICH_CARD_IMAGE_GALLERY, fcf.a);
+      secondaryCardTypes.c(CardType.LOCATION_PREVIEW, fco.a);
+      secondaryCardTypes.c(CardType.RICH_CARD_STACK, fcu.a);
       los cardTypeSecondaryMapInstance = (los) secondaryCardTypes.b();
       this.cardTypeSecondaryMap = cardTypeSecondaryMapInstance;
       this.provider121 = lom.c(new eyj(cardTypeSecondaryMapInstance, 4));
@@ -551,9 +551,9 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // Three entries, matching the size given. All three values come from the same fnn pattern
       // over provider91 and provider161, and UNSPECIFIED has its own entry.
       lor dataProviders = new lor(3, null);
-      dataProviders.e(frt.DATA_PROVIDER_ASI, this.provider162);
-      dataProviders.e(frt.DATA_PROVIDER_PSI, this.provider163);
-      dataProviders.e(frt.DATA_PROVIDER_UNSPECIFIED, this.provider164);
+      dataProviders.e(DataProviderType.DATA_PROVIDER_ASI, this.provider162);
+      dataProviders.e(DataProviderType.DATA_PROVIDER_PSI, this.provider163);
+      dataProviders.e(DataProviderType.DATA_PROVIDER_UNSPECIFIED, this.provider164);
       loq dataProviderMapInstance = dataProviders.d();
       this.dataProviderMap = dataProviderMapInstance;
       // provider166 and provider167 both take the same dataProviderMap instance. provider175 then
@@ -570,12 +570,12 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // Six entries, matching the size given. The first three values are fields built just above;
       // the last three are constants.
       lor templateTypes = new lor(6, null);
-      templateTypes.e(fuh.TEMPLATE_TYPE_AIRFLOW, this.provider170);
-      templateTypes.e(fuh.TEMPLATE_TYPE_BEACON, this.provider172);
-      templateTypes.e(fuh.TEMPLATE_TYPE_BUGLE, this.provider173);
-      templateTypes.e(fuh.TEMPLATE_TYPE_SUBZERO_REMINDERS_TILE, ReminderStyles.style);
-      templateTypes.e(fuh.TEMPLATE_TYPE_SUNDOG_LOCATION, SundogDefaults.defaults);
-      templateTypes.e(fuh.TEMPLATE_TYPE_SUNDOG_EVENT, gce.a);
+      templateTypes.e(TemplateType.TEMPLATE_TYPE_AIRFLOW, this.provider170);
+      templateTypes.e(TemplateType.TEMPLATE_TYPE_BEACON, this.provider172);
+      templateTypes.e(TemplateType.TEMPLATE_TYPE_BUGLE, this.provider173);
+      templateTypes.e(TemplateType.TEMPLATE_TYPE_SUBZERO_REMINDERS_TILE, ReminderStyles.style);
+      templateTypes.e(TemplateType.TEMPLATE_TYPE_SUNDOG_LOCATION, SundogDefaults.defaults);
+      templateTypes.e(TemplateType.TEMPLATE_TYPE_SUNDOG_EVENT, gce.a);
       loq templateTypeMapInstance = templateTypes.d();
       this.templateTypeMap = templateTypeMapInstance;
       DelegatedUiStateFactory provider175Instance = new DelegatedUiStateFactory(this.provider166, this.provider167, templateTypeMapInstance);
