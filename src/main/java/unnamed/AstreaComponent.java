@@ -326,7 +326,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // sets, such as clientProvider, executorProvider, provider8, provider16, provider18 or
       // provider21. Moving any such line above this call would hand that factory a null field.
       this.initCoreBindings(module);
-      this.provider26 = new fhz(this.provider18, fpl.a, 5);
+      this.provider26 = new ServiceProvider(this.provider18, fpl.a, 5);
       this.provider27 = new flz(this.clientProvider, this.executorProvider, 3);
       // The typed null casts, and the (lot) cast on fpl.a, only choose which constructor overload
       // is called. Dropping or changing one can select a different constructor or fail to compile.
@@ -338,7 +338,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       provider29Builder.c(this.provider28);
       this.provider29 = provider29Builder.a();
       this.provider30 = lom.c(new hce(this.provider25, this.provider29, this.provider24, this.applicationModuleInstance, this.provider8, 1, (byte[]) null));
-      this.provider31 = lom.c(new fhz(this.clientProvider, this.executorProvider, 20));
+      this.provider31 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 20));
       this.provider32 = lom.c(new eyj(this.executorProvider, 12));
       this.provider33 = lom.c(new eyj(this.provider32, 11));
       this.provider34 = lom.c(new hhz(this.applicationModuleInstance, this.provider31, this.provider33, 3, (byte[]) null));
@@ -409,8 +409,8 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider85 = new hig(this.applicationModuleInstance, 11);
       this.provider86 = lom.c(this.provider85);
       this.settingsProvider = lom.c(new hig(this.provider86, 10));
-      this.provider88 = lom.c(new fhz(this.clientProvider, this.executorProvider, 2));
-      this.provider89 = lom.c(new fhz(this.clientProvider, this.executorProvider, 6));
+      this.provider88 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 2));
+      this.provider89 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 6));
       this.provider90 = new AgenticIntegrationComponentProvider(this.provider89);
       flz provider91Instance = new flz(this.clientProvider, this.executorProvider, 2);
       this.provider91 = provider91Instance;
@@ -421,7 +421,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider95 = provider95Instance;
       this.provider96 = lom.c(provider95Instance);
       this.provider97 = lom.c(new gpv(guf.a, 4));
-      this.provider98 = lom.c(new fhz(this.applicationModuleInstance, gsw.a, 15));
+      this.provider98 = lom.c(new ServiceProvider(this.applicationModuleInstance, gsw.a, 15));
       this.provider99 = new gsx(this.provider98);
       this.provider100 = lom.c(new fnn(this.applicationModuleInstance, (lot) gja.a, this.provider91, 9, (int[][]) null));
       gjc provider101Instance = new gjc(this.provider100, 1);
@@ -473,7 +473,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       los cardTypeSecondaryMapInstance = (los) secondaryCardTypes.b();
       this.cardTypeSecondaryMap = cardTypeSecondaryMapInstance;
       this.provider121 = lom.c(new eyj(cardTypeSecondaryMapInstance, 4));
-      fhz provider122Instance = new fhz(this.provider119, this.provider121, 1, null);
+      ServiceProvider provider122Instance = new ServiceProvider(this.provider119, this.provider121, 1, null);
       this.provider122 = provider122Instance;
       this.provider123 = new eyj(provider122Instance, 1);
       this.provider124 = new PrimaryFljSupplier(eyw.a);
@@ -516,8 +516,8 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider147 = lom.c(ProviderTwo.INSTANCE);
       this.provider148 = lom.c(ProviderOne.INSTANCE);
       this.provider149 = lom.c(new fmc(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 4, (int[]) null));
-      this.provider150 = lom.c(new fhz(this.clientProvider, this.executorProvider, 8));
-      this.provider151 = lom.c(new fhz(this.provider150, this.provider91, 9, null));
+      this.provider150 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 8));
+      this.provider151 = lom.c(new ServiceProvider(this.provider150, this.provider91, 9, null));
       this.provider152 = lom.c(new eyj(kcs.a, 16));
       this.provider153 = lom.c(new eyj(this.provider152, 17));
       this.provider154 = lom.c(new fmc(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 5, (int[]) null));
@@ -543,7 +543,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       provider160Builder.c(hsq.a);
       provider160Builder.c(gpy.a);
       this.provider160 = provider160Builder.a();
-      this.provider161 = lom.c(new fhz(this.clientProvider, this.executorProvider, 10));
+      this.provider161 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 10));
       this.provider162 = lom.c(new fnn(this.applicationModuleInstance, this.provider91, this.provider161, 4, (float[]) null));
       this.provider163 = lom.c(new fnn(this.applicationModuleInstance, this.provider91, this.provider161, 5, (float[]) null));
       this.provider164 = lom.c(new fnn(this.applicationModuleInstance, this.provider91, this.provider161, 6, (float[]) null));
@@ -560,11 +560,11 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // combines them with templateTypeMap.
       this.provider166 = new DelegatedUiDataRepositoryFactory(dataProviderMapInstance, ParcelableCache.cache);
       this.provider167 = new DelegatedUiConfigFactory();
-      this.provider168 = lom.c(new fhz(this.applicationModuleInstance, this.provider91, 13, null));
+      this.provider168 = lom.c(new ServiceProvider(this.applicationModuleInstance, this.provider91, 13, null));
       RendererProvider provider169Instance = new RendererProvider(this.provider168);
       this.provider169 = provider169Instance;
       this.provider170 = new eyj(provider169Instance, 18);
-      this.provider171 = lom.c(new fhz(this.clientProvider, this.executorProvider, 11));
+      this.provider171 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 11));
       this.provider172 = new eyj(this.provider171, 19);
       this.provider173 = new eyj(this.provider161, 20);
       // Six entries, matching the size given. The first three values are fields built just above;
@@ -659,7 +659,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider231 = lom.c(new hgh(provider230Instance, this.provider157, 6));
       flz provider232Instance = new flz(this.clientProvider, this.executorProvider, 1);
       this.provider232 = provider232Instance;
-      this.provider233 = lom.c(new fhz(this.applicationModuleInstance, provider232Instance, 3));
+      this.provider233 = lom.c(new ServiceProvider(this.applicationModuleInstance, provider232Instance, 3));
       SrsgProxyServiceFactory provider234Instance = new SrsgProxyServiceFactory(this.provider233, this.applicationModuleInstance);
       this.provider234 = provider234Instance;
       this.provider235 = new eyj(provider234Instance, 9);
@@ -673,10 +673,10 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider241 = new hsp(grd.a, this.secondaryExecutorProvider, this.provider16, provider240Instance, this.provider8, fpl.a, 1, null);
       this.provider242 = lom.c(ProviderSix.INSTANCE);
       this.provider243 = new hce((lot) hdt.a, this.provider242, this.provider16, this.provider8, (lot) fpl.a, 2, (char[]) null);
-      this.provider244 = lom.c(new fhz(this.clientProvider, this.executorProvider, 18));
+      this.provider244 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 18));
       this.provider245 = lom.c(gyf.a);
       this.provider246 = lom.c(ClientDefaults.INSTANCE);
-      this.provider247 = lom.c(new fhz(this.applicationModuleInstance, this.provider246, 19, null));
+      this.provider247 = lom.c(new ServiceProvider(this.applicationModuleInstance, this.provider246, 19, null));
       this.provider248 = lom.c(hat.a);
       this.provider249 = lom.c(new gpv(this.provider248, 6));
       this.provider250 = lom.c(new gpv(this.provider16, 7));
@@ -718,7 +718,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider3 = new eyj(moduleFactory, 14);
       this.clientProvider = lom.c(this.provider3);
       this.executorProvider = lom.c(ProviderZero.INSTANCE);
-      this.provider6 = lom.c(new fhz(this.clientProvider, this.executorProvider, 0));
+      this.provider6 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 0));
       this.provider7 = lom.c(new eyj(this.provider6, 8));
       this.provider8 = lom.c(new gpv(this.provider7, 3));
       this.provider9 = lom.c(fhx.a);
@@ -726,11 +726,11 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // Runs on secondaryExecutorProvider, as do networkUsageStoreProvider's consumer provider16
       // and createNetworkUsageLogger. Those three stay on that executor rather than
       // executorProvider.
-      this.networkUsageLogDatabaseProvider = lom.c(new fhz(this.applicationModuleInstance, this.secondaryExecutorProvider, 16, null));
+      this.networkUsageLogDatabaseProvider = lom.c(new ServiceProvider(this.applicationModuleInstance, this.secondaryExecutorProvider, 16, null));
       this.provider12 = fij.a;
       gun provider13Instance = new gun(this.applicationModuleInstance, this.provider12);
       this.provider13 = provider13Instance;
-      this.networkUsageStoreProvider = lom.c(new fhz(this.applicationModuleInstance, provider13Instance, 17, null));
+      this.networkUsageStoreProvider = lom.c(new ServiceProvider(this.applicationModuleInstance, provider13Instance, 17, null));
       gtj provider15Instance = new gtj(this.clientProvider);
       this.provider15 = provider15Instance;
       // Combines the network-usage database, store and provider15 with the secondary executor.
@@ -848,12 +848,12 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // Each of the six service bindings below is built from applicationModuleInstance plus one of
       // provider161, provider91 or provider157. All three are assigned in the constructor before
       // this method runs.
-      this.delegatedUiServiceProvider = new fhz(this.applicationModuleInstance, this.provider161, 12);
-      this.featureAvailabilityServiceProvider = new fhz(this.applicationModuleInstance, this.provider91, 7, null);
-      this.featureOptInServiceProvider = new fhz(this.applicationModuleInstance, this.provider91, 14, null);
+      this.delegatedUiServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider161, 12);
+      this.featureAvailabilityServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider91, 7, null);
+      this.featureOptInServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider91, 14, null);
       this.sealedMemorySecretManagementServiceProvider = new hgh(this.applicationModuleInstance, this.provider157, 9);
       this.sealedMemorySecretAccessServiceProvider = new hgh(this.applicationModuleInstance, this.provider157, 7);
-      this.srsgProxyServiceProvider = new fhz(this.applicationModuleInstance, this.provider91, 4, null);
+      this.srsgProxyServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider91, 4, null);
       // Six entries, matching the size given. Keys are compared as the exact strings written here,
       // including the leading "java." on the two sealed-memory names, so renaming a service class
       // means changing its key too.
