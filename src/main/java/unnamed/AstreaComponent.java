@@ -327,7 +327,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // provider21. Moving any such line above this call would hand that factory a null field.
       this.initCoreBindings(module);
       this.provider26 = new ServiceProvider(this.provider18, fpl.a, 5);
-      this.provider27 = new flz(this.clientProvider, this.executorProvider, 3);
+      this.provider27 = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 3);
       // The typed null casts, and the (lot) cast on fpl.a, only choose which constructor overload
       // is called. Dropping or changing one can select a different constructor or fail to compile.
       this.provider28 = new fnn(this.provider27, (lot) fpl.a, this.applicationModuleInstance, 11, (byte[]) null);
@@ -412,11 +412,11 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider88 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 2));
       this.provider89 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 6));
       this.provider90 = new AgenticIntegrationComponentProvider(this.provider89);
-      flz provider91Instance = new flz(this.clientProvider, this.executorProvider, 2);
+      DeviceServiceProvider provider91Instance = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 2);
       this.provider91 = provider91Instance;
       this.provider92 = lom.c(new fnn(this.provider90, this.applicationModuleInstance, provider91Instance, 0));
       this.provider93 = lom.c(new fnn(this.clientProvider, this.executorProvider, (lot) fpl.a, 8, (char[][]) null));
-      this.provider94 = new flz(this.clientProvider, this.executorProvider, 5);
+      this.provider94 = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 5);
       hsp provider95Instance = new hsp(grd.a, this.provider16, this.secondaryExecutorProvider, this.provider8, this.provider94, fpl.a, 0);
       this.provider95 = provider95Instance;
       this.provider96 = lom.c(provider95Instance);
@@ -657,7 +657,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       hnx provider230Instance = new hnx(this.settingsProvider);
       this.provider230 = provider230Instance;
       this.provider231 = lom.c(new hgh(provider230Instance, this.provider157, 6));
-      flz provider232Instance = new flz(this.clientProvider, this.executorProvider, 1);
+      DeviceServiceProvider provider232Instance = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 1);
       this.provider232 = provider232Instance;
       this.provider233 = lom.c(new ServiceProvider(this.applicationModuleInstance, provider232Instance, 3));
       SrsgProxyServiceFactory provider234Instance = new SrsgProxyServiceFactory(this.provider233, this.applicationModuleInstance);
@@ -668,7 +668,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       gdu provider238Instance = new gdu(this.applicationModuleInstance, this.provider51);
       this.provider238 = provider238Instance;
       this.provider239 = new gpv(provider238Instance, 1);
-      flz provider240Instance = new flz(this.clientProvider, this.executorProvider, 4);
+      DeviceServiceProvider provider240Instance = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 4);
       this.provider240 = provider240Instance;
       this.provider241 = new hsp(grd.a, this.secondaryExecutorProvider, this.provider16, provider240Instance, this.provider8, fpl.a, 1, null);
       this.provider242 = lom.c(ProviderSix.INSTANCE);
@@ -738,7 +738,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // assigned before them.
       this.provider16 = new guh(this.applicationModuleInstance, this.networkUsageLogDatabaseProvider, this.networkUsageStoreProvider, provider15Instance, this.secondaryExecutorProvider);
       this.provider17 = lom.c(new fmc(this.provider1, this.provider8, this.provider9, this.provider16, 3, (short[]) null));
-      this.provider18 = new flz(this.clientProvider, this.executorProvider, 0);
+      this.provider18 = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 0);
       this.provider19 = lom.c(ProviderZero.INSTANCE);
       this.provider20 = lom.c(new fmc(this.provider19, this.provider16, this.provider8, this.applicationModuleInstance, 0));
       this.provider21 = lom.c(fpz.a);
