@@ -392,7 +392,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // Built with the same shape as provider83. Here the inputs are provider66, provider70 and
       // provider72, derived from provider62, provider69 and provider71. provider83 uses provider74
       // in place of provider66.
-      this.provider73 = lom.c(new fmc(this.provider31, this.provider66, this.provider70, this.provider72, 11, (int[][]) null));
+      this.provider73 = lom.c(new ServiceProvider2(this.provider31, this.provider66, this.provider70, this.provider72, 11, (int[][]) null));
       this.provider74 = this.provider60;
       this.provider75 = lom.c(new fnn(this.provider33, this.provider61, this.provider31, 15, (byte[]) null));
       this.provider76 = lom.c(hiw.a);
@@ -404,7 +404,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider82 = new fig(this.provider81, 1, null);
       // The counterpart of provider73, built from the provider75, provider77 and provider81 chain
       // instead of provider62, provider69 and provider71.
-      this.provider83 = lom.c(new fmc(this.provider31, this.provider74, this.provider78, this.provider82, 10, (int[][]) null));
+      this.provider83 = lom.c(new ServiceProvider2(this.provider31, this.provider74, this.provider78, this.provider82, 10, (int[][]) null));
       this.provider84 = lom.c(UploadDefaults.INSTANCE);
       this.provider85 = new hig(this.applicationModuleInstance, 11);
       this.provider86 = lom.c(this.provider85);
@@ -484,7 +484,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider128 = new UndenaryFljSupplier(ezj.a);
       SenaryFljSupplier provider129Instance = new SenaryFljSupplier(ezc.a);
       this.provider129 = provider129Instance;
-      fmc provider130Instance = new fmc(this.provider127, this.provider125, this.provider128, provider129Instance, 1);
+      ServiceProvider2 provider130Instance = new ServiceProvider2(this.provider127, this.provider125, this.provider128, provider129Instance, 1);
       this.provider130 = provider130Instance;
       this.provider131 = new eyj(provider130Instance, 6);
       InsightUiHelperProviderB provider132Instance = new InsightUiHelperProviderB(ezi.a);
@@ -515,12 +515,12 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider146 = new eyj(provider145Instance, 5);
       this.provider147 = lom.c(ProviderTwo.INSTANCE);
       this.provider148 = lom.c(ProviderOne.INSTANCE);
-      this.provider149 = lom.c(new fmc(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 4, (int[]) null));
+      this.provider149 = lom.c(new ServiceProvider2(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 4, (int[]) null));
       this.provider150 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 8));
       this.provider151 = lom.c(new ServiceProvider(this.provider150, this.provider91, 9, null));
       this.provider152 = lom.c(new eyj(kcs.a, 16));
       this.provider153 = lom.c(new eyj(this.provider152, 17));
-      this.provider154 = lom.c(new fmc(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 5, (int[]) null));
+      this.provider154 = lom.c(new ServiceProvider2(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 5, (int[]) null));
       this.provider155 = lom.c(new gpv(this.applicationModuleInstance, 8));
       this.provider156 = lom.c(new eyj(this.applicationModuleInstance, 15));
       this.provider157 = lom.c(new hgh(this.clientProvider, this.executorProvider, 5));
@@ -664,7 +664,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider234 = provider234Instance;
       this.provider235 = new eyj(provider234Instance, 9);
       this.provider236 = this.provider60;
-      this.provider237 = new fmc(this.provider25, this.provider60, this.provider1, this.provider24, 6, (float[]) null);
+      this.provider237 = new ServiceProvider2(this.provider25, this.provider60, this.provider1, this.provider24, 6, (float[]) null);
       gdu provider238Instance = new gdu(this.applicationModuleInstance, this.provider51);
       this.provider238 = provider238Instance;
       this.provider239 = new gpv(provider238Instance, 1);
@@ -737,12 +737,12 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // provider17, provider20 and many constructor bindings read this field, so it has to be
       // assigned before them.
       this.provider16 = new guh(this.applicationModuleInstance, this.networkUsageLogDatabaseProvider, this.networkUsageStoreProvider, provider15Instance, this.secondaryExecutorProvider);
-      this.provider17 = lom.c(new fmc(this.provider1, this.provider8, this.provider9, this.provider16, 3, (short[]) null));
+      this.provider17 = lom.c(new ServiceProvider2(this.provider1, this.provider8, this.provider9, this.provider16, 3, (short[]) null));
       this.provider18 = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 0);
       this.provider19 = lom.c(ProviderZero.INSTANCE);
-      this.provider20 = lom.c(new fmc(this.provider19, this.provider16, this.provider8, this.applicationModuleInstance, 0));
+      this.provider20 = lom.c(new ServiceProvider2(this.provider19, this.provider16, this.provider8, this.applicationModuleInstance, 0));
       this.provider21 = lom.c(fpz.a);
-      this.provider22 = lom.c(new fmc(this.provider18, this.provider20, this.provider19, this.provider21, 2, (char[]) null));
+      this.provider22 = lom.c(new ServiceProvider2(this.provider18, this.provider20, this.provider19, this.provider21, 2, (char[]) null));
       this.provider23 = new fig(this.provider1, 1, null);
       this.provider24 = lom.c(ProviderOne.INSTANCE);
       this.provider25 = new ComputeServicesFactory(this.provider23, this.applicationModuleInstance, this.provider24, goh.a);
@@ -820,11 +820,11 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // before this one.
       this.provider253 = lom.c(new fnn(this.clientProvider, this.executorProvider, this.clientCoreMap, 12, (char[][]) null));
       this.provider254 = lom.c(new fnn(this.applicationModuleInstance, this.provider252, this.provider253, 13, (char[]) null));
-      this.provider255 = lom.c(new fmc((lot) fpl.a, this.provider244, this.provider20, this.provider19, 8, (char[][]) null));
+      this.provider255 = lom.c(new ServiceProvider2((lot) fpl.a, this.provider244, this.provider20, this.provider19, 8, (char[][]) null));
       this.provider256 = fij.a;
       this.provider257 = lom.c(new hca(this.provider245, this.provider246, this.secondaryExecutorProvider, this.provider21, this.provider247, this.provider249, this.provider250, this.provider254, this.provider255, this.provider256));
       this.provider258 = lom.c(QueueDefaults.INSTANCE);
-      this.provider259 = lom.c(new fmc(this.provider244, this.provider247, this.provider258, this.applicationModuleInstance, 9, (short[][]) null));
+      this.provider259 = lom.c(new ServiceProvider2(this.provider244, this.provider247, this.provider258, this.applicationModuleInstance, 9, (short[][]) null));
       fig provider260Instance = new fig(this.provider259, 0);
       this.provider260 = provider260Instance;
       this.provider261 = lom.c(new hce(this.provider244, this.provider257, provider260Instance, this.provider246, fpl.a, 0));
@@ -868,7 +868,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       lon emptyServiceSet = lov.a;
       // provider160 comes from the constructor, and serviceRegistry and serviceMap are built just
       // above. All three must be assigned before this line, or the binder receives nulls.
-      this.serviceBinder = lom.c(new fmc(this.provider160, (lot) emptyServiceSet, this.serviceRegistry, this.serviceMap, 7, (byte[][]) null));
+      this.serviceBinder = lom.c(new ServiceProvider2(this.provider160, (lot) emptyServiceSet, this.serviceRegistry, this.serviceMap, 7, (byte[][]) null));
       this.provider271 = new gpv(this.provider91, 2);
       this.provider272 = lom.c(this.provider271);
       this.provider273 = lom.c(ProviderTwo.INSTANCE);

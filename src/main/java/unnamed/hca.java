@@ -7,7 +7,7 @@ package unnamed;
  * other version's RoutingFactory. The processor's callers read two of them: the executor its steps
  * run on (third) and the blob encryptor (eighth, fnn 13, SwitchingProvider 14's BlobEncryptor).
  * The others (gyf, ClientDefaults, the clock, the virtual-machine host, gpv 6 and 7 over the quota
- * defaults and the usage recorder, the attestation monitor fmc 8 and fij) are read by no member
+ * defaults and the usage recorder, the attestation monitor ServiceProvider2 kind 8 and fij) are read by no member
  * any file shows, so they are not asked.
  */
 public final class hca implements lon {
