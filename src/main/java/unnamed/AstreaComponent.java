@@ -337,7 +337,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       provider29Builder.c(this.provider26);
       provider29Builder.c(this.provider28);
       this.provider29 = provider29Builder.a();
-      this.provider30 = lom.c(new hce(this.provider25, this.provider29, this.provider24, this.applicationModuleInstance, this.provider8, 1, (byte[]) null));
+      this.provider30 = lom.c(new ServiceFactory2(this.provider25, this.provider29, this.provider24, this.applicationModuleInstance, this.provider8, 1, (byte[]) null));
       this.provider31 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 20));
       this.provider32 = lom.c(new eyj(this.executorProvider, 12));
       this.provider33 = lom.c(new eyj(this.provider32, 11));
@@ -377,7 +377,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // fij.a is also assigned to provider12 and provider256. provider74 and provider236 are set
       // from this field, so all of them hold the same value.
       this.provider60 = fij.a;
-      this.provider61 = lom.c(new hce(this.provider42, this.provider47, this.provider59, this.provider50, this.provider60, 3, (short[]) null));
+      this.provider61 = lom.c(new ServiceFactory2(this.provider42, this.provider47, this.provider59, this.provider50, this.provider60, 3, (short[]) null));
       this.provider62 = lom.c(new fnn(this.provider33, this.provider61, this.provider31, 16, (byte[]) null));
       this.provider63 = lom.c(new gpv(this.provider21, 17));
       this.provider64 = lom.c(new hgh(this.provider63, this.provider31, 0));
@@ -591,7 +591,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider184 = new gpv(this.provider31, 12);
       this.provider185 = lom.c(this.provider184);
       this.provider186 = lom.c(hin.a);
-      this.provider187 = lom.c(new hce(this.applicationModuleInstance, this.provider45, this.provider185, this.provider186, this.provider21, 5, (boolean[]) null));
+      this.provider187 = lom.c(new ServiceFactory2(this.applicationModuleInstance, this.provider45, this.provider185, this.provider186, this.provider21, 5, (boolean[]) null));
       hhz provider188Instance = new hhz(this.provider182, this.provider183, this.provider187, 0);
       this.provider188 = provider188Instance;
       this.provider189 = lom.c(new hig(provider188Instance, 1));
@@ -625,7 +625,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // provider62 and provider75; they differ only in the trailing integer.
       this.provider210 = lom.c(new fnn(this.provider33, this.provider61, this.provider31, 14, (byte[]) null));
       this.provider211 = lom.c(hfp.a);
-      this.provider212 = lom.c(new hce(this.provider33, this.provider31, this.provider210, this.provider44, this.provider211, 4, (int[]) null));
+      this.provider212 = lom.c(new ServiceFactory2(this.provider33, this.provider31, this.provider210, this.provider44, this.provider211, 4, (int[]) null));
       this.provider213 = lom.c(hfs.a);
       this.provider214 = lom.c(new hff(this.provider33, this.provider31, this.provider75, this.provider74, this.provider78, this.provider82, this.provider44, this.provider213, 0));
       this.provider215 = new hih(this.provider181, this.provider189, this.provider206, this.provider207, this.provider57, this.provider209, this.provider212, this.provider214, this.provider50, this.provider44);
@@ -672,7 +672,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider240 = provider240Instance;
       this.provider241 = new hsp(grd.a, this.secondaryExecutorProvider, this.provider16, provider240Instance, this.provider8, fpl.a, 1, null);
       this.provider242 = lom.c(ProviderSix.INSTANCE);
-      this.provider243 = new hce((lot) hdt.a, this.provider242, this.provider16, this.provider8, (lot) fpl.a, 2, (char[]) null);
+      this.provider243 = new ServiceFactory2((lot) hdt.a, this.provider242, this.provider16, this.provider8, (lot) fpl.a, 2, (char[]) null);
       this.provider244 = lom.c(new ServiceProvider(this.clientProvider, this.executorProvider, 18));
       this.provider245 = lom.c(gyf.a);
       this.provider246 = lom.c(ClientDefaults.INSTANCE);
@@ -827,7 +827,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider259 = lom.c(new ServiceProvider2(this.provider244, this.provider247, this.provider258, this.applicationModuleInstance, 9, (short[][]) null));
       fig provider260Instance = new fig(this.provider259, 0);
       this.provider260 = provider260Instance;
-      this.provider261 = lom.c(new hce(this.provider244, this.provider257, provider260Instance, this.provider246, fpl.a, 0));
+      this.provider261 = lom.c(new ServiceFactory2(this.provider244, this.provider257, provider260Instance, this.provider246, fpl.a, 0));
       lon defaultSet = lov.a;
       // The two arguments match the calls below: 11 entries added with c() and 2 with b().
       lou services = new lou(11, 2);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * ServiceFactory2's kind 4 (the graph's hce 4): the remote service class with the scope, the
+ * ServiceFactory2's kind 4: the remote service class with the scope, the
  * callbacks' settings, the token source it draws on (the graph's fnn 14), the stats logger holder
  * and what opens the service's info. Three of the arguments are unused (callers pass null). The oak
  * client takes it as one of its two metric loggers, which nothing logs through.

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 /**
  * The graph's name for TokenListParserFactory (the other version's ConsumerRegistryFactory), which
- * ServiceFactory2's kind 3 (hce 3) reads its fifth input as: the context, the flag value and the
+ * ServiceFactory2's kind 3 reads its fifth input as: the context, the flag value and the
  * parser of the token responses, in the factory's order. The graph's flag value (gpv 11, which
  * the oak client reads bare) is handed on in the holder the factory reads.
  */

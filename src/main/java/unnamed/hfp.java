@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The graph's summary defaults (the other version's SummaryDefaults): hce 4 (ServiceFactory2's kind
- * 4) takes it as the function that opens the remote service's info. No file holds that function's
+ * The graph's summary defaults (the other version's SummaryDefaults): ServiceFactory2's kind
+ * 4 takes it as the function that opens the remote service's info. No file holds that function's
  * body, so it is handed over as itself and calling it fails loudly.
  */
 public final class hfp implements lon, Function1 {
