@@ -345,11 +345,11 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider35 = lom.c(new hhz(this.applicationModuleInstance, this.provider31, this.provider33, 1, (byte[]) null));
       this.provider36 = lom.c(new fnn(this.applicationModuleInstance, this.provider31, this.provider33, 20, (int[][]) null));
       this.provider37 = lom.c(foi.a);
-      this.provider38 = lom.c(new hgh(this.applicationModuleInstance, this.provider37, 2, null));
+      this.provider38 = lom.c(new ServiceProviderFactory(this.applicationModuleInstance, this.provider37, 2, null));
       this.provider39 = lom.c(new gpv(this.provider38, 19));
       hea provider40Instance = new hea(this.provider31, 0);
       this.provider40 = provider40Instance;
-      this.provider41 = lom.c(new hgh(this.applicationModuleInstance, provider40Instance, 3, null));
+      this.provider41 = lom.c(new ServiceProviderFactory(this.applicationModuleInstance, provider40Instance, 3, null));
       this.provider42 = lom.c(new hig(this.provider41, 7));
       this.provider43 = new hig(this.provider8, 3);
       this.provider44 = lom.c(this.provider43);
@@ -366,7 +366,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider49 = provider49Instance;
       this.provider50 = lom.c(new hig(provider49Instance, 0));
       this.provider51 = lom.c(new eyj(this.secondaryExecutorProvider, 13));
-      this.provider52 = lom.c(new hgh(this.applicationModuleInstance, this.provider51, 4, null));
+      this.provider52 = lom.c(new ServiceProviderFactory(this.applicationModuleInstance, this.provider51, 4, null));
       this.provider53 = new hky(this.provider31, this.provider21, this.provider42, this.provider44, this.provider47, this.provider50, this.provider52, 0);
       this.provider54 = lom.c(this.provider53);
       this.provider55 = lom.c(new hig(this.provider54, 6));
@@ -380,7 +380,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider61 = lom.c(new ServiceFactory2(this.provider42, this.provider47, this.provider59, this.provider50, this.provider60, 3, (short[]) null));
       this.provider62 = lom.c(new fnn(this.provider33, this.provider61, this.provider31, 16, (byte[]) null));
       this.provider63 = lom.c(new gpv(this.provider21, 17));
-      this.provider64 = lom.c(new hgh(this.provider63, this.provider31, 0));
+      this.provider64 = lom.c(new ServiceProviderFactory(this.provider63, this.provider31, 0));
       this.provider65 = lom.c(new fnn(this.provider33, this.provider62, this.provider64, 17, (int[][]) null));
       this.provider66 = new fig(this.provider65, 1, null);
       this.provider67 = lom.c(new gpv(this.applicationModuleInstance, 18));
@@ -399,7 +399,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider77 = lom.c(new hff(this.provider33, this.provider75, this.provider31, this.provider38, this.provider67, this.provider21, this.provider44, this.provider76, 3, (int[]) null));
       this.provider78 = new fig(this.provider77, 1, null);
       this.provider79 = lom.c(new gpv(this.provider21, 16));
-      this.provider80 = lom.c(new hgh(this.provider79, this.provider31, 1));
+      this.provider80 = lom.c(new ServiceProviderFactory(this.provider79, this.provider31, 1));
       this.provider81 = lom.c(new fnn(this.provider33, this.provider77, this.provider80, 18));
       this.provider82 = new fig(this.provider81, 1, null);
       // The counterpart of provider73, built from the provider75, provider77 and provider81 chain
@@ -523,7 +523,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider154 = lom.c(new ServiceProvider2(this.provider148, this.applicationModuleInstance, this.provider8, this.provider9, 5, (int[]) null));
       this.provider155 = lom.c(new gpv(this.applicationModuleInstance, 8));
       this.provider156 = lom.c(new eyj(this.applicationModuleInstance, 15));
-      this.provider157 = lom.c(new hgh(this.clientProvider, this.executorProvider, 5));
+      this.provider157 = lom.c(new ServiceProviderFactory(this.clientProvider, this.executorProvider, 5));
       this.provider158 = new hig(this.provider157, 13);
       this.provider159 = new hig(this.provider157, 12);
       // The two arguments match the calls below: 11 entries added with c() and 2 with b()
@@ -653,10 +653,10 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider227 = lom.c(new hig(this.applicationModuleInstance, 9));
       hof provider228Instance = new hof(this.settingsProvider, this.provider227);
       this.provider228 = provider228Instance;
-      this.provider229 = lom.c(new hgh(provider228Instance, this.provider157, 8));
+      this.provider229 = lom.c(new ServiceProviderFactory(provider228Instance, this.provider157, 8));
       hnx provider230Instance = new hnx(this.settingsProvider);
       this.provider230 = provider230Instance;
-      this.provider231 = lom.c(new hgh(provider230Instance, this.provider157, 6));
+      this.provider231 = lom.c(new ServiceProviderFactory(provider230Instance, this.provider157, 6));
       DeviceServiceProvider provider232Instance = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 1);
       this.provider232 = provider232Instance;
       this.provider233 = lom.c(new ServiceProvider(this.applicationModuleInstance, provider232Instance, 3));
@@ -851,8 +851,8 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.delegatedUiServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider161, 12);
       this.featureAvailabilityServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider91, 7, null);
       this.featureOptInServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider91, 14, null);
-      this.sealedMemorySecretManagementServiceProvider = new hgh(this.applicationModuleInstance, this.provider157, 9);
-      this.sealedMemorySecretAccessServiceProvider = new hgh(this.applicationModuleInstance, this.provider157, 7);
+      this.sealedMemorySecretManagementServiceProvider = new ServiceProviderFactory(this.applicationModuleInstance, this.provider157, 9);
+      this.sealedMemorySecretAccessServiceProvider = new ServiceProviderFactory(this.applicationModuleInstance, this.provider157, 7);
       this.srsgProxyServiceProvider = new ServiceProvider(this.applicationModuleInstance, this.provider91, 4, null);
       // Six entries, matching the size given. Keys are compared as the exact strings written here,
       // including the leading "java." on the two sealed-memory names, so renaming a service class
@@ -872,10 +872,10 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider271 = new gpv(this.provider91, 2);
       this.provider272 = lom.c(this.provider271);
       this.provider273 = lom.c(ProviderTwo.INSTANCE);
-      this.provider274 = lom.c(new hgh(this.clientProvider, this.executorProvider, 10));
+      this.provider274 = lom.c(new ServiceProviderFactory(this.clientProvider, this.executorProvider, 10));
       // provider274 and provider275 are assigned here only so the constructor can pass them to
       // provider277 after this method returns.
-      this.provider275 = lom.c(new hgh(this.applicationModuleInstance, this.provider51, 11, null));
+      this.provider275 = lom.c(new ServiceProviderFactory(this.applicationModuleInstance, this.provider51, 11, null));
       this.supplierProvider = lom.c(ServiceDependency::new);
       // The action launcher's bindings: its flags (in DEVICE_PERSONALIZATION_SERVICES), a clock, and
       // the executor its model sends on.
