@@ -728,15 +728,15 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       // executorProvider.
       this.networkUsageLogDatabaseProvider = lom.c(new ServiceProvider(this.applicationModuleInstance, this.secondaryExecutorProvider, 16, null));
       this.provider12 = fij.a;
-      gun provider13Instance = new gun(this.applicationModuleInstance, this.provider12);
+      ReportingClientProvider provider13Instance = new ReportingClientProvider(this.applicationModuleInstance, this.provider12);
       this.provider13 = provider13Instance;
       this.networkUsageStoreProvider = lom.c(new ServiceProvider(this.applicationModuleInstance, provider13Instance, 17, null));
-      gtj provider15Instance = new gtj(this.clientProvider);
+      ServiceConfigReader provider15Instance = new ServiceConfigReader(this.clientProvider);
       this.provider15 = provider15Instance;
       // Combines the network-usage database, store and provider15 with the secondary executor.
       // provider17, provider20 and many constructor bindings read this field, so it has to be
       // assigned before them.
-      this.provider16 = new guh(this.applicationModuleInstance, this.networkUsageLogDatabaseProvider, this.networkUsageStoreProvider, provider15Instance, this.secondaryExecutorProvider);
+      this.provider16 = new UsageRecorderFactory(this.applicationModuleInstance, this.networkUsageLogDatabaseProvider, this.networkUsageStoreProvider, provider15Instance, this.secondaryExecutorProvider);
       this.provider17 = lom.c(new ServiceProvider2(this.provider1, this.provider8, this.provider9, this.provider16, 3, (short[]) null));
       this.provider18 = new DeviceServiceProvider(this.clientProvider, this.executorProvider, 0);
       this.provider19 = lom.c(ProviderZero.INSTANCE);
