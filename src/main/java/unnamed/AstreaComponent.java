@@ -628,7 +628,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider212 = lom.c(new ServiceFactory2(this.provider33, this.provider31, this.provider210, this.provider44, this.provider211, 4, (int[]) null));
       this.provider213 = lom.c(hfs.a);
       this.provider214 = lom.c(new hff(this.provider33, this.provider31, this.provider75, this.provider74, this.provider78, this.provider82, this.provider44, this.provider213, 0));
-      this.provider215 = new hih(this.provider181, this.provider189, this.provider206, this.provider207, this.provider57, this.provider209, this.provider212, this.provider214, this.provider50, this.provider44);
+      this.provider215 = new OakAsyncClientProvider(this.provider181, this.provider189, this.provider206, this.provider207, this.provider57, this.provider209, this.provider212, this.provider214, this.provider50, this.provider44);
       // Holds the same three entries as provider49, added in a different order. Adding or removing
       // an entry in one set usually calls for the same change in the other.
       lou provider216Builder = new lou(3, 0);
