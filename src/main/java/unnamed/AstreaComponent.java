@@ -617,7 +617,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider204 = new heb(this.provider31, 1);
       heb provider205Instance = new heb(this.provider31, 3);
       this.provider205 = provider205Instance;
-      this.provider206 = new hik(this.applicationModuleInstance, this.provider202, this.provider203, this.provider204, provider205Instance, this.provider60);
+      this.provider206 = new ClientConfigProvider(this.applicationModuleInstance, this.provider202, this.provider203, this.provider204, this.provider60, provider205Instance);
       this.provider207 = new hhv(this.provider58);
       this.provider208 = new gpv(this.provider31, 9);
       this.provider209 = lom.c(this.provider208);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The graph's twelve-input factory that hik (ClientConfigProvider) reads lazily as its second
+ * The graph's twelve-input factory that ClientConfigProvider reads lazily as its second
  * input. Its inputs line up with ProxyConfigManagerFactory's twelve (the context, a string, a long,
  * a boolean, an optional, two holders, a suspending caller, the direct executor service, the
  * composite timer factory, a holder and the stats logger holder), but that factory takes and casts
