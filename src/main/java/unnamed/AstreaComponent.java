@@ -642,7 +642,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider219 = lom.c(hix.a);
       this.provider220 = lom.c(hja.a);
       this.provider221 = lom.c(hiy.a);
-      hjd provider222Instance = new hjd(this.provider218, this.provider219, this.provider220, this.provider221);
+      InferenceListenerFactory provider222Instance = new InferenceListenerFactory(this.provider218, this.provider219, this.provider220, this.provider221);
       this.provider222 = provider222Instance;
       hjj provider223Instance = new hjj(this.applicationModuleInstance, this.provider215, this.provider31, this.provider47, this.provider44, fpl.a, this.provider217, provider222Instance);
       this.provider223 = provider223Instance;

@@ -4,7 +4,7 @@ package unnamed;
  * The graph's name for ComponentFactory, which builds the PrivateInferenceManager
  * the private-inference service wraps (hig kind 4 reads factory): the context, the oak client
  * (OakAsyncClientProvider), the proxy token cache config, the request queue, the stats logger, the release mode, the
- * timers and the outcome listener factory (hjd).
+ * timers and the outcome listener factory (InferenceListenerFactory).
  */
 public final class hjj implements lon {
     public final ComponentFactory factory;
