@@ -644,7 +644,7 @@ public final class AstreaComponent implements SealedMemoryBackupEntryPoint, Star
       this.provider221 = lom.c(hiy.a);
       InferenceListenerFactory provider222Instance = new InferenceListenerFactory(this.provider218, this.provider219, this.provider220, this.provider221);
       this.provider222 = provider222Instance;
-      hjj provider223Instance = new hjj(this.applicationModuleInstance, this.provider215, this.provider31, this.provider47, this.provider44, fpl.a, this.provider217, provider222Instance);
+      ComponentFactory provider223Instance = new ComponentFactory(this.applicationModuleInstance, this.provider215, this.provider31, this.provider47, this.provider44, fpl.a, this.provider217, provider222Instance);
       this.provider223 = provider223Instance;
       this.provider224 = new hig(provider223Instance, 4);
       ObserverFactoryProvider provider225Instance = new ObserverFactoryProvider(goh.a, this.provider1, this.provider148, this.applicationModuleInstance, gob.a, this.provider16, gpp.a);

@@ -10,7 +10,7 @@ import kotlin.collections.SetsKt;
  * bindings 0 to 9. No file holds this factory's cases in either graph version; the kinds not built
  * here fail loudly when resolved. Kinds 0, 4, 5 and 8 are ClientServiceFactory's:
  * 0 and 5 its kind 0 (a CompositeTimerFactory over a set of timer factories), 4 its kind 1 (the
- * private-inference service over ComponentFactory, which is hjj) and 8 its default kind
+ * private-inference service over ComponentFactory) and 8 its default kind
  * (PcsLatencyTimers over provider44). Kind 3 is provider44, the stats logger those timers log
  * through (an ObjectHolder over StatsLogSink; its input, the stats-log config, names no flag and
  * is not read); kind 1 holds its input as the oak client's NoiseSessionConfigSource; kind 9
@@ -43,7 +43,7 @@ public final class hig implements lon {
             return new ClientServiceFactory(this.source, this.kind == 8 ? 8 : 0).a();
         }
         if (this.kind == 4) {
-            return new ClientServiceFactory(((hjj) this.source).factory, 1).a();
+            return new ClientServiceFactory((ComponentFactory) this.source, 1).a();
         }
         if (this.kind == 1) {
             return new NoiseSessionConfigSource(this.source);
