@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import java.util.Arrays;
 
 /**
  * Builds the security policy a channel or service checks its peer against from the package
@@ -42,6 +44,28 @@ public final class SecurityPolicyHelper {
                                 && (!requireSignature || isSignedWith(packageManager, spec, acceptSecondaryDigests))) {
                             return ldm.b;
                         }
+                    }
+                }
+                return ldm.g.f("Permission denied by security policy");
+            }
+        };
+    }
+
+    /** Admits the named package; when requireSystem, only if it came with the system image. */
+    public static len createSystemPackagePolicy(String packageName, Context context, boolean requireSystem) {
+        return new len() {
+            @Override
+            public ldm a(int uid) {
+                PackageManager packageManager = context.getPackageManager();
+                String[] packages = packageManager.getPackagesForUid(uid);
+                if (packages != null && Arrays.asList(packages).contains(packageName)) {
+                    try {
+                        if (!requireSystem
+                                || (packageManager.getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                            return ldm.b;
+                        }
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // Not installed: refused below.
                     }
                 }
                 return ldm.g.f("Permission denied by security policy");

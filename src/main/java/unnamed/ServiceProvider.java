@@ -218,11 +218,11 @@ public class ServiceProvider implements ObjectProvider {
       case 15: {
         Context context = ((ContextProvider) this.providerA).get();
         ChannelBuilder builder = ChannelBuilder.forAddress(ServiceAddresses.address(), context);
-        // Uses a PermissivePolicy for the channel and an inbound policy that allows all.
-        builder.securityPolicy(new PermissivePolicy());
-        InboundPolicyBuilder inboundPolicyBuilder = new InboundPolicyBuilder();
-        inboundPolicyBuilder.allowAll();
-        builder.inboundPolicy(inboundPolicyBuilder.build());
+        // Only the addressed package, installed with the system image outside test mode, may
+        // serve the channel, and parcelables in its metadata are refused.
+        builder.securityPolicy(SecurityPolicyHelper.createSystemPackagePolicy(
+            ServiceAddresses.address().component.getPackageName(), context, !SecurityPolicyHelper.isTestMode()));
+        builder.inboundPolicy(InboundPolicy.DEFAULT);
         ChannelBuilder configuredBuilder =
             builder.addInterceptor(new CallInterceptor()).configure(ChannelConfigurator.create());
         configuredBuilder.setTimeout(1L, TimeUnit.MINUTES);
