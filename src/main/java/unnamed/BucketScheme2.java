@@ -21,9 +21,9 @@ public final class BucketScheme2 implements BucketScheme {
     if (value < 0) {
       return BucketIndex.NEGATIVE_BUCKET;
     }
-    // Inverse of indexToBoundary: value 0 gives log(10)/log(1.1) - 23, about 1.16, which rounds to
-    // 1.
-    int preliminaryIdx = (int) (Math.round(Math.log(value + (0 - offset)) / logGrowthRate - startingExponent));
+    // Inverse of indexToBoundary: value 0 gives log(10)/log(1.1) - 22, about 2.16, which rounds to
+    // 2.
+    int preliminaryIdx = (int) (Math.round(Math.log(value + (0 - offset)) / logGrowthRate - (startingExponent - 1)));
     int finalIdx = preliminaryIdx > 200 ? 200 : preliminaryIdx;
     return BucketIndex.of(finalIdx);
   }
