@@ -416,8 +416,8 @@ public final class ResultHolder {
    public final ListenableFuture2 queryPair(String key, String secondKey) {
       TaskCallBuilder builder = new TaskCallBuilder();
       Object client = this.value;
-      // The call carries key and an empty string as its arguments.
-      builder.call = new KeyedClientCall((FederatedApiClient)client, key, "", 0);
+      // The call carries both keys as its arguments.
+      builder.call = new KeyedClientCall((FederatedApiClient)client, key, secondKey, 0);
       TaskCall call = builder.build();
       return wrapTask(((ApiClient)client).runCall(call).then(SameThreadExecutor.INSTANCE, new ResultMapper(this)));
    }
