@@ -23,7 +23,7 @@ public interface MusicRelayService extends IInterface {
 
     String getCurrentMediaId() throws RemoteException;
 
-    void stopMusicRecognition() throws RemoteException;
+    void enableOnDemand() throws RemoteException;
 
     void startFullDataImport() throws RemoteException;
 

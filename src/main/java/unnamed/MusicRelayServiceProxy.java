@@ -71,7 +71,7 @@ public final class MusicRelayServiceProxy extends RemoteProxyBase implements Mus
     }
 
     @Override
-    public final void stopMusicRecognition() throws RemoteException {
+    public final void enableOnDemand() throws RemoteException {
         transactAndReadExceptionReturnVoid(15, obtainAndWriteInterfaceToken());
     }
 

@@ -267,7 +267,7 @@ public final class TaskRunnable implements Runnable {
                 MusicRelayService relayApi3 = binder3.musicRelayService;
                 if (relayApi3 != null) {
                     try {
-                        relayApi3.stopMusicRecognition();
+                        relayApi3.enableOnDemand();
                     } catch (RemoteException e3) {
                         BitUtils.logWithCause(NowPlayingRelayServiceBinder.LOGGER.f(),
                                 "Remote exception. Could not enable on-demand in Private Compute Service",
