@@ -8,14 +8,14 @@ public final class RectSpec {
     public int level;
 
     /**
-     * Mutable copy of a RectData's bounds and level.
+     * Mutable copy of a RectData's four values (in its constructor's order) and color.
      */
     public RectSpec(RectData data) {
-        this.minX = data.minX;
-        this.minY = data.minY;
-        this.maxX = data.maxX;
-        this.maxY = data.maxY;
-        this.level = data.level;
+        this.minX = data.expansionSpeed;
+        this.minY = data.frequency;
+        this.maxX = data.oscillationDistance;
+        this.maxY = data.oscillationSpeed;
+        this.level = data.color;
     }
 
     public RectSpec() {

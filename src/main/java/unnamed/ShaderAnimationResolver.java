@@ -134,7 +134,7 @@ public final class ShaderAnimationResolver implements Function1 {
                     configure.invoke(spec);
                     // Kind 5 changes nothing, so all five values are copied field by field into a
                     // new RectData.
-                    builder.ripple = new RectData(spec.left, spec.top, spec.right, spec.bottom, spec.mode);
+                    builder.ripple = new RectData(spec.minX, spec.minY, spec.maxX, spec.maxY, spec.level);
                 }
             }
         }
