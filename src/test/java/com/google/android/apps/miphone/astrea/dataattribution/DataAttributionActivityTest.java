@@ -10,9 +10,11 @@ import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -92,6 +94,22 @@ public class DataAttributionActivityTest {
       }
     }
     assertTrue(texts.toString(), texts.containsAll(List.of("Where this came from", "Based on your messages.", "Messages", "Conversation from yesterday")));
+  }
+
+  @Test
+  public void tintableChipIconIsTinted() {
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    ByteArrayOutputStream chip = new ByteArrayOutputStream();
+    field(chip, 0x12, "Location".getBytes(StandardCharsets.UTF_8));
+    // Field 3 is the icon the chip row tints.
+    field(chip, 0x1a, png.toByteArray());
+    start(new Intent().putExtra("attribution_dialog_data_proto", record()).putExtra("attribution_chip_data_proto", chip.toByteArray()));
+    boolean tinted = false;
+    for (View view : dialogViews()) {
+      tinted |= view instanceof ImageView && ((ImageView) view).getColorFilter() != null;
+    }
+    assertTrue(tinted);
   }
 
   @Test
