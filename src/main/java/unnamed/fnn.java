@@ -5,7 +5,8 @@ package unnamed;
  * constructor puts its arguments in the slots that SwitchingProvider's constructor of the same
  * order fills (no marker here is its byte[], byte[] here its plain one, char[] its short[] and
  * char[][] its short[][]). Kind 20, the event-dispatch selector, has no counterpart there and is
- * not built yet.
+ * not built yet; nor has kind 3, which the graph never builds (no file shows whether it is
+ * SwitchingProvider's 1 or 4, the two that no kind here reaches).
  */
 public final class fnn implements lon {
     private final int kind;
