@@ -128,10 +128,30 @@ public class DelegateHolder {
 
     /**
      * As the work library's constraints tracker (built from the application context): the state of
-     * spec's constraints, true when they hold, for its listener.
+     * spec's constraints, true when they hold, for its listener; it is sent again each time the
+     * default network comes or goes, until the listener stops collecting.
      */
     public final kotlinx.coroutines.flow.Flow filterAndCombine(WorkSpec spec) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(enw.constraintsMet((Context) this.delegate, spec.constraints));
+        Context context = (Context) this.delegate;
+        kotlinx.coroutines.flow.MutableStateFlow state =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(enw.constraintsMet(context, spec.constraints));
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.ConnectivityManager.NetworkCallback callback = new android.net.ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(android.net.Network network) {
+                state.setValue(enw.constraintsMet(context, spec.constraints));
+            }
+
+            @Override
+            public void onLost(android.net.Network network) {
+                state.setValue(enw.constraintsMet(context, spec.constraints));
+            }
+        };
+        connectivity.registerDefaultNetworkCallback(callback);
+        return kotlinx.coroutines.flow.FlowKt.onCompletion(state, (collector, cause, continuation) -> {
+            connectivity.unregisterNetworkCallback(callback);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** As the requests of a client-streaming call (the held stream, an Iterable): sends each to call. */
